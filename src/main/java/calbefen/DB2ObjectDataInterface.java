@@ -1,0 +1,8 @@
+package calbefen;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DB2ObjectDataInterface
+{
+}

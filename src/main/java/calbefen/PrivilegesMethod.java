@@ -1,0 +1,39 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.CommonTrace;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.JFrame;
+
+import navigator.NavAction;
+import navigator.NavObject;
+
+/* The Privileges popup item when a Method is selected. */
+
+public class PrivilegesMethod extends NavAction {
+
+  /**
+   * Popup action that opens the privileges dialog for the selected method, traced when tracing is
+   * on.
+   */
+  public PrivilegesMethod (String name) {
+    super(name);
+	  CommonTrace ct = null;
+	  if (CommonTrace.isTrace()) {
+		  ct =  CommonTrace.create("calbefen","PrivilegesMethod", this,
+			  "PrivilegesMethod(String label)", new Object[] {name});
+	  }
+	  CommonTrace.exit(ct);
+  }
+
+  public void actionPerformed (ActionEvent e, 
+			       NavObject selectedObject,
+			       NavObject[] selectedObjects,
+			       JFrame navigatorFrame) {
+     // The cast assumes the selected object is a Method.
+     new PrivMethodDialog ((Method) selectedObject, 
+					     navigatorFrame);
+  }
+
+}

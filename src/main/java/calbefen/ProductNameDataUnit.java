@@ -1,0 +1,13 @@
+package calbefen;
+
+import datacache.GenericDataUnit;
+import datacache.IDataCacheKey;
+
+public class ProductNameDataUnit extends GenericDataUnit
+{
+
+    public ProductNameDataUnit(IDataCacheKey key, String name)
+    {
+        super((new StringBuffer()).append(key.getLongKey()).append(" - ").append("prodname").toString(), name);
+    }
+}

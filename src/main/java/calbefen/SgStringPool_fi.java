@@ -1,0 +1,558 @@
+package calbefen;
+
+/**
+ * Finnish string table that builds entries on demand into the inherited contents array, keyed by
+ * integer position. Keys 0 to 499 are defined here, and every other key is handed to getContents1.
+ */
+public class SgStringPool_fi extends SgStringPool {
+	private static final String copyright =
+		"Licensed Materials -- Property of Northwind Software\n" +
+		"(c) Copyright Northwind Software, 1999, 2001, 2002.\n" +
+		"All Rights Reserved.\n" +
+		"US Government Users Restricted Rights -\n" +
+		"Use, duplication or disclosure restricted by\n" +
+		"GSA ADP Schedule Contract with Northwind Software.";
+
+	private static final int baseOffset = 0;
+	
+	// Each entry is built once and then served from the shared contents table.
+	public Object[] getContents(int key) {
+		// Only a null slot is filled, so each key in this range is built at most once per contents
+		// array; later calls return the stored array. A negative key, or one past the end of
+		// contents, throws ArrayIndexOutOfBoundsException here before the switch runs. Without a
+		// lock, two threads reaching a null slot together can each build their own array, and the
+		// last write stays in the slot.
+		if(null == contents[key]) {
+			// Every case stores a three-element String array: the display text, then a single
+			// letter or null, then null in every entry shown. Callers index into these positions,
+			// so keep all three slots in any new entry.
+			switch(key) {
+			case 0:	contents[key] = new String[] {"Peruutus",null,null}; break;
+			// The second slot holds one letter, and that letter occurs in the first slot's text.
+			// For example, "S" occurs in "Seuraava" and "L" in "Lopetus".
+			case 1:	contents[key] = new String[] {"Seuraava","S",null}; break;
+			case 2:	contents[key] = new String[] {"Edellinen","E",null}; break;
+			case 3:	contents[key] = new String[] {"Ohje",null,null}; break;
+			case 4:	contents[key] = new String[] {"Lopetus","L",null}; break;
+			case 5:	contents[key] = new String[] {"Ensimm\u00e4inen vaihe",null,null}; break;
+			case 6:	contents[key] = new String[] {"Viimeinen vaihe",null,null}; break;
+			case 7:	contents[key] = new String[] {"Vaihe",null,null}; break;
+			case 8:	contents[key] = new String[] {":",null,null}; break;
+			// %C and %T are left in the text unchanged. The text is not formatted here, so whoever
+			// displays it must replace these tokens.
+			case 9:	contents[key] = new String[] {"Vaihe %C",null,null}; break;
+			case 10:contents[key] = new String[] {"Vaihe %C/%T",null,null}; break;
+			case 11:contents[key] = new String[] {"Ohjattu monikonep\u00e4ivityksen kokoonpanon m\u00e4\u00e4ritys",null,null}; break;
+			case 12:contents[key] = new String[] {"Tapahtumien valvontaohjelma",null,null}; break;
+			case 13:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 tapahtumien valvontaohjelma.",null,null}; break;
+			// Some texts embed <A HREF=...> anchors whose targets are bare identifiers such as
+			// sg_spm_multisite. Keep these identifiers as written, because only the visible
+			// wording between the tags is Finnish.
+			case 14:contents[key] = new String[] {"T\u00e4m\u00e4n ohjatun toiminnon avulla voit m\u00e4\u00e4ritt\u00e4\u00e4 j\u00e4rjestelm\u00e4n kokoonpanon <A HREF=sg_spm_multisite>monikonep\u00e4ivityst\u00e4</A> varten.",null,null}; break;
+			case 15:contents[key] = new String[] {"K\u00e4yt\u00e4 t\u00e4t\u00e4 ohjattua toimintoa, jos sovellus k\u00e4ytt\u00e4\u00e4 useita eri tietokantoja, jos hajautettujen tietojen eheys on t\u00e4rke\u00e4\u00e4 ja jos tietojen yhten\u00e4isyytt\u00e4 yll\u00e4pidet\u00e4\u00e4n p\u00e4ivitt\u00e4m\u00e4ll\u00e4 tiedot samanaikaisesti.",null,null}; break;
+			case 16:contents[key] = new String[] {"VIHJE: Voit tarkistaa, onko monikonep\u00e4ivityksen ymp\u00e4rist\u00f6 m\u00e4\u00e4ritetty oikein Monikonep\u00e4ivityksen testaus -ikkunan avulla.",null,null}; break;
+			case 17:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, tukevatko monikonep\u00e4ivitykseen osallistuvat sovellukset <A HREF=sg_spm_tpmon>tapahtumien valvontaohjelmia</A>.",null,null}; break;			
+			case 18:contents[key] = new String[] {"Ota tarvittaessa yhteys j\u00e4rjestelm\u00e4n p\u00e4\u00e4k\u00e4ytt\u00e4j\u00e4\u00e4n.",null,null}; break;			
+			case 19:contents[key] = new String[] {"Ei tapahtumien valvontaohjelman k\u00e4ytt\u00f6\u00e4","E",null}; break;
+			case 20:contents[key] = new String[] {"Alla nimetyn tapahtumien valvontaohjelman k\u00e4ytt\u00f6","d",null}; break;
+			case 21:contents[key] = new String[] {"Tapahtumien valvontaohjelma",null,null}; break;
+			case 22:contents[key] = new String[] {"Yhteysk\u00e4yt\u00e4nt\u00f6",null,null}; break;
+			case 23:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 yhteysk\u00e4yt\u00e4nn\u00f6t, joita k\u00e4ytet\u00e4\u00e4n yhteyden muodostuksessa p\u00e4\u00e4kone- tai AS/400-tietokantaan.",null,null}; break;
+			case 24:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 yhteysk\u00e4yt\u00e4nn\u00f6t, joiden avulla muodostetaan yhteys monikonep\u00e4ivityksess\u00e4 mukana oleviin p\u00e4\u00e4kone- tai AS/400-j\u00e4rjestelmiin.",null,null}; break;
+			case 25:contents[key] = new String[] {"Jos et tied\u00e4 j\u00e4rjestelm\u00e4n k\u00e4ytt\u00e4mi\u00e4 yhteysk\u00e4yt\u00e4nt\u00f6j\u00e4, ota yhteys j\u00e4rjestelm\u00e4n p\u00e4\u00e4k\u00e4ytt\u00e4j\u00e4\u00e4n.",null,null}; break;	
+			case 26:contents[key] = new String[] {"TCP/IP","T",null}; break;
+			case 27:contents[key] = new String[] {"SNA","S",null}; break;
+			case 28:contents[key] = new String[] {"Eheyden hallintaohjelma",null,null}; break;
+			case 29:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 eheyden hallintaohjelman (SPM) asetukset.",null,null}; break;
+			case 30:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n asetusten mukaan monikonep\u00e4ivitys ja DB2-palvelimien synkronointi edellytt\u00e4\u00e4 eheyden hallintaohjelmaa.",null,null}; break;
+			case 31:contents[key] = new String[] {"Eheyden hallintaohjelma valvoo muutosten kaksivaiheisia vahvistuksia ja synkronoi toiminnot uudelleen tallentamalla yhteyksien ja hajautetun sitoutumisj\u00e4nteen tilan tiedot.",null,null}; break;
+			case 32:contents[key] = new String[] {"Useimmissa tapauksissa voit hyv\u00e4ksy\u00e4 sivun oletusarvot.",null,null}; break;
+			case 33:contents[key] = new String[] {"Eheyden hallintaohjelman nimi (SPM_NAME)",null,null}; break;
+			case 34:contents[key] = new String[] {"Lokitiedoston polku (SPM_LOG_PATH)",null,null}; break;
+			case 35:contents[key] = new String[] {"Lokitiedoston koko (SPM_LOG_FILE_SZ)",null,null}; break;	
+			case 36:contents[key] = new String[] {"Uudelleensynkronoinnin agenttien enimm\u00e4ism\u00e4\u00e4r\u00e4",null,null}; break;			
+			case 37:contents[key] = new String[] {"(SPM_MAX_RESYNC)",null,null}; break;		
+			case 38:contents[key] = new String[] {"Lis\u00e4asetukset",null,null}; break;	
+			case 39:contents[key] = new String[] {"Selaus...","S",null}; break;	
+			case 40:contents[key] = new String[] {"Eheyden hallintaohjelman lokitiedoston polku",null,null}; break;	
+			case 41:contents[key] = new String[] {"VIHJE: Kun ohjattu monikonep\u00e4ivityksen kokoonpanon m\u00e4\u00e4ritys on p\u00e4\u00e4ttynyt ja olet lopettanut ilmentym\u00e4n ja aloittanut sen uudelleen, voit k\u00e4ytt\u00e4\u00e4 <A HREF=sg_spm_test_multisite>Monikonep\u00e4ivityksen testaus</A> -ikkunaa tarkistaaksesi, onko ymp\u00e4rist\u00f6n kokoonpanon m\u00e4\u00e4ritys onnistunut.",null,null}; break;	
+			case 42:contents[key] = new String[] {"Tapahtumien hallintaohjelman tietokanta",null,null}; break;			
+			case 43:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 tapahtumien hallintaohjelman tietokanta.",null,null}; break;		
+			case 44:contents[key] = new String[] {"DB2:n tapahtumien hallintaohjelma tallentaa tapahtumatiedot m\u00e4\u00e4ritettyyn <A HREF=sg_spm_tm>tietokantaan</A>.",null,null}; break;			
+			case 45:contents[key] = new String[] {"Tapahtumien hallintaohjelma valvoo tapahtumien edistymist\u00e4 sek\u00e4 niiden onnistumista ja ep\u00e4onnistumista.",null,null}; break;
+			case 46:contents[key] = new String[] {"Valitse ensimm\u00e4inen vaihtoehto, kun haluat, ett\u00e4 ensimm\u00e4inen tietokanta, johon sovellus muodostaa yhteyden, on tapahtumien valvontaohjelman tietokanta (<A HREF=sg_spm_1st_conn>1ST_CONN</A>).",null,null}; break;	
+			case 47:contents[key] = new String[] {"Valitse toinen vaihtoehto, kun haluat valita <A HREF=sg_spm_cataloged_db>luetteloidun tietokannan</A>.",null,null}; break;	
+			case 48:contents[key] = new String[] {"Sen tietokannan k\u00e4ytt\u00f6, johon sovellus ensin muodostaa yhteyden","e",null}; break;
+			case 49:contents[key] = new String[] {"Luetteloidun tietokannan k\u00e4ytt\u00f6","L",null}; break;
+			case 50:contents[key] = new String[] {"Tietokanta",null,null}; break;					
+			case 51:contents[key] = new String[] {"Palvelinymp\u00e4rist\u00f6",null,null}; break;					
+			case 52:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 monikonep\u00e4ivityksess\u00e4 mukana olevien tietokantapalvelimien laji ja k\u00e4ytett\u00e4v\u00e4t yhteysk\u00e4yt\u00e4nn\u00f6t.",null,null}; break;				
+			case 53:contents[key] = new String[] {"T\u00e4m\u00e4n sivun valinnat m\u00e4\u00e4ritt\u00e4v\u00e4t, tarvitaanko monikonep\u00e4ivityksiin eheyden hallintaohjelmaa.",null,null}; break;
+			case 54:contents[key] = new String[] {"Monikonep\u00e4ivityksess\u00e4 mukana olevien tietokantapalvelimien lajin m\u00e4\u00e4ritys",null,null}; break;
+			case 55:contents[key] = new String[] {"Jos et tied\u00e4 tarvittavia tietoja, ota yhteys j\u00e4rjestelm\u00e4n p\u00e4\u00e4k\u00e4ytt\u00e4j\u00e4\u00e4n tai valitse Muu-vaihtoehto.",null,null}; break;			
+			case 56:contents[key] = new String[] {"DB2 Universal Database (OS/2-, Windows- tai UNIX-versio)","D",null}; break;
+			case 57:contents[key] = new String[] {"DB2 for OS/390 versio 5.0 tai uudempi","S",null}; break;	
+			case 58:contents[key] = new String[] {"Muu","M",null}; break;	
+			case 59:contents[key] = new String[] {"Onko TCP/IP ainoa monikonep\u00e4ivityksess\u00e4 mukana olevien palvelimien v\u00e4linen yhteysk\u00e4yt\u00e4nt\u00f6?",null,null}; break;	
+			case 60:contents[key] = new String[] {"Jos et ole varma, valitse vaihtoehto Ei.",null,null}; break;			
+			case 61:contents[key] = new String[] {"Kyll\u00e4","K",null}; break;			
+			case 62:contents[key] = new String[] {"Ei","E",null}; break;			
+			case 63:contents[key] = new String[] {"Monikonep\u00e4ivityksen testaus",null,null}; break;						
+			case 64:contents[key] = new String[] {"Valitse monikonep\u00e4ivityksess\u00e4 mukana olevat DB2-tietokannat ja valitse sen j\u00e4lkeen OK-painike. Voit muuttaa testiss\u00e4 k\u00e4ytett\u00e4v\u00e4\u00e4 k\u00e4ytt\u00e4j\u00e4tunnusta ja tunnussanaa muokkaamalla Valittu-kent\u00e4n merkint\u00e4\u00e4.",null,null}; break;						
+			case 65:contents[key] = new String[] {"K\u00e4ytett\u00e4viss\u00e4",null,null}; break;			
+			case 66:contents[key] = new String[] {"Valitut",null,null}; break;	
+			case 67:contents[key] = new String[] {"OK",null,null}; break;	
+			case 68:contents[key] = new String[] {"K\u00e4ytt\u00e4j\u00e4tunnus",null,null}; break;	
+			case 69:contents[key] = new String[] {"Tunnussana",null,null}; break;	
+			case 70:contents[key] = new String[] {"Tietokanta",null,null}; break;			
+			case 71:contents[key] = new String[] {"Monikonep\u00e4ivityksen testauksen tulokset",null,null}; break;						
+			case 72:contents[key] = new String[] {"Tietokanta",null,null}; break;	
+			case 73:contents[key] = new String[] {"Tila",null,null}; break;	
+			case 74:contents[key] = new String[] {"Sanoma",null,null}; break;	
+			case 75:contents[key] = new String[] {"Yhteyden muodostus monikonep\u00e4ivityst\u00e4 varten ei onnistu.",null,null}; break;						
+			case 76:contents[key] = new String[] {"Onnistunut",null,null}; break;
+			case 77:contents[key] = new String[] {"Ep\u00e4onnistunut",null,null}; break;		
+			case 78:contents[key] = new String[] {"Palvelinprofiilin vienti",null,null}; break;															
+			case 79:contents[key] = new String[] {"OK",null,null}; break;				
+			case 80:contents[key] = new String[] {"Peruutus",null,null}; break;
+			case 81:contents[key] = new String[] {"Palvelinprofiilin tuonti",null,null}; break;																				
+			case 82:contents[key] = new String[] {"K\u00e4ytett\u00e4viss\u00e4 olevat tietokannat",null,null}; break;								
+			case 83:contents[key] = new String[] {"Valitut tietokannat",null,null}; break;			
+			case 84:contents[key] = new String[] {"Palvelinyhteyden muodostus yhdysk\u00e4yt\u00e4v\u00e4n kautta",null,null}; break;								
+			case 85:contents[key] = new String[] {"Palvelinyhteyden muodostus suoraan",null,null}; break;
+			case 86:contents[key] = new String[] {"Valitse tuotavat tietokannat. Tietokannat eiv\u00e4t n\u00e4y ohjaustoiminnoissa, jos ne tuodaan  et\u00e4j\u00e4rjestelm\u00e4\u00e4n.",null,null}; break;				
+			case 87:contents[key] = new String[] {"Tuonti on p\u00e4\u00e4ttynyt onnistuneesti.",null,null}; break;				
+			case 88:contents[key] = new String[] {"Tuonti on ep\u00e4onnistunut.",null,null}; break;					
+			case 89:contents[key] = new String[] {"Ohjattu tietokannan luonti",null,null}; break;	
+			case 90:contents[key] = new String[] {"Nimi",null,null}; break;
+			case 91:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 uuden tietokannan nimi.",null,null}; break;
+			case 92:contents[key] = new String[] {"T\u00e4m\u00e4n ohjatun toiminnon avulla voit luoda uuden tietokannan ja mukauttaa sit\u00e4.",null,null}; break;	
+			case 93:contents[key] = new String[] {"Jos haluat luoda perustietokannan, kirjoita sen nimi, valitse asema ja valitse lopuksi Lopetus-painike.",null,null}; break;	
+			case 94:contents[key] = new String[] {"Jos haluat mukauttaa tietokantaa, jatka valitsemalla Seuraava-painike.",null,null}; break;								
+			case 95:contents[key] = new String[] {"Tietokannan nimi",null,null}; break;	
+			case 96:contents[key] = new String[] {"Oletusasema",null,null}; break;	
+			case 97:contents[key] = new String[] {"Oletushakemisto",null,null}; break;	
+			case 98:contents[key] = new String[] {"Valenimi",null,null}; break;	
+			case 99:contents[key] = new String[] {"Kuvaus",null,null}; break;				
+			case 100:contents[key] = new String[] {"Luettelo-osio",null,null}; break;	
+			case 101:contents[key] = new String[] {"Tilan hallinta",null,null}; break;	
+			case 102:contents[key] = new String[] {"<A HREF=sg_db_space_mgmt>Tilan hallinta</A>",null,null}; break;	
+			case 103:contents[key] = new String[] {"V\u00e4h\u00e4n yll\u00e4pitoa - kasvaa automaattisesti (J\u00e4rjestelm\u00e4n hallitsema tila)","V",null}; break;
+			case 104:contents[key] = new String[] {"Hyv\u00e4 suorituskyky - kasvatettava manuaalisesti (Tietokantaohjelman hallitsema tila)","s",null}; break;
+			case 105:contents[key] = new String[] {"Voit lis\u00e4t\u00e4 yhden tai useita s\u00e4il\u00f6j\u00e4 valitsemalla Lis\u00e4ys-painikkeen.",null,null}; break;				
+			case 106:contents[key] = new String[] {"Jos et lis\u00e4\u00e4 s\u00e4il\u00f6\u00e4, ohjattu toiminto luo oletuss\u00e4il\u00f6n automaattisesti.",null,null}; break;				
+			case 107:contents[key] = new String[] {"K\u00e4ytt\u00e4j\u00e4n taulukot",null,null}; break;	
+			case 108:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, miten ja mihin haluat tallentaa k\u00e4ytt\u00e4j\u00e4n taulukot.",null,null}; break;	
+			case 109:contents[key] = new String[] {"Valitse, hallitseeko <A HREF=sg_db_user_ts>k\u00e4ytt\u00e4j\u00e4n taulukoita</A> k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4 (v\u00e4h\u00e4n yll\u00e4pitoa) vai tietokantaohjelma (hyv\u00e4 suorituskyky).",null,null}; break;	
+			case 110:contents[key] = new String[] {"Valinnasta riippumatta <A HREF=sg_db_container>aluevarausten</A> luonti useaan eri fyysiseen asemaan parantaa yleens\u00e4 suorituskyky\u00e4.",null,null}; break;				
+			case 111:contents[key] = new String[] {"Luettelotaulukot",null,null}; break;	
+			case 112:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, miten ja mihin haluat tallentaa j\u00e4rjestelm\u00e4n kuvausluettelotaulukot.",null,null}; break;	
+			case 113:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, miten <A HREF=sg_db_cat_ts>j\u00e4rjestelm\u00e4n kuvausluettelotaulukoiden</A> muistitilaa hallitaan.",null,null}; break;	
+			case 114:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n kuvausluettelotaulukot sis\u00e4lt\u00e4v\u00e4t hakemistojen, taulukoiden, n\u00e4kymien ja hakusuunnitelmien kuvaukset.",null,null}; break;	
+			case 115:contents[key] = new String[] {"Koska luetteloita k\u00e4ytet\u00e4\u00e4n paljon, aluevaraus kannattaa tehd\u00e4 j\u00e4rjestelm\u00e4n nopeimpaan levyasemaan.",null,null}; break;				
+			case 116:contents[key] = new String[] {"Tilap\u00e4iset taulukot",null,null}; break;	
+			case 117:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, miten ja mihin haluat tallentaa j\u00e4rjestelm\u00e4n tilap\u00e4iset taulukot.",null,null}; break;	
+			case 118:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, miten <A HREF=sg_db_temp_ts>j\u00e4rjestelm\u00e4n tilap\u00e4isten taulukoiden</A> muistitilaa hallitaan.",null,null}; break;	
+			case 119:contents[key] = new String[] {"Tilap\u00e4ist\u00e4 tallennustilaa k\u00e4ytet\u00e4\u00e4n taulukoiden lajittelussa ja uudelleenj\u00e4rjestelyss\u00e4, hakemistojen luonnissa sek\u00e4 taulukoiden yhdist\u00e4misess\u00e4.",null,null}; break;				
+			case 120:contents[key] = new String[] {"N\u00e4m\u00e4 toiminnot ovat sit\u00e4 nopeampia, mit\u00e4 enemm\u00e4n tilap\u00e4ist\u00e4 tilaa on varattu.",null,null}; break;				
+			case 121:contents[key] = new String[] {"Jos tarvitset my\u00f6hemmin lis\u00e4tilaa, voit tehd\u00e4 uusia aluevarauksia.",null,null}; break;				
+			case 122:contents[key] = new String[] {"Suorituskyky",null,null}; break;			
+			case 123:contents[key] = new String[] {"S\u00e4\u00e4d\u00e4 tietokannan suorituskyky.",null,null}; break;					
+			case 124:contents[key] = new String[] {"Voit muuttaa tietokannan levytoimintojen toteutustapaa valitsemalla Luku- ja kirjoitusm\u00e4\u00e4ritykset -ryhm\u00e4n Muutto-painikkeen.",null,null}; break;	
+			case 125:contents[key] = new String[] {"Voit optimoida k\u00e4yt\u00f6ss\u00e4 olevien kiintolevyjen k\u00e4yt\u00f6n valitsemalla Aseman tiedot -ryhm\u00e4n Muutto-painikkeen.",null,null}; break;	
+			case 126:contents[key] = new String[] {"Voit tarvittaessa my\u00f6hemmin muuttaa n\u00e4it\u00e4 parametreja, paitsi levytilan varauksen kokoa.",null,null}; break;	
+			case 127:contents[key] = new String[] {"Alue",null,null}; break;
+			case 128:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 tietokannan paikalliskuvaus.",null,null}; break;	
+			case 129:contents[key] = new String[] {"Paikalliskuvaus (aluetunnus ja koodivalikoima) m\u00e4\u00e4ritt\u00e4\u00e4 tietokannassa k\u00e4ytett\u00e4v\u00e4n merkist\u00f6n.",null,null}; break;
+			case 130:contents[key] = new String[] {"Se m\u00e4\u00e4ritt\u00e4\u00e4 my\u00f6s, miten merkkijonoja verrataan toisiinsa.",null,null}; break;	
+			case 131:contents[key] = new String[] {"Tietokannan paikalliskuvaus",null,null}; break;	
+			case 132:contents[key] = new String[] {"Maatunnus",null,null}; break;	
+			case 133:contents[key] = new String[] {"Aluetunnus",null,null}; break;	
+			case 134:contents[key] = new String[] {"Koodivalikoima",null,null}; break;	
+			case 135:contents[key] = new String[] {"Lajitteluj\u00e4rjestys",null,null}; break;	
+			case 136:contents[key] = new String[] {"J\u00e4rjestelm\u00e4","j",null}; break;
+			case 137:contents[key] = new String[] {"Merkkijonojen lajittelu yl\u00e4puolelle m\u00e4\u00e4ritetyn koodivalikoiman mukaan.",null,null}; break;
+			case 138:contents[key] = new String[] {"Tunnus","T",null}; break;
+			case 139:contents[key] = new String[] {"Merkkijonojen lajittelu niiden heksadesimaaliarvon mukaan.",null,null}; break;	
+			case 140:contents[key] = new String[] {"Yhteensopivuus","Y",null}; break;
+			case 141:contents[key] = new String[] {"Merkkijonojen lajittelu DB2:n version 2 lajitteluj\u00e4rjestyksen mukaan.",null,null}; break;	
+			case 142:contents[key] = new String[] {"NLSChar","L",null}; break;
+			case 143:contents[key] = new String[] {"Merkkijonojen lajittelu k\u00e4ytt\u00e4m\u00e4ll\u00e4 j\u00e4rjestelm\u00e4\u00e4, johon on lis\u00e4tty s\u00e4\u00e4nt\u00f6j\u00e4 tietty\u00e4 koodivalikoimaa tai aluetta varten.",null,null}; break;										
+			case 144:contents[key] = new String[] {"Grafiikka","G",null}; break;				
+			// The doubled backslash in the source gives a single backslash in the stored text, so
+			// the path reads sqllib\cfg\db2dbcs.srt.
+			case 145:contents[key] = new String[] {"Grafiikan lajittelu palvelimen tiedostossa sqllib\\cfg\\db2dbcs.srt olevan lajitteluj\u00e4rjestyksen mukaisesti.",null,null}; break;	
+			case 146:contents[key] = new String[] {"Kirjainkoolla ei ole merkityst\u00e4","K",null}; break;
+			case 147:contents[key] = new String[] {"Merkkijonojen lajittelu aakkosj\u00e4rjestykseen kirjainkoosta riippumatta.",null,null}; break;																				
+			case 148:contents[key] = new String[] {"UTF-16","U",null}; break;
+			case 149:contents[key] = new String[] {"Merkkijonojen lajittelu k\u00e4ytt\u00e4en UTF-16: 8-Bit (CESU-8) -yhteensopivaa koodausk\u00e4yt\u00e4nt\u00f6\u00e4.",null,null}; break;																				
+			case 150:contents[key] = new String[] {"Tiivistelm\u00e4",null,null}; break;			
+			case 151:contents[key] = new String[] {"Lopetus-painikkeen valinnan j\u00e4lkeen toteutettavien toimien valinta",null,null}; break;	
+			case 152:contents[key] = new String[] {"Kun valitset Lopetus-painikkeen, ohjattu toiminto luo tietokannan ja tarvittavat taulukkotilat.",null,null}; break;	
+			case 153:contents[key] = new String[] {"Voit muuttaa parametreja ohjatun toiminnon eri sivuilla.",null,null}; break;	
+			case 154:contents[key] = new String[] {"Saat vastaavan komennon kuvaruutuun valitsemalla Komennon n\u00e4ytt\u00f6 -painikkeen.",null,null}; break;	
+			// {0} is a positional placeholder in MessageFormat style and is left for the caller to
+			// fill. If this text ever goes through MessageFormat, a literal apostrophe in it would
+			// have to be doubled.
+			case 155:contents[key] = new String[] {"Tietokannan {0} luonti",null,null}; break;
+			case 156:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n hallitsema k\u00e4ytt\u00e4j\u00e4n oletustaulukkotila",null,null}; break;
+			case 157:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n hallitsema k\u00e4ytt\u00e4j\u00e4n taulukkotila",null,null}; break;				
+			case 158:contents[key] = new String[] {"Tietokantaohjelman hallitsema k\u00e4ytt\u00e4j\u00e4n taulukkotila",null,null}; break;
+			case 159:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n hallitsema j\u00e4rjestelm\u00e4n kuvausluettelon oletustaulukkotila",null,null}; break;
+			case 160:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n hallitsema j\u00e4rjestelm\u00e4n kuvausluettelon taulukkotila",null,null}; break;				
+			case 161:contents[key] = new String[] {"Tietokantaohjelman hallitsema j\u00e4rjestelm\u00e4n kuvausluettelon taulukkotila",null,null}; break;
+			case 162:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n hallitsema j\u00e4rjestelm\u00e4n tilap\u00e4istietojen oletustaulukkotila",null,null}; break;				
+			case 163:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n hallitsema j\u00e4rjestelm\u00e4n tilap\u00e4istietojen taulukkotila",null,null}; break;				
+			case 164:contents[key] = new String[] {"Tietokantaohjelman hallitsema j\u00e4rjestelm\u00e4n tilap\u00e4istietojen taulukkotila",null,null}; break;
+			case 165:contents[key] = new String[] {"Alue: {0}",null,null}; break;	
+			case 166:contents[key] = new String[] {"koodijoukko: {0}",null,null}; break;
+			case 167:contents[key] = new String[] {"Lajittelulaji: {0}",null,null}; break;	
+			case 168:contents[key] = new String[] {"Tietokannan luonti on onnistunut. Seuraavaksi on suositeltavaa s\u00e4\u00e4t\u00e4\u00e4 tietokanta ohjatun suorituskyvyn m\u00e4\u00e4ritystoiminnon avulla. Haluatko aloittaa ohjatun toiminnon nyt?",null,null}; break;	
+			case 169:contents[key] = new String[] {"Arabiankieliset maat",null,null}; break;
+			case 170:contents[key] = new String[] {"Arabiemiirikunnat",null,null}; break;		
+			case 171:contents[key] = new String[] {"Albania",null,null}; break;				
+			case 172:contents[key] = new String[] {"Argentiina",null,null}; break;
+			case 173:contents[key] = new String[] {"Arabia",null,null}; break;	
+			case 174:contents[key] = new String[] {"It\u00e4valta",null,null}; break;	
+			case 175:contents[key] = new String[] {"Australia",null,null}; break;	
+			case 176:contents[key] = new String[] {"Belgia",null,null}; break;	
+			case 177:contents[key] = new String[] {"Bulgaria",null,null}; break;
+			case 178:contents[key] = new String[] {"Bahrain",null,null}; break;	
+			case 179:contents[key] = new String[] {"Bolivia",null,null}; break;	
+			case 180:contents[key] = new String[] {"Brasilia",null,null}; break;	
+			case 181:contents[key] = new String[] {"Valko-Ven\u00e4j\u00e4",null,null}; break;
+			case 182:contents[key] = new String[] {"Kanada",null,null}; break;		
+			case 183:contents[key] = new String[] {"Karibia",null,null}; break;					
+			case 184:contents[key] = new String[] {"Sveitsi",null,null}; break;				
+			case 185:contents[key] = new String[] {"Chile",null,null}; break;			
+			case 186:contents[key] = new String[] {"Kiina",null,null}; break;				
+			case 187:contents[key] = new String[] {"Kolumbia",null,null}; break;
+			case 188:contents[key] = new String[] {"Costa Rica",null,null}; break;		
+			case 189:contents[key] = new String[] {"Kyrillinen",null,null}; break;				
+			case 190:contents[key] = new String[] {"Tsekin tasavalta",null,null}; break;				
+			case 191:contents[key] = new String[] {"Saksa",null,null}; break;		
+			// Case 193 shares a source line with case 192. It is still a separate label, so keep
+			// both when editing this line.
+			case 192:contents[key] = new String[] {"Tanska",null,null}; break;						case 193:contents[key] = new String[] {"Dominikaaninen tasavalta",null,null}; break;				
+			case 194:contents[key] = new String[] {"Hollanti",null,null}; break;
+			case 195:contents[key] = new String[] {"Algeria",null,null}; break;		
+			case 196:contents[key] = new String[] {"Equador",null,null}; break;				
+			case 197:contents[key] = new String[] {"Viro",null,null}; break;		
+			case 198:contents[key] = new String[] {"Egypti",null,null}; break;				
+			case 199:contents[key] = new String[] {"Englanti",null,null}; break;									
+			case 200:contents[key] = new String[] {"Espanja",null,null}; break;					
+			case 201:contents[key] = new String[] {"Suomi",null,null}; break;									
+			case 202:contents[key] = new String[] {"Ranska",null,null}; break;																							
+			case 203:contents[key] = new String[] {"Ranska",null,null}; break;					
+			case 204:contents[key] = new String[] {"Iso-Britannia",null,null}; break;				
+			case 205:contents[key] = new String[] {"Saksa",null,null}; break;		
+			case 206:contents[key] = new String[] {"Kreikka",null,null}; break;	
+			case 207:contents[key] = new String[] {"Guatemala",null,null}; break;					
+			case 208:contents[key] = new String[] {"Kroatia",null,null}; break;	
+			case 209:contents[key] = new String[] {"Unkari",null,null}; break;	
+			case 210:contents[key] = new String[] {"Irlanti",null,null}; break;	
+			case 211:contents[key] = new String[] {"Israel",null,null}; break;		
+			case 212:contents[key] = new String[] {"Irak",null,null}; break;				
+			case 213:contents[key] = new String[] {"Islanti",null,null}; break;				
+			case 214:contents[key] = new String[] {"Italia",null,null}; break;				
+			case 215:contents[key] = new String[] {"Jamaika",null,null}; break;	
+			case 216:contents[key] = new String[] {"Jordania",null,null}; break;		
+			case 217:contents[key] = new String[] {"Japani",null,null}; break;				
+			case 218:contents[key] = new String[] {"Etel\u00e4-Korea",null,null}; break;			
+			case 219:contents[key] = new String[] {"Kuwait",null,null}; break;		
+			case 220:contents[key] = new String[] {"Latinalainen Amerikka",null,null}; break;			
+			case 221:contents[key] = new String[] {"Latinalainen",null,null}; break;			
+			case 222:contents[key] = new String[] {"Libanon",null,null}; break;			
+			case 223:contents[key] = new String[] {"Liettua",null,null}; break;					
+			case 224:contents[key] = new String[] {"Latvia",null,null}; break;		
+			case 225:contents[key] = new String[] {"Libya",null,null}; break;				
+			case 226:contents[key] = new String[] {"Marokko",null,null}; break;		
+			case 227:contents[key] = new String[] {"Makedonia",null,null}; break;
+			case 228:contents[key] = new String[] {"Meksiko",null,null}; break;		
+			case 229:contents[key] = new String[] {"Alankomaat",null,null}; break;						
+			case 230:contents[key] = new String[] {"Norja",null,null}; break;	
+			case 231:contents[key] = new String[] {"Uusi-Seelanti",null,null}; break;
+			case 232:contents[key] = new String[] {"Oman",null,null}; break;				
+			case 233:contents[key] = new String[] {"Panama",null,null}; break;	
+			case 234:contents[key] = new String[] {"Peru",null,null}; break;	
+			case 235:contents[key] = new String[] {"Puola",null,null}; break;					
+			case 236:contents[key] = new String[] {"Portugali",null,null}; break;
+			case 237:contents[key] = new String[] {"Portugali",null,null}; break;	
+			case 238:contents[key] = new String[] {"Paraguay",null,null}; break;	
+			case 239:contents[key] = new String[] {"Qatar",null,null}; break;		
+			case 240:contents[key] = new String[] {"Romania",null,null}; break;					
+			case 241:contents[key] = new String[] {"Ven\u00e4j\u00e4",null,null}; break;				
+			case 242:contents[key] = new String[] {"Saudi-Arabia",null,null}; break;	
+			case 243:contents[key] = new String[] {"Ruotsi",null,null}; break;	
+			case 244:contents[key] = new String[] {"Slovenia",null,null}; break;						
+			case 245:contents[key] = new String[] {"Slovakia",null,null}; break;			
+			case 246:contents[key] = new String[] {"Serbia ja Montenegro",null,null}; break;
+			case 247:contents[key] = new String[] {"Serbia",null,null}; break;	
+			case 248:contents[key] = new String[] {"Montenegro",null,null}; break;	
+			case 249:contents[key] = new String[] {"Espanja",null,null}; break;	
+			case 250:contents[key] = new String[] {"Syyria",null,null}; break;	
+			case 251:contents[key] = new String[] {"Yksinkertaistettu kiina",null,null}; break;	
+			case 252:contents[key] = new String[] {"Thaimaa",null,null}; break;	
+			case 253:contents[key] = new String[] {"Tunisia",null,null}; break;	
+			case 254:contents[key] = new String[] {"Turkki",null,null}; break;	
+			case 255:contents[key] = new String[] {"Taiwan",null,null}; break;		
+			case 256:contents[key] = new String[] {"Perinteinen kiina",null,null}; break;	
+			case 257:contents[key] = new String[] {"Ukraina",null,null}; break;	
+			case 258:contents[key] = new String[] {"Vietnam",null,null}; break;	
+			case 259:contents[key] = new String[] {"Yhdysvallat",null,null}; break;	
+			case 260:contents[key] = new String[] {"Uruguay",null,null}; break;	
+			case 261:contents[key] = new String[] {"Venezuela",null,null}; break;	
+			case 262:contents[key] = new String[] {"Jemen",null,null}; break;	
+			case 263:contents[key] = new String[] {"Etel\u00e4-Afrikka",null,null}; break;		
+			case 264:contents[key] = new String[] {"(suositus)",null,null}; break;		
+			case 265:contents[key] = new String[] {"Yhten\u00e4inen levytila",null,null}; break;
+			case 266:contents[key] = new String[] {"Esinoutopuskurin koko",null,null}; break;
+			case 267:contents[key] = new String[] {"Lis\u00e4aika",null,null}; break;
+			case 268:contents[key] = new String[] {"Siirto",null,null}; break;
+			case 269:contents[key] = new String[] {"4 kilotavun sivua",null,null}; break;
+			case 270:contents[key] = new String[] {"4 kilotavun sivua",null,null}; break;
+			case 271:contents[key] = new String[] {"oletus",null,null}; break;
+			case 272:contents[key] = new String[] {"Luku- ja kirjoitusm\u00e4\u00e4ritykset",null,null}; break;			
+			case 273:contents[key] = new String[] {"Luku- ja kirjoitusm\u00e4\u00e4ritykset",null,null}; break;		
+			case 274:contents[key] = new String[] {"Muutto","u",null}; break;	
+			case 275:contents[key] = new String[] {"Muutto","t",null}; break;	
+			case 276:contents[key] = new String[] {"Asema",null,null}; break;						
+			case 277:contents[key] = new String[] {"Aseman tiedot",null,null}; break;					
+			case 278:contents[key] = new String[] {"4 kilotavun sivua",null,null}; break;			
+			case 279:contents[key] = new String[] {"Aluevaraukset",null,null}; break;			
+			case 280:contents[key] = new String[] {"Pienempi kuin",null,null}; break;			
+			case 281:contents[key] = new String[] {"Suurempi kuin",null,null}; break;	
+			case 282:contents[key] = new String[] {"V\u00e4lilt\u00e4",null,null}; break;						
+			case 283:contents[key] = new String[] {"ja",null,null}; break;							
+			case 284:contents[key] = new String[] {"gigatavua",null,null}; break;			
+			case 285:contents[key] = new String[] {"Suositusasetusten arviointi",null,null}; break;
+			case 286:contents[key] = new String[] {"Mik\u00e4 on taulukkotilan taulukon keskikoko?",null,null}; break;
+			case 287:contents[key] = new String[] {"Alle 400 kilotavua","l",null}; break;
+			case 288:contents[key] = new String[] {"400 kilotavun ja 2 megatavun v\u00e4lill\u00e4","v",null}; break;
+			case 289:contents[key] = new String[] {"Yli 2 megatavua","Y",null}; break;	
+			case 290:contents[key] = new String[] {"Kuinka monta taulukkotilan aluevarausta sijaitsee eri fyysisiss\u00e4 asemissa (ei saman aseman eri loogisissa osioissa)?",null,null}; break;										
+			case 291:contents[key] = new String[] {"Suositusasetukset",null,null}; break;			
+			case 292:contents[key] = new String[] {"Yhten\u00e4inen levytila",null,null}; break;
+			case 293:contents[key] = new String[] {"Esinoutopuskurin koko",null,null}; break;
+			case 294:contents[key] = new String[] {"4 kilotavun sivuja",null,null}; break;
+			case 295:contents[key] = new String[] {"{0} kilotavun sivua",null,null}; break;
+			case 296:contents[key] = new String[] {"Aseman ominaisuudet",null,null}; break;						
+			case 297:contents[key] = new String[] {"J\u00e4rjestelm\u00e4n ominaisuuksien ja laskettujen asetusten m\u00e4\u00e4ritys.",null,null}; break;
+			case 298:contents[key] = new String[] {"Valitse omaa j\u00e4rjestelm\u00e4\u00e4si vastaava j\u00e4rjestelm\u00e4.",null,null}; break;
+			case 299:contents[key] = new String[] {"Jos k\u00e4yt\u00f6ss\u00e4 on RAID-j\u00e4rjestelm\u00e4, muistialueverkko tai erilaisia levyasemia, valitse ensin vaihtoehto Muu ja sitten <A HREF=sg_ts_calculate>Laskenta</A>-painike.",null,null}; break;
+			case 300:contents[key] = new String[] {"Kannettava tietokone (IDE)","K",null}; break;
+			case 301:contents[key] = new String[] {"P\u00f6yt\u00e4kone (IDE)","D",null}; break;	
+			case 302:contents[key] = new String[] {"Palvelin (SCSI)","C",null}; break;
+			case 303:contents[key] = new String[] {"Tehokas palvelin (SCSI)","T",null}; break;
+			case 304:contents[key] = new String[] {"Muu","M",null}; break;
+			case 305:contents[key] = new String[] {"Tekniset tiedot",null,null}; break;                              
+			case 306:contents[key] = new String[] {"Hakuaika (ka)",null,null}; break;
+			case 307:contents[key] = new String[] {"Py\u00f6rimisnopeus",null,null}; break;    
+			case 308:contents[key] = new String[] {"Siirtonopeus",null,null}; break;			
+			case 309:contents[key] = new String[] {"Lasketut asetukset",null,null}; break;	              
+			case 310:contents[key] = new String[] {"Lis\u00e4aika",null,null}; break;
+			case 311:contents[key] = new String[] {"Siirto",null,null}; break;
+			case 312:contents[key] = new String[] {"kierrosta minuutissa",null,null}; break;
+			case 313:contents[key] = new String[] {"ms",null,null}; break;
+			case 314:contents[key] = new String[] {"megatavua sekunnissa",null,null}; break;
+			case 315:contents[key] = new String[] {"Palvelin (SCSI)","P",null}; break;
+			case 316:contents[key] = new String[] {"Tehokas palvelin (SCSI)","C",null}; break;
+			case 317:contents[key] = new String[] {"RAID-j\u00e4rjestelm\u00e4","R",null}; break;
+			case 318:contents[key] = new String[] {"Muistialueverkko","v",null}; break;
+			case 319:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 tietokantaohjelman hallitsema tila valitsemalla ensin joko tiedosto tai suorak\u00e4ytt\u00f6laite.",null,null}; break;
+			case 320:contents[key] = new String[] {"Tiedostojen k\u00e4ytt\u00f6 on helpompaa, mutta niiden suorituskyky on huonompi kuin suorak\u00e4ytt\u00f6laitteiden.",null,null}; break;
+			case 321:contents[key] = new String[] {"Tietokannan hallintaohjelma k\u00e4ytt\u00e4\u00e4 tiedostoa k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4n tiedostoj\u00e4rjestelm\u00e4n kautta.",null,null}; break;
+			case 322:contents[key] = new String[] {"Suorak\u00e4ytt\u00f6laite on suuri, yhten\u00e4inen levyalue eli joko alustamaton osio tai osioimaton kiintolevy.",null,null}; break;			
+			// This text takes two arguments, {0} and {1}, in that order. A translation may move
+			// them around in the sentence but must keep both indices.
+			case 323:contents[key] = new String[] {"Sen suorituskyky on tiedostoa parempi, koska tietokannan hallintaohjelma k\u00e4sittelee levy\u00e4 suoraan.",null,null}; break;
+			case 324:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 uusi j\u00e4rjestelm\u00e4n hallitsema tila m\u00e4\u00e4ritt\u00e4m\u00e4ll\u00e4 polku, johon haluat tallentaa tiedot.",null,null}; break;	
+			case 325:contents[key] = new String[] {"Tietokannan hallintaohjelma hoitaa tallennuksen puolestasi ja kasvattaa tarvittaessa tallennusalueen kokoa.",null,null}; break;
+			case 326:contents[key] = new String[] {"Varmista, ett\u00e4 hakemisto ei ole muussa k\u00e4yt\u00f6ss\u00e4.",null,null}; break;	
+			case 327:contents[key] = new String[] {"Ohjattu suorituskyvyn m\u00e4\u00e4ritys",null,null}; break;
+			case 328:contents[key] = new String[] {"Esittely",null,null}; break;
+			case 329:contents[key] = new String[] {"Vahvista t\u00e4m\u00e4n ilmentym\u00e4n tuotantotietokannan nimi.",null,null}; break;
+			case 330:contents[key] = new String[] {"T\u00e4m\u00e4n ohjatun toiminnon avulla voit parantaa valitun tietokannan suorituskyky\u00e4 p\u00e4ivitt\u00e4m\u00e4ll\u00e4 sen kokoonpanon parametreja.",null,null}; break;	
+			case 331:contents[key] = new String[] {"On suositeltavaa, ett\u00e4  kullakin tietokannan hallintaohjelman ilmentym\u00e4ll\u00e4 on vain yksi tuotantotietokanta.",null,null}; break;	
+			case 332:contents[key] = new String[] {"Jos samanaikaisesti on ajossa useita tuotantotietokantoja, siirr\u00e4 yksi tietokanta uuteen ilmentym\u00e4\u00e4n, ennen t\u00e4m\u00e4n ohjatun toiminnon k\u00e4ytt\u00f6\u00e4.",null,null}; break;	
+			case 333:contents[key] = new String[] {"Voit m\u00e4\u00e4ritt\u00e4\u00e4 kaikkien tietokantaosioiden kokoonpanon k\u00e4ytt\u00e4m\u00e4ll\u00e4 t\u00e4t\u00e4 ohjattua toimintoa jokaisessa osiossa.",null,null}; break;
+			case 334:contents[key] = new String[] {"Jos k\u00e4yt\u00f6ss\u00e4 on useita osioita, voit luoda ohjatun toiminnon avulla komentotiedoston ja ajaa sen kaikissa tietokantaosioissa komennolla <A HREF=sg_conf_db2_all>db2_all</A>.",null,null}; break;
+			case 335:contents[key] = new String[] {"Viimeisen mukautetun osion asetukset m\u00e4\u00e4ritt\u00e4v\u00e4t aktiivisen ilmentym\u00e4n (tietokannan hallintaohjelman) kokoonpanoparametrit.",null,null}; break;	
+			case 336:contents[key] = new String[] {"Jos haluamasi tietokannan nimi n\u00e4kyy alla, jatka valitsemalla Seuraava-painike.",null,null}; break;
+			case 337:contents[key] = new String[] {"Tietokanta",null,null}; break;
+			case 338:contents[key] = new String[] {"Tietokantaosio",null,null}; break;
+			case 339:contents[key] = new String[] {"Kokoonpanon edelliset parametrit on tallennettu. Haluatko palauttaa n\u00e4m\u00e4 arvot vai laskea uudet arvot?",null,null}; break;
+			case 340:contents[key] = new String[] {"Uusien arvojen laskenta","U",null}; break;
+			case 341:contents[key] = new String[] {"Niiden arvojen palautus, jotka on tallennettu {0} kello {1}","r",null}; break;
+			case 342:contents[key] = new String[] {"Palvelin",null,null}; break;	
+			case 343:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, miten paljon palvelimen muistia tietokannan hallintaohjelma k\u00e4ytt\u00e4\u00e4.",null,null}; break;
+			case 344:contents[key] = new String[] {"Voit m\u00e4\u00e4ritt\u00e4\u00e4 palvelimen k\u00e4ytt\u00f6muistin m\u00e4\u00e4r\u00e4n liukus\u00e4\u00e4timen avulla.",null,null}; break;	
+			case 345:contents[key] = new String[] {"Jos palvelimessa on ajossa muita sovelluksia (k\u00e4ytt\u00f6j\u00e4rjestelm\u00e4n lis\u00e4ksi), arvon on oltava pienempi kuin 100 %.",null,null}; break;	
+			case 346:contents[key] = new String[] {"Kaikki parhaillaan ajossa olevat sovellukset (my\u00f6s DB2) vaikuttavat k\u00e4ytett\u00e4viss\u00e4 olevan muistin m\u00e4\u00e4r\u00e4\u00e4n.",null,null}; break;	
+			case 347:contents[key] = new String[] {"Kohdemuisti (prosentteina fyysisest\u00e4 muistista)",null,null}; break;
+			case 348:contents[key] = new String[] {"0 %",null,null}; break;
+			case 349:contents[key] = new String[] {"100 %",null,null}; break;	
+			case 350:contents[key] = new String[] {"Fyysinen muisti",null,null}; break;
+			case 351:contents[key] = new String[] {"K\u00e4ytett\u00e4viss\u00e4 oleva muisti",null,null}; break;
+			case 352:contents[key] = new String[] {"megatavua",null,null}; break;
+			case 353:contents[key] = new String[] {"Kohdemuisti",null,null}; break;		
+			case 354:contents[key] = new String[] {"%",null,null}; break;
+			case 355:contents[key] = new String[] {"Suorittimien m\u00e4\u00e4r\u00e4",null,null}; break;	
+			case 356:contents[key] = new String[] {"Laskennassa k\u00e4ytett\u00e4v\u00e4t palvelimen tiedot",null,null}; break;		
+			case 357:contents[key] = new String[] {"Fyysisten asemien m\u00e4\u00e4r\u00e4",null,null}; break;	
+			case 358:contents[key] = new String[] {"K\u00e4ytt\u00f6j\u00e4rjestelm\u00e4",null,null}; break;	
+			case 359:contents[key] = new String[] {"Kuormitus",null,null}; break;	
+			case 360:contents[key] = new String[] {"Valitse tietokannan kuormitusta parhaiten kuvaava vaihtoehto.",null,null}; break;
+			case 361:contents[key] = new String[] {"Voit optimoida tietokannan useita eri kuormituslajeja varten.",null,null}; break;
+			case 362:contents[key] = new String[] {"Jos tietokantaa k\u00e4ytet\u00e4\u00e4n enimm\u00e4kseen kyselyihin, valitse vaihtoehto Kyselyt.",null,null}; break;
+			case 363:contents[key] = new String[] {"Jos tietokantaa k\u00e4ytet\u00e4\u00e4n enimm\u00e4kseen tapahtumien k\u00e4sittelyyn, valitse vaihtoehto Tapahtumat.",null,null}; break;	
+			case 364:contents[key] = new String[] {"Jos et ole varma, valitse vaihtoehto Sekak\u00e4ytt\u00f6.",null,null}; break;	
+			case 365:contents[key] = new String[] {"Optimointi kuormituslajille",null,null}; break;
+			case 366:contents[key] = new String[] {"Kyselyt (tietojen varastointi)","K",null}; break;
+			case 367:contents[key] = new String[] {"Sekak\u00e4ytt\u00f6","A",null}; break;	
+			case 368:contents[key] = new String[] {"Tapahtumat (tilausten sy\u00f6tt\u00f6)","T",null}; break;		
+			case 369:contents[key] = new String[] {"Tapahtumat",null,null}; break;	
+			case 370:contents[key] = new String[] {"Kuvaa tietokannan tyypillinen tapahtuma.",null,null}; break;
+			case 371:contents[key] = new String[] {"Valitse my\u00f6s sellaisen sitoutumisj\u00e4nteen (vahvistusten v\u00e4lill\u00e4) SQL-k\u00e4skyjen keskiarvo, joka parhaiten kuvaa tietokantaa.",null,null}; break;		
+			case 372:contents[key] = new String[] {"Jos et ole varma, valitse vaihtoehto Yli 10.",null,null}; break;	
+			case 373:contents[key] = new String[] {"Sitoutumisj\u00e4nteen SQL-k\u00e4skyjen m\u00e4\u00e4r\u00e4n keskiarvo",null,null}; break;	
+			case 374:contents[key] = new String[] {"Alle 10 (lyhyit\u00e4 tapahtumia)","A",null}; break;	
+			case 375:contents[key] = new String[] {"Yli 10 (pitki\u00e4 tapahtumia)","Y",null}; break;	
+			case 376:contents[key] = new String[] {"Arvioi tietokannan tapahtumien m\u00e4\u00e4r\u00e4 minuutissa.",null,null}; break;			
+			case 377:contents[key] = new String[] {"Tapahtumia minuutissa (arvio)",null,null}; break;	
+			case 378:contents[key] = new String[] {"VIHJE: Saat tarkemman arvion tapahtumien m\u00e4\u00e4r\u00e4st\u00e4 <A HREF=sg_perf_mon>suorituskyvyn valvontaohjelman</A> avulla.",null,null}; break;
+			case 379:contents[key] = new String[] {"Prioriteetti",null,null}; break;	
+			case 380:contents[key] = new String[] {"Valitse tietokannan hallinnan prioriteetti.",null,null}; break;
+			case 381:contents[key] = new String[] {"Valitse, onko tietokannan tapahtumien suorituskyvyn optimointi (enemm\u00e4n tapahtumia minuutissa) t\u00e4rke\u00e4mp\u00e4\u00e4 kuin tietokannan elvytyksen nopeus.",null,null}; break;
+			case 382:contents[key] = new String[] {"Jos et ole varma, valitse vaihtoehto Molemmat.",null,null}; break;		
+			case 383:contents[key] = new String[] {"Optimoinnin prioriteetti:",null,null}; break;	
+			case 384:contents[key] = new String[] {"Tapahtumien suorituskyky (hidas elvytys)","T",null}; break;
+			case 385:contents[key] = new String[] {"Molemmat","o",null}; break;	
+			case 386:contents[key] = new String[] {"Tietokannan elvytys (hitaat tapahtumat)","a",null}; break;				
+			case 387:contents[key] = new String[] {"Tietokannan tiedot",null,null}; break;	
+			case 388:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, sis\u00e4lt\u00e4\u00e4k\u00f6 tietokanta tietoja",null,null}; break;
+			case 389:contents[key] = new String[] {"Tietokannan tietom\u00e4\u00e4r\u00e4\u00e4 voi vaikuttaa suositusarvoihin.",null,null}; break;
+			case 390:contents[key] = new String[] {"Voit toteuttaa t\u00e4m\u00e4n ohjatun toiminnon uudelleen aina, kun tietokannan koko kasvaa tai pienenee olennaisesti.",null,null}; break;	
+			case 391:contents[key] = new String[] {"Onko tietokannassa tietoja?",null,null}; break;	
+			case 392:contents[key] = new String[] {"Kyll\u00e4","K",null}; break;
+			case 393:contents[key] = new String[] {"Ei","I",null}; break;
+			case 394:contents[key] = new String[] {"Yhteydet",null,null}; break;
+			case 395:contents[key] = new String[] {"Arvioi tietokantaan yhteydess\u00e4 olevien sovellusten m\u00e4\u00e4r\u00e4",null,null}; break;
+			case 396:contents[key] = new String[] {"Kun yhteyksi\u00e4 varataan tarpeeksi, k\u00e4ytt\u00e4jien ei tarvitse odottaa muiden k\u00e4ytt\u00e4jien yhteyden katkaisua.",null,null}; break;
+			case 397:contents[key] = new String[] {"Koska kukin varattu yhteys vaatii j\u00e4rjestelm\u00e4n muistia, voit tuhlata j\u00e4rjestelm\u00e4n resursseja, jos yhteyksi\u00e4 varataan liian monta.",null,null}; break;
+			case 398:contents[key] = new String[] {"Yhteydess\u00e4 olevien sovellusten m\u00e4\u00e4r\u00e4n voi laskea kertomalla k\u00e4ytt\u00e4jien m\u00e4\u00e4r\u00e4n k\u00e4ytt\u00e4j\u00e4n yhteyksien m\u00e4\u00e4r\u00e4ll\u00e4.",null,null}; break;
+			case 399:contents[key] = new String[] {"Jos et ole varma valinnoista, valitse oletusvaihtoehto.",null,null}; break;
+			case 400:contents[key] = new String[] {"Voit toteuttaa ohjatun toiminnon uudelleen, kun olet mitannut yhteyksien m\u00e4\u00e4r\u00e4n DB2:n suorituskyvyn valvontaohjelman avulla.",null,null}; break;	
+			case 401:contents[key] = new String[] {"Yhteydess\u00e4 olevien et\u00e4sovellusten m\u00e4\u00e4r\u00e4n keskiarvo",null,null}; break;	
+			case 402:contents[key] = new String[] {"Yhteydess\u00e4 olevien paikallisten sovellusten m\u00e4\u00e4r\u00e4n keskiarvo",null,null}; break;
+			case 403:contents[key] = new String[] {"Eristys",null,null}; break;				
+			case 404:contents[key] = new String[] {"Valitse sovelluksia parhaiten kuvaava eristystaso.",null,null}; break;
+			case 405:contents[key] = new String[] {"Kullakin tietokannassa ajossa olevalla sovellusohjelmalla voi olla oma eristystasonsa.",null,null}; break;
+			case 406:contents[key] = new String[] {"Taso m\u00e4\u00e4ritt\u00e4\u00e4 lukittujen rivien m\u00e4\u00e4r\u00e4n ja lukitusten keston k\u00e4ytt\u00e4j\u00e4n lukiessa tai kirjoittaessa tietoja.",null,null}; break;		
+			case 407:contents[key] = new String[] {"\u00c4l\u00e4 valitse eristystasoa, joka luo liian monta lukitusta, koska kukin lukitus vaatii j\u00e4rjestelm\u00e4n muistia.",null,null}; break;
+			case 408:contents[key] = new String[] {"Eristystaso (rivin lukitus)",null,null}; break;
+			case 409:contents[key] = new String[] {"Toistokelpoinen luku (useita pitki\u00e4 lukituksia)","T",null}; break;
+			case 410:contents[key] = new String[] {"Luvun pito (muutama pitk\u00e4 lukitus)","p",null}; break;	
+			case 411:contents[key] = new String[] {"Kohdistimen pito (useita lyhyit\u00e4 lukituksia)","K",null}; break;
+			case 412:contents[key] = new String[] {"Luku lukitusten l\u00e4pi (ei lukituksia)","U",null}; break;	
+			case 413:contents[key] = new String[] {"Tulokset",null,null}; break;				
+			case 414:contents[key] = new String[] {"Suorituskykyyn liittyv\u00e4n kokoonpanon suositusten tarkastelu.",null,null}; break;
+			case 415:contents[key] = new String[] {"Seuraavat suositukset on laskettu t\u00e4m\u00e4n ohjatun toiminnon valintojen, tietokannan tietom\u00e4\u00e4r\u00e4n ja j\u00e4rjestelm\u00e4n tietojen perusteella.",null,null}; break;
+			case 416:contents[key] = new String[] {"Voit tallentaa uudet arvot komentotiedostoon tai tehd\u00e4 muutokset tietokantaan heti.",null,null}; break;	
+			case 417:contents[key] = new String[] {"Suositusten k\u00e4ytt\u00f6 heti","k",null}; break;	
+			case 418:contents[key] = new String[] {"Tallennus komentotiedostotoimintoihin","T",null}; break;	
+			case 419:contents[key] = new String[] {"Nykyinen arvo",null,null}; break;
+			case 420:contents[key] = new String[] {"Ehdotettu arvo",null,null}; break;				
+			case 421:contents[key] = new String[] {"Ohjatun suorituskyvyn m\u00e4\u00e4rityksen suositukset",null,null}; break;	
+			case 422:contents[key] = new String[] {"Ohjattu tietokannan varmistuskopiointi",null,null}; break;
+			case 423:contents[key] = new String[] {"Esittely",null,null}; break;				
+			case 424:contents[key] = new String[] {"Esittely",null,null}; break;	
+			case 425:contents[key] = new String[] {"T\u00e4m\u00e4n ohjatun toiminnon avulla voit luoda varmistuskopiointisuunnitelman seuraavalle tietokannalle.",null,null}; break;				
+			case 426:contents[key] = new String[] {"Suunnitelma sis\u00e4lt\u00e4\u00e4 ajoituksen ja varmistuskopion sijainnin.",null,null}; break;
+			case 427:contents[key] = new String[] {"Ohjattu toiminto luo ajoitusehdotuksen, jota voit halutessasi muuttaa.",null,null}; break;
+			case 428:contents[key] = new String[] {"Jatka valitsemalla Seuraava-painike.",null,null}; break;	
+			case 429:contents[key] = new String[] {"K\u00e4ytett\u00e4vyys",null,null}; break;
+			case 430:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, koska tietokannan on oltava k\u00e4ytett\u00e4viss\u00e4.",null,null}; break;					
+			case 431:contents[key] = new String[] {"Valitse vaihtoehto, joka parhaiten kuvaa tietokannan k\u00e4ytt\u00f6\u00e4.",null,null}; break;
+			case 432:contents[key] = new String[] {"Vastauksen perusteella valitaan varmistuskopioinnin toistov\u00e4li ja laji.",null,null}; break;
+			case 433:contents[key] = new String[] {"5 p\u00e4iv\u00e4\u00e4 viikossa, 8 tuntia p\u00e4iv\u00e4ss\u00e4","v",null}; break;
+			case 434:contents[key] = new String[] {"Tietokanta ei ole k\u00e4yt\u00f6ss\u00e4 y\u00f6ll\u00e4 eik\u00e4 viikonloppuisin.",null,null}; break;
+			case 435:contents[key] = new String[] {"5 p\u00e4iv\u00e4\u00e4 viikossa, 24 tuntia p\u00e4iv\u00e4ss\u00e4","k",null}; break;
+			case 436:contents[key] = new String[] {"Tietokanta ei ole k\u00e4yt\u00f6ss\u00e4 viikonloppuisin.",null,null}; break;
+			case 437:contents[key] = new String[] {"7 p\u00e4iv\u00e4\u00e4 viikossa, 24 tuntia p\u00e4iv\u00e4ss\u00e4","a",null}; break;
+			case 438:contents[key] = new String[] {"Tietokanta on aina k\u00e4yt\u00f6ss\u00e4.",null,null}; break;				
+			case 439:contents[key] = new String[] {"Suojaus",null,null}; break;
+			case 440:contents[key] = new String[] {"Valitse DB2:lta edellytett\u00e4v\u00e4 suojaustaso.",null,null}; break;
+			case 441:contents[key] = new String[] {"Valitse haluamasi <A HREF=sg_back_level_of_protection>tietojen suojaustaso</A>.",null,null}; break;
+			case 442:contents[key] = new String[] {"Kussakin vaihtoehdossa on omat huonot puolensa.",null,null}; break;	
+			case 443:contents[key] = new String[] {"Nopea elvytys","a",null}; break;	
+			case 444:contents[key] = new String[] {"(<A HREF=sg_back_circular>kiert\u00e4v\u00e4 kirjaus</A>)",null,null}; break;
+			case 445:contents[key] = new String[] {"Tietokannan suorituskyky on parempi ja vaatii v\u00e4hemm\u00e4n yll\u00e4pitoa, mutta edellisen varmistuskopioinnin j\u00e4lkeen kirjattuja tapahtumia ei voi elvytt\u00e4\u00e4.",null,null}; break;		
+			case 446:contents[key] = new String[] {"T\u00e4ydellinen elvytys","T",null}; break;	
+			case 447:contents[key] = new String[] {"(<A HREF=sg_back_archive>arkistokirjaus</A>)",null,null}; break;
+			case 448:contents[key] = new String[] {"Kaikki kirjaukset mukaan lukien viimeinen t\u00e4ydellinen tapahtuma voidaan toteuttaa uudelleen.",null,null}; break;		
+			case 449:contents[key] = new String[] {"T\u00e4m\u00e4 vaatii enemm\u00e4n yll\u00e4pitoa, ja suorituskyky alenee hieman.",null,null}; break;		
+			case 450:contents[key] = new String[] {"Muutosnopeus",null,null}; break;	
+			case 451:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4, kuinka monta prosenttia tietokannan tiedoista muuttuu p\u00e4ivitt\u00e4in.",null,null}; break;	
+			case 452:contents[key] = new String[] {"Voit m\u00e4\u00e4ritt\u00e4\u00e4 tietokannassa p\u00e4ivitt\u00e4in muuttuvien tietojen m\u00e4\u00e4r\u00e4n liukus\u00e4\u00e4timen avulla.",null,null}; break;
+			case 453:contents[key] = new String[] {"Yleisesti voidaan sanoa, ett\u00e4 mit\u00e4 suurempi osa tiedoista muuttuu p\u00e4ivitt\u00e4in, sit\u00e4 useammin varmistuskopioita on teht\u00e4v\u00e4.",null,null}; break;	
+			case 454:contents[key] = new String[] {"0 %",null,null}; break;
+			case 455:contents[key] = new String[] {"100 %",null,null}; break;	
+			case 456:contents[key] = new String[] {"Varmistuskopioinnin suositeltu toistov\u00e4li",null,null}; break;			
+			case 457:contents[key] = new String[] {"Suositukset",null,null}; break;	
+			case 458:contents[key] = new String[] {"Vahvista k\u00e4ytett\u00e4v\u00e4n elvytyssuunnitelman laji.",null,null}; break;
+			case 459:contents[key] = new String[] {"Seuraavat valinnat n\u00e4ytt\u00e4v\u00e4t tietokannan elvytyssuunnitelman t\u00e4ss\u00e4 vaiheessa.",null,null}; break;	
+			case 460:contents[key] = new String[] {"Kukin suositus perustuu sivuilla 2 - 4 tehtyihin valintoihin.",null,null}; break;
+			case 461:contents[key] = new String[] {"T\u00e4ss\u00e4 vaiheessa voit hyv\u00e4ksy\u00e4 suositukset, muuttaa niit\u00e4 tai muuttaa valintoja edellisill\u00e4 sivuilla.",null,null}; break;	
+			case 462:contents[key] = new String[] {"Voit muuttaa varmistuskopioinnin suositusajoituksen valitsemalla Ajoitus-ryhm\u00e4n Muutto-painikkeen.",null,null}; break;	
+			case 463:contents[key] = new String[] {"Kirjauksen laji",null,null}; break;
+			case 464:contents[key] = new String[] {"Kiert\u00e4v\u00e4 kirjaus - lokitiedostojen korvaus","K",null}; break;	
+			case 465:contents[key] = new String[] {"Arkistointikirjaus - lokitiedostojen s\u00e4ilytys","A",null}; break;					
+			case 466:contents[key] = new String[] {"Varmistuskopioinnin laji",null,null}; break;
+			case 467:contents[key] = new String[] {"K\u00e4yt\u00f6naikainen - tietokanta on k\u00e4ytt\u00e4jien k\u00e4ytett\u00e4viss\u00e4","y",null}; break;	
+			case 468:contents[key] = new String[] {"Ei yhteytt\u00e4 - tietokanta ei ole k\u00e4ytt\u00e4jien k\u00e4ytett\u00e4viss\u00e4","E",null}; break;					
+			case 469:contents[key] = new String[] {"Ajoitus",null,null}; break;	
+			case 470:contents[key] = new String[] {"Muutto...","M",null}; break;	
+			case 471:contents[key] = new String[] {"(Suositeltu)",null,null}; break;
+			case 472:contents[key] = new String[] {"Varmistuskopiointi joka tunti",null,null}; break;
+			case 473:contents[key] = new String[] {"Varmistuskopiointi joka p\u00e4iv\u00e4",null,null}; break;
+			case 474:contents[key] = new String[] {"Varmistuskopiointi joka viikko",null,null}; break;
+			case 475:contents[key] = new String[] {"Varmistuskopiointi joka kuukausi",null,null}; break;
+			case 476:contents[key] = new String[] {"Tietokannan varmistuskopiointi",null,null}; break;	
+			case 477:contents[key] = new String[] {"Tietokannan varmistuskopio",null,null}; break;	
+			case 478:contents[key] = new String[] {"M\u00e4\u00e4rit\u00e4 tietokannan varmistuskopioiden tallennuspaikka.",null,null}; break;	
+			case 479:contents[key] = new String[] {"Lis\u00e4\u00e4 tietokannan varmistuskopion kohdesijainti luetteloon.",null,null}; break;	
+			case 480:contents[key] = new String[] {"Jos lis\u00e4\u00e4t luetteloon useita kansioita, tietokannan varmistuskopio jaetaan kaikkiin polkuihin.",null,null}; break;	
+			case 481:contents[key] = new String[] {"<A HREF=sg_bac_added_safety>Suojauksen parantamiseksi</A> voit kopioida kaikki tietokannan varmistuskopioon liittyv\u00e4t tiedostot ja tallentaa ne toisaalle.",null,null}; break;	
+			case 482:contents[key] = new String[] {"Varmistuskopioinnin hakemistot",null,null}; break;				
+			case 483:contents[key] = new String[] {"Selaus...",null,null}; break;		
+			case 484:contents[key] = new String[] {"Yhteenveto",null,null}; break;	
+			case 485:contents[key] = new String[] {"Lopetus-painikkeen valinnan j\u00e4lkeen toteutettavien toimien valinta",null,null}; break;
+			case 486:contents[key] = new String[] {"Kun valitset Lopetus-painikkeen, ohjattu toiminto luo ty\u00f6n, joka varmistuskopioi tietokannan s\u00e4\u00e4nn\u00f6llisesti.",null,null}; break;							
+			case 487:contents[key] = new String[] {"Voit muuttaa parametreja ohjatun toiminnon eri sivuilla.",null,null}; break;		
+			case 488:contents[key] = new String[] {"Saat vastaavan komennon kuvaruutuun valitsemalla Komennon n\u00e4ytt\u00f6 -painikkeen.",null,null}; break;		
+			case 489:contents[key] = new String[] {"Koska tietokannan kokoonpanoparametrin LOGARCHIVE arvoksi tulee RECOVERY, tietokanta on varmistuskopioinnin odotustilassa, ja joudut toteuttamaan <A HREF=sg_back_online>k\u00e4yt\u00f6naikaisen varmistuskopioinnin</A>.",null,null}; break;
+			case 490:contents[key] = new String[] {"Tietokannan kokoonpanoparametrin LOGARCHIVE arvo on edelleen RECOVERY.",null,null}; break;
+			case 491:contents[key] = new String[] {"Tietokannan kokoonpanoparametrin LOGARCHIVE arvo on edelleen No.",null,null}; break;
+			case 492:contents[key] = new String[] {"Tietokannan kokoonpanoparametrin LOGARCHIVE arvoksi tulee RECOVERY.",null,null}; break;
+			case 493:contents[key] = new String[] {"Tietokannan kokoonpanoparametrin LOGARCHIVE arvoksi tulee No.",null,null}; break;
+			case 494:contents[key] = new String[] {"Tietokanta on varmistuskopioinnin odotustilassa ja se on varmistuskopioitava heti.",null,null}; break;
+			case 495:contents[key] = new String[] {"Lokitiedostojen s\u00e4ilytys p\u00e4ivityselvytyst\u00e4 varten",null,null}; break;
+			case 496:contents[key] = new String[] {"Tietokannan {0} varmistuskopiointi",null,null}; break;
+			case 497:contents[key] = new String[] {"Varmistuspolku: {0}",null,null}; break;	
+			case 498:contents[key] = new String[] {"Ohjattu tietokannan palautus",null,null}; break;
+			case 499:contents[key] = new String[] {"Tietokannan tila",null,null}; break;	
+			// On this path the slot for key in contents is not written by this method. Whatever
+			// getContents1 returns is passed straight back, and any caching of it is left to that
+			// method.
+			default:
+				// Higher keys are served by the rest of the table.
+				return getContents1(key);
+			}
+		}
+		// Reached only for keys 0 to 499. The slot was either filled earlier or filled just above,
+		// so it is never null at this point.
+		return contents[key];
+	}
+  
+}

@@ -1,0 +1,6 @@
+package dalrovan;
+
+/**
+ * Empty package private class with no members.
+ */
+class SnapshotDialogClosure {}

@@ -1,0 +1,577 @@
+package db2_390;
+
+import com.ibm.db2.tools.common.AppearanceManager;
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.CommonView;
+import com.ibm.db2.tools.common.ViewToolBar;
+import com.ibm.db2.tools.common.smartguide.SmartGuide;
+import com.ibm.db2.tools.common.smartguide.SmartGuidePage;
+import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
+import com.ibm.db2.tools.common.support.ViewTableColumn;
+import com.ibm.db2.tools.common.support.ViewTableModel;
+import com.ibm.db2.tools.common.support.ViewVector;
+import com.ibm.db2.tools.common.uamanager.UAManager;
+import com.ibm.db2.tools.conn.Context;
+
+import common.FixedTextField;
+import common.IntegerTextField;
+import common.SizingMultiLineLabel;
+
+import java.awt.BorderLayout;
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.util.Vector;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+
+import sg.SgNotebookGenericPage;
+
+class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionListener, ListSelectionListener, ItemListener, DocumentListener {
+    private CloneSessionWizard cloneSessionWizard;
+    private JButton changePB;
+    private CommonView vcatTable;
+    private CloneCellEditor copyColCellEditor;
+    private JCheckBox copyColCheckBox;
+    private CloneCellEditor numOfJobsCellEditor;
+    private IntegerTextField numOfJobsTF;
+    private CloneCellEditor primarySpaceCellEditor;
+    private IntegerTextField primarySpaceTF;
+    private CloneCellEditor secondarySpaceCellEditor;
+    private IntegerTextField secondarySpaceTF;
+    private CloneCellEditor unitCountCellEditor;
+    private IntegerTextField unitCountTF;
+    private CloneCellEditor storageClassCellEditor;
+    private FixedTextField storageClassTF;
+    private CloneCellEditor mgmtClassCellEditor;
+    private FixedTextField mgmtClassTF;
+    private JLabel attentionLabel;
+    private ViewVector vcatVector;
+
+    public CloneSourceDataSetsPage(CloneSessionWizard cloneSessionWizard) {
+        super(cloneSessionWizard, "", "", "", "", "");
+        this.cloneSessionWizard = null;
+        this.changePB = null;
+        this.vcatTable = null;
+        this.copyColCellEditor = null;
+        this.copyColCheckBox = null;
+        this.numOfJobsCellEditor = null;
+        this.numOfJobsTF = null;
+        this.primarySpaceCellEditor = null;
+        this.primarySpaceTF = null;
+        this.secondarySpaceCellEditor = null;
+        this.secondarySpaceTF = null;
+        this.unitCountCellEditor = null;
+        this.unitCountTF = null;
+        this.storageClassCellEditor = null;
+        this.storageClassTF = null;
+        this.mgmtClassCellEditor = null;
+        this.mgmtClassTF = null;
+        this.attentionLabel = null;
+        this.vcatVector = new ViewVector(10);
+        // Page completion is managed here through setPageComplete rather than by the guide.
+        setCustomMandatoryHandling(true);
+        this.cloneSessionWizard = cloneSessionWizard;
+        setTitle(D391StringPool.get(1527));
+        setShortTitle(D391StringPool.get(1526));
+        setDescription(new StringBuffer().append(D391StringPool.get(1537)).append(" ").append(D391StringPool.get(1538)).append(" ").append(D391StringPool.get(1539)).append(" ").append("\n\n  ").append(D391StringPool.get(1540)).append(" ").append("\n  ").append(D391StringPool.get(1541)).append(" ").append("\n\n").append(D391StringPool.get(1542)).toString());
+        JPanel jPanel = new JPanel();
+        jPanel.setLayout(new BorderLayout());
+        JPanel jPanel2 = new JPanel();
+        makeTextPanel(jPanel2);
+        jPanel.add("North", jPanel2);
+        JPanel jPanel3 = new JPanel();
+        makeVcatTablePanel(jPanel3);
+        jPanel.add("Center", jPanel3);
+        setClient(jPanel);
+    }
+
+    public void makeTextPanel(JPanel jPanel) {
+        GridBagLayout gridBagLayout = new GridBagLayout();
+        jPanel.setLayout(gridBagLayout);
+        GridBagConstraints gridBagConstraints = new GridBagConstraints();
+        // Anchor 18 is NORTHWEST and fill 0 is NONE. Later, fill 2 is HORIZONTAL and gridwidth 0
+        // is REMAINDER, so the message label takes the rest of the row.
+        gridBagConstraints.anchor = 18;
+        gridBagConstraints.fill = 0;
+        gridBagConstraints.gridwidth = 1;
+        gridBagConstraints.insets = new Insets(0, 2, 5, 2);
+        this.attentionLabel = new JLabel(D391StringPool.get(1494));
+        gridBagLayout.setConstraints(this.attentionLabel, gridBagConstraints);
+        jPanel.add(this.attentionLabel);
+        gridBagConstraints.weightx = 1.0d;
+        gridBagConstraints.weighty = 1.0d;
+        gridBagConstraints.fill = 2;
+        gridBagConstraints.gridwidth = 0;
+        gridBagConstraints.insets = new Insets(0, 3, 5, 0);
+        SizingMultiLineLabel sizingMultiLineLabel = new SizingMultiLineLabel(new StringBuffer().append(D391StringPool.get(1543)).append(" ").append(D391StringPool.get(1544)).toString());
+        gridBagLayout.setConstraints(sizingMultiLineLabel, gridBagConstraints);
+        jPanel.add(sizingMultiLineLabel);
+    }
+
+    public void pageSelected() {
+        Font font = AppearanceManager.getFont(this.attentionLabel);
+        // Style 1 is Font.BOLD. The attention label is rebuilt from the current appearance font
+        // each time the page is shown.
+        this.attentionLabel.setFont(new Font(font.getFontName(), 1, font.getSize()));
+    }
+
+    /**
+     * z true means a fresh start: the table is rebuilt from the subsystem and the page starts
+     * incomplete. Otherwise rows come from the saved command model and the page is complete.
+     * Returns false only when the catalog lookup fails.
+     */
+    public boolean load(boolean z) {
+        if (z) {
+            if (!fillVcatTable()) {
+                return false;
+            }
+            setPageComplete(false);
+        } else {
+            loadVcatFromMDCommandModel();
+            setPageComplete(true);
+        }
+        return true;
+    }
+
+    private void makeVcatTablePanel(JPanel jPanel) {
+        ViewTableModel viewTableModel = new ViewTableModel(this.vcatVector, CloneSourceVcatTableObject.sharedInstance(), null);
+        this.vcatTable = new CommonView((JFrame) this.cloneSessionWizard.getParentFrame());
+        this.vcatTable.getTable().setModel(viewTableModel);
+        this.vcatTable.getTable().putClientProperty("UAKey", "CloneSourceDataSetsPage_vcatTable");
+        this.vcatTable.getScrollPane().setPreferredSize(new Dimension(200, 200));
+        this.vcatTable.setToolBarLocation(3);
+        ((ViewToolBar) (Object) this.vcatTable.getToolBarPanel()).setButtonsFlag(4096);
+        // In view-only mode no listeners or editors are attached beyond the copy checkbox editor.
+        // Later code that uses the editor fields must check this mode first.
+        if (!this.cloneSessionWizard.isInViewOnlyMode()) {
+            this.vcatTable.getTable().getSelectionModel().addListSelectionListener(this);
+        }
+        // Mode 0 is single selection. The Change button and dialog act on one row.
+        this.vcatTable.getTable().getSelectionModel().setSelectionMode(0);
+        this.copyColCheckBox = new JCheckBox();
+        this.copyColCellEditor = new CloneCellEditor(this.copyColCheckBox, 3);
+        ViewObjectColumnSettings viewObjectColumnSettings = new ViewObjectColumnSettings();
+        viewObjectColumnSettings.setCellEditor(this.copyColCellEditor);
+        ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(0)).setColumnSettings(viewObjectColumnSettings);
+        if (!this.cloneSessionWizard.isInViewOnlyMode()) {
+            this.copyColCheckBox.addItemListener(this);
+            // Jobs are limited to 1..99 in two characters, and unit count to 1..59. Space fields
+            // accept 1 up to Integer.MAX_VALUE.
+            this.numOfJobsTF = new IntegerTextField(true, 2);
+            this.numOfJobsTF.setRange(1, 99);
+            this.numOfJobsTF.getDocument().addDocumentListener(this);
+            this.numOfJobsCellEditor = new CloneCellEditor(this.numOfJobsTF, 2);
+            ViewObjectColumnSettings viewObjectColumnSettings2 = new ViewObjectColumnSettings();
+            viewObjectColumnSettings2.setCellEditor(this.numOfJobsCellEditor);
+            ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(2)).setColumnSettings(viewObjectColumnSettings2);
+            // Rows take the editor field's height so that an edited cell is not clipped.
+            this.vcatTable.getTable().setRowHeight((int) ((JTextField) this.numOfJobsTF).getPreferredSize().getHeight());
+            this.primarySpaceTF = new IntegerTextField(true);
+            this.primarySpaceTF.setRange(1, Integer.MAX_VALUE);
+            this.primarySpaceTF.getDocument().addDocumentListener(this);
+            this.primarySpaceCellEditor = new CloneCellEditor(this.primarySpaceTF, 2);
+            ViewObjectColumnSettings viewObjectColumnSettings3 = new ViewObjectColumnSettings();
+            viewObjectColumnSettings3.setCellEditor(this.primarySpaceCellEditor);
+            ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(3)).setColumnSettings(viewObjectColumnSettings3);
+            this.secondarySpaceTF = new IntegerTextField(true);
+            this.secondarySpaceTF.setRange(1, Integer.MAX_VALUE);
+            this.secondarySpaceTF.getDocument().addDocumentListener(this);
+            this.secondarySpaceCellEditor = new CloneCellEditor(this.secondarySpaceTF, 2);
+            ViewObjectColumnSettings viewObjectColumnSettings4 = new ViewObjectColumnSettings();
+            viewObjectColumnSettings4.setCellEditor(this.secondarySpaceCellEditor);
+            ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(4)).setColumnSettings(viewObjectColumnSettings4);
+            this.unitCountTF = new IntegerTextField(true, 2);
+            this.unitCountTF.setRange(1, 59);
+            this.unitCountTF.getDocument().addDocumentListener(this);
+            this.unitCountCellEditor = new CloneCellEditor(this.unitCountTF, 2);
+            ViewObjectColumnSettings viewObjectColumnSettings5 = new ViewObjectColumnSettings();
+            viewObjectColumnSettings5.setCellEditor(this.unitCountCellEditor);
+            ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(5)).setColumnSettings(viewObjectColumnSettings5);
+            ViewObjectColumnSettings viewObjectColumnSettings6 = new ViewObjectColumnSettings();
+            // Storage and management class take up to 8 characters. They are not part of the
+            // completeness checks.
+            this.storageClassTF = new FixedTextField(false, 8);
+            this.storageClassTF.getDocument().addDocumentListener(this);
+            this.storageClassCellEditor = new CloneCellEditor(this.storageClassTF, 2);
+            viewObjectColumnSettings6.setCellEditor(this.storageClassCellEditor);
+            ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(6)).setColumnSettings(viewObjectColumnSettings6);
+            ViewObjectColumnSettings viewObjectColumnSettings7 = new ViewObjectColumnSettings();
+            this.mgmtClassTF = new FixedTextField(false, 8);
+            this.mgmtClassTF.getDocument().addDocumentListener(this);
+            this.mgmtClassCellEditor = new CloneCellEditor(this.mgmtClassTF, 2);
+            viewObjectColumnSettings7.setCellEditor(this.mgmtClassCellEditor);
+            ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(7)).setColumnSettings(viewObjectColumnSettings7);
+        }
+        jPanel.setLayout(new BorderLayout(5, 5));
+        jPanel.add("Center", this.vcatTable);
+        JPanel jPanel2 = new JPanel();
+        makeButtonPanel(jPanel2);
+        jPanel.add("East", jPanel2);
+        setUAKeys();
+    }
+
+    private void makeButtonPanel(JPanel jPanel) {
+        jPanel.setLayout(new BorderLayout(5, 5));
+        JButton jButton = new JButton(D391StringPool.get(1536));
+        this.changePB = jButton;
+        jPanel.add("North", jButton);
+        this.changePB.setMnemonic(D391StringPool.getMnemonic(1536));
+        if (!this.cloneSessionWizard.isInViewOnlyMode()) {
+            this.changePB.addActionListener(this);
+        }
+        this.changePB.setEnabled(false);
+    }
+
+    /**
+     * The Change button is enabled only for a row marked for copy. Intermediate events while the
+     * selection is still adjusting are ignored.
+     */
+    public void valueChanged(ListSelectionEvent listSelectionEvent) {
+        int[] selectedRows = this.vcatTable.getTable().getSelectedRows();
+        if (selectedRows.length > 0) {
+            if (!listSelectionEvent.getValueIsAdjusting()) {
+                // Selection mode is single, so only the first selected row matters.
+                this.changePB.setEnabled(((CloneSourceVcatTableObject) this.vcatVector.elementAt(selectedRows[0])).getCopyFlag());
+            }
+        } else {
+            this.changePB.setEnabled(false);
+        }
+    }
+
+    @Override // javax.swing.event.DocumentListener
+    public void changedUpdate(DocumentEvent documentEvent) {
+    }
+
+    @Override // javax.swing.event.DocumentListener
+    public void insertUpdate(DocumentEvent documentEvent) {
+        this.cloneSessionWizard.setJobListRegenerationRequired(true);
+        if (isPageComplete()) {
+            return;
+        }
+        // i is the column and i2 the row being edited. They stay -1 for the storage and management
+        // class fields, which are not required, so no cell is skipped in the scan below.
+        int i = -1;
+        int i2 = -1;
+        boolean z = false;
+        if (documentEvent.getDocument().equals(this.numOfJobsTF.getDocument())) {
+            z = this.numOfJobsTF.getText().trim().length() > 0;
+            i2 = this.numOfJobsCellEditor.getSelectedRow();
+            i = 2;
+        } else if (documentEvent.getDocument().equals(this.primarySpaceTF.getDocument())) {
+            z = this.primarySpaceTF.getText().trim().length() > 0;
+            i2 = this.primarySpaceCellEditor.getSelectedRow();
+            i = 3;
+        } else if (documentEvent.getDocument().equals(this.secondarySpaceTF.getDocument())) {
+            z = this.secondarySpaceTF.getText().trim().length() > 0;
+            i2 = this.secondarySpaceCellEditor.getSelectedRow();
+            i = 4;
+        } else if (documentEvent.getDocument().equals(this.unitCountTF.getDocument())) {
+            z = this.unitCountTF.getText().trim().length() > 0;
+            i2 = this.unitCountCellEditor.getSelectedRow();
+            i = 5;
+        }
+        if (z) {
+            // Complete once every copied catalog has its required columns filled, ignoring the cell being edited
+            boolean z2 = true;
+            Vector vector = null;
+            int i3 = 0;
+            while (true) {
+                if (i3 < this.vcatVector.size()) {
+                    vector = ((CloneSourceVcatTableObject) this.vcatVector.elementAt(i3)).getInfo();
+                    // Element 0 holds the copy flag as the text "true"/"false". Elements 2 to 5
+                    // are jobs, primary space, secondary space and unit count, matching table
+                    // columns 2 to 5.
+                    if (((String) vector.elementAt(0)).equals(new Boolean(true).toString())) {
+                        for (int i4 = 2; i4 <= 5; i4++) {
+                            if ((i3 != i2 || i4 != i) && ((String) vector.elementAt(i4)).length() == 0) {
+                                z2 = false;
+                                break;
+                            }
+                        }
+                    }
+                    if (!z2) {
+                        break;
+                    } else {
+                        i3++;
+                    }
+                } else {
+                    break;
+                }
+            }
+            if (z2) {
+                setPageComplete(true);
+            }
+        }
+    }
+
+    @Override // javax.swing.event.DocumentListener
+    public void removeUpdate(DocumentEvent documentEvent) {
+        this.cloneSessionWizard.setJobListRegenerationRequired(true);
+        if (isPageComplete()) {
+            if ((documentEvent.getDocument().equals(this.numOfJobsTF.getDocument()) && this.numOfJobsTF.getText().trim().length() == 0) || ((documentEvent.getDocument().equals(this.primarySpaceTF.getDocument()) && this.primarySpaceTF.getText().trim().length() == 0) || ((documentEvent.getDocument().equals(this.secondarySpaceTF.getDocument()) && this.secondarySpaceTF.getText().trim().length() == 0) || (documentEvent.getDocument().equals(this.unitCountTF.getDocument()) && this.unitCountTF.getText().trim().length() == 0)))) {
+                setPageComplete(false);
+            }
+        }
+    }
+
+    @Override // java.awt.event.ActionListener
+    public void actionPerformed(ActionEvent actionEvent) {
+        if (actionEvent.getSource() == this.changePB) {
+            int selectedRow = this.vcatTable.getTable().getSelectedRow();
+            // The view row is converted to a model index before indexing vcatVector, so sorting
+            // the table does not pick the wrong catalog. A result below 0 means no row is
+            // selected.
+            int convertRowIndexToModel = this.vcatTable.getTable().convertRowIndexToModel(selectedRow);
+            if (convertRowIndexToModel >= 0) {
+                this.cloneSessionWizard.setJobListRegenerationRequired(true);
+                // Pending cell edits are committed before the dialog opens, so the dialog and the
+                // completeness check see current values.
+                this.copyColCellEditor.signalEditingStopped();
+                this.numOfJobsCellEditor.signalEditingStopped();
+                this.primarySpaceCellEditor.signalEditingStopped();
+                this.secondarySpaceCellEditor.signalEditingStopped();
+                this.unitCountCellEditor.signalEditingStopped();
+                this.storageClassCellEditor.signalEditingStopped();
+                this.mgmtClassCellEditor.signalEditingStopped();
+                // Reselects the row, since stopping the edits may change the selection.
+                this.vcatTable.getTable().setRowSelectionInterval(selectedRow, selectedRow);
+                CommonDialog cloneSourceVcatDialog = new CloneSourceVcatDialog(this.cloneSessionWizard, this.vcatTable.getTable(), (CloneSourceVcatTableObject) this.vcatVector.elementAt(convertRowIndexToModel));
+                cloneSourceVcatDialog.setVisible(true);
+                if (isPageComplete()) {
+                    return;
+                }
+                // -1 excludes no row, so every copied row is checked after the dialog closes.
+                if (allRequiredDataFilled(-1)) {
+                    setPageComplete(true);
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies each row's info vector into the command model in table order. This is the same form
+     * that loadVcatFromMDCommandModel reads back.
+     */
+    public void updateModels() {
+        Vector vector = new Vector();
+        for (int i = 0; i < this.vcatVector.size(); i++) {
+            vector.addElement(((CloneSourceVcatTableObject) this.vcatVector.elementAt(i)).getInfo());
+        }
+        this.cloneSessionWizard.getUIModel().getCommandModel().setSourceVcatList(vector);
+    }
+
+    /**
+     * A null list leaves the table empty. Rows are appended without clearing, so calling this
+     * twice duplicates them.
+     */
+    private void loadVcatFromMDCommandModel() {
+        Vector sourceVcatList = this.cloneSessionWizard.getUIModel().getCommandModel().getSourceVcatList();
+        if (sourceVcatList == null) {
+            return;
+        }
+        for (int i = 0; i < sourceVcatList.size(); i++) {
+            this.vcatVector.addElement(new CloneSourceVcatTableObject((Vector) sourceVcatList.elementAt(i), this.cloneSessionWizard.getSubsystem(), this.cloneSessionWizard.isInViewOnlyMode()));
+        }
+        setPageComplete(true);
+    }
+
+    /**
+     * Commits pending cell edits when leaving the page. The class fields are not stopped here.
+     */
+    public void pageExited() {
+        if (!this.cloneSessionWizard.isInViewOnlyMode()) {
+            this.copyColCellEditor.signalEditingStopped();
+            this.numOfJobsCellEditor.signalEditingStopped();
+            this.primarySpaceCellEditor.signalEditingStopped();
+            this.secondarySpaceCellEditor.signalEditingStopped();
+            this.unitCountCellEditor.signalEditingStopped();
+        }
+    }
+
+    @Override // java.awt.event.ItemListener
+    public void itemStateChanged(ItemEvent itemEvent) {
+        if (itemEvent.getStateChange() == 2) {
+            this.cloneSessionWizard.setJobListRegenerationRequired(true);
+            String vcatName = ((CloneSourceVcatTableObject) this.vcatVector.elementAt(this.copyColCellEditor.getSelectedRow())).getVcatName();
+            if (((CloneSourceVcatTableObject) this.vcatVector.elementAt(this.copyColCellEditor.getSelectedRow())).getCopyFlag()) {
+                ((CloneCopiedDataSetsPage) this.cloneSessionWizard.getPageAt(6)).removeSourceVcatFromTable(vcatName);
+                if (!isPageComplete() && allRequiredDataFilled(this.copyColCellEditor.getSelectedRow())) {
+                    setPageComplete(true);
+                }
+            } else {
+                ((CloneCopiedDataSetsPage) this.cloneSessionWizard.getPageAt(6)).insertSourceVcatIntoTable(vcatName);
+                if (isPageComplete()) {
+                    CloneSourceVcatTableObject cloneSourceVcatTableObject = (CloneSourceVcatTableObject) this.vcatVector.elementAt(this.copyColCellEditor.getSelectedRow());
+                    if (cloneSourceVcatTableObject.getNumberOfJobs().trim().length() == 0 || cloneSourceVcatTableObject.getPrimarySpace().trim().length() == 0 || cloneSourceVcatTableObject.getSecondarySpace().trim().length() == 0 || cloneSourceVcatTableObject.getUnitCount().trim().length() == 0) {
+                        setPageComplete(false);
+                    }
+                }
+            }
+            // The Change button stays disabled after a toggle until the selection changes again.
+            this.changePB.setEnabled(false);
+        }
+    }
+
+    /**
+     * Rebuilds the rows from the catalogs found for the subsystem. The alias from the page at
+     * index 2 is the only row marked for copy. Returns false, after showing the error, if the
+     * lookup returns an exception.
+     */
+    public boolean fillVcatTable() {
+        CommonTrace commonTrace = null;
+        if (CommonTrace.isTrace()) {
+            commonTrace = CommonTrace.create("db2_390", "CloneSourceDataSetsPage", this, "fillVcatTable()");
+        }
+        if (this.vcatVector.size() > 0) {
+            this.vcatVector.removeAllElements();
+        }
+        Vector vector = new Vector();
+        Context findChildren = CloneVcat.sharedInstance().findChildren(vector, this.cloneSessionWizard.getSubsystem());
+        if (findChildren.getException() != null) {
+            CommonTrace.write(commonTrace, findChildren.getException());
+            this.cloneSessionWizard.displayMessage(findChildren, 16L);
+            return CommonTrace.exit(commonTrace, false);
+        }
+        boolean z = false;
+        String catalogAlias = ((CloneSourceSubsystemPage) this.cloneSessionWizard.getPageAt(2)).getCatalogAlias();
+        for (int i = 0; i < vector.size(); i++) {
+            CloneVcat cloneVcat = (CloneVcat) vector.elementAt(i);
+            if (!z && cloneVcat.getName().equals(catalogAlias)) {
+                z = true;
+            }
+            // The third argument sets the copy flag, so only a row whose name equals the alias
+            // starts out checked.
+            this.vcatVector.addElement(new CloneSourceVcatTableObject(cloneVcat.getName(), this.cloneSessionWizard.getSubsystem(), cloneVcat.getName().equals(catalogAlias)));
+        }
+        // If the alias is not among the returned catalogs, it is still added as a checked row,
+        // unless it holds the "No data returned" text. z guards against adding it twice.
+        if (!z && !catalogAlias.equals("No data returned")) {
+            this.vcatVector.addElement(new CloneSourceVcatTableObject(catalogAlias, this.cloneSessionWizard.getSubsystem(), true));
+        }
+        ((CloneCopiedDataSetsPage) this.cloneSessionWizard.getPageAt(6)).fillVcatTable();
+        return CommonTrace.exit(commonTrace, true);
+    }
+
+    public ViewVector getVcatVector() {
+        return this.vcatVector;
+    }
+
+    /**
+     * True when every row with the copy flag set, except row i, has non-blank jobs, primary space,
+     * secondary space and unit count. Pass -1 to check all rows. Rows not being copied are
+     * ignored, and an empty list yields true.
+     */
+    private boolean allRequiredDataFilled(int i) {
+        boolean z = true;
+        CloneSourceVcatTableObject cloneSourceVcatTableObject = null;
+        for (int i2 = 0; i2 < this.vcatVector.size(); i2++) {
+            if (i2 != i) {
+                cloneSourceVcatTableObject = (CloneSourceVcatTableObject) this.vcatVector.elementAt(i2);
+                if (cloneSourceVcatTableObject.getCopyFlag() && (cloneSourceVcatTableObject.getNumberOfJobs().trim().length() == 0 || cloneSourceVcatTableObject.getPrimarySpace().trim().length() == 0 || cloneSourceVcatTableObject.getSecondarySpace().trim().length() == 0 || cloneSourceVcatTableObject.getUnitCount().trim().length() == 0)) {
+                    return false;
+                }
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Exact, case-sensitive name match. Returns false for an empty list.
+     */
+    public boolean isNameInVcatList(String str) {
+        boolean z = false;
+        CloneSourceVcatTableObject cloneSourceVcatTableObject = null;
+        int i = 0;
+        while (true) {
+            if (i >= this.vcatVector.size()) {
+                break;
+            }
+            cloneSourceVcatTableObject = (CloneSourceVcatTableObject) this.vcatVector.elementAt(i);
+            if (cloneSourceVcatTableObject.getVcatName().equals(str)) {
+                z = true;
+                break;
+            }
+            i++;
+        }
+        return z;
+    }
+
+    /**
+     * Tags components for the UA manager. Any null component raises an exception after all the
+     * others are tagged, and that exception is printed only in debug mode.
+     */
+    private void setUAKeys() {
+        try {
+            boolean z = false;
+            if (this.vcatTable != null) {
+                this.vcatTable.putClientProperty("UAKey", "CloneSourceDataSetsPage_vcatTable");
+            } else {
+                z = true;
+            }
+            if (this.changePB != null) {
+                this.changePB.putClientProperty("UAKey", "CloneSourceDataSetsPage_changePB");
+            } else {
+                z = true;
+            }
+            if (this.copyColCheckBox != null) {
+                this.copyColCheckBox.putClientProperty("UAKey", "CloneSourceDataSetsPage_copyColCheckBox");
+            } else {
+                z = true;
+            }
+            if (this.numOfJobsTF != null) {
+                this.numOfJobsTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_numOfJobsTF");
+            } else {
+                z = true;
+            }
+            if (this.primarySpaceTF != null) {
+                this.primarySpaceTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_primarySpaceTF");
+            } else {
+                z = true;
+            }
+            if (this.secondarySpaceTF != null) {
+                this.secondarySpaceTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_secondarySpaceTF");
+            } else {
+                z = true;
+            }
+            if (this.unitCountTF != null) {
+                this.unitCountTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_unitCountTF");
+            } else {
+                z = true;
+            }
+            if (this.storageClassTF != null) {
+                this.storageClassTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_storageClassTF");
+            } else {
+                z = true;
+            }
+            if (this.mgmtClassTF != null) {
+                this.mgmtClassTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_mgmtClassTF");
+            } else {
+                z = true;
+            }
+            if (z) {
+                throw new NullPointerException();
+            }
+        } catch (Exception e) {
+            if (UAManager.getDebug()) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package db2_390;
+
+import common.ContainerColumn;
+
+import java.util.Vector;
+
+/***
+* The first TableModel used to supply data to the Container table
+* on the display utility dialog.
+***/
+public class DisplayUtilityUtilityModel1 extends DisplayUtilityTableModel {
+
+  /**
+   * Cached lazily while building the column array so the class lookup is done only once.
+   */
+  static Class stringClass;
+
+  /**
+   * Eight string columns; the last number of each is its width. Column order must match the switch
+   * in getValueAt.
+   */
+  static final ContainerColumn[] utilityColumns = {
+    new ContainerColumn(D390StringPool.get(847),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        22),
+    new ContainerColumn(D390StringPool.get(848),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        12),
+    new ContainerColumn(D390StringPool.get(849),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        12),
+    new ContainerColumn(D390StringPool.get(850),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        12),
+    new ContainerColumn(D390StringPool.get(852),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        3),
+    new ContainerColumn(D390StringPool.get(853),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        3),
+    new ContainerColumn(D390StringPool.get(854),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        9),
+    new ContainerColumn(D390StringPool.get(855),
+      ( stringClass == null ?
+        ( stringClass = classForName("java.lang.String")):
+          stringClass),
+        3)
+  };
+
+  DisplayUtilityUtilityModel1(Vector vRows) {
+    super(vRows, utilityColumns);
+  }
+
+  public Object getValueAt(int rowIndex, int columnIndex) {
+
+    String value;
+
+    switch(columnIndex) {
+      case 0 : value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getId());
+        break;
+      case 1: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getName());
+        break;
+      case 2: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getStatus());
+        break;
+      case 3: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getUser());
+        break;
+      case 4: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getMember());
+        break;
+      case 5: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getStatement());
+        break;
+      case 6: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getPhase());
+        break;
+      case 7: value = (((DisplayUtilityParse)vRows.elementAt(rowIndex)).getCount());
+        break;
+      // Columns beyond 7 show a fixed text instead of failing.
+      default: value = D390StringPool.get(858); // just in case
+    }
+
+    return value;
+
+  }
+
+    static Class classForName(String className) {
+      try {
+        return Class.forName(className);
+      }
+      catch(ClassNotFoundException e) {
+        // Turns the checked exception into an error so it can be used inside a static initializer.
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+    }
+
+}

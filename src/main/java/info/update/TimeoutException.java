@@ -1,0 +1,5 @@
+package info.update;
+
+public class TimeoutException extends java.lang.Exception {
+	public TimeoutException() {}
+}

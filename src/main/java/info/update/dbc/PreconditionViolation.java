@@ -1,0 +1,11 @@
+package info.update.dbc;
+
+public class PreconditionViolation extends DBCException {
+    
+    public PreconditionViolation() { }
+    
+    public PreconditionViolation(String s) {
+        super(s);
+    }
+    
+}

@@ -1,0 +1,12 @@
+package sg;
+
+/**
+ * Has no state or behavior; only the default constructor.
+ */
+public class IndexSg {
+
+    public IndexSg() {
+
+    }
+
+}

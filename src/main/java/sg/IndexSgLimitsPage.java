@@ -1,0 +1,7 @@
+package sg;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class IndexSgLimitsPage {
+}

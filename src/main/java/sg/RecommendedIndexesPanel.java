@@ -1,0 +1,7 @@
+package sg;
+
+import javax.swing.JPanel;
+
+public class RecommendedIndexesPanel extends JPanel {
+  
+}

@@ -1,0 +1,5 @@
+package sg;
+
+public class RecommendedIndexesTableModel {
+  
+}

@@ -1,0 +1,11 @@
+package welrinex;
+
+/**
+ * Has no state and no behaviour beyond construction.
+ */
+public class DropTableModel
+{
+   public DropTableModel()
+   {
+   }
+}
