@@ -1,0 +1,5 @@
+package com.ibm.db2.tools.common.support;
+
+public class CellExpander extends javax.swing.JWindow
+{
+}

@@ -1,0 +1,1 @@
+package com.ibm.db2.tools.conn; public class CommonConnectionPoolManager { }

@@ -1,0 +1,125 @@
+package com.ibm.db2.tools.conn;
+
+import java.awt.Frame;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.swing.JFrame;
+
+/**
+ * The context of one database request: besides the outcome kept by CommonContext it carries the
+ * pooled connection, the statement and result set, the Retryable asked after a failure and the
+ * frame that anchors any dialog the request opens.
+ */
+public class Context extends CommonContext
+{
+    private ConnectionInfo connectionInfo = null;
+    private Statement statement = null;
+    private ResultSet resultSet = null;
+    private Retryable retryable = null;
+    private JFrame dialogParent = null;
+
+    public Context()
+    {
+    }
+
+    public Context(Retryable retryable)
+    {
+        this((Object) retryable);
+    }
+
+    /** Takes what it is given: a Retryable, a dialog parent, a connection or a context to copy. */
+    public Context(Object o)
+    {
+        if (o instanceof Context)
+            shallowCopy((Context) o);
+        else {
+            if (o instanceof Retryable)
+                retryable = (Retryable) o;
+            if (o instanceof JFrame)
+                dialogParent = (JFrame) o;
+            if (o instanceof Connection)
+                connectionInfo = new ConnectionInfo(null, (Connection) o, null, -1);
+        }
+    }
+
+    /** Takes every field of the other context, sharing its objects. */
+    public void shallowCopy(Context c)
+    {
+        exceptions = c.exceptions;
+        warnings = c.warnings;
+        messageText = c.messageText;
+        sql = c.sql;
+        rc = c.rc;
+        connectionInfo = c.connectionInfo;
+        statement = c.statement;
+        resultSet = c.resultSet;
+        retryable = c.retryable;
+        dialogParent = c.dialogParent;
+    }
+
+    /** Adds the exceptions, warnings and message text of the other context to this one. */
+    public void addContext(Context c)
+    {
+        if (c == null)
+            return;
+        exceptions.addAll(c.exceptions);
+        warnings.addAll(c.warnings);
+        if (c.hasMessages()) {
+            if (messageText == null)
+                messageText = new java.util.Vector();
+            messageText.addAll(c.messageText);
+        }
+    }
+
+    public ConnectionInfo getConnectionInfo()
+    {
+        return connectionInfo;
+    }
+
+    public void setConnectionInfo(ConnectionInfo info)
+    {
+        connectionInfo = info;
+    }
+
+    public Statement getStatement()
+    {
+        return statement;
+    }
+
+    public void setStatement(Statement stmt)
+    {
+        statement = stmt;
+    }
+
+    public ResultSet getResultSet()
+    {
+        return resultSet;
+    }
+
+    public void setResultSet(ResultSet rs)
+    {
+        resultSet = rs;
+    }
+
+    public Retryable getRetryable()
+    {
+        return retryable;
+    }
+
+    public void setRetryable(Retryable r)
+    {
+        retryable = r;
+    }
+
+    public JFrame getDialogParent()
+    {
+        return dialogParent;
+    }
+
+    public void setDialogParent(Frame parent)
+    {
+        dialogParent = (parent instanceof JFrame) ? (JFrame) parent : null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ibm.db2.tools.sqlassist2.support;
+
+public class UnsupportedSQLException
+{
+}

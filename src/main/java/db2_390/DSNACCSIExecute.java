@@ -1,0 +1,5 @@
+package db2_390;
+
+public class DSNACCSIExecute
+{
+}

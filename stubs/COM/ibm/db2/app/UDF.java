@@ -1,0 +1,1 @@
+package COM.ibm.db2.app; public class UDF {}

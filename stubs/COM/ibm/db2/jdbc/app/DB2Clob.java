@@ -1,0 +1,1 @@
+package COM.ibm.db2.jdbc.app; public class DB2Clob {}

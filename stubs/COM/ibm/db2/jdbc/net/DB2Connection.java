@@ -1,0 +1,1 @@
+package COM.ibm.db2.jdbc.net; public class DB2Connection {}

@@ -1,0 +1,1 @@
+package com.ibm.db2.navigator.admin; public class NodeThreadContext {}
