@@ -1,13 +1,359 @@
 package db2_390;
 
-import common.ContainerColumn;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
 
-public class Index extends DB2MVSObject implements LocateInterface390
+import common.ContainerColumn;
+import common.DB2id;
+import common.SQLExecute;
+import common.SQLInterface;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import navigator.NavCatalogColumn;
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.ShowRelatedTargetInterface;
+
+/**
+ * An index as shown in the object tree, with its catalog attributes and the utilities run on it.
+ */
+public class Index extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
 {
+  private static NavCatalogColumn[] detailColumns = {
+    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
+    new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
+  };
+  static final String FIELDS = "A.NAME, A.CREATOR, A.TBNAME, A.TBCREATOR, A.DBNAME, A.INDEXSPACE, A.UNIQUERULE, A.CLUSTERING, A.INDEXTYPE, A.BPOOL, A.PGSIZE, A.PIECESIZE, A.CLOSERULE, A.COPY";
+
   private Subsystem subsystem;
-  public Index(Subsystem parent, String name) { super(name); subsystem = parent; }
+  private Database database;
+  String creator = "", tbCreator = "", tbName = "", dbname = "", indexSpace = "";
+  String indexType = "2", uniqueRule = "D", clustering = "N", whereNotNull = "N", defer = "N";
+  String bpPool = "", dsetpass = "", closeRule = "Y", copy = null;
+  int pgsize = 4, piecesize = 0, partitionCount = 0;
+  Object[] columns;
+  Vector tabColumns = new Vector();
+  IndexPart tbspMgt;
+  private Vector partMgt = new Vector();
+  private String spaceStatus = "";
+  private Hashtable partStatus = new Hashtable();
+  private Vector advisePart = new Vector();
+  private Object sapScope;
+
+  public Index(Subsystem parent, String name)
+  {
+    super(name);
+    subsystem = parent;
+    super.isContainer = false;
+  }
+
+  public Index(Database db, String name)
+  {
+    this(db.getSubsystem(), db, name);
+  }
+
+  public Index(Subsystem parent, Database db, String name)
+  {
+    this(parent, name);
+    database = db;
+    dbname = ((DB2MVSObject)db).getName();
+  }
+
   public Subsystem getSubsystem() { return subsystem; }
-  public ContainerColumn[] getColumns(Object scope) { return null; }
+  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
+  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
+  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
   public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { }
+  public void getData(Object[] data, Object scope) { data[0] = this; data[1] = dbname; }
+
+  public Database getDatabase() { return database; }
+  public Database getDatabase(Retryable retry)
+  {
+    if (database == null)
+      database = new Database(subsystem, dbname.trim());
+    return database;
+  }
+  public String getDbname() { return dbname; }
+  public String getCreator() { return creator; }
+  public String getAuthid() { return creator; }
+  public String getTBCreator() { return tbCreator; }
+  public String getTBName() { return tbName; }
+  public String getIndexSpace() { return indexSpace; }
+  public int getPartitions() { return partitionCount; }
+  public int getPartitionCount() { return partitionCount; }
+  public String getCloseRule() { return closeRule; }
+  public void setCloseRule(String s) { closeRule = s; }
+  public String getCopy() { return copy; }
+  public void setCopy(String s) { copy = s; }
+  public String getSpaceStatus() { return spaceStatus; }
+  public String getPartStatus(int part)
+  {
+    String s = (String)partStatus.get(new Integer(part));
+    return s == null ? " " : s;
+  }
+  void setStatus(int part, String st)
+  {
+    partStatus.put(new Integer(part), st);
+    if (part == 0 || spaceStatus.length() == 0)
+      spaceStatus = st;
+  }
+  public Vector getAdvisePart() { return advisePart; }
+  public Object getSAPScope() { return sapScope; }
+  public IndexPart getTbspMgt() { return tbspMgt; }
+  public void setTbspMgt(IndexPart p) { tbspMgt = p; }
+  public Vector getPartMgt() { return partMgt; }
+  public void setPartMgt(Vector v) { partMgt = v; }
+
+  String qualified() { return creator.trim() + "." + getName(); }
+
+  // ---------------------------------------------------------------- catalog
+
+  public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
+  {
+    String where = null;
+    if (relatedTo instanceof Table)
+      where = "A.TBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim
+            + " AND A.TBCREATOR=" + delim + DB2id.undelimited(((Table)relatedTo).getAuthid(), delim) + delim;
+    else if (relatedTo instanceof Database)
+      where = "A.DBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim;
+    return Tablespace.listSQL(FIELDS, subsystem.getSysSchema() + ".SYSINDEXES A", where, filter);
+  }
+
+  public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), getDatabase(), filter));
+    getChildren(con, v);
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  public Context getChildren(Context con, Vector v)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Index", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
+    new SQLExecute(con).run();
+    if (con.getException() != null)
+      return (Context)CommonTrace.exit(trace, con);
+    try {
+      ResultSet r = con.getResultSet();
+      while (r.next()) {
+        Index ix = new Index(subsystem, r.getString(1));
+        ix.load(r);
+        v.addElement(ix);
+      }
+      con.getStatement().close();
+    } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
+      con.setException(e);
+    }
+    return (Context)CommonTrace.exit(trace, con);
+  }
+
+  private void load(ResultSet r) throws java.sql.SQLException
+  {
+    creator = Tablespace.trim(r.getString(2)); tbName = Tablespace.trim(r.getString(3));
+    tbCreator = Tablespace.trim(r.getString(4)); dbname = Tablespace.trim(r.getString(5));
+    indexSpace = Tablespace.trim(r.getString(6)); uniqueRule = r.getString(7); clustering = r.getString(8);
+    indexType = Tablespace.trim(r.getString(9)); bpPool = Tablespace.trim(r.getString(10));
+    pgsize = r.getInt(11); piecesize = r.getInt(12); closeRule = r.getString(13); copy = r.getString(14);
+  }
+
+  /** Rereads this index's catalog row and its partition count. */
+  public Context refreshDetails(Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    try {
+      String s = subsystem.getSysSchema();
+      PreparedStatement ps = c.prepareStatement("SELECT " + FIELDS + ", (SELECT COUNT(*) FROM " + s
+          + ".SYSINDEXPART P WHERE P.IXNAME = A.NAME AND P.IXCREATOR = A.CREATOR AND P.PARTITION > 0) FROM "
+          + s + ".SYSINDEXES A WHERE A.NAME = ? AND A.CREATOR = ?");
+      ps.setString(1, getName());
+      ps.setString(2, creator.trim());
+      ResultSet r = ps.executeQuery();
+      if (r.next()) {
+        load(r);
+        partitionCount = r.getInt(15);
+      }
+      ps.close();
+    } catch (Exception e) {
+      con.setException(e);
+    }
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  public Context getTbspMgt(Retryable retry)
+  {
+    Vector v = new Vector();
+    Context con = new IndexPart(getDatabase(retry), this, "0").getTbspMgt(v, retry);
+    tbspMgt = v.size() > 0 ? (IndexPart)v.elementAt(0) : null;
+    return con;
+  }
+
+  public Context getPartMgt(Retryable retry, boolean usedInAlter)
+  {
+    Vector v = new Vector();
+    Context con = new IndexPart(getDatabase(retry), this, "0").getPartMgt(v, retry);
+    partMgt = v;
+    return con;
+  }
+
+  /** Keeps the current storage values of the space and its parts as the values to compare with. */
+  public void toValue()
+  {
+    if (tbspMgt != null)
+      tbspMgt.toValue();
+    for (int i = 0; partMgt != null && i < partMgt.size(); i++)
+      ((IndexPart)partMgt.elementAt(i)).toValuePart();
+  }
+
+  // ---------------------------------------------------------------- DDL
+
+  public Hashtable getChangedValues(Index old)
+  {
+    Hashtable h = new Hashtable();
+    Tablespace.diff(h, "BUFFERPOOL", bpPool, old.bpPool);
+    Tablespace.diff(h, "CLOSE", closeRule, old.closeRule);
+    if (copy != null && !Tablespace.eq(copy, old.copy))
+      h.put("COPY", copy.equals("Y") ? "YES" : "NO");
+    if (piecesize > 0 && piecesize != old.piecesize)
+      h.put("PIECESIZE", piecesize + " K");
+    Tablespace.diff(h, "DSETPASS", dsetpass, old.dsetpass);
+    return h;
+  }
+
+  public Hashtable getChangedValues(Vector old)
+  {
+    Hashtable h = new Hashtable();
+    for (int i = 0; partMgt != null && i < partMgt.size(); i++) {
+      IndexPart p = (IndexPart)partMgt.elementAt(i);
+      for (int j = 0; old != null && j < old.size(); j++) {
+        IndexPart o = (IndexPart)old.elementAt(j);
+        if (o.getPartId() == p.getPartId()) {
+          Hashtable c = p.getChangedValues(o);
+          if (!c.isEmpty())
+            h.put(String.valueOf(p.getPartId()), c);
+        }
+      }
+    }
+    return h;
+  }
+
+  /** Storage clause from an IndexPart change table. */
+  static String partClause(Hashtable h)
+  {
+    if (h == null)
+      return "";
+    StringBuffer sb = new StringBuffer();
+    if (h.get(IndexPart.HT_VCAT) != null) sb.append(" USING VCAT ").append(h.get(IndexPart.HT_VCAT));
+    if (h.get(IndexPart.HT_STOGROUP) != null) sb.append(" USING STOGROUP ").append(h.get(IndexPart.HT_STOGROUP));
+    Object[][] kw = {{IndexPart.HT_PRIQTY, "PRIQTY"}, {IndexPart.HT_SECQTY, "SECQTY"}, {IndexPart.HT_ERASE, "ERASE"},
+      {IndexPart.HT_FREEPAGE, "FREEPAGE"}, {IndexPart.HT_PCTFREE, "PCTFREE"}, {IndexPart.HT_GBPCACHE, "GBPCACHE"}};
+    for (int i = 0; i < kw.length; i++) {
+      Object v = h.get(kw[i][0]);
+      if (v == null) continue;
+      String s = v.toString();
+      if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
+      sb.append(' ').append(kw[i][1]).append(' ').append(s);
+    }
+    return sb.toString();
+  }
+
+  public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    StringBuffer sb = new StringBuffer("CREATE ");
+    if ("Y".equals(uniqueRule)) sb.append("Y".equals(whereNotNull) ? "UNIQUE WHERE NOT NULL " : "UNIQUE ");
+    sb.append("INDEX ").append(qualified()).append(" ON ").append(tbCreator.trim()).append('.').append(tbName.trim()).append(" (");
+    for (int i = 0; columns != null && i < columns.length; i++)
+      sb.append(i == 0 ? "" : ", ").append(columns[i]);
+    sb.append(')');
+    if (tbspMgt != null) sb.append(partClause(tbspMgt.getChangedValues()));
+    if ("Y".equals(clustering)) {
+      sb.append(" CLUSTER");
+      Vector parts = new Vector();
+      for (int i = 0; partMgt != null && i < partMgt.size(); i++) {
+        IndexPart p = (IndexPart)partMgt.elementAt(i);
+        parts.addElement("PART " + p.getPartId() + " VALUES(" + p.getColPartValues() + ")" + partClause(p.getChangedValues()));
+      }
+      if (parts.size() > 0) sb.append(" (").append(Tablespace.join(parts, ", ")).append(')');
+    }
+    if (bpPool.trim().length() > 0) sb.append(" BUFFERPOOL ").append(bpPool.trim());
+    sb.append(" CLOSE ").append("N".equals(closeRule) ? "NO" : "YES");
+    if (piecesize > 0) sb.append(" PIECESIZE ").append(piecesize).append(" K");
+    if ("Y".equals(copy)) sb.append(" COPY YES");
+    if ("Y".equals(defer)) sb.append(" DEFER YES");
+    if (dsetpass.trim().length() > 0) sb.append(" DSETPASS ").append(dsetpass.trim());
+    return Tablespace.runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl);
+  }
+
+  public Context alter(Retryable retry, Hashtable changes, Hashtable spaceChanges, Hashtable partChanges,
+                       SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    Vector sql = new Vector();
+    String head = "ALTER INDEX " + qualified();
+    StringBuffer sb = new StringBuffer();
+    for (Enumeration e = changes.keys(); e.hasMoreElements();) {
+      String k = (String)e.nextElement();
+      sb.append(' ').append(k).append(' ').append(changes.get(k));
+    }
+    sb.append(partClause(spaceChanges));
+    if (sb.length() > 0)
+      sql.addElement(head + sb);
+    if (partChanges != null)
+      for (Enumeration e = partChanges.keys(); e.hasMoreElements();) {
+        String p = (String)e.nextElement();
+        sql.addElement(head + " PART " + p + partClause((Hashtable)partChanges.get(p)));
+      }
+    String[] s = new String[sql.size()];
+    sql.copyInto(s);
+    return Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+  }
+
+  // ---------------------------------------------------------------- commands and utilities
+
+  public Context display(NavObject[] objs, Hashtable params, Retryable retry, SQLInterface sql, BuildJCLInterface jcl)
+  {
+    return Tablespace.display(subsystem, getDatabase(retry), objs, params, retry, sql, jcl);
+  }
+
+  public Context getDisplayStatus(Vector v, Retryable retry)
+  {
+    return Tablespace.displayStatus(subsystem, v, retry);
+  }
+
+  private Context util(String util, String stmt, Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return Tablespace.run(subsystem, util, stmt, ht, r, s, j);
+  }
+  private String obj() { return "INDEX " + qualified(); }
+
+  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("CHECK INDEX", "CHECK INDEX (" + qualified() + ")" + Tablespace.options(ht), ht, r, s, j); }
+  public Context inxRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", "RECOVER " + Tablespace.objectList(ht, obj()) + Tablespace.options(ht), ht, r, s, j); }
+  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
+  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
+  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
+  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", "MODIFY STATISTICS " + obj() + Tablespace.options(ht), ht, r, s, j); }
+  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REBUILD INDEX", "REBUILD INDEX (" + qualified() + ")" + Tablespace.options(ht), ht, r, s, j); }
+  public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REORG INDEX", "REORG " + obj() + buildReorgIndexStmt(ht, r), ht, r, s, j); }
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT RECOVERY", "REPORT RECOVERY " + obj() + buildReportStmt(ht), ht, r, s, j); }
+  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS INDEX", "RUNSTATS INDEX (" + qualified() + ")" + buildRunstatsStmt(ht), ht, r, s, j); }
+
+  /** The option part of REORG INDEX, REPORT and RUNSTATS INDEX statements built from ht. */
+  public String buildReorgIndexStmt(Hashtable ht, Retryable r) { return Tablespace.options(ht); }
+  public String buildReportStmt(Hashtable ht) { return Tablespace.options(ht); }
+  public String buildRunstatsStmt(Hashtable ht) { return Tablespace.options(ht); }
+  public String getCheckListStmt(Hashtable ht) { return "CHECK INDEX LIST" + Tablespace.listName(ht) + Tablespace.options(ht); }
 }

@@ -1,13 +1,177 @@
 package db2_390;
 
-import common.ContainerColumn;
+import com.ibm.db2.tools.common.CommonAction;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
 
-public class Stogroup extends DB2MVSObject implements LocateInterface390
+import common.ContainerColumn;
+import common.Drop;
+import common.SQLExecute;
+import common.SQLInterface;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import navigator.DeleteCustomFolder;
+import navigator.LocateStringTable;
+import navigator.NavAction;
+import navigator.NavCatalogColumn;
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.NavStringPool;
+import navigator.PluginRepository;
+import navigator.ShowRelated;
+import navigator.ShowRelatedTargetInterface;
+
+/**
+ * A storage group as shown in the object tree.
+ */
+public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
 {
+  private static NavCatalogColumn[] detailColumns = {
+    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name")
+  };
+
   private Subsystem subsystem;
-  public Stogroup(Subsystem parent, String name) { super(name); subsystem = parent; }
+  private String creator = "", vcat = "", password = "";
+  private boolean smsMode = false;
+  private int numSMSVols = 0;
+  private Vector volumes = new Vector();
+
+  public Stogroup(Subsystem parent, String name)
+  {
+    super(name);
+    subsystem = parent;
+    super.isContainer = false;
+  }
+
+  /** A new storage group: the named volumes, or numSMSVols volumes chosen by the storage system. */
+  public Stogroup(Subsystem parent, String name, boolean smsMode, int numSMSVols, Vector vols, String vcat, String password)
+  {
+    this(parent, name);
+    this.smsMode = smsMode;
+    this.numSMSVols = numSMSVols;
+    if (vols != null) volumes = vols;
+    this.vcat = vcat;
+    this.password = password;
+  }
+
   public Subsystem getSubsystem() { return subsystem; }
-  public ContainerColumn[] getColumns(Object scope) { return null; }
+  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
+  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
+  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
   public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { }
+  public void getData(Object[] data, Object scope) { data[0] = this; }
+  public String getPassword() { return password; }
+  public String getAuthid() { return creator; }
+
+  public synchronized NavAction[] getPopupActions()
+  {
+    NavAction[] a = {
+      new AlterStogroup(D390StringPool.get(126)),
+      new Drop(NavStringPool.get(1668)),
+      new NavAction(),
+      new DisplayPrivileges(D390StringPool.get(178)),
+      new NavAction(),
+      new StogroupStospace(D391StringPool.get(478)),
+      new NavAction(),
+      new ShowRelated(D390StringPool.get(220))
+    };
+    a[0].setDefault(true);
+    return PluginRepository.updateActions(a, this);
+  }
+
+  /** The actions of a storage group folder; a custom folder can also be removed. */
+  public NavAction[] getPopupActionsForFolder()
+  {
+    NavAction[] a;
+    if ((getCustom() & 1) != 0)
+      a = new NavAction[] {new CreateStogroup(D390StringPool.get(113)), new NavAction(), new Locate(LocateStringTable.MENU_LOCATE),
+                           new DeleteCustomFolder(LocateStringTable.MENU_DELETE), new Locate(LocateStringTable.MENU_PROPERTIES)};
+    else
+      a = new NavAction[] {new CreateStogroup(D390StringPool.get(113)), new NavAction(), new Locate(LocateStringTable.MENU_LOCATE)};
+    ((CommonAction)a[0]).setDefault(true);
+    return a;
+  }
+
+  public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
+  {
+    return Tablespace.listSQL("A.NAME, A.CREATOR, A.VCATNAME, A.VPASSWORD", subsystem.getSysSchema() + ".SYSSTOGROUP A", null, filter);
+  }
+
+  public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), null, filter));
+    getChildren(con, v);
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  public Context getChildren(Context con, Vector v)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Stogroup", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
+    new SQLExecute(con).run();
+    if (con.getException() != null)
+      return (Context)CommonTrace.exit(trace, con);
+    try {
+      ResultSet r = con.getResultSet();
+      while (r.next()) {
+        Stogroup sg = new Stogroup(subsystem, r.getString(1));
+        sg.creator = Tablespace.trim(r.getString(2));
+        sg.vcat = Tablespace.trim(r.getString(3));
+        sg.password = Tablespace.trim(r.getString(4));
+        v.addElement(sg);
+      }
+      con.getStatement().close();
+    } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
+      con.setException(e);
+    }
+    return (Context)CommonTrace.exit(trace, con);
+  }
+
+  private static String volumeList(Vector vols, int sms)
+  {
+    Vector v = new Vector();
+    if (vols != null) v.addAll(vols);
+    for (int i = 0; i < sms; i++) v.addElement("'*'");
+    return "(" + Tablespace.join(v, ", ") + ")";
+  }
+
+  public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    String sql = "CREATE STOGROUP " + getName() + " VOLUMES " + volumeList(smsMode ? null : volumes, smsMode ? numSMSVols : 0)
+               + " VCAT " + vcat.trim() + (password != null && password.trim().length() > 0 ? " PASSWORD " + password.trim() : "");
+    return Tablespace.runDDL(subsystem, new String[] {sql}, retry, showSQL, jcl);
+  }
+
+  /** ALTER STOGROUP for the changes AlterStogroupDialog collects (AddVols, RemVols, AddNum, RemNum, Password, ResetPassword). */
+  public Context alter(Retryable retry, Hashtable h, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    StringBuffer sb = new StringBuffer();
+    int addNum = h.get("AddNum") == null ? 0 : Integer.parseInt((String)h.get("AddNum"));
+    int remNum = h.get("RemNum") == null ? 0 : Integer.parseInt((String)h.get("RemNum"));
+    if (h.get("AddVols") != null || addNum > 0) sb.append(" ADD VOLUMES ").append(volumeList((Vector)h.get("AddVols"), addNum));
+    if (h.get("RemVols") != null || remNum > 0) sb.append(" REMOVE VOLUMES ").append(volumeList((Vector)h.get("RemVols"), remNum));
+    if (h.get("Password") != null) sb.append(" PASSWORD ").append(h.get("Password"));
+    else if (h.get("ResetPassword") != null) sb.append(" PASSWORD NULL");
+    return Tablespace.runDDL(subsystem, sb.length() == 0 ? new String[0] : new String[] {"ALTER STOGROUP " + getName() + sb}, retry, showSQL, jcl);
+  }
+
+  /** Runs STOSPACE for the selected storage groups, or for all of them when none is selected. */
+  public Context stospace(Retryable retry, Hashtable ht, NavObject[] objs)
+  {
+    Vector names = new Vector();
+    for (int i = 0; objs != null && i < objs.length; i++)
+      names.addElement(objs[i].getName());
+    String stmt = "STOSPACE STOGROUP " + (names.size() == 0 ? "*" : names.size() == 1 ? (String)names.elementAt(0) : "(" + Tablespace.join(names, ", ") + ")");
+    return Tablespace.run(subsystem, "STOSPACE", stmt, ht, retry, null, null);
+  }
 }

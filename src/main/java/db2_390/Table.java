@@ -1,13 +1,366 @@
 package db2_390;
 
-import common.ContainerColumn;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
 
-public class Table extends DB2MVSObject implements LocateInterface390
+import common.ContainerColumn;
+import common.DB2id;
+import common.SQLExecute;
+import common.SQLInterface;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import navigator.NavCatalogColumn;
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.ShowRelatedTargetInterface;
+
+/**
+ * A table as shown in the object tree, with its columns, keys and check constraints.
+ */
+public class Table extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
 {
+  private static NavCatalogColumn[] detailColumns = {
+    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
+    new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
+  };
+  static final String FIELDS = "A.NAME, A.CREATOR, A.DBNAME, A.TSNAME, A.EDPROC, A.VALPROC, A.AUDITING, A.ENCODING_SCHEME, A.OBID, A.CLUSTERTYPE, A.DATACAPTURE, A.REMARKS, A.LABEL, A.TYPE";
+
   private Subsystem subsystem;
-  public Table(Subsystem parent, String name) { super(name); subsystem = parent; }
+  private Database database;
+  private int type = 1;
+  private String creator = "", dbname = "", restrictOnDrop = "N";
+  String tsname = "", editProc = "", validProc = "", auditing = "N", encodeScheme = " ";
+  String clusterType = " ", dataCapture = " ", remarks = "", label = "";
+  int obid = 0;
+  Vector columns = new Vector(), primKey = new Vector(), uniqKeys = new Vector();
+  Vector foreignKeys = new Vector(), checkCons = new Vector();
+  private String auxOwner, auxName, auxColumn;
+  private int auxPart = -1;
+
+  public Table(Subsystem parent, String name)
+  {
+    super(name);
+    subsystem = parent;
+    super.isContainer = false;
+  }
+
+  /** A table of the given type (2: auxiliary table). */
+  public Table(Subsystem parent, int type, String name)
+  {
+    this(parent, name);
+    this.type = type;
+  }
+
+  public Table(Subsystem parent, String name, String creator)
+  {
+    this(parent, name);
+    this.creator = creator;
+  }
+
+  public Table(Subsystem parent, Database db, String name)
+  {
+    this(parent, name);
+    database = db;
+    dbname = ((DB2MVSObject)db).getName();
+  }
+
   public Subsystem getSubsystem() { return subsystem; }
-  public ContainerColumn[] getColumns(Object scope) { return null; }
+  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
+  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
+  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
   public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { }
+  public void getData(Object[] data, Object scope) { data[0] = this; data[1] = dbname; }
+
+  public Database getDatabase() { return database; }
+  public Database getDatabase(Retryable retry)
+  {
+    if (database == null)
+      database = new Database(subsystem, dbname.trim());
+    return database;
+  }
+  /** The tablespace that holds this table. */
+  public Tablespace getTbsp(Retryable retry)
+  {
+    Tablespace ts = new Tablespace(getDatabase(retry), tsname.trim());
+    ts.refreshDetails(retry);
+    return ts;
+  }
+  public String getAuthid() { return creator; }
+  public String getCreator() { return creator; }
+  public void setCreator(String s) { creator = s; }
+  public String getDbname() { return dbname; }
+  public String getDBName() { return dbname; }
+  public void setDBName(String s) { dbname = s; }
+  public String getTSName() { return tsname; }
+  public void setTSName(String s) { tsname = s; }
+  /** owner.name */
+  public String getTableName() { return creator.trim() + "." + getName(); }
+  public Vector getPrimaryKey() { return primKey; }
+  public void setEditProc(String s) { editProc = s; }
+  public void setValidProc(String s) { validProc = s; }
+  public void setAuditing(String s) { auditing = s; }
+  public void setObid(int i) { obid = i; }
+  public void setRestrictOnDrop(String s) { restrictOnDrop = s; }
+  public void setDataCapture(String s) { dataCapture = s; }
+  public void setEncodeScheme(String s) { encodeScheme = s; }
+  public void setRemarks(String s) { remarks = s; }
+  public void setLabel(String s) { label = s; }
+  public void setAuxBaseTableOwner(String s) { auxOwner = s; }
+  public void setAuxBaseTableName(String s) { auxName = s; }
+  public void setAuxBaseTableColumnName(String s) { auxColumn = s; }
+  public void setAuxBaseTablePartition(int i) { auxPart = i; }
+
+  String qualified() { return creator.trim() + "." + getName(); }
+
+  // ---------------------------------------------------------------- catalog
+
+  public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
+  {
+    String where = "A.TYPE IN ('T', 'G', 'X')";
+    if (relatedTo instanceof Database)
+      where += " AND A.DBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim;
+    else if (relatedTo instanceof Tablespace)
+      where += " AND A.TSNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim
+             + " AND A.DBNAME=" + delim + DB2id.undelimited(((Tablespace)relatedTo).getDbname(), delim) + delim;
+    return Tablespace.listSQL(FIELDS, subsystem.getSysSchema() + ".SYSTABLES A", where, filter);
+  }
+
+  public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), getDatabase(), filter));
+    getChildren(con, v);
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  public Context getChildren(Context con, Vector v)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Table", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
+    new SQLExecute(con).run();
+    if (con.getException() != null)
+      return (Context)CommonTrace.exit(trace, con);
+    try {
+      ResultSet r = con.getResultSet();
+      while (r.next()) {
+        Table t = new Table(subsystem, r.getString(1));
+        t.load(r);
+        v.addElement(t);
+      }
+      con.getStatement().close();
+    } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
+      con.setException(e);
+    }
+    return (Context)CommonTrace.exit(trace, con);
+  }
+
+  private void load(ResultSet r) throws java.sql.SQLException
+  {
+    creator = Tablespace.trim(r.getString(2)); dbname = Tablespace.trim(r.getString(3));
+    tsname = Tablespace.trim(r.getString(4)); editProc = Tablespace.trim(r.getString(5));
+    validProc = Tablespace.trim(r.getString(6)); auditing = r.getString(7); encodeScheme = r.getString(8);
+    obid = r.getInt(9); clusterType = r.getString(10); dataCapture = r.getString(11);
+    remarks = Tablespace.trim(r.getString(12)); label = Tablespace.trim(r.getString(13));
+    type = "X".equals(Tablespace.trim(r.getString(14))) ? 2 : 1;
+  }
+
+  public Context populateColumns(Retryable retry)
+  {
+    columns = new Vector();
+    return new TableColumn(this).getChildren(columns, null, retry);
+  }
+
+  public Context populateForeignKeys(Retryable retry)
+  {
+    foreignKeys = new Vector();
+    return new ForeignKey(this).getChildren(foreignKeys, this, null, retry);
+  }
+
+  public Context populateCheckCons(Retryable retry)
+  {
+    checkCons = new Vector();
+    return new CheckConstraint(this).getChildren(checkCons, this, null, retry);
+  }
+
+  /** Reads the primary key columns into primKey and the unique constraints' columns into uniqKeys. */
+  public Context populateUniqKeys(Retryable retry)
+  {
+    primKey = new Vector();
+    uniqKeys = new Vector();
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    try {
+      String s = subsystem.getSysSchema();
+      PreparedStatement ps = c.prepareStatement("SELECT I.NAME, I.UNIQUERULE, K.COLNAME FROM " + s + ".SYSINDEXES I, "
+          + s + ".SYSKEYS K WHERE I.TBNAME = ? AND I.TBCREATOR = ? AND I.UNIQUERULE IN ('P', 'R')"
+          + " AND K.IXNAME = I.NAME AND K.IXCREATOR = I.CREATOR ORDER BY I.NAME, K.COLSEQ");
+      ps.setString(1, getName());
+      ps.setString(2, creator.trim());
+      ResultSet r = ps.executeQuery();
+      String last = null;
+      Vector cols = null;
+      while (r.next()) {
+        String col = Tablespace.trim(r.getString(3));
+        if ("P".equals(Tablespace.trim(r.getString(2)))) { primKey.addElement(col); continue; }
+        if (!r.getString(1).equals(last)) { cols = new Vector(); uniqKeys.addElement(cols); last = r.getString(1); }
+        cols.addElement(col);
+      }
+      ps.close();
+    } catch (Exception e) {
+      con.setException(e);
+    }
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  /** The unique indexes of this table, each with its key columns in tabColumns. */
+  public Context getUniqIndexes(Vector v, Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    try {
+      String s = subsystem.getSysSchema();
+      PreparedStatement ps = c.prepareStatement("SELECT I.NAME, I.CREATOR, K.COLNAME, C.COLTYPE FROM " + s + ".SYSINDEXES I, "
+          + s + ".SYSKEYS K, " + s + ".SYSCOLUMNS C WHERE I.TBNAME = ? AND I.TBCREATOR = ? AND I.UNIQUERULE <> 'D'"
+          + " AND K.IXNAME = I.NAME AND K.IXCREATOR = I.CREATOR AND C.TBNAME = I.TBNAME AND C.TBCREATOR = I.TBCREATOR"
+          + " AND C.NAME = K.COLNAME ORDER BY I.CREATOR, I.NAME, K.COLSEQ");
+      ps.setString(1, getName());
+      ps.setString(2, creator.trim());
+      ResultSet r = ps.executeQuery();
+      Index ix = null;
+      while (r.next()) {
+        if (ix == null || !((DB2MVSObject)ix).getName().equals(Tablespace.trim(r.getString(1)))
+            || !ix.creator.equals(Tablespace.trim(r.getString(2)))) {
+          ix = new Index(subsystem, Tablespace.trim(r.getString(1)));
+          ix.creator = Tablespace.trim(r.getString(2));
+          ix.tbName = getName();
+          ix.tbCreator = creator.trim();
+          v.addElement(ix);
+        }
+        TableColumn col = new TableColumn(this, Tablespace.trim(r.getString(3)));
+        col.setColType(Tablespace.trim(r.getString(4)));
+        ix.tabColumns.addElement(col);
+      }
+      ps.close();
+    } catch (Exception e) {
+      con.setException(e);
+    }
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  // ---------------------------------------------------------------- DDL
+
+  public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    Vector sql = new Vector();
+    String deli = subsystem.getZParms(new Context(retry)).getSQLDELI();
+    StringBuffer sb = new StringBuffer("CREATE ");
+    if (type == 2) {
+      sb.append("AUX TABLE ").append(qualified()).append(" IN ").append(dbname.trim()).append('.').append(tsname.trim())
+        .append(" STORES ").append(auxOwner).append('.').append(auxName).append(" COLUMN ").append(auxColumn);
+      if (auxPart > 0) sb.append(" PART ").append(auxPart);
+    } else {
+      sb.append("TABLE ").append(qualified()).append(" (");
+      Vector parts = new Vector();
+      for (int i = 0; i < columns.size(); i++) parts.addElement(((TableColumn)columns.elementAt(i)).ddlGen());
+      if (primKey != null && primKey.size() > 0) parts.addElement("PRIMARY KEY (" + Tablespace.join(primKey, ", ") + ")");
+      for (int i = 0; uniqKeys != null && i < uniqKeys.size(); i++) parts.addElement("UNIQUE (" + Tablespace.join((Vector)uniqKeys.elementAt(i), ", ") + ")");
+      for (int i = 0; foreignKeys != null && i < foreignKeys.size(); i++) parts.addElement(((ForeignKey)foreignKeys.elementAt(i)).ddlGen());
+      for (int i = 0; checkCons != null && i < checkCons.size(); i++) parts.addElement(checkClause((CheckConstraint)checkCons.elementAt(i)));
+      sb.append(Tablespace.join(parts, ", ")).append(')');
+      if (dbname.trim().length() > 0)
+        sb.append(" IN ").append(dbname.trim()).append(tsname.trim().length() > 0 ? "." + tsname.trim() : "");
+      if (editProc != null && editProc.trim().length() > 0) sb.append(" EDITPROC ").append(editProc.trim());
+      if (validProc != null && validProc.trim().length() > 0) sb.append(" VALIDPROC ").append(validProc.trim());
+      if ("C".equals(auditing)) sb.append(" AUDIT CHANGES"); else if ("A".equals(auditing)) sb.append(" AUDIT ALL");
+      if (obid > 0) sb.append(" OBID ").append(obid);
+      if ("Y".equals(dataCapture)) sb.append(" DATA CAPTURE CHANGES");
+      if ("Y".equals(restrictOnDrop)) sb.append(" WITH RESTRICT ON DROP");
+      if ("A".equals(encodeScheme)) sb.append(" CCSID ASCII"); else if ("E".equals(encodeScheme)) sb.append(" CCSID EBCDIC");
+    }
+    sql.addElement(sb.toString());
+    if (remarks != null && remarks.trim().length() > 0) sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(remarks, deli));
+    if (label != null && label.trim().length() > 0) sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(label, deli));
+    String[] s = new String[sql.size()];
+    sql.copyInto(s);
+    return Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+  }
+
+  private static String checkClause(CheckConstraint c)
+  {
+    return (c.getName() != null && c.getName().trim().length() > 0 ? "CONSTRAINT " + c.getName().trim() + " " : "") + "CHECK (" + c.getCondition() + ")";
+  }
+
+  /** ALTER TABLE, COMMENT and LABEL statements for the changes keyed by CreateTableDialog.KEY_*. */
+  public Context alter(Hashtable p, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    Vector sql = new Vector();
+    String deli = subsystem.getZParms(new Context(retry)).getSQLDELI();
+    String head = "ALTER TABLE " + qualified();
+    Object o;
+    if ((o = p.get(CreateTableDialog.KEY_VALIDPROC)) != null) sql.addElement(head + " VALIDPROC " + (((String)o).trim().length() == 0 ? "NULL" : o));
+    if ((o = p.get(CreateTableDialog.KEY_AUDIT)) != null) sql.addElement(head + " AUDIT " + ("C".equals(o) ? "CHANGES" : "A".equals(o) ? "ALL" : "NONE"));
+    if ((o = p.get(CreateTableDialog.KEY_RESTRICTDROP)) != null) sql.addElement(head + ("Y".equals(o) ? " ADD" : " DROP") + " RESTRICT ON DROP");
+    if ((o = p.get(CreateTableDialog.KEY_DATACAPTURE)) != null) sql.addElement(head + " DATA CAPTURE " + (((Boolean)o).booleanValue() ? "CHANGES" : "NONE"));
+    Vector v;
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_COLS)) != null)
+      for (int i = 0; i < v.size(); i++) sql.addElement(head + " ADD " + ((TableColumn)v.elementAt(i)).ddlGen());
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COLS)) != null)
+      for (int i = 0; i < v.size(); i++) {
+        TableColumn c = (TableColumn)v.elementAt(i);
+        sql.addElement(head + " ALTER COLUMN " + c.getName().trim() + " SET DATA TYPE " + c.getType().trim() + "(" + c.getColLen() + ")");
+      }
+    if (p.get(CreateTableDialog.KEY_DROP_PKEY) != null) sql.addElement(head + " DROP PRIMARY KEY");
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_PKEY)) != null) sql.addElement(head + " ADD PRIMARY KEY (" + Tablespace.join(v, ", ") + ")");
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_DROP_FKEYS)) != null)
+      for (int i = 0; i < v.size(); i++) sql.addElement(head + " DROP FOREIGN KEY " + v.elementAt(i));
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_NEW_ADD_FKEYS)) != null)
+      for (int i = 0; i < v.size(); i++) sql.addElement(head + " ADD " + ((ForeignKey)v.elementAt(i)).ddlGen());
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_DROP_CHKCONS)) != null)
+      for (int i = 0; i < v.size(); i++) sql.addElement(head + " DROP CHECK " + v.elementAt(i));
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_NEW_ADD_CHKCONS)) != null)
+      for (int i = 0; i < v.size(); i++) sql.addElement(head + " ADD " + checkClause((CheckConstraint)v.elementAt(i)));
+    if ((o = p.get(CreateTableDialog.KEY_COMMENT)) != null) sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
+    if ((o = p.get(CreateTableDialog.KEY_LABEL)) != null) sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COMMENT_COLS)) != null)
+      for (int i = 0; i < v.size(); i++) {
+        TableColumn c = (TableColumn)v.elementAt(i);
+        sql.addElement("COMMENT ON COLUMN " + qualified() + "." + c.getName().trim() + " IS " + DB2id.DB2Comment(c.getRemarks(), deli));
+      }
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_LABEL_COLS)) != null)
+      for (int i = 0; i < v.size(); i++) {
+        TableColumn c = (TableColumn)v.elementAt(i);
+        sql.addElement("LABEL ON COLUMN " + qualified() + "." + c.getName().trim() + " IS " + DB2id.DB2Comment(c.getLabel(), deli));
+      }
+    String[] s = new String[sql.size()];
+    sql.copyInto(s);
+    return Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+  }
+
+  /** RENAME TABLE to the name under RenameTableDialog.KEY_NEWNAME. */
+  public Context rename(Hashtable p, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    Object n = p.get(RenameTableDialog.KEY_NEWNAME);
+    Context c = Tablespace.runDDL(subsystem, n == null ? new String[0] : new String[] {"RENAME TABLE " + qualified() + " TO " + n}, retry, showSQL, jcl);
+    if (n != null && showSQL == null && jcl == null && !c.hasError()) {
+      setChanged();
+      notifyObservers("DELETE");
+    }
+    return c;
+  }
 }

@@ -1,13 +1,658 @@
 package db2_390;
 
-import common.ContainerColumn;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.db2.tools.conn.Retryable;
 
-public class Tablespace extends DB2MVSObject implements LocateInterface390
+import common.ContainerColumn;
+import common.DB2id;
+import common.DDLExecute;
+import common.SQLExecute;
+import common.SQLInterface;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import navigator.NavCatalogColumn;
+import navigator.NavFilterCriteria;
+import navigator.NavObject;
+import navigator.ShowRelatedTargetInterface;
+
+/**
+ * A tablespace as shown in the object tree, with its catalog attributes and the utilities run on
+ * it. The static helpers at the end are shared with Index and Table.
+ */
+public class Tablespace extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
 {
+  private static NavCatalogColumn[] detailColumns = {
+    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
+    new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
+  };
+  static final String FIELDS = "A.NAME, A.DBNAME, A.CREATOR, A.BPOOL, A.PARTITIONS, A.LOCKRULE, A.LOCKMAX, A.SEGSIZE, A.TYPE, A.STATUS, A.NTABLES, A.CLOSERULE, A.ENCODING_SCHEME, A.MAXROWS, A.LOG, A.LOCKPART, A.DSSIZE, A.MEMBER_CLUSTER, A.SBCS_CCSID";
+
   private Subsystem subsystem;
-  public Tablespace(Subsystem parent, String name) { super(name); subsystem = parent; }
+  private Database database;
+  private String dbname = "", owner = "", bpool = "", lockRule = "A", tbspType = " ", status = " ";
+  private String closeRule = "Y", encodeScheme = " ", mstrPwd = "", lockPart = null, log = null;
+  private String spaceStatus = "";
+  private long lockMax = 0;
+  private int partitions = 0, segSize = 0, nbrTables = 0, maxRows = 255, dssize = 0, mbrCluster = 0, sbcsCcsid = 0;
+  private Partition tbspMgt;
+  private Vector partMgt = new Vector();
+  private Hashtable partStatus = new Hashtable();
+  private Vector advisePart = new Vector();
+  private Object sapScope;
+
+  public Tablespace(Subsystem parent, String name)
+  {
+    super(name);
+    subsystem = parent;
+    super.isContainer = false;
+  }
+
+  public Tablespace(Database db, String name)
+  {
+    this(db.getSubsystem(), name);
+    database = db;
+    dbname = ((DB2MVSObject)db).getName();
+  }
+
   public Subsystem getSubsystem() { return subsystem; }
-  public ContainerColumn[] getColumns(Object scope) { return null; }
+  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
+  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
+  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
   public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { }
+  public void getData(Object[] data, Object scope) { data[0] = this; data[1] = dbname; }
+
+  public Database getDatabase() { return database; }
+  public Database getDatabase(Retryable retry)
+  {
+    if (database == null)
+      database = new Database(subsystem, dbname.trim());
+    return database;
+  }
+
+  public String getDbname() { return dbname; }
+  public String getAuthid() { return owner; }
+  public String getOwner() { return owner; }
+  public String getBpool() { return bpool; }
+  public void setBpool(String s) { bpool = s; }
+  public String getLockRule() { return lockRule; }
+  public void setLockRule(String s) { lockRule = s; }
+  public long getLockMax() { return lockMax; }
+  public void setLongLockMax(long l) { lockMax = l; }
+  public String getEncodeScheme() { return encodeScheme; }
+  public void setEncodeScheme(String s) { encodeScheme = s; }
+  public String getMstrPwd() { return mstrPwd; }
+  public void setMstrPwd(String s) { mstrPwd = s; }
+  public int getMaxRows() { return maxRows; }
+  public void setMaxRows(int i) { maxRows = i; }
+  public String getCloseRule() { return closeRule; }
+  public void setCloseRule(String s) { closeRule = s; }
+  public String getLockPart() { return lockPart; }
+  public void setLockPart(String s) { lockPart = s; }
+  public String getLog() { return log; }
+  public void setLog(String s) { log = s; }
+  public int getDssize() { return dssize; }
+  public void setDssize(int i) { dssize = i; }
+  public boolean isMbrCluster() { return mbrCluster != 0; }
+  public void setMbrCluster(int i) { mbrCluster = i; }
+  public int getSbcsCcsid() { return sbcsCcsid; }
+  public void setSbcsCcsid(int i) { sbcsCcsid = i; }
+  public int getPartitions() { return partitions; }
+  public void setPartitions(int i) { partitions = i; }
+  public int getSegSize() { return segSize; }
+  public void setSegSize(int i) { segSize = i; }
+  public String getTbspType() { return tbspType; }
+  public void setTbspType(String s) { tbspType = s; }
+  public String getStatus() { return status; }
+  public int getNbrTables() { return nbrTables; }
+  public String getSpaceStatus() { return spaceStatus; }
+  /** Status of one partition from the last getDisplayStatus, blank when unknown. */
+  public String getPartStatus(int part)
+  {
+    String s = (String)partStatus.get(new Integer(part));
+    return s == null ? " " : s;
+  }
+  public Vector getAdvisePart() { return advisePart; }
+  public Object getSAPScope() { return sapScope; }
+  public Partition getTbspMgt() { return tbspMgt; }
+  public void setTbspMgt(Partition p) { tbspMgt = p; }
+  public Vector getPartMgt() { return partMgt; }
+  public void setPartMgt(Vector v) { partMgt = v; }
+
+  /** Qualified name db.ts for utility and DDL statements. */
+  String qualified() { return dbname.trim() + "." + getName(); }
+
+  // ---------------------------------------------------------------- catalog
+
+  public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
+  {
+    String where = null;
+    if (relatedTo instanceof Database)
+      where = "A.DBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim;
+    else if (relatedTo instanceof Table)
+      where = "A.NAME=" + delim + DB2id.undelimited(((Table)relatedTo).getTSName(), delim) + delim
+            + " AND A.DBNAME=" + delim + DB2id.undelimited(((Table)relatedTo).getDbname(), delim) + delim;
+    return listSQL(FIELDS, subsystem.getSysSchema() + ".SYSTABLESPACE A", where, filter);
+  }
+
+  /** SELECT fields FROM table [WHERE (where) AND (filter)] FOR FETCH ONLY WITH UR. */
+  static String listSQL(String fields, String from, String where, NavFilterCriteria filter)
+  {
+    String f = filter == null ? null : filter.getSQLPart();
+    String w = where == null ? null : "(" + where + ")";
+    if (f != null && f.trim().length() > 0)
+      w = (w == null ? "" : w + " AND ") + "(" + f + ")";
+    return "SELECT " + fields + " FROM " + from + (w == null ? "" : " WHERE " + w) + " FOR FETCH ONLY WITH UR";
+  }
+
+  public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), getDatabase(), filter));
+    getChildren(con, v);
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  /** Runs the list query in con and adds a Tablespace for each row to v. */
+  public Context getChildren(Context con, Vector v)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Tablespace", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
+    new SQLExecute(con).run();
+    if (con.getException() != null)
+      return (Context)CommonTrace.exit(trace, con);
+    try {
+      ResultSet r = con.getResultSet();
+      while (r.next()) {
+        Tablespace ts = new Tablespace(subsystem, r.getString(1));
+        ts.load(r);
+        v.addElement(ts);
+      }
+      con.getStatement().close();
+    } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
+      con.setException(e);
+    }
+    return (Context)CommonTrace.exit(trace, con);
+  }
+
+  private void load(ResultSet r) throws java.sql.SQLException
+  {
+    dbname = trim(r.getString(2)); owner = trim(r.getString(3)); bpool = trim(r.getString(4));
+    partitions = r.getInt(5); lockRule = trim(r.getString(6)); lockMax = r.getLong(7);
+    segSize = r.getInt(8); tbspType = r.getString(9); status = r.getString(10);
+    nbrTables = r.getInt(11); closeRule = r.getString(12); encodeScheme = r.getString(13);
+    maxRows = r.getInt(14); log = r.getString(15); lockPart = r.getString(16);
+    dssize = r.getInt(17); mbrCluster = "Y".equals(r.getString(18)) ? 1 : 0; sbcsCcsid = r.getInt(19);
+  }
+
+  static String trim(String s) { return s == null ? "" : s.trim(); }
+
+  /** Rereads this tablespace's catalog row. */
+  public Context refreshDetails(Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    try {
+      PreparedStatement ps = c.prepareStatement("SELECT " + FIELDS + " FROM " + subsystem.getSysSchema()
+          + ".SYSTABLESPACE A WHERE A.NAME = ? AND A.DBNAME = ?");
+      ps.setString(1, getName());
+      ps.setString(2, dbname.trim());
+      ResultSet r = ps.executeQuery();
+      if (r.next())
+        load(r);
+      ps.close();
+    } catch (Exception e) {
+      con.setException(e);
+    }
+    subsystem.freeConnection(c);
+    return con;
+  }
+
+  /** Loads the tablespace-level storage values (partition 0) into tbspMgt; null on failure. */
+  public Context getTbspMgt(Retryable retry)
+  {
+    Vector v = new Vector();
+    Context con = new Partition(getDatabase(retry), this, "0").getTbspMgt(v, retry);
+    tbspMgt = v.size() > 0 ? (Partition)v.elementAt(0) : null;
+    return con;
+  }
+
+  /** Loads the partitions of this tablespace into partMgt. */
+  public Context getPartMgt(Retryable retry, boolean usedInAlter)
+  {
+    Vector v = new Vector();
+    Context con = new Partition(getDatabase(retry), this, "0").getPartMgt(v, retry);
+    partMgt = v;
+    return con;
+  }
+
+  // ---------------------------------------------------------------- DDL
+
+  /** The attributes of this object that differ from old, keyed by ALTER TABLESPACE keyword. */
+  public Hashtable getChangedValues(Tablespace old)
+  {
+    Hashtable h = new Hashtable();
+    diff(h, "BUFFERPOOL", bpool, old.bpool);
+    if (!eq(lockRule, old.lockRule))
+      h.put("LOCKSIZE", lockSize(lockRule));
+    if (lockMax != old.lockMax && lockMax != -999)
+      h.put("LOCKMAX", lockMax == -1 ? "SYSTEM" : String.valueOf(lockMax));
+    diff(h, "CLOSE", closeRule, old.closeRule);
+    if (mstrPwd != null && mstrPwd.length() > 0 && !eq(mstrPwd, old.mstrPwd))
+      h.put("DSETPASS", mstrPwd);
+    if (maxRows != old.maxRows && maxRows != -999)
+      h.put("MAXROWS", String.valueOf(maxRows));
+    if (lockPart != null && !lockPart.trim().equals(trim(old.lockPart)))
+      h.put("LOCKPART", lockPart.equals("Y") ? "YES" : "NO");
+    if (log != null && !eq(log, old.log))
+      h.put("LOG", log.equals("Y") ? "YES" : "NO");
+    if (encodeScheme != null && !eq(encodeScheme, old.encodeScheme))
+      h.put("CCSID", encodeScheme.equals("A") ? "ASCII" : encodeScheme.equals("U") ? "UNICODE" : "EBCDIC");
+    return h;
+  }
+
+  /** The partitions of partMgt that differ from those in old, keyed by partition name. */
+  public Hashtable getChangedValues(Vector old)
+  {
+    Hashtable h = new Hashtable();
+    for (int i = 0; partMgt != null && i < partMgt.size(); i++) {
+      Partition p = (Partition)partMgt.elementAt(i);
+      for (int j = 0; old != null && j < old.size(); j++) {
+        Partition o = (Partition)old.elementAt(j);
+        if (((DB2MVSObject)o).getName().equals(((DB2MVSObject)p).getName())) {
+          Hashtable c = p.getChangedValues(o);
+          if (!c.isEmpty())
+            h.put(((DB2MVSObject)p).getName(), c);
+        }
+      }
+    }
+    return h;
+  }
+
+  static void diff(Hashtable h, String key, String now, String was)
+  {
+    if (now != null && now.trim().length() > 0 && !eq(now, was))
+      h.put(key, now.trim());
+  }
+  static boolean eq(String a, String b) { return trim(a).equals(trim(b)); }
+  static String lockSize(String rule)
+  {
+    String[][] m = {{"A", "ANY"}, {"P", "PAGE"}, {"R", "ROW"}, {"S", "TABLESPACE"}, {"T", "TABLE"}, {"L", "LOB"}};
+    for (int i = 0; i < m.length; i++)
+      if (m[i][0].equals(trim(rule))) return m[i][1];
+    return "ANY";
+  }
+
+  /** Storage clause of a partition: USING ..., FREEPAGE, PCTFREE and the other changed values. */
+  static String partClause(Hashtable h)
+  {
+    StringBuffer sb = new StringBuffer();
+    if (h.get(Partition.HT_VCAT) != null) sb.append(" USING VCAT ").append(h.get(Partition.HT_VCAT));
+    if (h.get(Partition.HT_STOGROUP) != null) sb.append(" USING STOGROUP ").append(h.get(Partition.HT_STOGROUP));
+    Object[][] kw = {{Partition.HT_PRIQTY, "PRIQTY"}, {Partition.HT_SECQTY, "SECQTY"}, {Partition.HT_FREEPAGE, "FREEPAGE"},
+      {Partition.HT_PCTFREE, "PCTFREE"}, {Partition.HT_GBPCACHE, "GBPCACHE"}, {Partition.HT_TRACKMOD, "TRACKMOD"},
+      {Partition.HT_ERASE, "ERASE"}, {Partition.HT_COMPRESS, "COMPRESS"}};
+    for (int i = 0; i < kw.length; i++) {
+      Object v = h.get(kw[i][0]);
+      if (v == null) continue;
+      String s = v.toString();
+      if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
+      sb.append(' ').append(kw[i][1]).append(' ').append(s);
+    }
+    return sb.toString();
+  }
+
+  public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    StringBuffer sb = new StringBuffer("CREATE TABLESPACE " + getName() + " IN " + dbname.trim());
+    if (tbspMgt != null)
+      sb.append(partClause(tbspMgt.getChangedValues(new Partition(getDatabase(retry), this, "0"))));
+    if (partitions > 0) {
+      sb.append(" NUMPARTS ").append(partitions);
+      Vector parts = new Vector();
+      for (int i = 0; partMgt != null && i < partMgt.size(); i++) {
+        Partition p = (Partition)partMgt.elementAt(i);
+        parts.addElement("PART " + ((DB2MVSObject)p).getName()
+            + partClause(p.getChangedValues(new Partition(getDatabase(retry), this, "0"))));
+      }
+      if (parts.size() > 0)
+        sb.append(" (").append(join(parts, ", ")).append(")");
+    }
+    if (segSize > 0) sb.append(" SEGSIZE ").append(segSize);
+    if (tbspType != null && tbspType.equals("O")) sb.insert(7, "LOB ");
+    if (bpool.trim().length() > 0) sb.append(" BUFFERPOOL ").append(bpool.trim());
+    sb.append(" LOCKSIZE ").append(lockSize(lockRule));
+    if (lockMax == -1) sb.append(" LOCKMAX SYSTEM"); else if (lockMax >= 0 && lockMax != -999) sb.append(" LOCKMAX ").append(lockMax);
+    sb.append(" CLOSE ").append("N".equals(closeRule) ? "NO" : "YES");
+    if (maxRows > 0) sb.append(" MAXROWS ").append(maxRows);
+    if (dssize > 0) sb.append(" DSSIZE ").append(dssize).append(" G");
+    if (mbrCluster != 0) sb.append(" MEMBER CLUSTER");
+    if ("Y".equals(lockPart)) sb.append(" LOCKPART YES");
+    if ("N".equals(log)) sb.append(" LOG NO");
+    if (mstrPwd != null && mstrPwd.length() > 0) sb.append(" DSETPASS ").append(mstrPwd);
+    if (encodeScheme != null && encodeScheme.trim().length() > 0)
+      sb.append(" CCSID ").append(encodeScheme.equals("A") ? "ASCII" : encodeScheme.equals("U") ? "UNICODE" : "EBCDIC");
+    return runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl);
+  }
+
+  /**
+   * ALTER TABLESPACE with the changed attributes, the changed tablespace-level storage values
+   * (tbspChanges) or the changed partitions (partChanges, keyed by partition name).
+   */
+  public Context alter(Retryable retry, Hashtable changes, Hashtable tbspChanges, Hashtable partChanges,
+                       SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    Vector sql = new Vector();
+    String head = "ALTER TABLESPACE " + qualified();
+    StringBuffer sb = new StringBuffer();
+    for (Enumeration e = changes.keys(); e.hasMoreElements();) {
+      String k = (String)e.nextElement();
+      sb.append(' ').append(k).append(' ').append(changes.get(k));
+    }
+    if (tbspChanges != null)
+      sb.append(partClause(tbspChanges));
+    if (sb.length() > 0)
+      sql.addElement(head + sb);
+    if (partChanges != null)
+      for (Enumeration e = partChanges.keys(); e.hasMoreElements();) {
+        String p = (String)e.nextElement();
+        sql.addElement(head + " PART " + p + partClause((Hashtable)partChanges.get(p)));
+      }
+    String[] s = new String[sql.size()];
+    sql.copyInto(s);
+    return runDDL(subsystem, s, retry, showSQL, jcl);
+  }
+
+  // ---------------------------------------------------------------- commands
+
+  public Context display(NavObject[] objs, Hashtable params, Retryable retry, SQLInterface sql, BuildJCLInterface jcl)
+  {
+    return display(subsystem, getDatabase(retry), objs, params, retry, sql, jcl);
+  }
+
+  static Context display(Subsystem ss, Database db, NavObject[] objs, Hashtable params, Retryable retry,
+                         SQLInterface sql, BuildJCLInterface jcl)
+  {
+    Context context = new Context(retry);
+    Vector v = new Vector();
+    for (int i = 0; objs != null && i < objs.length; i++)
+      v.addElement(objs[i]);
+    if (db == null)
+      db = new Database(ss, "");
+    CommandVector cv = db.buildDisplayCmd(v.size() == 0 ? null : v, params, ss.getZParms(context).getSQLDELI());
+    if (sql != null)
+      sql.addSQL(cv.toStrings(), false);
+    else if (jcl != null) {
+      jcl.setCommandStatement(cv.toStrings());
+      jcl.build();
+    } else
+      for (int i = 0; i < cv.size() && context.getException() == null; i++) {
+        context.setSQL((Vector)cv.elementAt(i));
+        ss.executeDB2Command(context, "NO");
+      }
+    return context;
+  }
+
+  /**
+   * Runs -DISPLAY DATABASE ... SPACENAM for the spaces in v and stores the status of each space
+   * and partition on its object.
+   */
+  public Context getDisplayStatus(Vector v, Retryable retry)
+  {
+    return displayStatus(subsystem, v, retry);
+  }
+
+  static Context displayStatus(Subsystem ss, Vector v, Retryable retry)
+  {
+    Context context = new Context(retry);
+    if (v == null || v.size() == 0)
+      return context;
+    Connection c = ss.getConnection(context);
+    if (context.getException() != null)
+      return context;
+    String deli = ss.getZParms(context).getSQLDELI();
+    Hashtable bySpace = new Hashtable();
+    for (int i = 0; i < v.size(); i++) {
+      Object o = v.elementAt(i);
+      String space = o instanceof Index ? ((Index)o).getIndexSpace() : ((DB2MVSObject)o).getName();
+      String db = o instanceof Index ? ((Index)o).getDbname() : ((Tablespace)o).getDbname();
+      bySpace.put(DB2id.undelimited(db.trim(), deli) + "." + DB2id.undelimited(space.trim(), deli), o);
+    }
+    Hashtable p = new Hashtable();
+    p.put(DisplayPanel.HT_INFO_TYPE, "USE");
+    p.put(DisplayPanel.HT_LIMIT, "*");
+    CommandVector cv = new Database(ss, "").buildDisplayCmd(v, p, deli);
+    for (int i = 0; i < cv.size() && context.getException() == null; i++) {
+      context.setSQL((Vector)cv.elementAt(i));
+      new CommandExecute(context, "DB").run();
+      if (context.getException() != null)
+        break;
+      try {
+        ResultSet r = context.getResultSet();
+        while (r.next()) {
+          Object o = bySpace.get(trim(r.getString(2)) + "." + trim(r.getString(3)));
+          if (o == null) continue;
+          String st = trim(r.getString(6));
+          int part = 0;
+          try { part = Integer.parseInt(trim(r.getString(5))); } catch (NumberFormatException e) { }
+          if (o instanceof Index) ((Index)o).setStatus(part, st);
+          else ((Tablespace)o).setStatus(part, st);
+        }
+        context.getStatement().close();
+      } catch (Exception e) {
+        context.setException(e);
+      }
+    }
+    ss.freeConnection(c);
+    return context;
+  }
+
+  void setStatus(int part, String st)
+  {
+    partStatus.put(new Integer(part), st);
+    if (part == 0 || spaceStatus.length() == 0)
+      spaceStatus = st;
+  }
+
+  // ---------------------------------------------------------------- utilities
+
+  public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("COPY", ht, r, s, j); }
+  public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("COPYTOCOPY", ht, r, s, j); }
+  public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MERGECOPY", ht, r, s, j); }
+  public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY RECOVERY", ht, r, s, j); }
+  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", ht, r, s, j); }
+  public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("QUIESCE", ht, r, s, j); }
+  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "REBUILD INDEX", "REBUILD INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
+  public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
+  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
+  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT RECOVERY", ht, r, s, j); }
+  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS", ht, r, s, j); }
+  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK INDEX", "CHECK INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context checkLOB(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK LOB", "CHECK LOB TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", "CHECK DATA TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("UNLOAD", ht, r, s, j); }
+
+  /** REORG TABLESPACE with the statement the reorg helper builds from ht. */
+  public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    if (!ht.containsKey(ReorgParms.HT_TABLESPACENAME))
+      ht.put(ReorgParms.HT_TABLESPACENAME, qualified());
+    Context c = new Context(r);
+    String stmt = new ReorgHelper().buildReorgTbspStmt(ht, subsystem.getZParms(c).getSQLDELI(), subsystem.getDB2Version());
+    return run(subsystem, "REORG TABLESPACE", stmt, ht, r, s, j);
+  }
+
+  /** LOAD with the statements the load helper builds from the load and statistics tables. */
+  public Context load(Hashtable ht, Hashtable stats, TbspLoadDialog dialog, SQLInterface s, BuildJCLInterface j)
+  {
+    Context c = new Context((Retryable)dialog);
+    String deli = subsystem.getZParms(c).getSQLDELI();
+    String stmt = new LoadHelper(false).buildLoadPrefix(ht, stats, deli);
+    Vector tables = (Vector)ht.get("TABLELIST");
+    for (int i = 0; tables != null && i < tables.size(); i++)
+      stmt += new LoadHelper(false).buildLoadTableSpec(((TbspLoadTableObject)tables.elementAt(i)).getHashtable(), deli);
+    return run(subsystem, "LOAD", stmt, ht, (Retryable)dialog, s, j);
+  }
+
+  private Context util(String util, Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, util, util + " " + objectList(ht, "TABLESPACE " + qualified()) + options(ht), ht, r, s, j);
+  }
+
+  // ---------------------------------------------------------------- utility lists
+
+  public static String getCopyListStmt(Hashtable ht, Retryable r) { return "COPY LIST" + listName(ht) + options(ht); }
+  public static String getCopyToCopyListStmt(Hashtable ht, Retryable r) { return "COPYTOCOPY LIST" + listName(ht) + options(ht); }
+  public static String getModifyRecoveryListStmt(Hashtable ht) { return "MODIFY RECOVERY LIST" + listName(ht) + options(ht); }
+  public static String getModStatsListStmt(Hashtable ht, Retryable r) { return "MODIFY STATISTICS LIST" + listName(ht) + options(ht); }
+  public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return "QUIESCE LIST" + listName(ht) + options(ht); }
+  public static String getUnloadListStatement(Hashtable ht, Retryable r) { return "UNLOAD LIST" + listName(ht) + options(ht); }
+  public String getRebuildIndexListStmt(Hashtable ht) { return "REBUILD INDEX LIST" + listName(ht) + options(ht); }
+  public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("MERGECOPY", ht, r, sb); }
+  public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("RECOVER", ht, r, sb); }
+  public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REORG TABLESPACE", ht, r, sb); }
+  public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REPORT RECOVERY", ht, r, sb); }
+  public Context getRunstatsListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("RUNSTATS TABLESPACE", ht, r, sb); }
+
+  private Context list(String util, Hashtable ht, Retryable r, StringBuffer sb)
+  {
+    sb.setLength(0);
+    sb.append(util).append(" LIST").append(listName(ht)).append(options(ht));
+    return new Context(r);
+  }
+
+  static String listName(Hashtable ht)
+  {
+    Object n = ht.get("LISTNAME");
+    if (n == null) n = ht.get("listname");
+    return n == null ? "" : " " + n.toString().trim();
+  }
+
+  // ---------------------------------------------------------------- shared helpers
+
+  /**
+   * The utility options held in ht: every upper-case keyword key with a String, Integer or true
+   * Boolean value, in key order. Lower-case keys (data sets, templates, controls) are handled
+   * elsewhere.
+   */
+  static String options(Hashtable ht)
+  {
+    if (ht == null)
+      return "";
+    Vector keys = new Vector();
+    for (Enumeration e = ht.keys(); e.hasMoreElements();) {
+      Object k = e.nextElement();
+      if (!(k instanceof String) || !((String)k).equals(((String)k).toUpperCase()) || skip.indexOf("," + k + ",") >= 0)
+        continue;
+      int i = 0;
+      while (i < keys.size() && ((String)keys.elementAt(i)).compareTo((String)k) < 0) i++;
+      keys.insertElementAt(k, i);
+    }
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < keys.size(); i++) {
+      String k = (String)keys.elementAt(i);
+      Object v = ht.get(k);
+      if (v instanceof Boolean) { if (((Boolean)v).booleanValue()) sb.append(' ').append(k); }
+      else if (k.equals(TbspCopyParms.HT_SHR_LEVEL) && v instanceof Integer)
+        sb.append(" SHRLEVEL ").append(((Integer)v).intValue() == TbspCopyParms.SHRLEVEL_CHG ? "CHANGE" : "REFERENCE");
+      else if ((v instanceof String && ((String)v).trim().length() > 0) || v instanceof Integer)
+        sb.append(' ').append(k).append(' ').append(v.toString().trim());
+    }
+    return sb.toString();
+  }
+  private static final String skip = ",LISTNAME,OBJECTLIST,OBJECTS,TABLELIST,COPYTYPE,PARALLELOBJS,OBJTYPE,OBJNUM,";
+
+  /** The objects named in ht's object list, or def when there is none. */
+  static String objectList(Hashtable ht, String def)
+  {
+    Object o = ht == null ? null : ht.get("OBJECTLIST");
+    if (o == null && ht != null) o = ht.get("objectList");
+    if (o == null && ht != null) o = ht.get("OBJECTS");
+    if (!(o instanceof Vector) || ((Vector)o).size() == 0)
+      return def;
+    Vector parts = new Vector();
+    Vector v = (Vector)o;
+    for (int i = 0; i < v.size(); i++) {
+      Object e = v.elementAt(i);
+      if (e instanceof Tablespace) parts.addElement("TABLESPACE " + ((Tablespace)e).qualified());
+      else if (e instanceof Index) parts.addElement("INDEX " + ((Index)e).getCreator().trim() + "." + ((DB2MVSObject)e).getName());
+      else if (e instanceof Hashtable && ((Hashtable)e).get("INDEXNAME") != null)
+        parts.addElement("INDEX " + ((Hashtable)e).get("INDEXOWNER") + "." + ((Hashtable)e).get("INDEXNAME"));
+      else if (e instanceof Hashtable && ((Hashtable)e).get("TBSPNAME") != null)
+        parts.addElement("TABLESPACE " + ((Hashtable)e).get("DBNAME") + "." + ((Hashtable)e).get("TBSPNAME"));
+      else if (e != null) parts.addElement(e.toString());
+    }
+    return parts.size() == 0 ? def : join(parts, " ");
+  }
+
+  static String join(Vector v, String sep)
+  {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < v.size(); i++)
+      sb.append(i == 0 ? "" : sep).append(v.elementAt(i));
+    return sb.toString();
+  }
+
+  /** Shows, puts into JCL or runs (through DSNUTILS) one utility statement. */
+  static Context run(Subsystem ss, String util, String stmt, Hashtable ht, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Tablespace", "run(String utility, String statement, ...)", new Object[] {util, stmt}) : null;
+    Context context = new Context(retry);
+    DSNUTILSOptions o = new DSNUTILSOptions();
+    o.setUtilityId();
+    o.setUtilityName(util);
+    o.setCommit(true);
+    if (ht != null)
+      UtilityParms.setUtilityFiles(ht, o);
+    o.setUtilityStatement(stmt);
+    if (showSQL != null)
+      showSQL.addSQL(DSNUTILSExecute.showQuery(ss.getDB2Version(), o));
+    else if (jcl != null) {
+      jcl.setUtilityStatement(util);
+      jcl.setControlStatement(stmt);
+      jcl.build();
+    } else {
+      Connection c = ss.getConnection(context);
+      if (context.getException() == null)
+        new DSNUTILSExecute(context, o).run();
+      ss.freeConnection(c);
+    }
+    return (Context)CommonTrace.exit(trace, context);
+  }
+
+  /** Shows, puts into JCL or runs DDL statements. */
+  static Context runDDL(Subsystem ss, String[] sql, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
+  {
+    Context context = new Context(retry);
+    if (sql.length == 0)
+      return context;
+    if (showSQL != null)
+      showSQL.addSQL(sql);
+    else if (jcl != null) {
+      jcl.setControlStatement(sql);
+      jcl.build();
+    } else {
+      Connection c = ss.getConnection(context);
+      if (context.getException() != null)
+        return context;
+      context.setSQL(sql);
+      new DDLExecute(context).run();
+      ss.freeConnection(c);
+    }
+    return context;
+  }
 }

@@ -86,7 +86,7 @@ public class PrefilterDialog extends LocateDialog implements Retryable
       // in as the Retryable.
       if (selectedObj instanceof FilterCountInterface)
       {
-        LocateCriteria lCriteria = obtainFilterCriteria();
+        NavFilterCriteria lCriteria = obtainFilterCriteria();
         int count = ((FilterCountInterface) selectedObj).getRowCount(lCriteria, this);
         // Insert Count text onto the display
         getStatusArea().setText(NvStringPool.get(40) + count);

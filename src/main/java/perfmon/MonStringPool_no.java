@@ -28,7 +28,7 @@ public class MonStringPool_no extends MonStringPool
    public Object[] getContents(int index)
    {
       // Stays null when the switch matches no case. This happens for any index outside 0 to 712.
-      Object [] result = null;
+      String [] result = null;
 
       // Entries are built on first request and cached in the shared pool
       if (null == MonStringPool.contents[index])

@@ -1,1 +1,182 @@
-package COM.ibm.db2.jdbc.app; public class DB2Connection {}
+// Stand-in for the database driver's connection: hands every call on to an embedded H2 connection, rewriting the
+// dialect H2 lacks, giving errors the server's SQLCODE/SQLSTATE and running DB2GENERAL Java routines in-process.
+package COM.ibm.db2.jdbc.app;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.*;
+import java.util.Map;
+import java.util.Vector;
+import java.util.Properties;
+
+public class DB2Connection implements Connection
+{
+   protected Connection h2;
+   final String database;
+   private final int handle;
+   private static int handles = 0;
+   private static Vector open = new Vector();
+
+   public DB2Connection(Connection h2, String database)
+   {
+      this.h2 = h2;
+      this.database = database;
+      synchronized (DB2Connection.class) {
+         handle = ++handles;
+      }
+      open.addElement(this);
+   }
+
+   /** The connections open in this process (for the console server's list and force of applications). */
+   public static Vector openConnections()
+   {
+      return (Vector) open.clone();
+   }
+
+   /** The handle that names this connection to the console server. */
+   public int getConnectionHandle()
+   {
+      return handle;
+   }
+
+   /** The smallest rewrite of the dialect that H2 lacks. */
+   String rewrite(String sql)
+   {
+      if (sql == null)
+         return null;
+      return sql.replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
+                .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", " ")
+                .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
+                .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
+                .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
+                .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'");
+   }
+
+   Object wrap(Object target)
+   {
+      Class iface = target instanceof CallableStatement ? CallableStatement.class
+                  : target instanceof PreparedStatement ? PreparedStatement.class
+                  : target instanceof Statement ? Statement.class
+                  : target instanceof ResultSet ? ResultSet.class : DatabaseMetaData.class;
+      return Proxy.newProxyInstance(DB2Connection.class.getClassLoader(), new Class[] {iface}, new Delegate(target));
+   }
+
+   /** Hands each call on to the H2 object, rewriting SQL text, wrapping results and mapping errors. */
+   class Delegate implements InvocationHandler
+   {
+      private Object target;
+
+      Delegate(Object target)
+      {
+         this.target = target;
+      }
+
+      public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
+      {
+         String n = m.getName();
+         if (n.equals("getConnection"))
+            return DB2Connection.this;
+         if (args != null && args.length > 0 && args[0] instanceof String && (n.startsWith("execute") || n.equals("addBatch"))) {
+            if (!(target instanceof PreparedStatement)) {
+               Object done = Routines.execute(DB2Connection.this, (String) args[0], n);
+               if (done != null)
+                  return done;
+            }
+            args[0] = rewrite((String) args[0]);
+         }
+         try {
+            Object r = m.invoke(target, args);
+            if (r instanceof ResultSet || r instanceof DatabaseMetaData || r instanceof Statement)
+               return wrap(r);
+            if (r instanceof Clob && !(r instanceof NClob))
+               return new DB2Clob((Clob) r);
+            return r;
+         } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            throw t instanceof SQLException ? DB2Driver.map((SQLException) t) : t;
+         }
+      }
+   }
+
+   public Statement createStatement() throws SQLException { return (Statement) wrap(h2.createStatement()); }
+   public Statement createStatement(int a0, int a1) throws SQLException { return (Statement) wrap(h2.createStatement(a0, a1)); }
+   public Statement createStatement(int a0, int a1, int a2) throws SQLException { return (Statement) wrap(h2.createStatement(a0, a1, a2)); }
+
+   public PreparedStatement prepareStatement(String sql) throws SQLException { return prepareCall(sql); }
+   public PreparedStatement prepareStatement(String sql, int a1) throws SQLException { return (PreparedStatement) prepare(sql, 1, a1, 0, 0); }
+   public PreparedStatement prepareStatement(String sql, int[] a1) throws SQLException { return (PreparedStatement) prepare(sql, 2, 0, 0, a1); }
+   public PreparedStatement prepareStatement(String sql, String[] a1) throws SQLException { return (PreparedStatement) prepare(sql, 3, 0, 0, a1); }
+   public PreparedStatement prepareStatement(String sql, int a1, int a2) throws SQLException { return (PreparedStatement) prepare(sql, 4, a1, a2, 0); }
+   public PreparedStatement prepareStatement(String sql, int a1, int a2, int a3) throws SQLException { return (PreparedStatement) prepare(sql, 5, a1, a2, new Integer(a3)); }
+   public CallableStatement prepareCall(String sql) throws SQLException { return (CallableStatement) prepare(sql, 0, 0, 0, null); }
+   public CallableStatement prepareCall(String sql, int a1, int a2) throws SQLException { return (CallableStatement) prepare(sql, 6, a1, a2, null); }
+   public CallableStatement prepareCall(String sql, int a1, int a2, int a3) throws SQLException { return (CallableStatement) prepare(sql, 7, a1, a2, new Integer(a3)); }
+
+   /** A CALL of a registered Java routine runs in-process; anything else is prepared by H2 as a callable statement. */
+   private Object prepare(String sql, int form, int a1, int a2, Object a3) throws SQLException
+   {
+      Object call = Routines.prepareCall(this, sql);
+      if (call != null)
+         return call;
+      String s = rewrite(sql);
+      try {
+         switch (form) {
+            case 1: return wrap(h2.prepareStatement(s, a1));
+            case 2: return wrap(h2.prepareStatement(s, (int[]) a3));
+            case 3: return wrap(h2.prepareStatement(s, (String[]) a3));
+            case 4: return wrap(h2.prepareStatement(s, a1, a2));
+            case 5: return wrap(h2.prepareStatement(s, a1, a2, ((Integer) a3).intValue()));
+            case 6: return wrap(h2.prepareCall(s, a1, a2));
+            case 7: return wrap(h2.prepareCall(s, a1, a2, ((Integer) a3).intValue()));
+            default: return wrap(h2.prepareCall(s));
+         }
+      } catch (SQLException e) {
+         throw DB2Driver.map(e);
+      }
+   }
+
+   public String nativeSQL(String sql) { return rewrite(sql); }
+   public DatabaseMetaData getMetaData() throws SQLException { return (DatabaseMetaData) wrap(h2.getMetaData()); }
+   public void close() throws SQLException { open.removeElement(this); h2.close(); }
+   public void setClientInfo(Properties a0) throws SQLClientInfoException { h2.setClientInfo(a0); }
+   public void setClientInfo(String a0, String a1) throws SQLClientInfoException { h2.setClientInfo(a0, a1); }
+   public <T> T unwrap(Class<T> iface) throws SQLException { return iface.isInstance(this) ? iface.cast(this) : h2.unwrap(iface); }
+   public boolean isWrapperFor(Class<?> iface) throws SQLException { return iface.isInstance(this) || h2.isWrapperFor(iface); }
+   public Array createArrayOf(String a0, Object[] a1) throws SQLException { return h2.createArrayOf(a0, a1); }
+   public Blob createBlob() throws SQLException { return h2.createBlob(); }
+   public Clob createClob() throws SQLException { return h2.createClob(); }
+   public Map<String, Class<?>> getTypeMap() throws SQLException { return h2.getTypeMap(); }
+   public NClob createNClob() throws SQLException { return h2.createNClob(); }
+   public Properties getClientInfo() throws SQLException { return h2.getClientInfo(); }
+   public SQLWarning getWarnings() throws SQLException { return h2.getWarnings(); }
+   public SQLXML createSQLXML() throws SQLException { return h2.createSQLXML(); }
+   public Savepoint setSavepoint() throws SQLException { return h2.setSavepoint(); }
+   public Savepoint setSavepoint(String a0) throws SQLException { return h2.setSavepoint(a0); }
+   public String getCatalog() throws SQLException { return h2.getCatalog(); }
+   public String getClientInfo(String a0) throws SQLException { return h2.getClientInfo(a0); }
+   public String getSchema() throws SQLException { return h2.getSchema(); }
+   public Struct createStruct(String a0, Object[] a1) throws SQLException { return h2.createStruct(a0, a1); }
+   public boolean getAutoCommit() throws SQLException { return h2.getAutoCommit(); }
+   public boolean isClosed() throws SQLException { return h2.isClosed(); }
+   public boolean isReadOnly() throws SQLException { return h2.isReadOnly(); }
+   public boolean isValid(int a0) throws SQLException { return h2.isValid(a0); }
+   public int getHoldability() throws SQLException { return h2.getHoldability(); }
+   public int getNetworkTimeout() throws SQLException { return h2.getNetworkTimeout(); }
+   public int getTransactionIsolation() throws SQLException { return h2.getTransactionIsolation(); }
+   public void abort(java.util.concurrent.Executor a0) throws SQLException { h2.abort(a0); }
+   public void clearWarnings() throws SQLException { h2.clearWarnings(); }
+   public void commit() throws SQLException { h2.commit(); }
+   public void releaseSavepoint(Savepoint a0) throws SQLException { h2.releaseSavepoint(a0); }
+   public void rollback() throws SQLException { h2.rollback(); }
+   public void rollback(Savepoint a0) throws SQLException { h2.rollback(a0); }
+   public void setAutoCommit(boolean a0) throws SQLException { h2.setAutoCommit(a0); }
+   public void setCatalog(String a0) throws SQLException { h2.setCatalog(a0); }
+   public void setHoldability(int a0) throws SQLException { h2.setHoldability(a0); }
+   public void setNetworkTimeout(java.util.concurrent.Executor a0, int a1) throws SQLException { h2.setNetworkTimeout(a0, a1); }
+   public void setReadOnly(boolean a0) throws SQLException { h2.setReadOnly(a0); }
+   public void setSchema(String a0) throws SQLException { h2.setSchema(a0); }
+   public void setTransactionIsolation(int a0) throws SQLException { h2.setTransactionIsolation(a0); }
+   public void setTypeMap(Map<String, Class<?>> a0) throws SQLException { h2.setTypeMap(a0); }
+}

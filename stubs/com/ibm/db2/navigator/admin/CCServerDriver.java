@@ -1,1 +1,988 @@
-package com.ibm.db2.navigator.admin; public class CCServerDriver {}
+// Stand-in for the console server (and its in-process JNI driver): answers each request the console sends by
+// computing the reply from this machine, the H2 databases of the data folder and the directory files kept there.
+package com.ibm.db2.navigator.admin;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.sql.SQLException;
+import java.util.Locale;
+import java.util.Vector;
+
+public class CCServerDriver
+{
+   /** The level of this server, as the console reads it. */
+   static final String VERSION = "SQL08020";
+   static final String NODES = "nodedir.txt", DATABASES = "dbdir.txt", DCS = "dcsdir.txt";
+   private static int requests = 0;
+
+   static
+   {
+      try {
+         Class.forName("COM.ibm.db2.jdbc.app.DB2Driver"); // registers the driver that database requests use
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
+      }
+   }
+   private static boolean running = true;
+
+   public CCServerDriver()
+   {
+      running = true;
+   }
+
+   /** Stops the in-process server: later requests through this driver are refused. */
+   public void terminate()
+   {
+      running = false;
+   }
+
+   /** Serves one request (the bytes of a DB2Message) and returns the reply bytes. */
+   public static byte[] serve(byte[] request) throws SQLException
+   {
+      if (!running)
+         throw new SQLException("SQL1224N  The console server has been stopped.", "55032", -1224);
+      DB2Message in = new DB2Message();
+      in.recv(request);
+      if (in.peek() == DB2Message.SHORT)
+         in.nextShort();
+      int id = in.nextInt();
+      in.nextUnicodeStr(); // client level
+      DB2Message out = new DB2Message();
+      out.addAsciiStr("CCMETA");
+      out.addParam(701);
+      out.addAsciiStr("CCServer");
+      out.addAsciiStr(Integer.toString(id));
+      out.addAsciiStr(System.getProperty("user.name"));
+      synchronized (CCServerDriver.class) {
+         out.addParam(++requests);
+      }
+      out.addParam((int) Thread.currentThread().getId());
+      DB2Message body = new DB2Message();
+      try {
+         answer(id, in, body);
+         out.addParam(0);
+         byte[] b = body.outMessage();
+         byte[] head = out.outMessage();
+         byte[] all = new byte[head.length + b.length];
+         System.arraycopy(head, 0, all, 0, head.length);
+         System.arraycopy(b, 0, all, head.length, b.length);
+         return all;
+      } catch (SQLException e) {
+         out.addParam(e.getErrorCode() == 0 ? -1 : e.getErrorCode());
+         out.addAsciiStr(e.getSQLState());
+         out.addAsciiStr(e.getMessage());
+         return out.outMessage();
+      }
+   }
+
+   /** Reads the parameters of request ID and writes its reply fields after the return code. */
+   private static void answer(int id, DB2Message in, DB2Message out) throws SQLException
+   {
+      switch (id) {
+         case 441: // server information
+            out.addParam(0);
+            out.addAsciiStr(instanceName());
+            out.addAsciiStr(Locale.getDefault().toString());
+            out.addAsciiStr(dataFolder().getAbsoluteFile().getParent());
+            out.addAsciiStr(VERSION);
+            out.addAsciiStr(dataFolder().getAbsolutePath());
+            break;
+         case 450: // verify user
+         {
+            String user = in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            if (user == null || user.trim().length() == 0)
+               throw new SQLException("SQL30082N  Attempt to establish connection failed with security reason \"3\" (\"PASSWORD MISSING\").", "08001", -30082);
+            break;
+         }
+         case 12: // default NetBIOS adapter
+            out.addParam(0);
+            out.addParam(0);
+            break;
+         case 13: // node and OS type of this machine
+            out.addParam(0);
+            out.addParam(1);
+            out.addParam(osType());
+            break;
+         case 14: // DB2SYSTEM and DB2ADMINSERVER of this machine
+            out.addParam(0);
+            out.addAsciiStr(env("DB2SYSTEM", hostName()));
+            out.addAsciiStr(env("DB2ADMINSERVER", "DB2DAS00"));
+            break;
+         case 196: // installed protocols: local and TCP/IP
+            out.addParam(0);
+            out.addParam(32 | 2);
+            break;
+         case 197: // address and port of a TCP/IP host and service
+         {
+            String host = in.nextUnicodeStr();
+            String service = in.nextUnicodeStr();
+            try {
+               out.addParam(0);
+               out.addAsciiStr(InetAddress.getByName(host).getHostAddress());
+               out.addParam(Integer.parseInt(service.trim()));
+            } catch (Exception e) {
+               throw new SQLException("SQL1336N  The remote host \"" + host + "\" or service \"" + service + "\" was not found.", "08001", -1336);
+            }
+            break;
+         }
+         case 150: // instance attach
+         {
+            String node = in.nextUnicodeStr();
+            if (COM.ibm.db2.jdbc.app.DB2Driver.isStopped())
+               throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
+            if (node != null && node.trim().length() > 0 && findNode(node) == null)
+               throw new SQLException("SQL1097N  The node name \"" + node + "\" was not found in the node directory.", "08001", -1097);
+            out.addParam(0);
+            out.addAsciiStr(VERSION);
+            break;
+         }
+         case 10: // uncatalog node
+         {
+            in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            String node = in.nextUnicodeStr();
+            Vector v = nodes();
+            NodeDirectoryEntry e = findNode(node);
+            if (e == null)
+               throw new SQLException("SQL1037W  The node directory does not contain \"" + node + "\".", "01000", -1037);
+            v.removeElement(e);
+            saveNodes(v);
+            break;
+         }
+         case 11: // catalog node
+         {
+            in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            NodeDirectoryEntry e = NodeDirectoryEntry.read(in);
+            if (findNode(e.getNodeName()) != null)
+               throw new SQLException("SQL1018N  The node name \"" + e.getNodeName() + "\" specified in the CATALOG NODE command already exists.", "42710", -1018);
+            Vector v = nodes();
+            v.addElement(e);
+            saveNodes(v);
+            break;
+         }
+         case 462: // node directory
+         {
+            Vector v = nodes();
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++)
+               ((NodeDirectoryEntry) v.elementAt(i)).buildCatalogParmList(out);
+            break;
+         }
+         case 463: // database directory: the H2 databases here, then the cataloged ones
+         {
+            String node = in.nextUnicodeStr();
+            Vector v = databases(node);
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++)
+               ((DatabaseDirectoryEntry) v.elementAt(i)).buildCatalogParmList(out);
+            break;
+         }
+         case 170: // database state: no log retain or user exit; consistent (H2 recovers on open)
+         {
+            String alias = databaseName(in.nextUnicodeStr().trim().toUpperCase());
+            if (!new File(dataFolder(), alias + ".mv.db").exists())
+               throw new SQLException("SQL1013N  The database alias name or database name \"" + alias + "\" could not be found.", "42705", -1013);
+            out.addParam(0);
+            out.addParam(1);
+            break;
+         }
+         case 464: // instance name
+            out.addParam(0);
+            out.addAsciiStr(instanceName());
+            break;
+         case 465: // DCS directory
+         {
+            Vector v = lines(DCS);
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++)
+               out.addParam((String) v.elementAt(i));
+            break;
+         }
+         case 490: // catalog schema of a database alias, from db2cli.ini of the data folder
+         {
+            String schema = iniValue("db2cli.ini", in.nextUnicodeStr(), "SYSSCHEMA");
+            out.addParam(schema == null ? 1 : 0);
+            out.addParam(schema == null || schema.length() == 0 ? "SYSIBM" : schema);
+            break;
+         }
+         case 7: // install path (script center)
+         case 512: // install path
+            out.addParam(0);
+            out.addAsciiStr(installPath());
+            break;
+         case 516: // default directory of the user
+            out.addParam(0);
+            out.addAsciiStr(System.getProperty("user.home"));
+            break;
+         case 20: // file list of a path with a file spec
+         case 22: // directory list
+         {
+            String path = in.nextUnicodeStr();
+            File dir = new File(path);
+            String spec = "*";
+            if (id == 20 && !dir.isDirectory()) {
+               spec = dir.getName();
+               dir = dir.getParentFile();
+            }
+            String[] names = dir == null ? null : dir.list();
+            if (names == null) {
+               out.addParam(2);
+               break;
+            }
+            java.util.Arrays.sort(names);
+            String glob = "\\Q" + spec.replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q") + "\\E";
+            Vector v = new Vector();
+            for (int i = 0; i < names.length; i++)
+               if (new File(dir, names[i]).isDirectory() == (id == 22) && (id == 22 || names[i].matches(glob)))
+                  v.addElement(names[i]);
+            out.addParam(0);
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++)
+               out.addParam((String) v.elementAt(i));
+            break;
+         }
+         case 21: // file attributes: name, size, DOS attribute bits, time of last change
+         {
+            File f = new File(in.nextUnicodeStr());
+            if (!f.exists()) {
+               out.addParam(2);
+               break;
+            }
+            java.util.Calendar cal = java.util.Calendar.getInstance();
+            cal.setTimeInMillis(f.lastModified());
+            out.addParam(0);
+            out.addAsciiStr(f.getName());
+            out.addParam((int) f.length());
+            out.addParam((f.canWrite() ? 0 : 0x01) | (f.isHidden() ? 0x02 : 0) | (f.isDirectory() ? 0x10 : 0x20));
+            int[] fields = {java.util.Calendar.YEAR, java.util.Calendar.MONTH, java.util.Calendar.DATE,
+                            java.util.Calendar.HOUR_OF_DAY, java.util.Calendar.MINUTE, java.util.Calendar.SECOND};
+            for (int i = 0; i < fields.length; i++)
+               out.addParam(cal.get(fields[i]));
+            break;
+         }
+         case 23: // drive list: the file system roots
+         {
+            int details = in.nextInt();
+            File[] roots = File.listRoots();
+            out.addParam(0);
+            out.addParam(roots.length);
+            out.addParam(File.separatorChar == '/' ? 1 : 0);
+            out.addParam(details);
+            for (int i = 0; i < roots.length; i++) {
+               out.addAsciiStr(roots[i].getPath());
+               if (details == 1)
+                  driveAttributes(roots[i], out);
+            }
+            break;
+         }
+         case 24: // drive attributes
+         {
+            File root = new File(in.nextUnicodeStr());
+            if (!root.exists()) {
+               out.addParam(2);
+               break;
+            }
+            out.addParam(0);
+            driveAttributes(root, out);
+            break;
+         }
+         case 171: // drop database
+         {
+            String alias = in.nextUnicodeStr().trim();
+            String name = databaseName(alias);
+            COM.ibm.db2.jdbc.app.DB2Driver.drop(name);
+            removeDatabase(alias);
+            new File(dataFolder(), name + ".cfg").delete();
+            break;
+         }
+         case 172: // uncatalog database
+         {
+            in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            String alias = in.nextUnicodeStr().trim();
+            if (!removeDatabase(alias))
+               throw new SQLException("SQL1013N  The database alias name or database name \"" + alias + "\" could not be found.", "42705", -1013);
+            break;
+         }
+         case 173: // restart database: H2 recovers a database when it is opened
+         {
+            String alias = in.nextUnicodeStr().trim();
+            String user = in.nextUnicodeStr();
+            String password = in.nextUnicodeStr();
+            java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password).close();
+            break;
+         }
+         case 175: // create database
+         {
+            DatabaseDirectoryEntry e = new DatabaseDirectoryEntry();
+            e.f[DatabaseDirectoryEntry.DBNAME] = in.nextUnicodeStr().trim().toUpperCase();
+            e.f[DatabaseDirectoryEntry.ALIAS] = in.nextUnicodeStr().trim().toUpperCase();
+            in.nextUnicodeStr(); // directory: databases live in the data folder
+            in.nextUnicodeStr(); // collating sequence
+            e.f[DatabaseDirectoryEntry.COMMENT] = in.nextUnicodeStr();
+            e.f[DatabaseDirectoryEntry.DRIVE] = dataFolder().getAbsolutePath();
+            if (new File(dataFolder(), e.getDBName() + ".mv.db").exists() || findDatabase(e.getAlias()) != null)
+               throw new SQLException("SQL1005N  The database alias \"" + e.getAlias() + "\" already exists in either the local database directory or system database directory.", "42710", -1005);
+            java.sql.DriverManager.getConnection("jdbc:db2:" + e.getDBName()).close();
+            addDatabase(e);
+            break;
+         }
+         case 176: // catalog database
+         {
+            in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            DatabaseDirectoryEntry e = DatabaseDirectoryEntry.read(in);
+            if (findDatabase(e.getAlias()) != null)
+               throw new SQLException("SQL1005N  The database alias \"" + e.getAlias() + "\" already exists in either the local database directory or system database directory.", "42710", -1005);
+            addDatabase(e);
+            break;
+         }
+         case 177: // alter database directory entry: old fields, then new ones
+         {
+            in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            DatabaseDirectoryEntry old = DatabaseDirectoryEntry.read(in);
+            DatabaseDirectoryEntry e = DatabaseDirectoryEntry.read(in);
+            if (findDatabase(old.getAlias()) == null)
+               throw new SQLException("SQL1013N  The database alias name or database name \"" + old.getAlias() + "\" could not be found.", "42705", -1013);
+            removeDatabase(old.getAlias());
+            addDatabase(e);
+            break;
+         }
+         case 178: // get database configuration
+            getConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in, out);
+            break;
+         case 179: // set database configuration
+         case 180:
+            setConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in);
+            break;
+         case 155: // get instance configuration
+            out.addParam(0);
+            getConfiguration(instanceName() + ".cfg", in, out);
+            break;
+         case 156: // set instance configuration
+         case 157:
+            setConfiguration(instanceName() + ".cfg", in);
+            out.addParam(0);
+            break;
+         case 120: // save text to a file: mode (1 new, 2 replace), name, text
+         {
+            int mode = in.nextInt();
+            File f = new File(in.nextUnicodeStr());
+            String text = in.nextUnicodeStr();
+            if (mode == 1 && f.exists()) {
+               out.addParam(3);
+               break;
+            }
+            try {
+               PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(f)));
+               w.print(text);
+               w.close();
+               out.addParam(w.checkError() ? 5 : 0);
+            } catch (IOException e) {
+               out.addParam(5);
+            }
+            break;
+         }
+         case 121: // load the text of a file
+         {
+            File f = new File(in.nextUnicodeStr());
+            if (!f.isFile()) {
+               out.addParam(2);
+               break;
+            }
+            try {
+               byte[] b = new byte[(int) f.length()];
+               java.io.DataInputStream d = new java.io.DataInputStream(new FileInputStream(f));
+               d.readFully(b);
+               d.close();
+               out.addParam(0);
+               out.addParam(new String(b));
+               out.addParam(0);
+            } catch (IOException e) {
+               out.addParam(5);
+            }
+            break;
+         }
+         case 174: // territory and code set of this machine
+            out.addAsciiStr(Locale.getDefault().getCountry());
+            out.addAsciiStr(java.nio.charset.Charset.defaultCharset().name());
+            break;
+         case 194: // database names of this machine
+         case 288:
+         {
+            Vector v = databases("");
+            out.addParam(0);
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++)
+               out.addAsciiStr(((DatabaseDirectoryEntry) v.elementAt(i)).getDBName());
+            break;
+         }
+         case 240: // partitions: this machine is the one partition 0
+            out.addParam(0);
+            out.addParam(1);
+            out.addAsciiStr("0 " + hostName() + " 0");
+            break;
+         case 154: // stop instance: name, force flag
+            in.nextUnicodeStr();
+            COM.ibm.db2.jdbc.app.DB2Driver.stopManager(in.nextInt() == 1);
+            out.addParam(0);
+            break;
+         case 250: // start partitions (the instance): name, 0 and force flag, or count and partition list
+         case 251: // stop partitions
+         {
+            in.nextUnicodeStr();
+            boolean force = in.nextInt() == 0 && in.nextInt() == 1;
+            if (id == 250)
+               COM.ibm.db2.jdbc.app.DB2Driver.startManager();
+            else
+               COM.ibm.db2.jdbc.app.DB2Driver.stopManager(force);
+            out.addParam(0);
+            out.addParam(0);
+            break;
+         }
+         case 158: // applications: the open database connections of this process
+         {
+            Vector v = applications();
+            out.addParam(0);
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++) {
+               COM.ibm.db2.jdbc.app.DB2Connection c = (COM.ibm.db2.jdbc.app.DB2Connection) v.elementAt(i);
+               java.sql.DatabaseMetaData md = c.getMetaData();
+               out.addParam(c.getConnectionHandle());
+               out.addAsciiStr(md.getUserName());
+               out.addAsciiStr("LOCAL." + instanceName() + "." + c.getConnectionHandle());
+               out.addAsciiStr("java");
+               out.addAsciiStr(c.getCatalog());
+               out.addParam(c.getAutoCommit() ? 2 : 4);
+            }
+            break;
+         }
+         case 159: // force applications: all (1) or count and handles
+         {
+            Vector v = applications();
+            boolean all = in.nextInt() == 1;
+            StringBuffer handles = new StringBuffer(" ");
+            for (int n = all ? 0 : in.nextInt(); n > 0; n--)
+               handles.append(in.nextInt()).append(' ');
+            for (int i = 0; i < v.size(); i++) {
+               COM.ibm.db2.jdbc.app.DB2Connection c = (COM.ibm.db2.jdbc.app.DB2Connection) v.elementAt(i);
+               if (all || handles.toString().indexOf(" " + c.getConnectionHandle() + " ") >= 0)
+                  c.close();
+            }
+            break;
+         }
+         case 191: // discover systems: this machine
+            out.addParam(0);
+            out.addParam(1);
+            out.addAsciiStr(env("DB2SYSTEM", hostName()));
+            out.addParam(2);
+            out.addAsciiStr("");
+            out.addParam(0);
+            out.addAsciiStr(hostName());
+            break;
+         case 192: // admin server of a system
+         case 195:
+         {
+            String host = null;
+            if (id == 195) {
+               in.nextInt(); // protocol: the next field is the host (or NetBIOS) name
+               host = in.nextUnicodeStr();
+            }
+            if (host != null && !isThisMachine(host)) {
+               out.addParam(1);
+               out.addAsciiStr("SQL1338N  No admin server was found on \"" + host + "\".");
+               break;
+            }
+            out.addParam(0);
+            out.addAsciiStr(env("DB2SYSTEM", hostName()));
+            out.addAsciiStr(env("DB2ADMINSERVER", "DB2DAS00"));
+            out.addParam(osType());
+            out.addParam(2);
+            out.addParam(32 | 2);
+            out.addAsciiStr("");
+            out.addParam(0);
+            out.addAsciiStr("");
+            out.addAsciiStr("");
+            out.addParam(0);
+            out.addAsciiStr("");
+            out.addAsciiStr(hostName());
+            out.addAsciiStr(env("DB2ADMINPORT", ""));
+            out.addAsciiStr(hostName());
+            break;
+         }
+         case 193: // instances of a system: the instance of this server
+            out.addParam(0);
+            out.addParam(1);
+            out.addAsciiStr(instanceName());
+            out.addParam(32 | 2);
+            out.addAsciiStr("1");
+            out.addAsciiStr("");
+            out.addParam(0);
+            out.addAsciiStr("");
+            out.addAsciiStr("");
+            out.addParam(0);
+            out.addAsciiStr("");
+            out.addAsciiStr(hostName());
+            out.addAsciiStr(env("DB2PORT", ""));
+            out.addAsciiStr(address());
+            out.addAsciiStr(hostName());
+            out.addAsciiStr(instanceName());
+            out.addAsciiStr("1");
+            break;
+         case 200: // backup database (to local media only)
+         {
+            String alias = in.nextUnicodeStr().trim().toUpperCase();
+            in.nextInt(); // buffer size
+            boolean online = in.nextInt() == 1;
+            boolean tablespaces = in.nextInt() == 3;
+            int action = in.nextInt();
+            in.nextInt(); // buffers
+            for (int n = in.nextInt(); n > 0; n--)
+               in.nextUnicodeStr();
+            String[] paths = media(in);
+            String user = in.nextUnicodeStr(), password = in.nextUnicodeStr();
+            if (action == 2) // terminate: nothing is left running
+               break;
+            if (tablespaces)
+               throw new SQLException("SQL2014N  Tablespace backup is not supported: the database has no table spaces.", "58030", -2014);
+            String name = databaseName(alias);
+            if (!online && inUse(name))
+               throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
+            String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+            File image = new File(paths[0], alias + "." + time + ".zip");
+            java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password);
+            try {
+               java.sql.PreparedStatement p = c.prepareStatement("BACKUP TO ?");
+               p.setString(1, image.getAbsolutePath());
+               p.execute();
+            } finally {
+               c.close();
+            }
+            history(name, new String[] {time + "001", image.getAbsolutePath(), "B", "D", online ? "N" : "F", "D", "", "", "", "",
+                                        "", "", time, "0", ""});
+            out.addParam(0);
+            out.addAsciiStr("LOCAL." + instanceName() + "." + time);
+            out.addAsciiStr(time);
+            out.addParam((int) ((image.length() + 1024 * 1024 - 1) / (1024 * 1024)));
+            break;
+         }
+         case 413: // restore database from a backup image on local media
+         {
+            String source = in.nextUnicodeStr().trim().toUpperCase();
+            String target = in.nextUnicodeStr().trim().toUpperCase();
+            for (int i = 0; i < 4; i++)
+               in.nextInt(); // buffer size, rollforward mode, restore type and mode
+            int action = in.nextInt();
+            String time = in.nextUnicodeStr().trim();
+            in.nextUnicodeStr(); // target path: databases live in the data folder
+            in.nextInt(); // buffers
+            for (int n = in.nextInt(); n > 0; n--)
+               in.nextUnicodeStr();
+            String[] paths = media(in);
+            if (action == 2)
+               break;
+            if (target.length() == 0)
+               target = source;
+            String name = databaseName(target);
+            File image = backupImage(paths, source, time);
+            if (inUse(name))
+               throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
+            restore(image, name);
+            String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+            history(name, new String[] {now + "001", image.getAbsolutePath(), "R", "D", "F", "D", "", "", "", "",
+                                        "", "", now, "0", ""});
+            break;
+         }
+         case 160: // recovery history of a database
+         {
+            int type = in.nextInt();
+            String alias = in.nextUnicodeStr().trim().toUpperCase();
+            Vector v = lines(databaseName(alias) + ".history");
+            Vector chosen = new Vector();
+            for (int i = 0; i < v.size(); i++) {
+               String[] f = ((String) v.elementAt(i)).split("\t", -1);
+               if (type == 1 || "B".equals(f[2]) && (type == 4 ? "P".equals(f[3]) : "D".equals(f[3])))
+                  chosen.addElement(f);
+            }
+            out.addParam(0);
+            out.addParam(chosen.size());
+            for (int i = 0; i < chosen.size(); i++) {
+               String[] f = (String[]) chosen.elementAt(i);
+               for (int j = 0; j < 13; j++)
+                  out.addAsciiStr(f[j]);
+               out.addParam(Integer.parseInt(f[13]));
+               out.addAsciiStr(f[14]);
+               out.addParam(0);
+            }
+            break;
+         }
+         default:
+            throw new SQLException("SQL3099N  Request " + id + " is not served by this console server.", "58005", -3099);
+      }
+   }
+
+   static File dataFolder()
+   {
+      return COM.ibm.db2.jdbc.app.DB2Driver.dataFolder();
+   }
+
+   private static String env(String name, String otherwise)
+   {
+      String v = System.getenv(name);
+      return v == null || v.trim().length() == 0 ? otherwise : v.trim();
+   }
+
+   static String instanceName()
+   {
+      return env("DB2INSTANCE", "DB2");
+   }
+
+   private static String hostName()
+   {
+      try {
+         return InetAddress.getLocalHost().getHostName().toUpperCase();
+      } catch (IOException e) {
+         return "LOCALHOST";
+      }
+   }
+
+   private static String address()
+   {
+      try {
+         return InetAddress.getLocalHost().getHostAddress();
+      } catch (IOException e) {
+         return "127.0.0.1";
+      }
+   }
+
+   private static boolean isThisMachine(String host)
+   {
+      try {
+         InetAddress a = InetAddress.getByName(host.trim());
+         return a.isLoopbackAddress() || a.equals(InetAddress.getLocalHost()) || java.net.NetworkInterface.getByInetAddress(a) != null;
+      } catch (IOException e) {
+         return false;
+      }
+   }
+
+   /** The console's OS type code of this machine. */
+   private static int osType()
+   {
+      String os = System.getProperty("os.name").toLowerCase();
+      return os.startsWith("windows") ? 5 : os.startsWith("linux") ? 18 : os.startsWith("aix") ? 4
+           : os.startsWith("hp") ? 6 : os.startsWith("sunos") || os.startsWith("solaris") ? 7 : 0;
+   }
+
+   private static Vector lines(String file) throws SQLException
+   {
+      Vector v = new Vector();
+      File f = new File(dataFolder(), file);
+      if (!f.exists())
+         return v;
+      try {
+         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
+         for (String line = r.readLine(); line != null; line = r.readLine())
+            if (line.trim().length() > 0)
+               v.addElement(line);
+         r.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + f + ": " + e, "58030", -1036);
+      }
+      return v;
+   }
+
+   private static Vector nodes() throws SQLException
+   {
+      Vector v = lines(NODES);
+      for (int i = 0; i < v.size(); i++)
+         v.setElementAt(NodeDirectoryEntry.fromLine((String) v.elementAt(i)), i);
+      return v;
+   }
+
+   private static NodeDirectoryEntry findNode(String name) throws SQLException
+   {
+      Vector v = nodes();
+      for (int i = 0; i < v.size(); i++)
+         if (((NodeDirectoryEntry) v.elementAt(i)).getNodeName().trim().equalsIgnoreCase(name.trim()))
+            return (NodeDirectoryEntry) v.elementAt(i);
+      return null;
+   }
+
+   private static void saveNodes(Vector v) throws SQLException
+   {
+      Vector lines = new Vector();
+      for (int i = 0; i < v.size(); i++)
+         lines.addElement(((NodeDirectoryEntry) v.elementAt(i)).toLine());
+      save(NODES, lines);
+   }
+
+   /** Local databases (H2 files of the data folder) for the local instance, then the cataloged ones of NODE. */
+   private static Vector databases(String node) throws SQLException
+   {
+      Vector v = new Vector();
+      Vector cataloged = lines(DATABASES);
+      StringBuffer aliases = new StringBuffer(" ");
+      for (int i = 0; i < cataloged.size(); i++) {
+         DatabaseDirectoryEntry e = DatabaseDirectoryEntry.fromLine((String) cataloged.elementAt(i));
+         aliases.append(e.getAlias().trim().toUpperCase()).append(' ');
+         if (e.getType().trim().equals("0"))
+            aliases.append(e.getDBName().trim().toUpperCase()).append(' ');
+      }
+      if (node == null || node.trim().length() == 0) {
+         String[] files = dataFolder().list();
+         for (int i = 0; files != null && i < files.length; i++)
+            if (files[i].endsWith(".mv.db") && aliases.toString().indexOf(" " + files[i].substring(0, files[i].length() - 6) + " ") < 0) {
+               DatabaseDirectoryEntry e = new DatabaseDirectoryEntry();
+               e.f[DatabaseDirectoryEntry.ALIAS] = e.f[DatabaseDirectoryEntry.DBNAME] = files[i].substring(0, files[i].length() - 6);
+               e.f[DatabaseDirectoryEntry.DRIVE] = dataFolder().getAbsolutePath();
+               v.addElement(e);
+            }
+      }
+      for (int i = 0; i < cataloged.size(); i++) {
+         DatabaseDirectoryEntry e = DatabaseDirectoryEntry.fromLine((String) cataloged.elementAt(i));
+         if (node == null || node.trim().length() == 0 || e.getNodeName().trim().equalsIgnoreCase(node.trim()))
+            v.addElement(e);
+      }
+      return v;
+   }
+
+   /** The database name that ALIAS is cataloged for (ALIAS itself when it is not cataloged). */
+   public static String databaseName(String alias) throws SQLException
+   {
+      Vector v = lines(DATABASES);
+      for (int i = 0; i < v.size(); i++) {
+         DatabaseDirectoryEntry e = DatabaseDirectoryEntry.fromLine((String) v.elementAt(i));
+         if (e.getAlias().trim().equalsIgnoreCase(alias) && e.getDBName().trim().length() > 0)
+            return e.getDBName().trim().toUpperCase();
+      }
+      return alias;
+   }
+
+   /** The open database connections of this process, without the console's own. */
+   private static Vector applications()
+   {
+      Vector v = COM.ibm.db2.jdbc.app.DB2Connection.openConnections();
+      for (int i = v.size() - 1; i >= 0; i--)
+         if (v.elementAt(i) instanceof AdminConnection)
+            v.removeElementAt(i);
+      return v;
+   }
+
+   private static String installPath()
+   {
+      return dataFolder().getAbsoluteFile().getParent();
+   }
+
+   /** Device type (2: standard), total and free megabytes of the file system of ROOT. */
+   private static void driveAttributes(File root, DB2Message out)
+   {
+      out.addParam(2);
+      out.addParam((int) (root.getTotalSpace() / (1024 * 1024)));
+      out.addParam((int) (root.getUsableSpace() / (1024 * 1024)));
+   }
+
+   /** KEY of [SECTION] in the ini FILE of the data folder; "" when absent, null when the file cannot be read. */
+   private static String iniValue(String file, String section, String key)
+   {
+      try {
+         Vector v = lines(file);
+         boolean in = false;
+         for (int i = 0; i < v.size(); i++) {
+            String line = ((String) v.elementAt(i)).trim();
+            if (line.startsWith("["))
+               in = line.equalsIgnoreCase("[" + section.trim() + "]");
+            else if (in && line.toUpperCase().startsWith(key + "=") || in && line.toUpperCase().startsWith(key + " "))
+               return line.substring(line.indexOf('=') + 1).trim();
+         }
+         return new File(dataFolder(), file).exists() ? "" : null;
+      } catch (SQLException e) {
+         return null;
+      }
+   }
+
+   /**
+    * Replies count, then per requested (token, type): the token, the value kept in FILE and the default (none set:
+    * 0, 0.0 or ""), as two ints, two doubles or two strings by the type's kind (high byte 1-5 int, 7-8 floating).
+    */
+   private static void getConfiguration(String file, DB2Message in, DB2Message out) throws SQLException
+   {
+      java.util.Properties p = properties(file);
+      int n = in.nextInt();
+      out.addParam(n);
+      for (int i = 0; i < n; i++) {
+         int token = in.nextInt();
+         int kind = in.nextInt() >>> 24;
+         String v = p.getProperty(Integer.toString(token));
+         out.addParam(token);
+         if (kind >= 1 && kind <= 5) {
+            out.addParam(v == null ? 0 : (int) Double.parseDouble(v));
+            out.addParam(0);
+         } else if (kind == 7 || kind == 8) {
+            out.addParam(v == null ? 0.0 : Double.parseDouble(v));
+            out.addParam(0.0);
+         } else {
+            out.addAsciiStr(v == null ? "" : v);
+            out.addAsciiStr("");
+         }
+      }
+   }
+
+   /** Keeps count (token, type, value) triples of a set-configuration request in FILE. */
+   private static void setConfiguration(String file, DB2Message in) throws SQLException
+   {
+      java.util.Properties p = properties(file);
+      for (int n = in.nextInt(); n > 0; n--) {
+         int token = in.nextInt();
+         int kind = in.nextInt() >>> 24;
+         String v = kind >= 1 && kind <= 5 ? Integer.toString(in.nextInt()) : kind == 7 || kind == 8 ? Double.toString(in.nextDouble()) : in.nextUnicodeStr();
+         p.setProperty(Integer.toString(token), v);
+      }
+      try {
+         FileOutputStream o = new FileOutputStream(new File(dataFolder(), file));
+         p.store(o, "configuration kept by the console server stand-in");
+         o.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + e, "58030", -1036);
+      }
+   }
+
+   private static java.util.Properties properties(String file) throws SQLException
+   {
+      java.util.Properties p = new java.util.Properties();
+      File f = new File(dataFolder(), file);
+      try {
+         if (f.exists()) {
+            FileInputStream i = new FileInputStream(f);
+            p.load(i);
+            i.close();
+         }
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + e, "58030", -1036);
+      }
+      return p;
+   }
+
+   private static DatabaseDirectoryEntry findDatabase(String alias) throws SQLException
+   {
+      Vector v = databases("");
+      for (int i = 0; i < v.size(); i++)
+         if (((DatabaseDirectoryEntry) v.elementAt(i)).getAlias().trim().equalsIgnoreCase(alias.trim()))
+            return (DatabaseDirectoryEntry) v.elementAt(i);
+      return null;
+   }
+
+   private static void addDatabase(DatabaseDirectoryEntry e) throws SQLException
+   {
+      Vector v = lines(DATABASES);
+      v.addElement(e.toLine());
+      save(DATABASES, v);
+   }
+
+   /** Removes the cataloged entry ALIAS; false when there is none. */
+   private static boolean removeDatabase(String alias) throws SQLException
+   {
+      Vector v = lines(DATABASES);
+      for (int i = 0; i < v.size(); i++)
+         if (DatabaseDirectoryEntry.fromLine((String) v.elementAt(i)).getAlias().trim().equalsIgnoreCase(alias)) {
+            v.removeElementAt(i);
+            save(DATABASES, v);
+            return true;
+         }
+      return false;
+   }
+
+   private static void save(String file, Vector lines) throws SQLException
+   {
+      try {
+         PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(dataFolder(), file)), "UTF-8"));
+         for (int i = 0; i < lines.size(); i++)
+            w.println(lines.elementAt(i));
+         w.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + e, "58030", -1036);
+      }
+   }
+
+   /** The paths of the media part of a backup or restore request: type, sessions, then the locations. */
+   private static String[] media(DB2Message in) throws SQLException
+   {
+      int type = in.nextInt();
+      int sessions = in.nextInt();
+      String[] paths = new String[type == 0 ? sessions : type == 2 ? 1 : 0];
+      for (int i = 0; i < paths.length; i++)
+         paths[i] = in.nextUnicodeStr();
+      if (type != 0 || paths.length == 0)
+         throw new SQLException("SQL2071N  Only local directories are supported as backup media by this server.", "58030", -2071);
+      return paths;
+   }
+
+   /** True when a connection of this process has database NAME open. */
+   private static boolean inUse(String name) throws SQLException
+   {
+      Vector v = applications();
+      for (int i = 0; i < v.size(); i++)
+         if (name.equalsIgnoreCase(((java.sql.Connection) v.elementAt(i)).getCatalog()))
+            return true;
+      return false;
+   }
+
+   /** Appends an entry (key, location, operation, object, modifier, device, table, creator, first and last log,
+    *  backup id, comment, end time, return code, message) to the recovery history of database NAME. */
+   private static void history(String name, String[] fields) throws SQLException
+   {
+      StringBuffer b = new StringBuffer();
+      for (int i = 0; i < fields.length; i++)
+         b.append(i > 0 ? "\t" : "").append(fields[i]);
+      Vector v = lines(name + ".history");
+      v.addElement(b.toString());
+      save(name + ".history", v);
+   }
+
+   /** The newest backup image of ALIAS in PATHS whose time stamp starts with TIME. */
+   private static File backupImage(String[] paths, String alias, String time) throws SQLException
+   {
+      File best = null;
+      for (int i = 0; i < paths.length; i++) {
+         String[] names = new File(paths[i]).list();
+         for (int j = 0; names != null && j < names.length; j++)
+            if (names[j].startsWith(alias + "." + time) && names[j].endsWith(".zip") && (best == null || names[j].compareTo(best.getName()) > 0))
+               best = new File(paths[i], names[j]);
+      }
+      if (best == null)
+         throw new SQLException("SQL2542N  No match for a database image file was found based on the source database alias \"" + alias + "\" and timestamp \"" + time + "\" provided.", "58030", -2542);
+      return best;
+   }
+
+   /** Replaces database NAME by the database files in backup IMAGE. */
+   private static void restore(File image, String name) throws SQLException
+   {
+      try {
+         if (new File(dataFolder(), name + ".mv.db").exists())
+            COM.ibm.db2.jdbc.app.DB2Driver.drop(name);
+         java.util.zip.ZipInputStream z = new java.util.zip.ZipInputStream(new FileInputStream(image));
+         for (java.util.zip.ZipEntry e = z.getNextEntry(); e != null; e = z.getNextEntry()) {
+            String entry = new File(e.getName()).getName();
+            if (!entry.endsWith(".mv.db"))
+               continue;
+            FileOutputStream o = new FileOutputStream(new File(dataFolder(), name + ".mv.db"));
+            byte[] b = new byte[65536];
+            for (int n = z.read(b); n > 0; n = z.read(b))
+               o.write(b, 0, n);
+            o.close();
+         }
+         z.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL2043N  Unable to restore from \"" + image + "\": " + e, "58030", -2043);
+      }
+   }
+}

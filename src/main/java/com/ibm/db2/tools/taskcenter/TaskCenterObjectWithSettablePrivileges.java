@@ -1,5 +1,10 @@
 package com.ibm.db2.tools.taskcenter;
 
-public class TaskCenterObjectWithSettablePrivileges
+import java.util.Vector;
+
+/** A task center object whose users (TaskCenterUser) and their privileges can be set. */
+public interface TaskCenterObjectWithSettablePrivileges
 {
+  public Vector getUserList();
+  public void setUserList(Vector userList);
 }

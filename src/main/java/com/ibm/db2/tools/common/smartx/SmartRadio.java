@@ -1,5 +1,17 @@
 package com.ibm.db2.tools.common.smartx;
 
-public class SmartRadio extends javax.swing.JRadioButton
+import javax.swing.JRadioButton;
+
+/** Radio button of the smart dialogs. */
+public class SmartRadio extends JRadioButton
 {
+  public SmartRadio(String text)
+  {
+    super(text);
+  }
+
+  public SmartRadio(String text, boolean selected)
+  {
+    super(text, selected);
+  }
 }

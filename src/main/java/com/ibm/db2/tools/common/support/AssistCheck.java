@@ -1,5 +1,12 @@
 package com.ibm.db2.tools.common.support;
 
-public class AssistCheck extends javax.swing.JCheckBox
+import javax.swing.JCheckBox;
+
+/** Check box of the assist dialogs. */
+public class AssistCheck extends JCheckBox
 {
+  public AssistCheck(String text, boolean selected)
+  {
+    super(text, selected);
+  }
 }

@@ -1,5 +1,9 @@
 package com.ibm.db2.tools.common.support;
 
-public interface ViewVectorListener extends java.util.EventListener
+import java.util.EventListener;
+
+/** Told when the elements of a ViewVector change. */
+public interface ViewVectorListener extends EventListener
 {
+  void vectorChanged(ViewVectorEvent e);
 }

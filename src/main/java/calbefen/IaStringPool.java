@@ -1,0 +1,90 @@
+package calbefen;
+
+import com.ibm.db2.tools.common.support.ArrayResourceBundle;
+import com.ibm.db2.tools.common.support.AssistManager;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * Base of the localized IaStringPool_xx pools: the entries {text, mnemonic, accelerator} are looked
+ * up by index in the pool of the preferred language and cached in contents. The base pool holds
+ * no texts of its own: a locale without a pool shows "IaStringPool#" and the index.
+ */
+public class IaStringPool extends ArrayResourceBundle
+{
+  /** One greater than the highest index. */
+  public static final int COUNT = 303;
+
+  protected static Object[][] contents;
+  private static ArrayResourceBundle bundle;
+  private static Locale locale;
+
+  /** Loads the pool of newLocale, unless it is the one loaded already. */
+  public static synchronized void setLanguage(Locale newLocale)
+  {
+    if (AssistManager.getSupportsServerLangsOnly() && !AssistManager.isServerLanguage())
+      newLocale = new Locale("en", "US");
+    if (locale == null || !locale.equals(newLocale)) {
+      Locale current = Locale.getDefault();
+      Locale.setDefault(new Locale("en", "US"));
+      try {
+        bundle = (ArrayResourceBundle)ResourceBundle.getBundle(IaStringPool.class.getName(), newLocale);
+      } finally {
+        Locale.setDefault(current);
+      }
+      contents = new Object[COUNT][];
+      locale = newLocale;
+    }
+  }
+
+  private static Object[] entry(int key)
+  {
+    if (contents == null)
+      setLanguage(AssistManager.getPreferredLanguage());
+    return bundle.getContents(key);
+  }
+
+  /** The entry of this pool for a locale without a pool of its own. */
+  public Object[] getContents(int index)
+  {
+    if (contents[index] == null)
+      contents[index] = new String[] {"IaStringPool#" + index, null, null};
+    return contents[index];
+  }
+
+  public static String get(int key)
+  {
+    return (String)entry(key)[0];
+  }
+
+  /** The text as a MessageFormat pattern filled with arg or args. */
+  public static String get(int key, Object arg)
+  {
+    return get(key, new Object[] {arg});
+  }
+
+  public static String get(int key, Object[] args)
+  {
+    return MessageFormat.format(get(key), args);
+  }
+
+  /** The mnemonic letter upper-cased, or 0 when there is none. */
+  public static int getMnemonicCode(int key)
+  {
+    String m = (String)entry(key)[1];
+    return (m != null && m.length() > 0) ? ArrayResourceBundle.toUpperCase(m.charAt(0)) : 0;
+  }
+
+  public static int getAcceleratorCode(int key)
+  {
+    String a = (String)entry(key)[2];
+    return (a != null && a.length() > 0) ? AssistManager.getVirtualKeyCode(a) : 0;
+  }
+
+  public static int getAcceleratorModifierCode(int key)
+  {
+    String a = (String)entry(key)[2];
+    return (a != null && a.length() > 0) ? AssistManager.getAcceleratorModifierMask(a) : 0;
+  }
+}

@@ -1,0 +1,5 @@
+package calbefen;
+
+public class MethodFolder
+{
+}

@@ -1,0 +1,1 @@
+package com.ibm.db2.common.exec; public class ClientCmd  { }

@@ -1,0 +1,1 @@
+package com.ibm.db2.common.icm.api; public class Context  { }

@@ -1,0 +1,1 @@
+package com.ibm.db2.common.objmodels.cmdmodel; public class CommandModel  { }

@@ -1,0 +1,8 @@
+package com.ibm.db2.common.objmodels.dbobjs;
+
+/**
+ * The common model's view of a Column of the database server.
+ */
+public interface CommonColumn
+{
+}

@@ -1,0 +1,20 @@
+package com.ibm.db2.common.objmodels.dbobjs.dirmodel;
+
+/**
+ * An entry of the client's directory (node, database, protocol settings). A failed directory
+ * request hands back the object with its error message set.
+ */
+public class CAObject
+{
+    protected String errorMessage = "";
+
+    public String getErrorMessage()
+    {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String message)
+    {
+        errorMessage = message == null ? "" : message;
+    }
+}

@@ -1,0 +1,5 @@
+package com.ibm.db2.tools.common;
+
+public class NavLinkEvent extends java.util.EventObject
+{
+}

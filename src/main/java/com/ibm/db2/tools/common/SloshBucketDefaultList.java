@@ -1,0 +1,5 @@
+package com.ibm.db2.tools.common;
+
+public class SloshBucketDefaultList extends SloshBucketAbstractPanel
+{
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Completes each object that a GenericObjectVector creates.
+ */
+public interface GenericObjectInitializerI
+{
+	public void construct(Object obj);
+}

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * An object shown in a container by its name.
+ */
+public interface ObjectNameInterface
+{
+	public String getName();
+}

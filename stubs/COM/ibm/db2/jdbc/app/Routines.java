@@ -1,0 +1,262 @@
+// Stand-in for the database server's handling of Java routines: records CREATE PROCEDURE|FUNCTION ... LANGUAGE JAVA
+// PARAMETER STYLE DB2GENERAL EXTERNAL NAME '...' in SYSIBM.JAVAROUTINES and runs a CALL of one in-process.
+package COM.ibm.db2.jdbc.app;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class Routines
+{
+   private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(PROCEDURE|FUNCTION)\\s+([^\\s(]+)\\s*\\((.*)");
+   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\s+([^\\s(;]+).*");
+   private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+([^\\s(]+)\\s*(?:\\((.*)\\))?\\s*\\}?\\s*;?\\s*");
+   private static final Pattern JAVA = Pattern.compile("(?is).*\\bLANGUAGE\\s+JAVA\\b.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*|.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*\\bLANGUAGE\\s+JAVA\\b.*");
+
+   private Routines()
+   {
+   }
+
+   /** Statement.execute*(SQL) of a Java routine's CREATE, DROP or CALL; null when SQL is none of these. */
+   static Object execute(DB2Connection c, String sql, String method) throws SQLException
+   {
+      Matcher m;
+      if ((m = CREATE.matcher(sql)).matches() && JAVA.matcher(sql).matches())
+         create(c, m.group(1).toUpperCase().charAt(0), m.group(2), m.group(3));
+      else if ((m = DROP.matcher(sql)).matches()) {
+         drop(c, m.group(1) != null, m.group(2).toUpperCase().charAt(0), m.group(3));
+      } else {
+         PreparedStatement p = (PreparedStatement) prepareCall(c, sql);
+         if (p == null)
+            return null;
+         p.execute();
+      }
+      if (method.equals("executeUpdate"))
+         return new Integer(0);
+      if (method.equals("executeLargeUpdate"))
+         return new Long(0);
+      if (method.equals("executeQuery"))
+         return c.wrap(c.h2.createStatement().executeQuery("SELECT 1 WHERE FALSE"));
+      return Boolean.FALSE;
+   }
+
+   /** A CallableStatement that runs CALL NAME(args) of a recorded Java procedure in-process; null for any other SQL. */
+   static Object prepareCall(DB2Connection c, String sql) throws SQLException
+   {
+      Matcher m = CALL.matcher(sql);
+      if (!m.matches())
+         return null;
+      Vector args = split(m.group(2) == null ? "" : m.group(2));
+      String[] row = find(c, m.group(1), 'P', args.size());
+      if (row == null)
+         return null;
+      Vector types = split(row[1]);
+      StringBuffer select = new StringBuffer("SELECT 0");
+      for (int i = 0; i < args.size(); i++)
+         select.append(", CAST(").append(c.rewrite((String) args.elementAt(i))).append(" AS ")
+               .append(type((String) types.elementAt(i))).append(")");
+      final PreparedStatement values;
+      try {
+         values = c.h2.prepareStatement(select.toString());
+      } catch (SQLException e) {
+         throw DB2Driver.map(e);
+      }
+      final DB2Connection caller = c;
+      final String external = row[0];
+      final int n = args.size();
+      return Proxy.newProxyInstance(Routines.class.getClassLoader(), new Class[] {CallableStatement.class}, new InvocationHandler() {
+         public Object invoke(Object proxy, Method method, Object[] a) throws Throwable
+         {
+            String name = method.getName();
+            if (name.equals("getConnection"))
+               return caller;
+            if (name.startsWith("execute") && (a == null || a.length == 0)) {
+               ResultSet rs = values.executeQuery();
+               rs.next();
+               Object[] params = new Object[n];
+               for (int i = 0; i < n; i++)
+                  params[i] = rs.getObject(i + 2);
+               rs.close();
+               COM.ibm.db2.app.Routine.call(caller, external, params, null);
+               return name.equals("executeQuery") ? caller.wrap(caller.h2.createStatement().executeQuery("SELECT 1 WHERE FALSE"))
+                    : name.equals("execute") ? (Object) Boolean.FALSE : new Integer(0);
+            }
+            try {
+               return method.invoke(values, a);
+            } catch (InvocationTargetException e) {
+               Throwable t = e.getCause();
+               throw t instanceof SQLException ? DB2Driver.map((SQLException) t) : t;
+            } catch (IllegalArgumentException e) {
+               throw new SQLException("SQL0469N  " + name + " on a CALL with no OUT parameters", "42886", -469);
+            }
+         }
+      });
+   }
+
+   /** Records a Java routine; a function also becomes an H2 alias that calls it, so SQL can use it. */
+   private static void create(DB2Connection c, char kind, String qname, String rest) throws SQLException
+   {
+      int depth = 1, end = 0;
+      for (; end < rest.length() && depth > 0; end++)
+         depth += rest.charAt(end) == '(' ? 1 : rest.charAt(end) == ')' ? -1 : 0;
+      Vector parms = split(rest.substring(0, Math.max(end - 1, 0)));
+      String tail = rest.substring(end);
+      Matcher ext = Pattern.compile("(?is).*\\bEXTERNAL\\s+NAME\\s+'([^']*)'.*").matcher(tail);
+      if (!ext.matches())
+         throw new SQLException("SQL0104N  EXTERNAL NAME is missing.", "42601", -104);
+      Matcher spec = Pattern.compile("(?is).*\\bSPECIFIC\\s+([^\\s(]+).*").matcher(tail);
+      Matcher ret = Pattern.compile("(?is).*?\\bRETURNS\\s+(\\w+(?:\\s*\\([^)]*\\))?).*").matcher(tail);
+      String[] name = qualify(c, qname);
+      String specific = spec.matches() ? qualify(c, spec.group(1))[1] : name[1];
+      StringBuffer types = new StringBuffer();
+      for (int i = 0; i < parms.size(); i++) {
+         String[] t = ((String) parms.elementAt(i)).trim().split("\\s+", 3);
+         int k = t[0].matches("(?i)IN|OUT|INOUT") ? 1 : 0;
+         String type = k < t.length && isType(t[k]) ? join(t, k) : join(t, k + 1);
+         types.append(i > 0 ? "," : "").append(type);
+      }
+      if (find(c, qname, kind, parms.size()) != null)
+         throw new SQLException("SQL0454N  The signature provided in the definition for routine \"" + name[0] + "." + name[1] + "\" matches the signature of some other routine that already exists in the schema or for the type.", "42723", -454);
+      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
+      p.setString(1, name[0]);
+      p.setString(2, name[1]);
+      p.setString(3, specific);
+      p.setString(4, String.valueOf(kind));
+      p.setString(5, ext.group(1));
+      p.setInt(6, parms.size());
+      p.setString(7, types.toString());
+      p.setString(8, ret.matches() ? ret.group(1) : null);
+      try {
+         p.executeUpdate();
+         if (kind == 'F')
+            c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), ret.matches() ? ret.group(1) : "VARCHAR", ext.group(1)));
+      } catch (SQLException e) {
+         throw DB2Driver.map(e);
+      } finally {
+         p.close();
+      }
+   }
+
+   /** CREATE ALIAS source whose Java method hands its arguments on to the routine's class. */
+   private static String alias(String[] name, int n, Vector types, String returns, String external)
+   {
+      StringBuffer s = new StringBuffer("CREATE ALIAS \"" + name[0] + "\".\"" + name[1] + "\" AS '");
+      String r = javaType(returns);
+      s.append(r).append(" f(");
+      StringBuffer args = new StringBuffer();
+      for (int i = 0; i < n; i++) {
+         s.append(i > 0 ? ", " : "").append(javaType((String) types.elementAt(i))).append(" p").append(i);
+         args.append("p").append(i).append(", ");
+      }
+      s.append(") throws java.sql.SQLException { return (").append(r).append(") COM.ibm.db2.app.Routine.call(null, \"")
+       .append(external).append("\", new Object[] {").append(args).append("null}, ").append(r).append(".class); }'");
+      return s.toString();
+   }
+
+   /** Drops a recorded Java routine. */
+   private static void drop(DB2Connection c, boolean specific, char kind, String qname) throws SQLException
+   {
+      String[] name = qualify(c, qname);
+      PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND " + (specific ? "SPECIFICNAME" : "ROUTINENAME") + " = ? AND ROUTINETYPE = ?");
+      p.setString(1, name[0]);
+      p.setString(2, name[1]);
+      p.setString(3, String.valueOf(kind));
+      int n = p.executeUpdate();
+      p.close();
+      if (n == 0)
+         throw new SQLException("SQL0204N  \"" + name[0] + "." + name[1] + "\" is an undefined name.", "42704", -204);
+      if (kind == 'F')
+         c.h2.createStatement().execute("DROP ALIAS IF EXISTS \"" + name[0] + "\".\"" + name[1] + "\"");
+   }
+
+   /** {implementation, parameter types} of the routine QNAME of KIND with N parameters, or null. */
+   private static String[] find(DB2Connection c, String qname, char kind, int n) throws SQLException
+   {
+      String[] name = qualify(c, qname);
+      PreparedStatement p = c.h2.prepareStatement("SELECT IMPLEMENTATION, PARMTYPES FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = ? AND PARM_COUNT = ?");
+      p.setString(1, name[0]);
+      p.setString(2, name[1]);
+      p.setString(3, String.valueOf(kind));
+      p.setInt(4, n);
+      ResultSet rs = p.executeQuery();
+      String[] row = rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : null;
+      p.close();
+      return row;
+   }
+
+   /** {schema, name} of [SCHEMA.]NAME; unquoted parts upper case, the schema defaulting to the current one. */
+   private static String[] qualify(DB2Connection c, String qname) throws SQLException
+   {
+      String[] parts = qname.split("\\.(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
+      String[] r = new String[] {c.h2.getSchema(), parts[parts.length - 1]};
+      if (parts.length > 1)
+         r[0] = parts[0];
+      for (int i = 0; i < 2; i++)
+         r[i] = r[i].startsWith("\"") ? r[i].substring(1, r[i].length() - 1) : r[i].toUpperCase();
+      return r;
+   }
+
+   /** The comma separated items of S, commas inside parentheses or quotes left alone. */
+   private static Vector split(String s)
+   {
+      Vector v = new Vector();
+      int depth = 0, from = 0;
+      boolean quoted = false;
+      for (int i = 0; i < s.length(); i++) {
+         char ch = s.charAt(i);
+         if (ch == '\'')
+            quoted = !quoted;
+         else if (!quoted && (ch == '(' || ch == ')'))
+            depth += ch == '(' ? 1 : -1;
+         else if (!quoted && depth == 0 && ch == ',') {
+            v.addElement(s.substring(from, i).trim());
+            from = i + 1;
+         }
+      }
+      if (s.trim().length() > 0)
+         v.addElement(s.substring(from).trim());
+      return v;
+   }
+
+   private static boolean isType(String word)
+   {
+      return word.toUpperCase().matches("(VAR)?CHAR(ACTER)?(\\(.*)?|(VAR)?GRAPHIC(\\(.*)?|LONG|INT(EGER)?|SMALLINT|BIGINT|DOUBLE|FLOAT(\\(.*)?|REAL|DEC(IMAL)?(\\(.*)?|NUMERIC(\\(.*)?|DATE|TIME|TIMESTAMP|[CBD]LOB(\\(.*)?");
+   }
+
+   private static String join(String[] t, int from)
+   {
+      StringBuffer b = new StringBuffer();
+      for (int i = from; i < t.length; i++)
+         b.append(i > from ? " " : "").append(t[i]);
+      return b.toString();
+   }
+
+   /** The H2 type for CAST of a routine parameter type. */
+   private static String type(String t)
+   {
+      t = t.toUpperCase();
+      return t.startsWith("LONG") ? "VARCHAR" : t.startsWith("CLOB") ? "CLOB" : t.startsWith("BLOB") ? "BLOB" : t.startsWith("DBCLOB") ? "CLOB" : t.replaceAll("GRAPHIC", "CHAR");
+   }
+
+   private static String javaType(String t)
+   {
+      t = t.toUpperCase();
+      if (t.startsWith("INT")) return "Integer";
+      if (t.startsWith("SMALLINT")) return "Short";
+      if (t.startsWith("BIGINT")) return "Long";
+      if (t.startsWith("DOUBLE") || t.startsWith("FLOAT") || t.startsWith("REAL")) return "Double";
+      if (t.startsWith("DEC") || t.startsWith("NUMERIC")) return "java.math.BigDecimal";
+      if (t.startsWith("DATE")) return "java.sql.Date";
+      if (t.startsWith("TIMESTAMP")) return "java.sql.Timestamp";
+      if (t.startsWith("TIME")) return "java.sql.Time";
+      return "String";
+   }
+}
