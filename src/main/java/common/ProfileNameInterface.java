@@ -1,5 +1,9 @@
 package common;
 
+/**
+ * An object whose container settings are kept in the profile under its profile key.
+ */
 public interface ProfileNameInterface
 {
+	public String getProfileKey();
 }

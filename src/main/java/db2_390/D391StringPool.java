@@ -1330,25 +1330,10 @@ public class D391StringPool extends ArrayResourceBundle {
 		if (index < 1000)
 		{
 			if (contents[index] == null)
-				contents[index] = new String[] {keyName(index), null, null};
+				contents[index] = new String[] {keyName(D391StringPool.class, index), null, null};
 			return contents[index];
 		}
 		return getContents2(index);
-	}
-
-	private static String keyName(int index)
-	{
-		java.lang.reflect.Field[] fields = D391StringPool.class.getFields();
-		for (int i = 0; i < fields.length; i++)
-			try
-			{
-				if (fields[i].getType() == int.class && fields[i].getInt(null) == index)
-					return fields[i].getName();
-			}
-			catch (IllegalAccessException e)
-			{
-			}
-		return String.valueOf(index);
 	}
 
 	// Lazily fills keys 1000-1499; any other key is passed on to getContents3.

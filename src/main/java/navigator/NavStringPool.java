@@ -5050,23 +5050,8 @@ public class NavStringPool extends ArrayResourceBundle
     {
         // The English texts of the keys below 500 are not in the sources: such a key shows its name.
         if (contents[index] == null && index < 500)
-            contents[index] = new String[] {keyName(index), null, null};
+            contents[index] = new String[] {keyName(NavStringPool.class, index), null, null};
         return getContents1(index);
-    }
-
-    private static String keyName(int index)
-    {
-        java.lang.reflect.Field[] fields = NavStringPool.class.getFields();
-        for (int i = 0; i < fields.length; i++)
-            try
-            {
-                if (fields[i].getType() == int.class && fields[i].getInt(null) == index)
-                    return fields[i].getName();
-            }
-            catch (IllegalAccessException e)
-            {
-            }
-        return String.valueOf(index);
     }
 
     public Object handleGetObject(String key)

@@ -117,11 +117,15 @@ final class Routines
       String[] name = qualify(c, qname);
       String specific = spec.matches() ? qualify(c, spec.group(1))[1] : name[1];
       StringBuffer types = new StringBuffer();
+      String[][] rows = new String[parms.size()][];
       for (int i = 0; i < parms.size(); i++) {
          String[] t = ((String) parms.elementAt(i)).trim().split("\\s+", 3);
          int k = t[0].matches("(?i)IN|OUT|INOUT") ? 1 : 0;
-         String type = k < t.length && isType(t[k]) ? join(t, k) : join(t, k + 1);
+         boolean named = !(k < t.length && isType(t[k]));
+         String type = named ? join(t, k + 1) : join(t, k);
          types.append(i > 0 ? "," : "").append(type);
+         String mode = k == 0 ? "IN" : t[0].toUpperCase();
+         rows[i] = new String[] {mode.equals("OUT") ? "O" : mode.equals("INOUT") ? "B" : "P", named ? t[k].toUpperCase() : null, type};
       }
       if (find(c, qname, kind, parms.size()) != null)
          throw new SQLException("SQL0454N  The signature provided in the definition for routine \"" + name[0] + "." + name[1] + "\" matches the signature of some other routine that already exists in the schema or for the type.", "42723", -454);
@@ -136,6 +140,24 @@ final class Routines
       p.setString(8, ret.matches() ? ret.group(1) : null);
       try {
          p.executeUpdate();
+         PreparedStatement q = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINEPARMS (ROUTINESCHEMA, SPECIFICNAME, ORDINAL, ROWTYPE, PARMNAME, TYPENAME, LENGTH, SCALE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
+         for (int i = 0; i <= rows.length; i++) {
+            String[] row = i < rows.length ? rows[i] : ret.matches() ? new String[] {"C", null, ret.group(1)} : null;
+            if (row == null)
+               continue;
+            Matcher size = Pattern.compile("\\s*([^(]*?)\\s*(?:\\(\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\))?\\s*").matcher(row[2]);
+            size.matches();
+            q.setString(1, name[0]);
+            q.setString(2, specific);
+            q.setInt(3, i < rows.length ? i + 1 : 0);
+            q.setString(4, row[0]);
+            q.setString(5, row[1]);
+            q.setString(6, size.group(1).toUpperCase());
+            q.setInt(7, size.group(2) == null ? 0 : Integer.parseInt(size.group(2)));
+            q.setInt(8, size.group(3) == null ? 0 : Integer.parseInt(size.group(3)));
+            q.executeUpdate();
+         }
+         q.close();
          if (kind == 'F')
             c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), ret.matches() ? ret.group(1) : "VARCHAR", ext.group(1)));
       } catch (SQLException e) {
@@ -165,7 +187,14 @@ final class Routines
    private static void drop(DB2Connection c, boolean specific, char kind, String qname) throws SQLException
    {
       String[] name = qualify(c, qname);
-      PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND " + (specific ? "SPECIFICNAME" : "ROUTINENAME") + " = ? AND ROUTINETYPE = ?");
+      PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.JAVAROUTINEPARMS WHERE ROUTINESCHEMA = ? AND SPECIFICNAME IN (SELECT SPECIFICNAME FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND " + (specific ? "SPECIFICNAME" : "ROUTINENAME") + " = ? AND ROUTINETYPE = ?)");
+      p.setString(1, name[0]);
+      p.setString(2, name[0]);
+      p.setString(3, name[1]);
+      p.setString(4, String.valueOf(kind));
+      p.executeUpdate();
+      p.close();
+      p = c.h2.prepareStatement("DELETE FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND " + (specific ? "SPECIFICNAME" : "ROUTINENAME") + " = ? AND ROUTINETYPE = ?");
       p.setString(1, name[0]);
       p.setString(2, name[1]);
       p.setString(3, String.valueOf(kind));

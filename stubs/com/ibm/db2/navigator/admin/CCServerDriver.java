@@ -626,6 +626,30 @@ public class CCServerDriver
             }
             break;
          }
+         case 400: // users (0) or groups (1) of this machine's operating system
+         {
+            boolean groups = in.nextInt() == 1;
+            Vector names = new Vector();
+            File f = new File(groups ? "/etc/group" : "/etc/passwd");
+            try {
+               BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f)));
+               for (String line = r.readLine(); line != null; line = r.readLine())
+                  if (line.indexOf(':') > 0 && !line.startsWith("#"))
+                     names.addElement(line.substring(0, line.indexOf(':')));
+               r.close();
+            } catch (IOException e) {
+               if (!groups)
+                  names.addElement(System.getProperty("user.name"));
+            }
+            out.addParam(0);
+            out.addParam(names.size());
+            for (int i = 0; i < names.size(); i++)
+               out.addAsciiStr((String) names.elementAt(i));
+            break;
+         }
+         case 500: case 501: case 502: case 503: case 504: case 505: case 506: case 507: case 508: case 509:
+         case 510: case 511: case 513: case 514: case 515: case 517: // licence service: always refuses
+            throw new SQLException("SQL8000N  The licence service of this server refuses request " + id + ".", "42501", -8000);
          default:
             throw new SQLException("SQL3099N  Request " + id + " is not served by this console server.", "58005", -3099);
       }

@@ -95,7 +95,6 @@ public class DB2Message implements Serializable
    public void addParam(String value) { put(UNICODE, value); }
    public void addParam(int value) { put(INT, new Integer(value)); }
    public void addParam(byte value) { put(BYTE, new Byte(value)); }
-   public void addParam(long value) { put(LONG, new Long(value)); }
    public void addParam(double value) { put(DOUBLE, new Double(value)); }
    public void addParam(byte[] value) { put(BYTES, value); }
    public void addParamShort(short value) { put(SHORT, new Short(value)); }

@@ -1,1 +1,209 @@
-package com.ibm.db2.common.exec; public class ClientCmd  { }
+package com.ibm.db2.common.exec;
+
+import com.ibm.db2.das.core.Sqlca;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+import java.util.Vector;
+
+/**
+ * Runs a command line script on this client. Type 0: database commands, one per line (or ended
+ * by the termination character); CONNECT TO / CONNECT RESET / TERMINATE open and close the
+ * connection (jdbc:db2:ALIAS), a line starting with ! goes to the operating system, every other
+ * command runs on the connection. Type 1: the script goes to the operating system's shell.
+ * The output is collected as text; the Sqlca holds the code of the first failure (0 if none).
+ */
+public class ClientCmd implements Runnable
+{
+    /** The connection kept between runs that use the current process. */
+    private static Connection sharedConnection = null;
+
+    private boolean autoCommit = true;
+    private boolean continueOnFail = false;
+    private char terminationCharacter = ' ';
+    private boolean useCurrentPID = false;
+    private int commandType = 0;
+    private boolean pipeOutputToFile = false;
+    private File pipeFile = null;
+    private String commandScript = "";
+    private ClientCmdListener listener = null;
+    private Sqlca sqlca = new Sqlca();
+    private StringBuffer output = new StringBuffer();
+    private Connection connection = null;
+
+    public void setAutoCommit(boolean value) { autoCommit = value; }
+    public void setContinueOnFail(boolean value) { continueOnFail = value; }
+    public void setTerminationCharacter(char c) { terminationCharacter = c; }
+    /** Keeps the connection for later scripts of this process, as one command line session. */
+    public void setUseCurrentPID() { useCurrentPID = true; }
+    public void setCommandType(int type) { commandType = type; }
+    public void setCommandScript(String script) { commandScript = script == null ? "" : script; }
+    public void addListener(ClientCmdListener l) { listener = l; }
+    public void removeListener() { listener = null; }
+    public Sqlca getSqlca() { return sqlca; }
+    public String getOutputData() { return output.toString(); }
+
+    public void setPipeOutputToFile(boolean value, File f)
+    {
+        pipeOutputToFile = value;
+        pipeFile = f;
+    }
+
+    public void run()
+    {
+        int code = 0;
+        if (useCurrentPID)
+            connection = sharedConnection;
+        if (commandType == 1)
+            code = runOs(commandScript);
+        else {
+            Vector commands = split(commandScript);
+            for (int i = 0; i < commands.size() && (code >= 0 || continueOnFail); i++) {
+                String cmd = (String) commands.elementAt(i);
+                output.append(cmd).append('\n');
+                int rc = cmd.startsWith("!") ? runOs(cmd.substring(1)) : runDb(cmd);
+                if (code >= 0 && rc != 0)
+                    code = rc;
+                output.append('\n');
+            }
+        }
+        if (useCurrentPID)
+            sharedConnection = connection;
+        else
+            close();
+        sqlca.setSqlCode(code);
+        if (pipeOutputToFile && pipeFile != null) {
+            try {
+                FileWriter w = new FileWriter(pipeFile);
+                w.write(output.toString());
+                w.close();
+            } catch (IOException e) {
+                output.append(e.getMessage()).append('\n');
+            }
+        }
+        if (listener != null)
+            listener.processClientCmdReply(this);
+    }
+
+    /** The commands: lines, or pieces ended by the termination character outside quotes. */
+    private Vector split(String script)
+    {
+        Vector v = new Vector();
+        StringBuffer cur = new StringBuffer();
+        boolean byLine = terminationCharacter == ' ';
+        char quote = 0;
+        for (int i = 0; i <= script.length(); i++) {
+            char c = i < script.length() ? script.charAt(i) : '\n';
+            if (i == script.length() || (quote == 0 && (byLine ? c == '\n' : c == terminationCharacter))) {
+                String s = cur.toString().trim();
+                if (s.length() > 0 && !s.startsWith("--"))
+                    v.addElement(s);
+                cur.setLength(0);
+                continue;
+            }
+            if (quote == 0 && (c == '\'' || c == '"'))
+                quote = c;
+            else if (c == quote)
+                quote = 0;
+            cur.append(c == '\n' || c == '\r' ? ' ' : c);
+        }
+        return v;
+    }
+
+    private int runDb(String cmd)
+    {
+        String[] w = cmd.trim().split("\\s+");
+        String verb = w[0].toUpperCase();
+        try {
+            if (verb.equals("CONNECT") && w.length > 2 && w[1].equalsIgnoreCase("TO")) {
+                close();
+                Properties p = new Properties();
+                for (int i = 3; i + 1 < w.length; i += 2)
+                    p.put(w[i].equalsIgnoreCase("USER") ? "user" : "password", w[i + 1]);
+                connection = DriverManager.getConnection("jdbc:db2:" + w[2], p);
+                connection.setAutoCommit(autoCommit);
+                output.append("Database connection: ").append(w[2].toUpperCase()).append('\n');
+                return 0;
+            }
+            if ((verb.equals("CONNECT") && w.length > 1 && w[1].equalsIgnoreCase("RESET")) || verb.equals("TERMINATE")
+                || verb.equals("DISCONNECT")) {
+                close();
+                output.append("DB20000I  The command completed successfully.\n");
+                return 0;
+            }
+            if (connection == null)
+                throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+            Statement stmt = connection.createStatement();
+            try {
+                if (stmt.execute(cmd))
+                    print(stmt.getResultSet());
+                else
+                    output.append("DB20000I  The SQL command completed successfully.\n");
+            } finally {
+                stmt.close();
+            }
+            return 0;
+        } catch (SQLException e) {
+            output.append(e.getMessage()).append('\n');
+            return e.getErrorCode() < 0 ? e.getErrorCode() : -1;
+        }
+    }
+
+    private void print(ResultSet rs) throws SQLException
+    {
+        ResultSetMetaData md = rs.getMetaData();
+        int n = md.getColumnCount(), rows = 0;
+        for (int i = 1; i <= n; i++)
+            output.append(i > 1 ? "\t" : "").append(md.getColumnLabel(i));
+        output.append('\n');
+        while (rs.next()) {
+            for (int i = 1; i <= n; i++)
+                output.append(i > 1 ? "\t" : "").append(rs.getString(i));
+            output.append('\n');
+            rows++;
+        }
+        rs.close();
+        output.append("\n  ").append(rows).append(" record(s) selected.\n");
+    }
+
+    /** Runs the text in the operating system's shell; its exit status, negated, is the code. */
+    private int runOs(String script)
+    {
+        boolean windows = System.getProperty("os.name").toLowerCase().startsWith("windows");
+        try {
+            Process p = new ProcessBuilder(windows ? new String[] {"cmd", "/c", script} : new String[] {"sh", "-c", script})
+                .redirectErrorStream(true).start();
+            BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
+            for (String line; (line = r.readLine()) != null;)
+                output.append(line).append('\n');
+            return -p.waitFor();
+        } catch (Exception e) {
+            output.append(e.getMessage()).append('\n');
+            return -1;
+        }
+    }
+
+    private void close()
+    {
+        if (connection == null)
+            return;
+        try {
+            if (!connection.getAutoCommit())
+                connection.commit();
+            connection.close();
+        } catch (SQLException e) {
+            output.append(e.getMessage()).append('\n');
+        }
+        connection = null;
+    }
+}

@@ -1,1 +1,9 @@
-package com.ibm.db2.common.exec; public interface ClientCmdListener  { }
+package com.ibm.db2.common.exec;
+
+/**
+ * Told when a ClientCmd has run its script.
+ */
+public interface ClientCmdListener
+{
+    void processClientCmdReply(ClientCmd clientCmd);
+}

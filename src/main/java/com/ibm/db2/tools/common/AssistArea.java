@@ -12,6 +12,7 @@ public class AssistArea extends JTextArea implements AssistComponent
 {
    final AssistField.State state;
 
+   public AssistArea()                                           { this(false, null, 0, 0); }
    public AssistArea(boolean required)                           { this(required, null, 0, 0); }
    public AssistArea(int rows, int columns)                      { this(false, null, rows, columns); }
    public AssistArea(String text, int rows, int columns)         { this(false, text, rows, columns); }

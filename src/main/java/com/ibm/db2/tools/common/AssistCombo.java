@@ -19,6 +19,7 @@ public class AssistCombo extends JComboBox implements AssistComponent
    final AssistField.State state;
    private Object selectItem = "";
 
+   public AssistCombo()                                        { this(false); }
    public AssistCombo(boolean required)                        { super(); state = init(required); }
    public AssistCombo(String[] items)                          { this(false, items); }
    public AssistCombo(boolean required, Object[] items)        { super(items); state = init(required); }

@@ -59,6 +59,7 @@ public class AssistEllipsis extends JPanel implements ActionListener
 
    public void addActionListener(ActionListener l)    { button.addActionListener(l); }
    public void removeActionListener(ActionListener l) { button.removeActionListener(l); }
+   public void setTitle(String title)          { dialog.setTitle(title); }
    public EllipsisDialog getDialog()           { return dialog; }
    public JButton getButton()                  { return button; }
    public AssistField getTextField()           { return field; }

@@ -32,6 +32,11 @@ public class AssistSpinner extends JPanel implements AssistComponent
 
    public AssistSpinner(boolean required, int min, int max)
    {
+      this(required, (long) min, (long) max);
+   }
+
+   protected AssistSpinner(boolean required, long min, long max)
+   {
       super(new BorderLayout());
       model = new SpinnerNumberModel(new Long(min), new Long(min), new Long(max), new Long(1));
       spinner = new JSpinner(model);
@@ -56,19 +61,30 @@ public class AssistSpinner extends JPanel implements AssistComponent
       }));
    }
 
-   /** The value shown, or the last committed value while the text is being edited. */
-   public long getValue()
+   /** The number the text stands for, or null when it is none or out of range. */
+   private Long typed()
    {
       try
       {
-         long v = Long.parseLong(field.getText().trim());
-         if (v >= ((Long) model.getMinimum()).longValue() && v <= ((Long) model.getMaximum()).longValue())
-            return v;
+         Number n = (Number) field.getFormatter().stringToValue(field.getText().trim());
+         if (n != null && n.longValue() >= ((Number) model.getMinimum()).longValue()
+             && n.longValue() <= ((Number) model.getMaximum()).longValue())
+            return new Long(n.longValue());
       }
-      catch (NumberFormatException e)
+      catch (java.text.ParseException e)
       {
       }
-      return ((Number) model.getValue()).longValue();
+      catch (ClassCastException e)
+      {
+      }
+      return null;
+   }
+
+   /** The value shown, or the last committed value while the text is being edited. */
+   public long getValue()
+   {
+      Long v = typed();
+      return v != null ? v.longValue() : ((Number) model.getValue()).longValue();
    }
 
    public void setValue(long value)            { model.setValue(new Long(value)); }
@@ -95,16 +111,17 @@ public class AssistSpinner extends JPanel implements AssistComponent
 
    private boolean hasValue()
    {
-      try
-      {
-         long v = Long.parseLong(field.getText().trim());
-         return v >= ((Long) model.getMinimum()).longValue() && v <= ((Long) model.getMaximum()).longValue();
-      }
-      catch (NumberFormatException e)
-      {
-         return false;
-      }
+      return typed() != null;
    }
+
+   /** Shows and reads the value through the given formatter (e.g. as a time of day). */
+   protected void setFormatter(JFormattedTextField.AbstractFormatter formatter)
+   {
+      field.setFormatterFactory(new javax.swing.text.DefaultFormatterFactory(formatter));
+      field.setValue(model.getValue());
+   }
+
+   public JFormattedTextField getTextField()   { return field; }
 
    public void setRequired(boolean value)      { state.required = value; verify(); }
    public boolean getRequired()                { return state.required; }

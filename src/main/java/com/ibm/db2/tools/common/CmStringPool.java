@@ -11,7 +11,7 @@ import javax.swing.KeyStroke;
  */
 public class CmStringPool
 {
-   private static final String[][] contents = new String[305][];
+   private static final String[][] contents = new String[320][];
 
    private static void put(int index, String text, String mnemonic, String accelerator)
    {
@@ -76,6 +76,16 @@ public class CmStringPool
       put(302, "Show Statement", "t", null);
       put(303, "Save Script...", "i", null);
       put(304, "Options...", "O", null);
+      put(305, "Sort", "S", null);
+      put(306, "Filter", "F", null);
+      put(307, "Customize Columns", "C", null);
+      put(308, "Find", "i", null);
+      put(309, "Select All", "A", null);
+      put(310, "Deselect All", "D", null);
+      put(311, "Descending", "D", null);
+      put(312, "Column:", "C", null);
+      put(313, "Find what:", "F", null);
+      put(314, "Value:", "V", null);
    }
 
    private static String[] row(int index)

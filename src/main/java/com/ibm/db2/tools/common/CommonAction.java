@@ -35,6 +35,8 @@ public class CommonAction extends AbstractAction
    }
 
    public String getName()                    { return (String) getValue(NAME); }
+   public void setName(String name)           { putValue(NAME, name); }
+   public void setAccelerator(javax.swing.KeyStroke key) { putValue(ACCELERATOR_KEY, key); }
    public void setSmallIcon(Icon icon)        { putValue(SMALL_ICON, icon); }
    public Icon getSmallIcon()                 { return (Icon) getValue(SMALL_ICON); }
    public void setMnemonic(int mnemonic)      { putValue(MNEMONIC_KEY, new Integer(mnemonic)); }

@@ -52,7 +52,9 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
    protected String lastActionCommand = null;
 
    private Container client;
-   private JPanel buttonPanel;
+   protected JPanel buttonPanel;
+   /** Progress window of a subclass's long operation, stopped when the dialog is done. */
+   protected ProgressWindow progress;
    private JPanel southPanel;
    private JLabel infoLine;
    private JLabel statusLine;
@@ -143,6 +145,23 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
    public JPanel getPanel()
    {
       return new JPanel();
+   }
+
+   /** A new empty page carrying its own help topic and anchor. */
+   public JPanel getPanel(String helpName, String helpIndex)
+   {
+      return new CommonPanel(helpName, helpIndex);
+   }
+
+   /** Enter in a field presses the default button. */
+   public void processEnterKey(KeyEvent e)
+   {
+      JButton b = getRootPane().getDefaultButton();
+      if (b != null && b.isEnabled())
+      {
+         b.doClick();
+         e.consume();
+      }
    }
 
    public void setClient(Component aClient)

@@ -80,10 +80,16 @@ public class ProgressWindow extends CommonDialog implements ResultProcessor
       setFocusTransferToParent(false);
       makeLayout();
       pack();
-      clock = new Timer(1000, new ActionListener()
+      clock = new Timer(250, new ActionListener()
       {
+         private int ticks = 0;
+
          public void actionPerformed(ActionEvent e)
          {
+            if (gears != null && isShowing())
+               gears.advance();
+            if (++ticks % 4 != 0)
+               return;
             elapsedTime++;
             if (lblElapsedTime != null)
                lblElapsedTime.setText(getStringValue(elapsedTime));

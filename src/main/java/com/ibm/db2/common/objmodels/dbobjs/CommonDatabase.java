@@ -9,6 +9,12 @@ import java.sql.Connection;
  */
 public interface CommonDatabase
 {
+    /** The alias the database is cataloged under on this client. */
+    String getAlias();
+
+    /** The database's name at its server. */
+    String getName();
+
     Connection getDatabaseConnection(Context context) throws MethodNotSupportedException;
 
     void freeDatabaseConnection(Connection connection) throws MethodNotSupportedException;

@@ -1,5 +1,127 @@
 package com.ibm.db2.tools.ca.gui;
 
-public class CAAddSystemDialog
+import calbefen.ClientCmdExecutor;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CATcpip;
+import com.ibm.db2.tools.ca.gui.common.CADialog;
+import com.ibm.db2.tools.ca.model.CAStringPool;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+/**
+ * Catalogs a system (its administration node) over TCP/IP. OK runs the catalog command and hands
+ * the new CANode to the notifier; "Show Command" hands it the command text. The dialog shows
+ * itself.
+ */
+public class CAAddSystemDialog extends CADialog
 {
+  protected JTextField nodeName = new JTextField(20), systemName = new JTextField(20), hostName = new JTextField(20);
+  protected JTextField service = new JTextField(20), remoteInstance = new JTextField(20), comment = new JTextField(20);
+  protected JComboBox osType = new JComboBox(CANodeViewObject.OS_NAMES);
+  private CANotifyCC notifier;
+  private CANode oldNode;
+  private JButton showCommand = new JButton(CAStringPool.get(412));
+
+  public CAAddSystemDialog(JFrame parent, CANode node, CANotifyCC notifier)
+  {
+    this(parent, node, CAStringPool.get(407), notifier, true);
+    setVisible(true);
+  }
+
+  protected CAAddSystemDialog(JFrame parent, CANode node, String title, CANotifyCC notifier, boolean admin)
+  {
+    super(parent, title, 2L | 4L);
+    this.notifier = notifier;
+    this.oldNode = node;
+    JPanel p = new JPanel(new GridLayout(0, 2, 5, 5));
+    String[] labels = { CAStringPool.get(401), CAStringPool.get(402), CAStringPool.get(403), CAStringPool.get(404),
+                        CAStringPool.get(405), CAStringPool.get(406) };
+    JTextField[] fields = { nodeName, systemName, hostName, service, remoteInstance, comment };
+    for (int i = 0; i < fields.length; i++)
+    {
+      if (admin && fields[i] == remoteInstance)
+        continue;
+      p.add(new JLabel(labels[i]));
+      p.add(fields[i]);
+    }
+    p.add(new JLabel(""));
+    p.add(osType);
+    osType.setSelectedIndex(2);
+    if (node != null)
+    {
+      nodeName.setText(node.getName());
+      systemName.setText(node.getSystemName());
+      remoteInstance.setText(node.getRemInstName());
+      comment.setText(node.getComment());
+      if (node.getTCPIP() != null)
+      {
+        hostName.setText(node.getTCPIP().getHostName());
+        service.setText(node.getTCPIP().getServiceName());
+      }
+      for (int i = 0; i < CANodeViewObject.OS_TYPES.length; i++)
+        if (CANodeViewObject.OS_TYPES[i] == node.getOsType())
+          osType.setSelectedIndex(i);
+    }
+    insertButton(showCommand, 4L);
+    setClient(p);
+    addButtonsActionListener(this);
+    showCommand.addActionListener(this);
+    pack();
+  }
+
+  /** The catalog command for the values entered (an uncatalog first when an entry is edited). */
+  protected String getCommand(boolean admin)
+  {
+    StringBuffer cmd = new StringBuffer();
+    if (oldNode != null)
+      cmd.append("UNCATALOG NODE ").append(oldNode.getName()).append(";\n");
+    cmd.append("CATALOG ").append(admin ? "ADMIN " : "").append("TCPIP NODE ").append(nodeName.getText().trim())
+       .append(" REMOTE ").append(hostName.getText().trim()).append(" SERVER ").append(service.getText().trim());
+    if (!admin && remoteInstance.getText().trim().length() > 0)
+      cmd.append(" REMOTE_INSTANCE ").append(remoteInstance.getText().trim());
+    if (systemName.getText().trim().length() > 0)
+      cmd.append(" SYSTEM ").append(systemName.getText().trim());
+    cmd.append(" OSTYPE ").append(CANodeViewObject.OS_KEYWORDS[osType.getSelectedIndex()]);
+    if (comment.getText().trim().length() > 0)
+      cmd.append(" WITH \"").append(comment.getText().trim()).append('"');
+    return cmd.toString();
+  }
+
+  protected boolean isAdmin()
+  {
+    return true;
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    if (e.getSource() == showCommand)
+      notifier.notifyCC(getCommand(isAdmin()));
+    else if ("OK".equals(e.getActionCommand()))
+    {
+      ClientCmdExecutor exec = new ClientCmdExecutor();
+      exec.setCommandScript(getCommand(isAdmin()), 0);
+      exec.setTerminationCharacter(';');
+      exec.setRunThreaded(false);
+      exec.executeCommand();
+      if (exec.getSqlCode() >= 0)
+      {
+        notifier.notifyCC(new CANode(nodeName.getText().trim().toUpperCase(), systemName.getText().trim(),
+                                     remoteInstance.getText().trim(), isAdmin() ? 2 : 4,
+                                     CANodeViewObject.OS_TYPES[osType.getSelectedIndex()], comment.getText().trim(),
+                                     new CATcpip(hostName.getText().trim(), service.getText().trim())));
+        close();
+      }
+    }
+    else
+      super.actionPerformed(e);
+  }
 }

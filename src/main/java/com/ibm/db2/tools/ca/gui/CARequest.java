@@ -1,5 +1,343 @@
 package com.ibm.db2.tools.ca.gui;
 
-public class CARequest
+import calbefen.CCDBConfigParam;
+import calbefen.CCDBConfigParamList;
+import calbefen.Instance;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAObject;
+import com.ibm.db2.navigator.admin.DatabaseDirectory;
+import com.ibm.db2.navigator.admin.DatabaseDirectoryEntry;
+import com.ibm.db2.tools.ca.gui.common.CARequesterI;
+import com.ibm.db2.tools.ca.model.CACOMMCfg;
+import com.ibm.db2.tools.ca.model.CADBPassList;
+import com.ibm.db2.tools.ca.model.CAKnownDiscovery;
+import com.ibm.db2.tools.ca.model.CAPassword;
+import com.ibm.db2.tools.ca.model.CASPMCfg;
+import com.ibm.db2.tools.ca.model.CAStringList;
+import com.ibm.db2.tools.ca.model.CAStringPool;
+import com.ibm.db2.tools.ca.model.CASwitchInstance;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * One configuration assistant request: the command runs on its own thread against the instance
+ * the requester last switched to (request 1025; else the active local instance), then the
+ * requester's processResults(rc, command, data, null) is called on the event thread; rc is 0 on
+ * success, else -1 with the error message set in data. The instance and database settings are
+ * kept per instance in a properties file under the setting db2.ca.dir.
+ */
+public class CARequest implements Runnable
 {
+  private static Hashtable switched = new Hashtable();
+
+  private int command;
+  private CARequesterI requester;
+  private Object data;
+
+  public CARequest(int command, CARequesterI requester, Object data)
+  {
+    this.command = command;
+    this.requester = requester;
+    this.data = data;
+    new Thread(this, "CARequest " + command).start();
+  }
+
+  public void run()
+  {
+    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("com.ibm.db2.tools.ca.gui", "CARequest", this, "run()") : null;
+    int rc;
+    try
+    {
+      rc = execute();
+    }
+    catch (Exception e)
+    {
+      CommonTrace.catchBlock(trace);
+      if (data instanceof CAObject)
+        ((CAObject)data).setErrorMessage(String.valueOf(e.getMessage()));
+      rc = -1;
+    }
+    final int result = rc;
+    SwingUtilities.invokeLater(new Runnable()
+    {
+      public void run()
+      {
+        requester.processResults(result, command, data, null);
+      }
+    });
+    CommonTrace.exit(trace);
+  }
+
+  /** The instance the requests of this requester work on. */
+  static String getInstanceName(Object requester)
+  {
+    CASwitchInstance s = (CASwitchInstance)switched.get(requester);
+    return s != null ? s.getInstanceName() : CAInterpreter.getSingleInstance().getInstanceName();
+  }
+
+  private int execute() throws Exception
+  {
+    String inst = getInstanceName(requester);
+    Properties cfg = load(inst);
+    switch (command)
+    {
+      case 1025:
+        switched.put(requester, data);
+        return 0;
+      case 29:
+        getCommCfg(inst, cfg, (CACOMMCfg)data);
+        return 0;
+      case 35:
+        cfg.setProperty("DB2COMM", String.valueOf(((CACOMMCfg)data).getDB2CommProtocols()));
+        break;
+      case 42:
+      case 43:
+        setCommCfg(cfg, (CACOMMCfg)data);
+        break;
+      case 140:
+        return 0;
+      case 19:
+        exportProfile(cfg, (CAStringList)data);
+        return 0;
+      case 48:
+        importProfile(cfg, (CAStringList)data);
+        break;
+      case 2:
+        listDatabases(inst, ((CADatabaseList)data).getVector(), true);
+        return 0;
+      case 16:
+        listDatabases(((CAKnownDiscovery)data).getInstanceName(), ((CAKnownDiscovery)data).getDatabaseList().getVector(), false);
+        return 0;
+      case 51:
+        getSpmCfg(cfg, (CASPMCfg)data);
+        return 0;
+      case 52:
+        setSpmCfg(cfg, (CASPMCfg)data);
+        break;
+      case 55:
+        testConnections((CADBPassList)data);
+        return 0;
+      case 203:
+      case 1029:
+        getDbCfg(cfg, (CCDBConfigParamList)data);
+        return 0;
+      case 204:
+      case 228:
+        setDbCfg(cfg, (CCDBConfigParamList)data);
+        break;
+      default:
+        throw new Exception(CAStringPool.get(416, new Object[] { String.valueOf(command) }));
+    }
+    save(inst, cfg);
+    return 0;
+  }
+
+  private void getCommCfg(String inst, Properties cfg, CACOMMCfg c) throws IOException
+  {
+    String host = InetAddress.getLocalHost().getHostName();
+    String os = System.getProperty("os.name").toLowerCase();
+    boolean windows = os.startsWith("windows");
+    c.setCurrentInstance(inst);
+    c.setServerPlatform(windows ? 5 : os.startsWith("linux") ? 18 : os.startsWith("aix") ? 4
+                        : os.startsWith("hp") ? 6 : os.startsWith("sunos") ? 7 : 0);
+    c.setDetectedProtocols(windows ? 0x13 : 2);
+    c.setDB2CommProtocols(Integer.parseInt(cfg.getProperty("DB2COMM", "0")));
+    c.setDefaultHostName(host);
+    c.setDefaultServiceName("db2c_" + inst);
+    c.setDefaultPortNumber(50000);
+    c.setDefaultNname(host.length() > 8 ? host.substring(0, 8).toUpperCase() : host.toUpperCase());
+    c.setDefaultAdapterNumber(0);
+    c.setCurrentHostName(cfg.getProperty("HOSTNAME", host));
+    c.setCurrentServiceName(cfg.getProperty("SVCENAME", ""));
+    c.setCurrentPortNumber(Integer.parseInt(cfg.getProperty("PORT", "0")));
+    c.setCurrentNname(cfg.getProperty("NNAME", ""));
+    c.setCurrentAdapterNumber(Integer.parseInt(cfg.getProperty("ADAPTER", "0")));
+    c.setCurrentComputerName(host);
+  }
+
+  private void setCommCfg(Properties cfg, CACOMMCfg c)
+  {
+    int bit = 0;
+    if (c.getUpdatedProtocol() == 3)
+    {
+      cfg.setProperty("HOSTNAME", c.getUpdatedHostName());
+      cfg.setProperty("SVCENAME", c.getUpdatedServiceName());
+      cfg.setProperty("PORT", String.valueOf(c.getUpdatedPortNumber()));
+      bit = 2;
+    }
+    else if (c.getUpdatedProtocol() == 1)
+    {
+      cfg.setProperty("NNAME", c.getUpdatedNName());
+      cfg.setProperty("ADAPTER", String.valueOf(c.getUpdatedAdapterNumber()));
+      bit = 1;
+    }
+    else if (c.getUpdatedProtocol() == 7)
+      bit = 0x10;
+    if (command == 43)
+      cfg.setProperty("DB2COMM", String.valueOf(Integer.parseInt(cfg.getProperty("DB2COMM", "0")) | bit));
+  }
+
+  /** Writes the instance settings to the file named by the second string (the first names the node). */
+  private void exportProfile(Properties cfg, CAStringList list) throws IOException
+  {
+    FileOutputStream out = new FileOutputStream((String)list.getVector().elementAt(1));
+    try
+    {
+      cfg.store(out, (String)list.getVector().elementAt(0));
+    }
+    finally
+    {
+      out.close();
+    }
+  }
+
+  private void importProfile(Properties cfg, CAStringList list) throws IOException
+  {
+    FileInputStream in = new FileInputStream((String)list.getVector().elementAt(0));
+    try
+    {
+      cfg.load(in);
+    }
+    finally
+    {
+      in.close();
+    }
+  }
+
+  /** The databases cataloged on the instance: CADatabase entries, or their aliases. */
+  private void listDatabases(String inst, Vector result, boolean entries) throws Exception
+  {
+    Instance instance = Instance.getByName(inst);
+    if (instance == null)
+      instance = Instance.getByName("");
+    DatabaseDirectory dir = instance.getDatabaseDirectory(new Context());
+    for (int i = 0; dir != null && i < dir.numEntries(); i++)
+    {
+      DatabaseDirectoryEntry e = dir.getEntry(i);
+      if (entries)
+        result.addElement(new CADatabase(e.getAlias(), e.getDBName(), e.getNodeName(), e.getDrive(), e.getComment(), 0,
+                                         e.getType() == null || e.getType().length() == 0 ? ' ' : e.getType().charAt(0)));
+      else
+        result.addElement(e.getAlias());
+    }
+  }
+
+  private void getSpmCfg(Properties cfg, CASPMCfg c) throws IOException
+  {
+    String host = InetAddress.getLocalHost().getHostName().toUpperCase();
+    c.setSPMName(cfg.getProperty("SPM_NAME", ""));
+    c.setSPMLogPath(cfg.getProperty("SPM_LOG_PATH", ""));
+    c.setSPMLogFileSize(Integer.parseInt(cfg.getProperty("SPM_LOG_FILE_SZ", "256")));
+    c.setSPMMaxResync(Integer.parseInt(cfg.getProperty("SPM_MAX_RESYNC", "20")));
+    c.settpMonName(cfg.getProperty("TP_MON_NAME", ""));
+    c.settmDatabase(cfg.getProperty("TM_DATABASE", "1ST_CONN"));
+    c.getspmNameList().addElement(host.length() > 8 ? host.substring(0, 8) : host);
+  }
+
+  private void setSpmCfg(Properties cfg, CASPMCfg c)
+  {
+    cfg.setProperty("SPM_NAME", c.getSPMName());
+    cfg.setProperty("SPM_LOG_PATH", c.getSPMLogPath());
+    cfg.setProperty("SPM_LOG_FILE_SZ", String.valueOf(c.getSPMLogFileSize()));
+    cfg.setProperty("SPM_MAX_RESYNC", String.valueOf(c.getSPMMaxResync()));
+    cfg.setProperty("TP_MON_NAME", c.gettpMonName());
+    cfg.setProperty("TM_DATABASE", c.gettmDatabase());
+  }
+
+  /** Connects to each database with its account; a failure is kept as the entry's error message. */
+  private void testConnections(CADBPassList list)
+  {
+    for (int i = 0; i < list.getVector().size(); i++)
+    {
+      CAPassword p = (CAPassword)list.getVector().elementAt(i);
+      try
+      {
+        DriverManager.getConnection("jdbc:db2:" + p.getDatabaseAlias(), p.getUserId(), p.getPassword()).close();
+        p.setErrorMessage("");
+      }
+      catch (SQLException e)
+      {
+        p.setErrorMessage(e.getMessage());
+      }
+    }
+  }
+
+  /** Fills the list with every database parameter, with the value kept for this database and partition. */
+  private void getDbCfg(Properties cfg, CCDBConfigParamList list) throws IllegalAccessException
+  {
+    String prefix = "DB." + list.getDbName() + "." + list.getNodeNum() + ".";
+    Field[] fields = CCDBConfigParam.class.getFields();
+    for (int i = 0; i < fields.length; i++)
+      if (fields[i].getName().startsWith("CFG_DB_") && Modifier.isStatic(fields[i].getModifiers()))
+      {
+        String keyword = (String)fields[i].get(null);
+        CCDBConfigParam param = list.createNextConfigParam();
+        param.setKeyword(keyword);
+        param.setValue(cfg.getProperty(prefix + keyword, ""));
+      }
+  }
+
+  private void setDbCfg(Properties cfg, CCDBConfigParamList list)
+  {
+    String prefix = "DB." + list.getDbName() + "." + list.getNodeNum() + ".";
+    for (CCDBConfigParam p = list.getFirstChangedConfigParam(); p != null; p = list.getNextChangedConfigParam())
+      cfg.setProperty(prefix + p.getKeyword(), p.isAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue());
+  }
+
+  private static File file(String inst)
+  {
+    File dir = new File(System.getProperty("db2.ca.dir", System.getProperty("user.home") + File.separator + ".backend" + File.separator + "ca"));
+    dir.mkdirs();
+    return new File(dir, inst + ".properties");
+  }
+
+  static synchronized Properties load(String inst) throws IOException
+  {
+    Properties p = new Properties();
+    File f = file(inst);
+    if (f.exists())
+    {
+      FileInputStream in = new FileInputStream(f);
+      try
+      {
+        p.load(in);
+      }
+      finally
+      {
+        in.close();
+      }
+    }
+    return p;
+  }
+
+  static synchronized void save(String inst, Properties p) throws IOException
+  {
+    FileOutputStream out = new FileOutputStream(file(inst));
+    try
+    {
+      p.store(out, inst);
+    }
+    finally
+    {
+      out.close();
+    }
+  }
 }

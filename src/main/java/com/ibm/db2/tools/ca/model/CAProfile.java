@@ -1,5 +1,8 @@
 package com.ibm.db2.tools.ca.model;
 
-public class CAProfile
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAObject;
+
+/** A configuration profile being edited; configuration dialogs given one only close on OK. */
+public class CAProfile extends CAObject
 {
 }

@@ -13,7 +13,7 @@ public class CustomToggleButton extends JToggleButton
     this.page = page;
     setHorizontalAlignment(SwingConstants.LEFT);
     setFocusPainted(false);
-    update();
+    refresh();
   }
 
   public SmartGuidePage getSmartGuidePage()
@@ -22,7 +22,7 @@ public class CustomToggleButton extends JToggleButton
   }
 
   /** Takes the page's short title (or title) and, in icon mode, its icon. */
-  public void update()
+  public void refresh()
   {
     String t = page.getShortTitle() != null ? page.getShortTitle() : page.getTitle();
     setText(t == null ? "" : t);

@@ -198,8 +198,6 @@ public class SmartGuide extends JDialog implements WindowListener, ActionListene
     });
     buttons.insertElementAt(b, index);
     rebuildTOC();
-    if (currentPage == null)
-      turnToPage(page);
     fireStateChanged();
   }
 
@@ -315,7 +313,7 @@ public class SmartGuide extends JDialog implements WindowListener, ActionListene
   {
     int i = pages.indexOf(page);
     if (i >= 0)
-      ((CustomToggleButton) buttons.elementAt(i)).update();
+      ((CustomToggleButton) buttons.elementAt(i)).refresh();
     if (page != null && page == currentPage) {
       SmartGuideManager m = SmartGuideManager.getManager();
       String step = m.getText("StepText").replaceAll("%C", String.valueOf(i + 1)).replaceAll("%T", String.valueOf(getPageCount()));
@@ -341,6 +339,7 @@ public class SmartGuide extends JDialog implements WindowListener, ActionListene
   /** Brings the buttons and the table of contents up to date with the pages' state. */
   protected void fireStateChanged()
   {
+    pageChanged(currentPage);
     updateButtons();
   }
 

@@ -35,11 +35,6 @@ public class SmartGuideManager
     properties.put(key, value);
   }
 
-  public Object getProperty(String key)
-  {
-    return properties.get(key);
-  }
-
   public String getText(String key)
   {
     Object v = properties.get(key);

@@ -41,6 +41,20 @@ public abstract class ArrayResourceBundle extends ResourceBundle
     return keys.elements();
   }
 
+  /** The name of the pool's int constant whose value is index, or the index itself. */
+  protected static String keyName(Class pool, int index)
+  {
+    java.lang.reflect.Field[] fields = pool.getFields();
+    for (int i = 0; i < fields.length; i++)
+      try {
+        if (fields[i].getType() == int.class && fields[i].getInt(null) == index)
+          return fields[i].getName();
+      }
+      catch (IllegalAccessException e) {
+      }
+    return String.valueOf(index);
+  }
+
   /** Upper-cases a mnemonic letter. */
   public static char toUpperCase(char c)
   {

@@ -43,11 +43,6 @@ public class ViewObjectAction extends CommonAction
     intersectMode = mode;
   }
 
-  public int getIntersectMode()
-  {
-    return intersectMode;
-  }
-
   public void setMultiMode(int mode)
   {
     multiMode = mode;

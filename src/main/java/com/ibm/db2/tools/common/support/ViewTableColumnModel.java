@@ -27,13 +27,6 @@ public class ViewTableColumnModel extends DefaultTableColumnModel
     return allColumns.elements();
   }
 
-  /** Shows a hidden column again, at the end. */
-  public void showColumn(TableColumn column)
-  {
-    if (!tableColumns.contains(column))
-      super.addColumn(column);
-  }
-
   /**
    * Builds the columns for model: columns with a visible ordinal above 0 first in that order, then
    * those with ordinal 0 in model order; columns with a negative ordinal are kept hidden.

@@ -32,8 +32,11 @@ public class ViewTableRollupModel implements TableModelListener
     update();
   }
 
+  /** Follows the model; when its columns change (e.g. a new scope) the columns are rebuilt. */
   public void tableChanged(TableModelEvent e)
   {
+    if (e.getFirstRow() == TableModelEvent.HEADER_ROW && table.getColumnModel() instanceof ViewTableColumnModel)
+      ((ViewTableColumnModel) table.getColumnModel()).setColumnsFromModel(model);
     update();
   }
 
@@ -159,16 +162,21 @@ public class ViewTableRollupModel implements TableModelListener
     return -1;
   }
 
-  /** The model rows of the given view rows, leaving out rollup rows. */
+  /** The model rows of the given view rows; a rollup row stands for the rows of its group. */
   public int[] getModelIndices(int[] viewRows)
   {
-    int n = 0;
-    int[] r = new int[viewRows.length];
-    for (int i = 0; i < viewRows.length; i++)
-      if (getRowIndex(viewRows[i]) >= 0)
-        r[n++] = getRowIndex(viewRows[i]);
-    int[] result = new int[n];
-    System.arraycopy(r, 0, result, 0, n);
+    Vector v = new Vector();
+    for (int i = 0; i < viewRows.length; i++) {
+      int r = viewRows[i];
+      if (isRollupRow(r))
+        for (r++; r < rows.length && rows[r] >= 0; r++)
+          v.addElement(new Integer(rows[r]));
+      else if (getRowIndex(r) >= 0)
+        v.addElement(new Integer(rows[r]));
+    }
+    int[] result = new int[v.size()];
+    for (int i = 0; i < result.length; i++)
+      result[i] = ((Integer) v.elementAt(i)).intValue();
     return result;
   }
 

@@ -26,7 +26,7 @@ public class HelpManager
   }
 
   /** The URL of help page file at topic. */
-  public static String getHelpURL(String file, String topic)
+  private static String getHelpURL(String file, String topic)
   {
     File base = new File(System.getProperty("user.dir"), "doc" + File.separator + "htmlcd");
     File dir = new File(base, AssistManager.getPreferredLanguageName());

@@ -14,6 +14,7 @@ import javax.swing.JComponent;
 import javax.swing.JPopupMenu;
 import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
+import javax.swing.ToolTipManager;
 
 /**
  * User assistance: F1 in a window shows the help page named by the UAKey client property of the
@@ -23,7 +24,6 @@ import javax.swing.SwingUtilities;
 public class UAManager
 {
   private static final boolean debug = Boolean.getBoolean("uam.debug");
-  private static boolean mouseInfoPops = true;
   private static final Map packageTokens = new WeakHashMap();
 
   /** Shows the help for the window that the event e comes from; show false does nothing. */
@@ -39,14 +39,10 @@ public class UAManager
     return debug;
   }
 
+  /** Turns the info pops (the tips shown under the mouse) on or off. */
   public static void setMouseInfoPops(boolean on)
   {
-    mouseInfoPops = on;
-  }
-
-  public static boolean getMouseInfoPops()
-  {
-    return mouseInfoPops;
+    ToolTipManager.sharedInstance().setEnabled(on);
   }
 
   /** Help pages of window are looked for under token (e.g. a package name). */
@@ -55,7 +51,7 @@ public class UAManager
     packageTokens.put(window, token);
   }
 
-  public static String getPackageToken(Window window)
+  private static String getPackageToken(Window window)
   {
     return (String) packageTokens.get(window);
   }

@@ -1,1 +1,14 @@
-package com.ibm.db2.common.objmodels.cmdmodel.udb; public class QuiesceDatabaseCommandModel extends com.ibm.db2.common.objmodels.cmdmodel.CommandModel { }
+package com.ibm.db2.common.objmodels.cmdmodel.udb;
+
+import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
+
+/**
+ * QUIESCE DATABASE IMMEDIATE FORCE CONNECTIONS, run while connected to the database.
+ */
+public class QuiesceDatabaseCommandModel extends CommandModel
+{
+    public String getCommandStatement()
+    {
+        return "QUIESCE DATABASE IMMEDIATE FORCE CONNECTIONS";
+    }
+}

@@ -1,5 +1,12 @@
 package com.ibm.db2.tools.ca.gui.common;
 
-public class CADialog
+import com.ibm.db2.tools.common.CommonDialog;
+import javax.swing.JFrame;
+
+public class CADialog extends CommonDialog
 {
+  public CADialog(JFrame parent, String title, long buttonFlags)
+  {
+    super(parent, title, true, buttonFlags);
+  }
 }

@@ -1,5 +1,11 @@
 package com.ibm.db2.tools.ca.gui.common;
 
-public class CAViewPage
+import javax.swing.JFrame;
+
+public class CAViewPage extends CADialog
 {
+  public CAViewPage(JFrame parent)
+  {
+    super(parent, "", 0L);
+  }
 }
