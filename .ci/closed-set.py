@@ -30,11 +30,13 @@ def compile_errors(files, cp):
                             "-sourcepath", "", "-cp", cp, "-d", os.path.join(w, "out"),
                             "@" + os.path.join(w, "srcs")], capture_output=True, text=True,
                            errors="replace")
-        bad = set()
-        for line in (r.stdout + r.stderr).split("\n"):
+        bad = {}
+        lines = (r.stdout + r.stderr).split("\n")
+        for i, line in enumerate(lines):
             m = HEAD.match(line)
-            if m:
-                bad.add(m.group(1))
+            if m and m.group(1) not in bad:
+                bad[m.group(1)] = " ".join([line] + [l.strip() for l in lines[i + 1:i + 5]
+                                                     if l.strip().startswith(("symbol", "location"))])
         if r.returncode != 0 and not bad:
             sys.exit("javac failed without file errors:\n" + (r.stdout + r.stderr)[-3000:])
         return bad
@@ -43,13 +45,17 @@ def main():
     cp = open("target/cp.txt").read().strip() if os.path.exists("target/cp.txt") else ""
     every = sources()
     keep = list(every)
+    why = []
     while True:
         bad = compile_errors(keep, cp)
         print(f"closed-set: {len(keep)} files, {len(bad)} with errors", file=sys.stderr)
         if not bad:
             break
+        why += sorted(bad.values())
         keep = [f for f in keep if f not in bad]
     out = set(every) - set(keep)
+    with open("target/closed-set-why.txt", "w") as f:
+        f.write("\n".join(why) + "\n")  # the first error that put each file out
     # one line per folder whose sources are all out
     lines, covered = [], set()
     dirs = sorted({os.path.dirname(f) for f in every}, key=len)

@@ -9,7 +9,7 @@ import java.util.ResourceBundle;
 /**
  * Base of the localized IaStringPool_xx pools: the entries {text, mnemonic, accelerator} are looked
  * up by index in the pool of the preferred language and cached in contents. The base pool holds
- * no texts of its own: a locale without a pool shows "IaStringPool#" and the index.
+ * no texts of its own: a locale without a pool shows the number of the key.
  */
 public class IaStringPool extends ArrayResourceBundle
 {
@@ -49,7 +49,7 @@ public class IaStringPool extends ArrayResourceBundle
   public Object[] getContents(int index)
   {
     if (contents[index] == null)
-      contents[index] = new String[] {"IaStringPool#" + index, null, null};
+      contents[index] = new String[] {keyName(IaStringPool.class, index), null, null};
     return contents[index];
   }
 

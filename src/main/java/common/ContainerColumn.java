@@ -2,10 +2,13 @@ package common;
 
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 
+import java.io.Serializable;
+
 /**
  * One column of a container: its heading, the class of its values and its initial width in characters.
+ * A plain column's heading is also its SQL column name in a filter.
  */
-public class ContainerColumn
+public class ContainerColumn implements Serializable
 {
 	private String name;
 	private Class columnClass;
@@ -24,6 +27,29 @@ public class ContainerColumn
 		this.length = length;
 	}
 
+	/** The class is named, as "java.lang.String". */
+	public ContainerColumn(String name, String className, int length)
+	{
+		this(name, classForName(className), length);
+	}
+
+	private static Class classForName(String className)
+	{
+		try
+		{
+			return Class.forName(className);
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
 	public String getName()
 	{
 		return name;
@@ -32,6 +58,17 @@ public class ContainerColumn
 	public String getColumnName()
 	{
 		return name;
+	}
+
+	public String getSQLColumnName()
+	{
+		return name;
+	}
+
+	/** True when filter values of the column are folded to upper case. */
+	public boolean fold()
+	{
+		return true;
 	}
 
 	public Class getColumnClass()

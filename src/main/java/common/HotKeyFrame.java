@@ -1,6 +1,7 @@
 package common;
 
 import com.ibm.db2.tools.common.ResultProcessor;
+import com.ibm.db2.tools.common.uamanager.HelpManager;
 
 import java.awt.BorderLayout;
 import java.awt.Container;
@@ -8,19 +9,43 @@ import java.awt.Cursor;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.AdjustmentEvent;
+import java.awt.event.AdjustmentListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.TextEvent;
+import java.awt.event.TextListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
  * Base frame of the program's windows: takes part in hot key processing through its
  * HotKeyRegistry and HotKeyContainerManager, and carries its help topic and result processor.
- * The client area sits above a status line that shows status and progress text.
+ * The client area sits above a status line that shows status and progress text. Like HotKeyPanel
+ * it listens to the common events with empty methods, for subclasses to override.
  */
-public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, ActionListener, WindowListener
+public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, ActionListener, AdjustmentListener,
+	ComponentListener, ContainerListener, FocusListener, ItemListener, KeyListener, MouseListener,
+	MouseMotionListener, TextListener, WindowListener, ChangeListener, ListSelectionListener
 {
 	public HotKeyContainerManager keyManager = new HotKeyContainerManager(this);
 	private HotKeyRegistry hotKeyRegistry = new HotKeyRegistry(this);
@@ -116,6 +141,15 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 		return helpPanelID;
 	}
 
+	/** Shows the frame's help topic, else the help of its help panel id. */
+	public void showHelp()
+	{
+		if (helpName != null && helpName.length() > 0)
+			HelpManager.showHelp(helpName, helpIndex == null ? "" : helpIndex);
+		else if (helpPanelID != 0)
+			HelpManager.showHelp(String.valueOf(helpPanelID), "");
+	}
+
 	public void showStatusInfo(String info)
 	{
 		statusLine.setText(info == null || info.length() == 0 ? " " : info);
@@ -150,9 +184,10 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 		return hotKeyRegistry;
 	}
 
-	public JPanel getPanel()
+	/** Returns a new, empty HotKeyPanel of this window with its help settings. */
+	public HotKeyPanel getPanel()
 	{
-		return client;
+		return new HotKeyPanel(this, helpName, helpIndex);
 	}
 
 	public JFrame getFrame()
@@ -167,6 +202,29 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 	}
 
 	public void actionPerformed(ActionEvent e) {}
+	public void adjustmentValueChanged(AdjustmentEvent e) {}
+	public void componentHidden(ComponentEvent e) {}
+	public void componentMoved(ComponentEvent e) {}
+	public void componentResized(ComponentEvent e) {}
+	public void componentShown(ComponentEvent e) {}
+	public void componentAdded(ContainerEvent e) {}
+	public void componentRemoved(ContainerEvent e) {}
+	public void focusGained(FocusEvent e) {}
+	public void focusLost(FocusEvent e) {}
+	public void itemStateChanged(ItemEvent e) {}
+	public void keyPressed(KeyEvent e) {}
+	public void keyReleased(KeyEvent e) {}
+	public void keyTyped(KeyEvent e) {}
+	public void mouseClicked(MouseEvent e) {}
+	public void mouseEntered(MouseEvent e) {}
+	public void mouseExited(MouseEvent e) {}
+	public void mousePressed(MouseEvent e) {}
+	public void mouseReleased(MouseEvent e) {}
+	public void mouseDragged(MouseEvent e) {}
+	public void mouseMoved(MouseEvent e) {}
+	public void textValueChanged(TextEvent e) {}
+	public void stateChanged(ChangeEvent e) {}
+	public void valueChanged(ListSelectionEvent e) {}
 	public void windowActivated(WindowEvent e)
 	{
 		currentActiveFrame = this;

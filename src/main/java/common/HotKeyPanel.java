@@ -1,6 +1,7 @@
 package common;
 
 import com.ibm.db2.tools.common.AppearanceManager;
+import com.ibm.db2.tools.common.CommonTrace;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -44,6 +45,8 @@ import javax.swing.event.ListSelectionListener;
 
 public class HotKeyPanel extends JPanel implements ActionListener, AdjustmentListener, ComponentListener, ContainerListener, FocusListener, ItemListener, KeyListener, MouseListener, MouseMotionListener, TextListener, WindowListener, ChangeListener,ListSelectionListener, TerminationInterface
 {
+	/** For subclasses that call the static CommonTrace methods through it. */
+	protected CommonTrace trace;
 	private HotKeyWindowInterface window;
 	private String helpName;
 	private String helpIndex;

@@ -8,7 +8,7 @@ import java.util.Vector;
  * Plain holder for the clone session settings. Every field starts null, so any getter returns null
  * until its setter runs.
  */
-public class CloneSessionCommandModel extends CommandModel {
+public class CloneSessionCommandModel extends CommandModel implements SdConfigModel {
 
   private String sourceBSDS1=null;
   private String sourceBSDS2=null;

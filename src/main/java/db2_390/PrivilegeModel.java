@@ -1,36 +1,32 @@
 package db2_390;
 
+import common.AbstractContainerModel;
 import common.ContainerColumn;
 
 import java.util.Vector;
-
-import javax.swing.table.AbstractTableModel;
 
 /**
  * Table model of a privilege panel: one Privilege per row. Column 0 holds the user name (when the
  * model is built from an object) or the object name (when built from a user); every other column
  * shows one privilege, mapped by getPrivilegeIdFromCol.
  */
-public abstract class PrivilegeModel extends AbstractTableModel
+public abstract class PrivilegeModel extends AbstractContainerModel
 {
   protected boolean byUser;
   protected Subsystem subsystem;
-  protected ContainerColumn[] colNames;
   protected Vector vRows = new Vector();
 
   public PrivilegeModel(boolean byUser, Subsystem subsystem, ContainerColumn[] colNames)
   {
+    super(colNames);
     this.byUser = byUser;
     this.subsystem = subsystem;
-    this.colNames = colNames;
   }
 
   public abstract int getPrivilegeIdFromCol(int col);
   public abstract Privilege createNewPrivilege();
 
   public int getRowCount() { return vRows.size(); }
-  public int getColumnCount() { return colNames.length; }
-  public String getColumnName(int col) { return colNames[col].getName(); }
   public Privilege getPrivilegeAt(int row) { return (Privilege)vRows.elementAt(row); }
 
   public void setData(Vector rows)

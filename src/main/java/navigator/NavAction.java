@@ -25,8 +25,7 @@ public class NavAction extends ObjectAction
 {
     protected JFrame frame = null;
     /**
-     * Re-entry guards, one for each overload. Nothing in this class clears them, so each guarded
-     * body runs at most once per instance unless a subclass resets its flag.
+     * Re-entry guards, one for each overload; each is cleared when its overload returns.
      */
     protected boolean aPActionEventNavObjectNavObjects = false;
     protected boolean aPActionEventNavObjectNavObjectsJFrame = false;
@@ -239,6 +238,7 @@ public class NavAction extends ObjectAction
                 getObjects(), 
                 (CommonDialog)null );
         }
+        aPActionEventNavObjectNavObjects = false;
     }
 
     public void actionPerformed(
@@ -259,6 +259,7 @@ public class NavAction extends ObjectAction
             evt,
             focusedObject,
             selectedObjects );
+        aPActionEventNavObjectNavObjectsJFrame = false;
     }
 
     public void actionPerformed(
@@ -290,6 +291,7 @@ public class NavAction extends ObjectAction
                 focusedObject,
                 selectedObjects );
         }
+        aPActionEventNavObjectNavObjectsCommonDialog = false;
     }
     
     public void actionPerformed( final ActionEvent evt )

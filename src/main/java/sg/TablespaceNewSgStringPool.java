@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
 /**
  * Base of the localized TablespaceNewSgStringPool_xx pools: the entries {text, mnemonic, accelerator} are looked
  * up by index in the pool of the preferred language and cached in contents. The base pool holds
- * no texts of its own: a locale without a pool shows "TablespaceNewSgStringPool#" and the index.
+ * no texts of its own: a locale without a pool shows the number of the key.
  */
 public class TablespaceNewSgStringPool extends ArrayResourceBundle
 {
@@ -48,7 +48,7 @@ public class TablespaceNewSgStringPool extends ArrayResourceBundle
   public Object[] getContents(int index)
   {
     if (contents[index] == null)
-      contents[index] = new String[] {"TablespaceNewSgStringPool#" + index, null, null};
+      contents[index] = new String[] {keyName(TablespaceNewSgStringPool.class, index), null, null};
     return contents[index];
   }
 

@@ -112,7 +112,7 @@ public class EditScriptDialog extends ScriptDialog implements ResultProcessor
             MessageDialog md2 = new MessageDialog(getParentFrame(), "SAT2001", null, 0L, null, this, true);
           }
 
-          CongenIDResult congenIDResult = updateScript();
+          com.ibm.db2.tools.conn.Context congenIDResult = updateScript();
 
           // The dialog stays open when the update fails, so the user can retry.
           if (congenIDResult.apiOk() == true)

@@ -37,6 +37,7 @@ public final class Routine
             throw new SQLException("SQL4306N  Java method \"" + methodName + "\" with " + args.length + " parameters was not found in class \"" + className + "\".", "42724", -4306);
          Constructor k = c.getDeclaredConstructor(new Class[0]);
          k.setAccessible(true);
+         StoredProc.CALLER.set(caller);
          routine = k.newInstance(new Object[0]);
       } catch (SQLException e) {
          throw e;

@@ -6,7 +6,9 @@ import java.sql.Connection;
 
 public class StoredProc
 {
-   Connection connection;
+   /** The caller's connection while the runtime creates the procedure, so a constructor can ask for it too. */
+   static final ThreadLocal CALLER = new ThreadLocal();
+   Connection connection = (Connection) CALLER.get();
    boolean[] nulls = new boolean[0];
 
    public StoredProc()

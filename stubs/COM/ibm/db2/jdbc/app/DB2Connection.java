@@ -15,6 +15,8 @@ public class DB2Connection implements Connection
 {
    protected Connection h2;
    final String database;
+   /** Schemas of the last SET CURRENT FUNCTION PATH, searched for unqualified routines. */
+   String path = "";
    private final int handle;
    private static int handles = 0;
    private static Vector open = new Vector();
@@ -46,6 +48,9 @@ public class DB2Connection implements Connection
    {
       if (sql == null)
          return null;
+      java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+CURRENT\\s+(?:FUNCTION\\s+)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
+      if (fp.matches())
+         return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
       return sql.replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
                 .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", " ")
                 .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
@@ -78,6 +83,8 @@ public class DB2Connection implements Connection
          String n = m.getName();
          if (n.equals("getConnection"))
             return DB2Connection.this;
+         if (n.equals("getMaxColumnsInTable"))   // H2 answers 0 (no limit); callers size tables by it
+            return new Integer(org.h2.engine.Constants.MAX_COLUMNS);
          if (args != null && args.length > 0 && args[0] instanceof String && (n.startsWith("execute") || n.equals("addBatch"))) {
             if (!(target instanceof PreparedStatement)) {
                Object done = Routines.execute(DB2Connection.this, (String) args[0], n);

@@ -158,8 +158,10 @@ final class Routines
             q.executeUpdate();
          }
          q.close();
-         if (kind == 'F')
+         if (kind == 'F') {
+            c.h2.createStatement().execute("CREATE SCHEMA IF NOT EXISTS \"" + name[0] + "\"");   // implicit, as on the server
             c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), ret.matches() ? ret.group(1) : "VARCHAR", ext.group(1)));
+         }
       } catch (SQLException e) {
          throw DB2Driver.map(e);
       } finally {
@@ -218,6 +220,9 @@ final class Routines
       ResultSet rs = p.executeQuery();
       String[] row = rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : null;
       p.close();
+      String[] path = c.path.split(",");
+      for (int i = 0; row == null && qname.indexOf('.') < 0 && i < path.length; i++)   // unqualified: the function path too
+         row = path[i].trim().length() == 0 ? null : find(c, path[i].trim() + "." + qname, kind, n);
       return row;
    }
 

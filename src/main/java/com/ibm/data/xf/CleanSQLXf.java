@@ -1074,7 +1074,7 @@ public class CleanSQLXf
           try
           {
             numerictolerance = (new Float(parameter)).floatValue();
-            if (currentRule.getNumericTolerance() < 0.0F)
+            if (numerictolerance < 0.0F)
             {
               Object[] os = // no error number defined
                       {

@@ -80,7 +80,7 @@ public class ClientCmd implements Runnable
         if (useCurrentPID)
             sharedConnection = connection;
         else
-            close();
+            close(code >= 0);
         sqlca.setSqlCode(code);
         if (pipeOutputToFile && pipeFile != null) {
             try {
@@ -126,7 +126,7 @@ public class ClientCmd implements Runnable
         String verb = w[0].toUpperCase();
         try {
             if (verb.equals("CONNECT") && w.length > 2 && w[1].equalsIgnoreCase("TO")) {
-                close();
+                close(true);
                 Properties p = new Properties();
                 for (int i = 3; i + 1 < w.length; i += 2)
                     p.put(w[i].equalsIgnoreCase("USER") ? "user" : "password", w[i + 1]);
@@ -137,7 +137,7 @@ public class ClientCmd implements Runnable
             }
             if ((verb.equals("CONNECT") && w.length > 1 && w[1].equalsIgnoreCase("RESET")) || verb.equals("TERMINATE")
                 || verb.equals("DISCONNECT")) {
-                close();
+                close(true);
                 output.append("DB20000I  The command completed successfully.\n");
                 return 0;
             }
@@ -193,13 +193,18 @@ public class ClientCmd implements Runnable
         }
     }
 
-    private void close()
+    /** Closes the connection, first committing (or, after a failure, rolling back) open work. */
+    private void close(boolean commit)
     {
         if (connection == null)
             return;
         try {
-            if (!connection.getAutoCommit())
-                connection.commit();
+            if (!connection.getAutoCommit()) {
+                if (commit)
+                    connection.commit();
+                else
+                    connection.rollback();
+            }
             connection.close();
         } catch (SQLException e) {
             output.append(e.getMessage()).append('\n');

@@ -1,5 +1,10 @@
 package com.ibm.db2.tools.common;
 
-public abstract class AbstractAuthenticator
+import java.net.Authenticator;
+
+/**
+ * Base of the authenticators that supply the user ID and password of the console's connections.
+ */
+public abstract class AbstractAuthenticator extends Authenticator
 {
 }

@@ -98,6 +98,7 @@ public class CCEnvironment
    }
 
    public static boolean serverVersionKnown()     { return serverVersion >= 0; }
+   public static int getServerVersion()           { return serverVersion; }
    public static boolean serverVersionAtLeast(int v) { return serverVersion >= v; }
 
    /** The class whose loader finds the console's resources. */

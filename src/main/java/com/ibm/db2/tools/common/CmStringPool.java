@@ -11,7 +11,7 @@ import javax.swing.KeyStroke;
  */
 public class CmStringPool
 {
-   private static final String[][] contents = new String[320][];
+   private static final String[][] contents = new String[330][];
 
    private static void put(int index, String text, String mnemonic, String accelerator)
    {
@@ -86,6 +86,15 @@ public class CmStringPool
       put(312, "Column:", "C", null);
       put(313, "Find what:", "F", null);
       put(314, "Value:", "V", null);
+      put(315, "Case sensitive", "C", null);
+      put(316, "Yes", "Y", null);
+      put(317, "No", "N", null);
+      put(318, "Confirm", null, null);
+      put(319, "Starting, please wait...", null, null);
+      put(320, "Client: {0}", null, null);
+      put(321, "Server: {0}", null, null);
+      put(322, "Java: {0}", null, null);
+      put(323, "System: {0}", null, null);
    }
 
    private static String[] row(int index)

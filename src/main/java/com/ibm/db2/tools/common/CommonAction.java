@@ -50,8 +50,8 @@ public class CommonAction extends AbstractAction
    public void setDefault(boolean b)          { defaultAction = b; }
    public boolean isDefault()                 { return defaultAction; }
 
-   /** A divider stands for a separator line in a menu; plain actions are none. */
-   public boolean isDivider()                 { return false; }
+   /** An action without a name stands for a separator line in a menu. */
+   public boolean isDivider()                 { return getName() == null; }
 
    /** Adds a sub-action; an action with sub-actions shows as a cascade menu. */
    public void add(CommonAction action)

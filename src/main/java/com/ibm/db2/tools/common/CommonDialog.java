@@ -3,6 +3,10 @@ package com.ibm.db2.tools.common;
 import com.ibm.db2.tools.common.smartguide.SmartGuide;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 import com.ibm.db2.tools.common.uamanager.UAWindowAdapter;
+import com.ibm.db2.tools.conn.CommonContext;
+import com.ibm.db2.tools.conn.Retryable;
+
+import common.RetryHandler;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -14,7 +18,10 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.Enumeration;
@@ -32,14 +39,23 @@ import javax.swing.JProgressBar;
 import javax.swing.KeyStroke;
 import javax.swing.WindowConstants;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+
 
 /**
  * Base of the console's dialogs: a client area, an optional information line above it, an
  * optional status line and a row of standard buttons chosen by bit flags below it. Each button's
  * action command is its English name; the last pressed one is kept in lastActionCommand and is
- * reported to the ResultProcessor given at construction.
+ * reported to the ResultProcessor given at construction. The listener methods other than
+ * actionPerformed, windowClosing and keyPressed (Enter presses the default button) are hooks
+ * for subclasses.
  */
-public class CommonDialog extends JDialog implements ActionListener, WindowListener, CommonWindowInterface
+public class CommonDialog extends JDialog implements ActionListener, WindowListener, KeyListener, ItemListener,
+                                                     DocumentListener, ListSelectionListener, Retryable,
+                                                     CommonWindowInterface
 {
    /** Flag bits, action commands and label keys of the standard buttons, in on-screen order. */
    private static final long[] FLAGS = {2L, 65536L, 131072L, 32L, 128L, 16L, 4L, 256L, 64L, 1024L,
@@ -530,4 +546,24 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
    public void windowDeiconified(WindowEvent e)  {}
    public void windowActivated(WindowEvent e)    {}
    public void windowDeactivated(WindowEvent e)  {}
+
+   /** Asks the user whether to retry a failed request, over this dialog's frame. */
+   public boolean retry(CommonContext context)
+   {
+      return RetryHandler.handleRetry(getParentFrame(), context);
+   }
+
+   public void keyPressed(KeyEvent e)
+   {
+      if (e.getKeyCode() == KeyEvent.VK_ENTER)
+         processEnterKey(e);
+   }
+
+   public void keyReleased(KeyEvent e)               {}
+   public void keyTyped(KeyEvent e)                  {}
+   public void itemStateChanged(ItemEvent e)         {}
+   public void insertUpdate(DocumentEvent e)         {}
+   public void removeUpdate(DocumentEvent e)         {}
+   public void changedUpdate(DocumentEvent e)        {}
+   public void valueChanged(ListSelectionEvent e)    {}
 }

@@ -1,5 +1,11 @@
 package com.ibm.db2.tools.common;
 
-public interface NavLinkListener extends java.util.EventListener
+import java.util.EventListener;
+
+/**
+ * Hears of the link events of NavLinkLabels.
+ */
+public interface NavLinkListener extends EventListener
 {
+   public void navLinkStateChanged(NavLinkEvent event);
 }

@@ -198,8 +198,8 @@ public class ViewToolBar extends JPanel
       for (int i = 0; i < boxes.length; i++)
       {
          TableColumn c = (TableColumn) all.elementAt(i);
-         if (boxes[i].isSelected() && !shown.contains(c) && table.getColumnModel() instanceof ViewTableColumnModel)
-            ((ViewTableColumnModel) table.getColumnModel()).showColumn(c);
+         if (boxes[i].isSelected() && !shown.contains(c))
+            table.getColumnModel().addColumn(c);
          else if (!boxes[i].isSelected() && shown.contains(c))
             table.getColumnModel().removeColumn(c);
       }

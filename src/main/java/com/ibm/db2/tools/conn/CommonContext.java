@@ -30,7 +30,7 @@ public class CommonContext
     /** Replaces the exceptions by the given one; null clears them. */
     public void setException(Exception e)
     {
-        exceptions.removeAllElements();
+        exceptions = new Vector();
         if (e != null)
             exceptions.addElement(e);
     }
@@ -104,7 +104,7 @@ public class CommonContext
 
     public void clearWarnings()
     {
-        warnings.removeAllElements();
+        warnings = new Vector();
     }
 
     public Vector getMessageText()

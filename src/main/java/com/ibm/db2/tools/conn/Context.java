@@ -1,6 +1,8 @@
 package com.ibm.db2.tools.conn;
 
+import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Window;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -29,18 +31,23 @@ public class Context extends CommonContext
         this((Object) retryable);
     }
 
-    /** Takes what it is given: a Retryable, a dialog parent, a connection or a context to copy. */
+    /**
+     * Takes what it is given: a context to copy, a connection, or a Retryable and/or a window
+     * component whose frame becomes the dialog parent.
+     */
     public Context(Object o)
     {
         if (o instanceof Context)
             shallowCopy((Context) o);
+        else if (o instanceof Connection)
+            connectionInfo = new ConnectionInfo(null, (Connection) o, null, -1);
         else {
             if (o instanceof Retryable)
                 retryable = (Retryable) o;
-            if (o instanceof JFrame)
-                dialogParent = (JFrame) o;
-            if (o instanceof Connection)
-                connectionInfo = new ConnectionInfo(null, (Connection) o, null, -1);
+            for (Component c = o instanceof Component ? (Component) o : null; c != null && dialogParent == null;
+                 c = c instanceof Window ? ((Window) c).getOwner() : c.getParent())
+                if (c instanceof JFrame)
+                    dialogParent = (JFrame) c;
         }
     }
 

@@ -10,7 +10,6 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Hashtable;
 import java.util.Properties;
 
 /**
@@ -20,8 +19,6 @@ import java.util.Properties;
  */
 public class DB2System
 {
-  /** Each metadata Context handed out, with its JDBC connection. */
-  private static Hashtable connections = new Hashtable();
   private static boolean tablesMade = false;
 
   private String fullName;
@@ -88,9 +85,7 @@ public class DB2System
       Connection conn = DriverManager.getConnection("jdbc:db2:" + System.getProperty("db2.toolscat.db", "TOOLSDB"), prop);
       conn.setAutoCommit(false);
       makeTables(conn);
-      Context context = new Context();
-      connections.put(context, conn);
-      return context;
+      return new Context(conn);
     }
     catch (SQLException ex)
     {
@@ -102,11 +97,13 @@ public class DB2System
   /** Commits and closes the connection of the context. */
   public void freeMetaDataConnection(Context context, ICMException e)
   {
-    Connection conn = context == null ? null : (Connection)connections.remove(context);
+    Connection conn = context == null ? null : context.getConnection();
     if (conn == null)
       return;
     try
     {
+      if (conn.isClosed())
+        return;
       conn.commit();
       conn.close();
     }
@@ -130,7 +127,7 @@ public class DB2System
 
   static Connection getConnection(Context context) throws SQLException
   {
-    Connection conn = context == null ? null : (Connection)connections.get(context);
+    Connection conn = context == null ? null : context.getConnection();
     if (conn == null)
       throw new SQLException("No tools catalog connection");
     return conn;

@@ -12,7 +12,7 @@ import navigator.ToolsSettingsObject;
  */
 public abstract class UIModel
 {
-    private CommonDatabase commonDatabase;
+    private transient CommonDatabase commonDatabase;
     private String originalScript = null;
 
     /** The CommandModel objects of the script, in order. */
@@ -42,24 +42,36 @@ public abstract class UIModel
         return getScriptStatement(getCommandSeparator());
     }
 
-    /** The command texts, each followed by the separator. */
+    /** The command texts, each followed by the separator; the first script built is kept as the original. */
     public String getScriptStatement(String separator)
     {
+        String script = build(separator);
+        if (originalScript == null)
+            originalScript = build(getCommandSeparator());
+        return script;
+    }
+
+    private String build(String separator)
+    {
         StringBuffer b = new StringBuffer();
-        for (Iterator i = getScriptIterator(); i.hasNext();) {
+        for (Iterator i = getScriptIterator(); i != null && i.hasNext();) {
             Object command = i.next();
             if (command != null)
                 b.append(((CommandModel) command).getCommandStatement()).append(separator);
         }
-        if (originalScript == null)
-            originalScript = b.toString();
         return b.toString();
     }
 
-    /** The script as first built, before later changes of the parameters. */
+    /** The script as first built (kept with the model when it is saved), before later changes. */
     public String getOriginalScriptStatement()
     {
         return originalScript != null ? originalScript : getScriptStatement();
+    }
+
+    /** Whether the script built now differs from the original one, so that something it held was lost. */
+    public boolean isUpstreamFeaturesDiscarded()
+    {
+        return originalScript != null && !originalScript.equals(build(getCommandSeparator()));
     }
 
     /**

@@ -15,6 +15,9 @@ public interface CommonDatabase
     /** The database's name at its server. */
     String getName();
 
+    /** Whether the database's objects of the type span more than one database partition. */
+    boolean isMultiPartitioned(int objType);
+
     Connection getDatabaseConnection(Context context) throws MethodNotSupportedException;
 
     void freeDatabaseConnection(Connection connection) throws MethodNotSupportedException;

@@ -34,7 +34,7 @@ public class DB2Level
 
     public String getProductID(Context context)
     {
-        return version.getSQLRel();
+        return "SQL" + vvrrm();
     }
 
     public String getInternalReleaseNumber(Context context)
@@ -49,7 +49,7 @@ public class DB2Level
 
     public String getBuildLevel(Context context)
     {
-        return "s" + version.getSQLRel().substring(3);
+        return "s" + vvrrm();
     }
 
     public String getPTF(Context context)
@@ -72,6 +72,11 @@ public class DB2Level
     public String getOsVersion(Context context)
     {
         return getOsPlatform(context).equals(System.getProperty("os.name")) ? System.getProperty("os.version") : "";
+    }
+
+    private String vvrrm()
+    {
+        return (version.getVersion() < 10 ? "0" : "") + version.getSQLRel();
     }
 
     private static String osName(int type)

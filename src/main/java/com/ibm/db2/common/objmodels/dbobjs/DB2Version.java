@@ -64,10 +64,10 @@ public class DB2Version
         return mod;
     }
 
-    /** The release in the form SQLvvrrm, e.g. SQL08010. */
-    public String getSQLRel()
+    /** The release as the number vvrrm of the form SQLvvrrm: 8010 for 8.1.0. */
+    public int getSQLRel()
     {
-        return "SQL" + (version < 10 ? "0" : "") + version + (release < 10 ? "0" : "") + release + mod;
+        return version * 1000 + release * 10 + mod;
     }
 
     private int compare(int v, int r, int m)

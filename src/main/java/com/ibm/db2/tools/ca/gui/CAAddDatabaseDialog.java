@@ -1,5 +1,103 @@
 package com.ibm.db2.tools.ca.gui;
 
-public class CAAddDatabaseDialog
+import calbefen.ClientCmdExecutor;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
+import com.ibm.db2.tools.ca.gui.common.CADialog;
+import com.ibm.db2.tools.ca.model.CAStringPool;
+
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+/**
+ * Catalogs a database of an instance (at its node when the instance is not local), or changes the
+ * entry given. OK runs the catalog command and hands the new CADatabase to the notifier; "Show
+ * Command" hands it the command text. The dialog shows itself.
+ */
+public class CAAddDatabaseDialog extends CADialog
 {
+  private JTextField alias = new JTextField(20), name = new JTextField(20), comment = new JTextField(20);
+  private CADatabase oldDatabase;
+  private String nodeName;
+  private boolean local;
+  private CADatabaseNotifier notifier;
+  private JButton showCommand = new JButton(CAStringPool.get(412));
+
+  public CAAddDatabaseDialog(JFrame parent, CADatabase database, String systemName, String instanceName, String nodeName,
+                             boolean tcpip, boolean local, CADatabaseNotifier notifier, boolean showCommandButton, boolean ldap)
+  {
+    super(parent, CAStringPool.get(409) + " - " + systemName + " - " + instanceName, 2L | 4L);
+    this.oldDatabase = database;
+    this.nodeName = nodeName;
+    this.local = local;
+    this.notifier = notifier;
+    JPanel p = new JPanel(new GridLayout(0, 2, 5, 5));
+    p.add(new JLabel(CAStringPool.get(411)));
+    p.add(name);
+    p.add(new JLabel(CAStringPool.get(410)));
+    p.add(alias);
+    p.add(new JLabel(CAStringPool.get(406)));
+    p.add(comment);
+    if (database != null)
+    {
+      name.setText(database.getName());
+      alias.setText(database.getAlias());
+      comment.setText(database.getComment());
+    }
+    if (showCommandButton)
+    {
+      insertButton(showCommand, 4L);
+      showCommand.addActionListener(this);
+    }
+    setClient(p);
+    pack();
+    setVisible(true);
+  }
+
+  private String getAlias()
+  {
+    return alias.getText().trim().length() > 0 ? alias.getText().trim() : name.getText().trim();
+  }
+
+  private String getCommand()
+  {
+    StringBuffer cmd = new StringBuffer();
+    if (oldDatabase != null)
+      cmd.append("UNCATALOG DATABASE ").append(oldDatabase.getAlias()).append(";\n");
+    cmd.append("CATALOG DATABASE ").append(name.getText().trim()).append(" AS ").append(getAlias());
+    if (!local && nodeName != null && nodeName.length() > 0)
+      cmd.append(" AT NODE ").append(nodeName);
+    if (comment.getText().trim().length() > 0)
+      cmd.append(" WITH \"").append(comment.getText().trim()).append('"');
+    return cmd.toString();
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    if (e.getSource() == showCommand)
+      notifier.notifyCC(getCommand());
+    else
+      super.actionPerformed(e);
+  }
+
+  protected void applyDialogAction()
+  {
+    ClientCmdExecutor exec = new ClientCmdExecutor();
+    exec.setCommandScript(getCommand(), 0);
+    exec.setTerminationCharacter(';');
+    exec.setRunThreaded(false);
+    exec.executeCommand();
+    if (exec.getSqlCode() >= 0)
+    {
+      notifier.notifyCC(new CADatabase(getAlias(), name.getText().trim(), local ? "" : nodeName, "", comment.getText().trim(),
+                                       0, local ? 'I' : 'R'));
+      close();
+    }
+  }
 }

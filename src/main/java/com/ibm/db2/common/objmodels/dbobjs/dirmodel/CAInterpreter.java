@@ -40,4 +40,14 @@ public class CAInterpreter
     {
         return instanceName;
     }
+
+    /** The system the instance runs on: this machine. */
+    public String getSystemName()
+    {
+        try {
+            return java.net.InetAddress.getLocalHost().getHostName().toUpperCase();
+        } catch (java.net.UnknownHostException e) {
+            return "LOCALHOST";
+        }
+    }
 }

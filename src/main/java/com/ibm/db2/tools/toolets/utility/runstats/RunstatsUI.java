@@ -1,5 +1,48 @@
 package com.ibm.db2.tools.toolets.utility.runstats;
 
-public class RunstatsUI
+import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
+import com.ibm.db2.common.objmodels.cmdmodel.udb.RunstatsCommandModel;
+import com.ibm.db2.common.objmodels.dbobjs.CommonTable;
+import com.ibm.db2.tools.toolets.TooletStringPool;
+import com.ibm.db2.tools.toolets.utility.TableUtilityUI;
+
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+/** Collects statistics on several tables of one database. */
+public class RunstatsUI extends TableUtilityUI
 {
+  private JCheckBox distribution = new JCheckBox(TooletStringPool.get(29));
+  private JCheckBox allColumns = new JCheckBox(TooletStringPool.get(30));
+
+  public RunstatsUI(CommonTable[] tables, JFrame parent)
+  {
+    super(parent, tables, TooletStringPool.get(23));
+    if (tables.length > 1)
+    {
+      StringBuffer names = new StringBuffer();
+      for (int i = 0; i < this.tables.length; i++)
+        names.append(i > 0 ? ", " : "").append(this.tables[i].getTableName());
+      addField(TooletStringPool.get(33), new JLabel(names.toString()));
+    }
+    addField("", distribution);
+    addField("", allColumns);
+    open();
+  }
+
+  protected CommandModel[] getCommands()
+  {
+    CommandModel[] commands = new CommandModel[tables.length];
+    for (int i = 0; i < tables.length; i++)
+    {
+      RunstatsCommandModel runstats = new RunstatsCommandModel();
+      runstats.setTableSchema(tables[i].getSchemaName().trim());
+      runstats.setTableName(tables[i].getTableName());
+      runstats.setDistributionStatistics(distribution.isSelected());
+      runstats.setDistAllColumns(allColumns.isSelected());
+      commands[i] = runstats;
+    }
+    return commands;
+  }
 }

@@ -1,0 +1,113 @@
+package com.ibm.db2.tools.toolets.utility;
+
+import calbefen.ClientCmdExecutor;
+import calbefen.Table;
+
+import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
+import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
+import com.ibm.db2.common.objmodels.cmdmodel.udb.ConnectCommandModel;
+import com.ibm.db2.common.objmodels.dbobjs.CommonTable;
+import com.ibm.db2.tools.common.CommonDialog;
+import com.ibm.db2.tools.toolets.TooletStringPool;
+
+import common.HotKeyFrame;
+import common.ShowSQLDialog;
+
+import java.awt.Component;
+import java.awt.GridLayout;
+import java.awt.event.ActionEvent;
+import java.util.Iterator;
+import java.util.Vector;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+/**
+ * Base of the table utility dialogs: the subclass adds its fields and gives the commands it runs
+ * on the tables; "Show Command" shows the script, OK runs it connected to the tables' database.
+ */
+public abstract class TableUtilityUI extends CommonDialog
+{
+  protected Table[] tables;
+  private JPanel form = new JPanel(new GridLayout(0, 2, 5, 5));
+  private JButton showCommand = new JButton(TooletStringPool.get(35));
+
+  protected TableUtilityUI(JFrame parent, CommonTable[] tables, String title)
+  {
+    super(parent != null ? parent : HotKeyFrame.getCurrentActiveFrame(), title, true, 2L | 4L);
+    this.tables = new Table[tables.length];
+    for (int i = 0; i < tables.length; i++)
+      this.tables[i] = (Table)tables[i];
+    if (tables.length == 1)
+      addField(TooletStringPool.get(24), new JLabel(this.tables[0].getSchemaName().trim() + "." + this.tables[0].getTableName()));
+    insertButton(showCommand, 4L);
+    showCommand.addActionListener(this);
+    addButtonsActionListener(this);
+  }
+
+  protected void addField(String label, Component field)
+  {
+    form.add(new JLabel(label));
+    form.add(field);
+  }
+
+  /** Lays the dialog out and shows it. */
+  protected void open()
+  {
+    setClient(form);
+    pack();
+    setVisible(true);
+  }
+
+  /** The commands run after connecting to the database of the tables. */
+  protected abstract CommandModel[] getCommands();
+
+  /** The table's name as the commands take it: "SCHEMA"."NAME". */
+  protected static String getQualifiedName(Table table)
+  {
+    return "\"" + table.getSchemaName().trim() + "\".\"" + table.getTableName() + "\"";
+  }
+
+  protected UIModel getUIModel()
+  {
+    final Vector script = new Vector();
+    ConnectCommandModel connect = new ConnectCommandModel();
+    connect.setDatabaseAlias(tables[0].getDatabase().getAlias());
+    script.addElement(connect);
+    CommandModel[] commands = getCommands();
+    for (int i = 0; i < commands.length; i++)
+      script.addElement(commands[i]);
+    ConnectCommandModel reset = new ConnectCommandModel();
+    reset.setReset(true);
+    script.addElement(reset);
+    return new UIModel()
+    {
+      public Iterator getScriptIterator()
+      {
+        return script.iterator();
+      }
+    };
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    if (e.getSource() == showCommand)
+      new ShowSQLDialog(getParentFrame(), false, true, null, getUIModel().getScriptStatement());
+    else if ("OK".equals(e.getActionCommand()))
+    {
+      ClientCmdExecutor exec = new ClientCmdExecutor(getTitle());
+      exec.setCommandScript(getUIModel(), 0);
+      exec.setRunThreaded(false);
+      exec.setSuccessMessageRequired(true);
+      exec.executeCommand();
+      if (exec.getSqlCode() >= 0)
+        close();
+    }
+    else if ("Cancel".equals(e.getActionCommand()))
+      close();
+    else
+      super.actionPerformed(e);
+  }
+}
