@@ -6,7 +6,7 @@ import java.sql.SQLException;
 import java.sql.Types;
 
 // Sample driver to invoke the Reverse Text program
-public class RevTextXfTest implements XfTestInterface {
+public class RevTextXfTest {
 
    /**
     * The connection is owned by the caller; run never closes it, only the status logger and the
@@ -18,14 +18,7 @@ public class RevTextXfTest implements XfTestInterface {
     */
    private Class      myTestAccessorClass;
 
-   public RevTextXfTest () {
-   }
-
    public RevTextXfTest (Connection con) {
-      myCon = con;
-   }
-
-   public void setConnection(Connection con) {
       myCon = con;
    }
 

@@ -230,7 +230,7 @@ public class AddUserGroupDialog extends CommonDialog implements ListSelectionLis
 			final Context cntx = new Context(null);
 			Database database = object.getDatabase();
 			Instance instance = database.getInstance();
-			System system = instance.getSystem();
+			DB2System system = instance.getSystem();
 			Instance dasInstance = system.getDASInstance();
 			// The DAS attach serves only as a reachability check. On success it is freed at once,
 			// before the user or group lookup runs.

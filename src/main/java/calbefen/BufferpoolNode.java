@@ -295,7 +295,6 @@ class BufferpoolNode extends DB2UDBObject
         
     }
 
-    @Override
     public String getObjectType() {
         return "BufferpoolNode"; // NOI18N
     }

@@ -102,6 +102,10 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
    private Vector strV;
    private String helpName;
    private String helpIndex;
+   // HelpInterface: the pair last given to setHelp.
+   public void setHelp(String name, String index) { helpName = name; helpIndex = index; super.setHelp(name, index); }
+   public String getHelpName() { return helpName; }
+   public String getHelpIndex() { return helpIndex; }
    private JPanel p;
    protected SloshBucketPanel sb;
    String schemaName;

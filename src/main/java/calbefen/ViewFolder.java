@@ -249,7 +249,7 @@ private int getViewRowCount(String filter, Context context) {
 	 // Clears messages so that after this call they reflect only this count.
 	 messages = null;
 	     
-	Vector views = new GenericObjectVector ("View",25, 25);
+	GenericObjectVector views = new GenericObjectVector ("View",25, 25);
     
 	 ResultSet results = null;
     int count = -1;

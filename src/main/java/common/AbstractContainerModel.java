@@ -96,9 +96,9 @@ public abstract class AbstractContainerModel extends AbstractTableModel
 		return Math.max(metrics.stringWidth(c.getName() == null ? "" : c.getName()), c.getLength() * metrics.charWidth('M')) + 10;
 	}
 
-	/** The editor for a column's cells, or null for the table's default. */
+	/** The editor of a column's cells, or null for the table's default. */
 	public TableCellEditor getCellEditorForColumn(int col)
 	{
-		return null;
+		return columns[mapColumn(col)].getCellEditor();
 	}
 }

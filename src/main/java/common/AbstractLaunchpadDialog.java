@@ -5,8 +5,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
-import java.awt.event.ActionEvent;
-import java.awt.event.ActionListener;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -17,9 +15,10 @@ import javax.swing.border.EmptyBorder;
 /**
  * Launchpad: a column of LaunchpadButtons beside a panel that shows the description, how-to
  * text and picture of the button under the mouse. Subclasses create the observable text panel,
- * observe it and create the buttons; this class lays them out and follows the changes.
+ * observe it and create the buttons; this class lays them out with a Close and a Help button and
+ * follows the changes.
  */
-public abstract class AbstractLaunchpadDialog extends CommonDialog implements ActionListener, Observer
+public abstract class AbstractLaunchpadDialog extends CommonDialog implements Observer
 {
 	/** showPane value that shows the context bar with the title above the buttons. */
 	public static final int SHOW_CONTEXT_PANE = 1;
@@ -54,12 +53,6 @@ public abstract class AbstractLaunchpadDialog extends CommonDialog implements Ac
 		client.add(west, BorderLayout.WEST);
 		client.add(observableLaunchpadTextAndImageIcon.getTextAndImageIconPanel(), BorderLayout.CENTER);
 		setClient(client);
-		getButton(16L).addActionListener(new ActionListener() {
-			public void actionPerformed(ActionEvent e)
-			{
-				dispose();
-			}
-		});
 		pack();
 		CommonTrace.exit(trace);
 	}

@@ -4,6 +4,8 @@ import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 
 import java.io.Serializable;
 
+import javax.swing.table.TableCellEditor;
+
 /**
  * One column of a container: its heading, the class of its values and its initial width in characters.
  * A plain column's heading is also its SQL column name in a filter.
@@ -14,6 +16,7 @@ public class ContainerColumn implements Serializable
 	private Class columnClass;
 	private int length;
 	private boolean isAscending = true;
+	private transient TableCellEditor cellEditor;
 
 	public ContainerColumn(String name, Class columnClass)
 	{
@@ -25,6 +28,13 @@ public class ContainerColumn implements Serializable
 		this.name = name;
 		this.columnClass = columnClass;
 		this.length = length;
+	}
+
+	/** A column whose cells are edited with the given editor. */
+	public ContainerColumn(String name, Class columnClass, int length, TableCellEditor cellEditor)
+	{
+		this(name, columnClass, length);
+		this.cellEditor = cellEditor;
 	}
 
 	/** The class is named, as "java.lang.String". */
@@ -79,6 +89,11 @@ public class ContainerColumn implements Serializable
 	public int getLength()
 	{
 		return length;
+	}
+
+	public TableCellEditor getCellEditor()
+	{
+		return cellEditor;
 	}
 
 	public boolean getIsAscending()

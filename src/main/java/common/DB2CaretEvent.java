@@ -3,8 +3,8 @@ package common;
 import javax.swing.event.CaretEvent;
 
 /**
- * Caret event of a composite field (DottedTextField): it tells that the caret moved in the field,
- * whose parts have separate carets, so it carries no position: dot and mark are 0.
+ * Caret event of a DottedTextField, with the field as its source; dot and mark are read from the
+ * caret of the field's text field when asked (0 for any other source).
  */
 public class DB2CaretEvent extends CaretEvent
 {
@@ -15,11 +15,11 @@ public class DB2CaretEvent extends CaretEvent
 
 	public int getDot()
 	{
-		return 0;
+		return getSource() instanceof DottedTextField ? ((DottedTextField)getSource()).getTextField().getCaret().getDot() : 0;
 	}
 
 	public int getMark()
 	{
-		return 0;
+		return getSource() instanceof DottedTextField ? ((DottedTextField)getSource()).getTextField().getCaret().getMark() : 0;
 	}
 }

@@ -201,6 +201,12 @@ public class ErrorHandler
   return doQuestion(jFrame,window,style,vMessageText);
  }
 
+ /** For callers holding the window as an Object; it must be a Window or null. */
+ public String doQuestion(JFrame jFrame,Object window,long style,String sMessageText)
+ {
+  return doQuestion(jFrame,(Window)window,style,sMessageText);
+ }
+
  public String doQuestion(JFrame jFrame,Window window,long style,Vector vMessageText)
  {
   String[] sResult = new String[1];

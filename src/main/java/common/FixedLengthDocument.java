@@ -6,7 +6,8 @@ import javax.swing.text.PlainDocument;
 
 /**
  * Plain document limited to the maximum length of its FixedTextField; the limit is read from the
- * field at each insert, since the field sets it after creating the document.
+ * field at each insert, since the field sets it after creating the document. While the field is
+ * being constructed its limit still reads 0, which, like -1, means no limit.
  */
 public class FixedLengthDocument extends PlainDocument
 {
@@ -22,7 +23,7 @@ public class FixedLengthDocument extends PlainDocument
 		if (str == null)
 			return;
 		int max = parent.getMaxLength();
-		if (max > -1)
+		if (max > 0)
 		{
 			String selected = parent.getSelectedText();
 			int room = max - (getLength() - (selected == null ? 0 : selected.length()));

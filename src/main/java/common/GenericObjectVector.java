@@ -831,6 +831,12 @@ public void addElement(ObjectDataInterface newElem)
     this.addElement(newElem, true);
 }
 
+/** For callers holding the element as an Object; it must be an ObjectDataInterface. */
+public void addElement(Object newElem)
+{
+    this.addElement((ObjectDataInterface)newElem, true);
+}
+
 /*
 ** Adds the specified component to the end of this vector,
 ** increasing its size by one.
@@ -1047,6 +1053,12 @@ public void removeAllElements()
 public boolean removeElement(ObjectDataInterface elem)
 {
 	return removeElement(elem, true);
+}
+
+/** For callers holding the element under another type; it must be an ObjectDataInterface. */
+public boolean removeElement(Object elem)
+{
+	return removeElement((ObjectDataInterface)elem, true);
 }
 
 /*

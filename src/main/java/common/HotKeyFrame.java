@@ -1,5 +1,9 @@
 package common;
 
+import java.awt.Dimension;
+import java.awt.Rectangle;
+
+import com.ibm.db2.tools.common.CommonWindowInterface;
 import com.ibm.db2.tools.common.ResultProcessor;
 import com.ibm.db2.tools.common.uamanager.HelpManager;
 
@@ -26,6 +30,7 @@ import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
 import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
+import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 
@@ -43,7 +48,7 @@ import javax.swing.event.ListSelectionListener;
  * The client area sits above a status line that shows status and progress text. Like HotKeyPanel
  * it listens to the common events with empty methods, for subclasses to override.
  */
-public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, ActionListener, AdjustmentListener,
+public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, CommonWindowInterface, ActionListener, AdjustmentListener,
 	ComponentListener, ContainerListener, FocusListener, ItemListener, KeyListener, MouseListener,
 	MouseMotionListener, TextListener, WindowListener, ChangeListener, ListSelectionListener
 {
@@ -57,6 +62,7 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 	private JPanel client;
 	private JLabel statusLine;
 	private static JFrame currentActiveFrame;
+	private boolean autoposition = true;
 
 	public HotKeyFrame(String title)
 	{
@@ -84,8 +90,14 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 		JPanel outer = new JPanel(new BorderLayout());
 		outer.add(statusLine, BorderLayout.SOUTH);
 		super.setContentPane(outer);
-		setContentPane(new JPanel());
+		setContentPane(new JPanel(new BorderLayout()));
 		addWindowListener(this);
+		addWindowListener(new WindowAdapter() {
+			public void windowActivated(WindowEvent e)
+			{
+				currentActiveFrame = HotKeyFrame.this;
+			}
+		});
 	}
 
 	/** The client area; the status line stays below it. */
@@ -116,29 +128,33 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 		currentActiveFrame = frame;
 	}
 
-	public Window getRelativeTo()
+	protected Window getRelativeTo()
 	{
 		return relativeTo;
 	}
 
-	public String getHelpName()
+	public void setAutoposition(boolean autoposition)
 	{
-		return helpName;
+		this.autoposition = autoposition;
 	}
 
-	public String getHelpIndex()
+	/** Shows or hides the frame, centring it first over the window it was opened from (or the screen) when auto-positioning is on. */
+	public void setVisible(boolean b)
 	{
-		return helpIndex;
+		if (b && autoposition && !isVisible())
+		{
+			Dimension size = getSize();
+			Rectangle area = (relativeTo != null && relativeTo.isShowing()) ? relativeTo.getBounds()
+				: new Rectangle(getToolkit().getScreenSize());
+			setLocation(Math.max(0, area.x + (area.width - size.width) / 2),
+						Math.max(0, area.y + (area.height - size.height) / 2));
+		}
+		super.setVisible(b);
 	}
 
 	public void setHelpPanelID(int id)
 	{
 		helpPanelID = id;
-	}
-
-	public int getHelpPanelID()
-	{
-		return helpPanelID;
 	}
 
 	/** Shows the frame's help topic, else the help of its help panel id. */
@@ -195,6 +211,12 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 		return this;
 	}
 
+	/** A frame is the parent frame of the windows opened from it. */
+	public JFrame getParentFrame()
+	{
+		return this;
+	}
+
 	/** Override to process 'Return'; returns true when the key was handled. */
 	public boolean processEnterKey()
 	{
@@ -225,11 +247,7 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Action
 	public void textValueChanged(TextEvent e) {}
 	public void stateChanged(ChangeEvent e) {}
 	public void valueChanged(ListSelectionEvent e) {}
-	public void windowActivated(WindowEvent e)
-	{
-		currentActiveFrame = this;
-	}
-
+	public void windowActivated(WindowEvent e) {}
 	public void windowClosed(WindowEvent e) {}
 	public void windowClosing(WindowEvent e) {}
 	public void windowDeactivated(WindowEvent e) {}

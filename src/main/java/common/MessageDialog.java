@@ -15,7 +15,6 @@ import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
 
 import calbefen.JDBC_CC_ExtensionsDriver;
-import calbefen.LocalOutputStreamClass;
 import calbefen.MessageRepository;
 import calbefen.NavMessages;
 import calbefen.NavSQLException;

@@ -1,5 +1,7 @@
 package common;
 
+import com.ibm.db2.tools.common.CommonTrace;
+
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
@@ -23,10 +25,14 @@ public class SampleContents extends NavAction
 
 	public void actionPerformed(ActionEvent evt, NavObject object, NavObject[] objects, JFrame frame)
 	{
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("common", "SampleContents", this, "actionPerformed(ActionEvent evt, NavObject object, NavObject[] objects, JFrame frame)", new Object[] { evt, object, objects, frame });
 		Object target = (object == null && objects != null && objects.length > 0) ? objects[0] : object;
 		if (target instanceof CommonSampleContents_UsingSelectBean_Interface)
 			new SampleContentsDialog_UsingSelectBean((CommonSampleContents_UsingSelectBean_Interface)target, null, null, frame);
 		else if (target instanceof CommonSampleContentsInterface)
 			new CommonSampleContentsDialog((CommonSampleContentsInterface)target, helpId, "", frame);
+		CommonTrace.exit(trace);
 	}
 }

@@ -1,5 +1,7 @@
 package common;
 
+import com.ibm.db2.tools.common.CommonTrace;
+
 import java.awt.Container;
 import java.awt.Point;
 import java.awt.event.ActionListener;
@@ -48,6 +50,9 @@ public class ScheduleCalendarManager
 	/** Shows the calendar on the date, its top left corner at x, y in the container. */
 	public void showCalendarAt(int x, int y, Calendar date)
 	{
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("common", "ScheduleCalendarManager", this, "showCalendarAt(int x, int y, Calendar date)", new Object[] { new Integer(x), new Integer(y), date });
 		JRootPane root = SwingUtilities.getRootPane(container);
 		Point p = new Point(x, y);
 		if (root != null)
@@ -60,6 +65,7 @@ public class ScheduleCalendarManager
 		else if (calendar.getParent() != container)
 			container.add(calendar, 0);
 		calendar.showAt(p.x, p.y, date);
+		CommonTrace.exit(trace);
 	}
 
 	public void hideCalendar()

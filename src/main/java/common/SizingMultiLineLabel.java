@@ -4,73 +4,54 @@ import com.ibm.db2.tools.common.MultiLineLabel;
 
 import java.awt.Component;
 import java.awt.Dimension;
-import java.awt.FontMetrics;
 import java.awt.Insets;
-import java.util.StringTokenizer;
 
 /**
- * Multi-line label whose preferred height fits its text wrapped at a width: the width given, else
- * the width of the given component, else the width of its parent once laid out.
+ * Multi-line label that wraps its text at a width: the width given, else the width of the given
+ * component, else the inner width of its parent once that is laid out.
  */
 public class SizingMultiLineLabel extends MultiLineLabel
 {
-	private int width;
 	private Component sizer;
+	private int sizedWidth;
 
 	public SizingMultiLineLabel(String text)
 	{
-		this(text, 0);
+		super(text);
 	}
 
 	public SizingMultiLineLabel(String text, int width)
 	{
 		super(text);
-		this.width = width;
+		if (width > 0)
+			setForcedWidth(width);
+		sizedWidth = -1;
 	}
 
 	public SizingMultiLineLabel(String text, Component sizer)
 	{
-		this(text, 0);
+		super(text);
 		this.sizer = sizer;
 	}
 
 	public Dimension getPreferredSize()
 	{
-		Component c = sizer != null ? sizer : getParent();
-		int w = width > 0 ? width : (c != null ? c.getWidth() : 0);
-		String text = getText();
-		if (w <= 0 || text == null || getFont() == null)
-			return super.getPreferredSize();
-		FontMetrics fm = getFontMetrics(getFont());
-		Insets in = getInsets();
-		int room = Math.max(1, w - in.left - in.right), lines = 0;
-		StringTokenizer paras = new StringTokenizer(text, "\n", true);
-		String prev = "\n";
-		while (paras.hasMoreTokens())
+		if (sizedWidth >= 0)
 		{
-			String para = paras.nextToken();
-			if (para.equals("\n"))
+			int w = 0;
+			if (sizer != null)
+				w = sizer.getWidth();
+			else if (getParent() != null)
 			{
-				if (prev.equals("\n"))
-					lines++;
-				prev = para;
-				continue;
+				Insets in = getParent().getInsets();
+				w = getParent().getWidth() - in.left - in.right;
 			}
-			prev = para;
-			lines++;
-			int used = 0;
-			StringTokenizer words = new StringTokenizer(para, " ", true);
-			while (words.hasMoreTokens())
+			if (w > 0 && w != sizedWidth)
 			{
-				int ww = fm.stringWidth(words.nextToken());
-				if (used > 0 && used + ww > room)
-				{
-					lines++;
-					used = 0;
-				}
-				used += ww;
+				sizedWidth = w;
+				setForcedWidth(w);
 			}
 		}
-		return new Dimension(w, Math.max(1, lines) * fm.getHeight() + in.top + in.bottom);
+		return super.getPreferredSize();
 	}
 }

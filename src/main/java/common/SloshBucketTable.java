@@ -124,7 +124,7 @@ public class SloshBucketTable extends SloshBucketAbstractTable implements Observ
          objects.removeAllElements();
       }      
       // Now clear our container's vector
-      Vector vec=((CommonContainer)component).getOriginalVector();
+      GenericObjectVector vec=((CommonContainer)component).getOriginalVector();
       vec.removeAllElements();
       // Now clear items and vector
       super.clear();

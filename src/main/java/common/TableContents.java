@@ -1,5 +1,7 @@
 package common;
 
+import com.ibm.db2.tools.common.CommonTrace;
+
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -33,8 +35,11 @@ public class TableContents
 	 */
 	public GenericObjectVector getVectorOfDataObjects() throws SQLException
 	{
+		CommonTrace trace = null;
+		if (CommonTrace.isTrace())
+			trace = CommonTrace.create("common", "TableContents", this, "getVectorOfDataObjects()");
 		if (resultSet == null)
-			return null;
+			return (GenericObjectVector)CommonTrace.exit(trace, null);
 		GenericObjectVector rows = new GenericObjectVector();
 		int n = columnNames != null ? columnNames.length : resultSet.getMetaData().getColumnCount();
 		try
@@ -51,6 +56,6 @@ public class TableContents
 		{
 			resultSet.close();
 		}
-		return rows;
+		return (GenericObjectVector)CommonTrace.exit(trace, rows);
 	}
 }

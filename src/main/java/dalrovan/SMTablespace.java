@@ -923,7 +923,7 @@ implements 	ViewObjectInterface,
 			
 		final Context context = new Context();
 
-		SMTableFolder tblsFolder = null;
+		SMFolder tblsFolder = null;
 		SMIndexFolder ixsFolder = null;
 
 		Vector objs = new Vector();

@@ -402,7 +402,7 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
     tbspName = new TbspNamePanel(subsystem, this, this, 1, 2);
     tbspName.setBorder(new EmptyBorder(0, 10, 0, 0));
     tbspName.getObjectNameLTF().getDocument().addDocumentListener(this);
-    ((AssistField) tbspName.getObjectNameLTF()).setRequired(true);
+    tbspName.getObjectNameLTF().setRequired(true);
 
     indexBtn = new JRadioButton(indexText);
     CMDef.setRadioButton(indexBtn, tbspIxspGroup, false);
@@ -415,7 +415,7 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
     indexNameSetEnabled(false);
     indexName.setBorder(new EmptyBorder(0, 10, 0, 0));
     indexName.getObjectNameLTF().getDocument().addDocumentListener(this);
-    ((AssistField) indexName.getObjectNameLTF()).setRequired(true);
+    indexName.getObjectNameLTF().setRequired(true);
     // Only the index panel reports name changes, because only an index can switch DSNUM
     // availability through isIndexPartitioned.
     indexName.addObjectNameListener(this);

@@ -502,11 +502,11 @@ public class CreateTriggerDialog extends CommonDialog390
 
 							CommandThread thread = new CommandThread(listener, this)
 							{
-								public Object executeCommand(Context context)
+								protected void command()
 								{
 									// The comment is read from the field when the command thread
 									// runs, not when the button was pressed.
-									return trigger.alterTrigger(context, getAlterHashtable());
+									handleReturn(trigger.alter(CreateTriggerDialog.this, getAlterHashtable()));
 								}
 
 							};
@@ -699,10 +699,9 @@ public class CreateTriggerDialog extends CommonDialog390
 
 						CommandThread thread = new CommandThread(listener, this)
 						{
-							public Object executeCommand(Context context)
+							protected void command()
 							{
-								((DB2MVSObject) trigger).setCatalogCache(oc.getCatalogCache());
-								return trigger.createTrigger(context);
+								handleReturn(trigger.create(CreateTriggerDialog.this));
 							}
 
 						};
@@ -2076,17 +2075,16 @@ public class CreateTriggerDialog extends CommonDialog390
 
 					populateColumnsThread = new CommandThread(this, disableComponent)
 					{
-						public Object executeCommand(Context commandcontext)
+						protected void command()
 						{
-
-							commandcontext.setCatalogCache(owner.oc.getCatalogCache());
+							Context commandcontext = new Context(owner);
 							//=========================================================================
 							// Fetch the columns for the selected query
 							//=========================================================================
 
 							Object availableColumns = UDBUtil.getTableColumns(commandcontext, owner.subsystem, colListTableName, colListOwnerName);
 
-							return availableColumns;
+							commandSuccessful(availableColumns);
 						}
 
 					};

@@ -126,7 +126,7 @@ class CreateUserPrivilegeDialog extends UserPrivilegeDialog
         Context context = new Context(this);
         FetchPrivileges eventHandler = new FetchPrivileges(modelUser);
         Vector rs;
-        rs = eventHandler.fetch(context, true);
+        rs = new Vector(java.util.Arrays.asList(eventHandler.fetch(context, true)));
         Iterator items = rs.iterator();
         while(items.hasNext()) {
             Vector privs = (Vector)items.next();

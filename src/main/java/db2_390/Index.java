@@ -226,7 +226,8 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   {
     Hashtable h = new Hashtable();
     Tablespace.diff(h, "BUFFERPOOL", bpPool, old.bpPool);
-    Tablespace.diff(h, "CLOSE", closeRule, old.closeRule);
+    if (!Tablespace.eq(closeRule, old.closeRule))
+      h.put("CLOSE", "N".equals(closeRule) ? "NO" : "YES");
     if (copy != null && !Tablespace.eq(copy, old.copy))
       h.put("COPY", copy.equals("Y") ? "YES" : "NO");
     if (piecesize > 0 && piecesize != old.piecesize)
@@ -348,12 +349,36 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", "MODIFY STATISTICS " + obj() + Tablespace.options(ht), ht, r, s, j); }
   public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REBUILD INDEX", "REBUILD INDEX (" + qualified() + ")" + Tablespace.options(ht), ht, r, s, j); }
   public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REORG INDEX", "REORG " + obj() + buildReorgIndexStmt(ht, r), ht, r, s, j); }
-  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT RECOVERY", "REPORT RECOVERY " + obj() + buildReportStmt(ht), ht, r, s, j); }
-  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS INDEX", "RUNSTATS INDEX (" + qualified() + ")" + buildRunstatsStmt(ht), ht, r, s, j); }
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT", buildReportStmt(ht), ht, r, s, j); }
+  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS INDEX", buildRunstatsStmt(ht), ht, r, s, j); }
 
-  /** The option part of REORG INDEX, REPORT and RUNSTATS INDEX statements built from ht. */
+  /** The option part of a REORG INDEX statement built from ht. */
   public String buildReorgIndexStmt(Hashtable ht, Retryable r) { return Tablespace.options(ht); }
-  public String buildReportStmt(Hashtable ht) { return Tablespace.options(ht); }
-  public String buildRunstatsStmt(Hashtable ht) { return Tablespace.options(ht); }
+
+  /** REPORT RECOVERY of this index, or of the list named in ht. */
+  public String buildReportStmt(Hashtable ht) { return Tablespace.reportStmt(ht, Tablespace.listName(ht).length() > 0 ? "INDEX LIST" + Tablespace.listName(ht) : obj()); }
+
+  /**
+   * RUNSTATS INDEX of the list named in ht, of the indexes in its individual index table (with
+   * their PART, KEYCARD and FREQVAL), or of this index.
+   */
+  public String buildRunstatsStmt(Hashtable ht)
+  {
+    String deli = subsystem.getZParms().getSQLDELI();
+    Hashtable h = new Hashtable(ht);
+    Object ix = h.get(RunstatsConstants.KEY_IND_INDEX_VECTORS);
+    String list = Tablespace.listName(h);
+    String head = "RUNSTATS";
+    if (list.length() > 0)
+      head += " INDEX LIST" + list;
+    else if (ix instanceof Vector && ((Vector)ix).size() > 0) {
+      h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, RunstatsConstants.COLLECT_YES);
+      h.put(RunstatsConstants.KEY_IS_IT_ALL_INDEXES, RunstatsConstants.INDIV_INDEXES);
+    } else
+      head += " INDEX (" + qualified() + ")";
+    if (list.length() > 0 || !(ix instanceof Vector) || ((Vector)ix).size() == 0)
+      h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, RunstatsConstants.COLLECT_NO);
+    return head + Tablespace.runstatsOptions(h, deli, false);
+  }
   public String getCheckListStmt(Hashtable ht) { return "CHECK INDEX LIST" + Tablespace.listName(ht) + Tablespace.options(ht); }
 }

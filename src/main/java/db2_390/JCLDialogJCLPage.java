@@ -50,7 +50,6 @@ public class JCLDialogJCLPage extends CommonPanel implements ActionListener
   private String[] ddFormatted = new String[DD_TYPES.length];
   private ViewVector ddRows = new ViewVector(DD_TYPES.length);
   private CommonView ddView;
-  private boolean customLib = false;
 
   JCLDialogJCLPage(BuildJCLDialog dialog)
   {
@@ -191,7 +190,6 @@ public class JCLDialogJCLPage extends CommonPanel implements ActionListener
   /** In custom skeleton mode the main skeleton member comes from the chosen data set. */
   public void setCustomLibFlag(boolean custom)
   {
-    customLib = custom;
     mainSklLabel.setEnabled(!custom);
     mainSklFTF.setEnabled(!custom);
     mainSklAE.setEnabled(!custom);

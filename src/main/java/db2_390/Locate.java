@@ -167,10 +167,10 @@ public class Locate extends CustomAddFolderAction
           if (filterCriteria == null && objState == null)
           {
              final LocateDialog390 locateDialog = new LocateDialog390(frame, dlgTitle,(LocateInterface390) selectedObj, 5, custom,scope,sep,esc,this);
-             // When editing properties, the dialog gets navigator_2 and path so the folder can be
+             // When editing properties, the dialog gets navigator and path so the folder can be
              // refreshed afterward.
              if ((custom & 0x40) != 0)
-                locateDialog.setInfoForRefresh(navigator_2, path);
+                locateDialog.setInfoForRefresh(navigator, path);
              locateDialog.setVisible(true);
              locateDialog.setInitialFocus();
           }
@@ -178,7 +178,7 @@ public class Locate extends CustomAddFolderAction
           {
              final LocateDialog390 locateDialog = new LocateDialog390(frame, dlgTitle,(LocateInterface390) selectedObj, 5, custom,  scope, filterCriteria , objState,sep,esc,this);
              if ((custom & 0x40) != 0)
-                locateDialog.setInfoForRefresh(navigator_2, path);
+                locateDialog.setInfoForRefresh(navigator, path);
              locateDialog.setVisible(true);
              locateDialog.setInitialFocus();
           }

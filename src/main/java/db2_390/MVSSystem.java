@@ -68,7 +68,7 @@ public class MVSSystem extends DB2System
   {
     // Filters and retry are not used here. The result is always a single container folder named by
     // pool entry 89.
-    DB2MVSObject subsystem = new Subsystem(D390StringPool.get(89), this);
+    Subsystem subsystem = new Subsystem(D390StringPool.get(89), this);
     subsystem.setContainer(true);
     ret.addElement(new ObjectCollection_390(D390StringPool.get(89), subsystem, false));
     return new Context();

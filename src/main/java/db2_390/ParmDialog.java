@@ -670,7 +670,7 @@ public class ParmDialog extends CommonDialog390 implements ActionListener, Docum
 		JPanel pInOut = pt;
 
 		// Distinct Name
-		dnPanel = new DistinctNamePanel(subsystem, thisDialog, (ActionListener)thisDialog, 2, 512);
+		dnPanel = new DistinctNamePanel(subsystem, thisDialog, thisDialog, 2, 512);
 		dnPanel.setOwnerNameRequired(true);
 		dnPanel.setObjectNameRequired(true);
 		
@@ -734,7 +734,7 @@ public class ParmDialog extends CommonDialog390 implements ActionListener, Docum
 		JPanel pParm3rd = pt;
 
 		// Table Name
-		tnPanel = new TableNamePanel(subsystem, thisDialog, (ActionListener)thisDialog, 2, 512);
+		tnPanel = new TableNamePanel(subsystem, thisDialog, thisDialog, 2, 512);
 		tnPanel.setObjectNameRequired(true);
 		tnPanel.getObjectNameLTF().getDocument().addDocumentListener(this);
 

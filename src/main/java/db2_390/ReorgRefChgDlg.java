@@ -317,13 +317,13 @@ public class ReorgRefChgDlg extends CommonDialog390
                         tableNameLB.setLabelFor(tableNameJTF);
                         if (f instanceof IndexReorgDialog)
                                 tableName = new TableNamePanel(
-                                                indexReorgDialog.getSubsystem(), (ActionListener)this, this,
+                                                indexReorgDialog.getSubsystem(), this, this,
                                                 1,
                                                 0,
                                                 indexReorgDialog.getDatabase());
                         else if (f instanceof TbspReorgDialog)
                                 tableName = new TableNamePanel(
-                                                tbspReorgDialog.getSubsystem(), (ActionListener)this, this,
+                                                tbspReorgDialog.getSubsystem(), this, this,
                                                 1,
                                                 0,
                                                 tbspReorgDialog.getDatabase());

@@ -143,6 +143,26 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
     return con;
   }
 
+  public Context getChildren(Vector v, NavFilterCriteria filter)
+  {
+    return getChildren(v, filter, null);
+  }
+
+  /** The tables in the selected tablespaces. */
+  public Context getChildren(Vector v, NavObject[] tablespaces, Retryable retry)
+  {
+    Context con = new Context(retry);
+    Connection c = subsystem.getConnection(con);
+    if (con.getException() != null)
+      return con;
+    for (int i = 0; tablespaces != null && i < tablespaces.length && con.getException() == null; i++) {
+      con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), tablespaces[i], null));
+      getChildren(con, v);
+    }
+    subsystem.freeConnection(c);
+    return con;
+  }
+
   public Context getChildren(Context con, Vector v)
   {
     CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Table", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;

@@ -240,8 +240,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   // ---------------------------------------------------------------- DDL
 
-  /** The attributes of this object that differ from old, keyed by ALTER TABLESPACE keyword. */
-  public Hashtable getChangedValues(Tablespace old)
+  /** The ALTER TABLESPACE clauses ("BUFFERPOOL BP1", ...) for the attributes that differ from old. */
+  public Vector getChangedValues(Tablespace old)
   {
     Hashtable h = new Hashtable();
     diff(h, "BUFFERPOOL", bpool, old.bpool);
@@ -249,7 +249,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       h.put("LOCKSIZE", lockSize(lockRule));
     if (lockMax != old.lockMax && lockMax != -999)
       h.put("LOCKMAX", lockMax == -1 ? "SYSTEM" : String.valueOf(lockMax));
-    diff(h, "CLOSE", closeRule, old.closeRule);
+    if (!eq(closeRule, old.closeRule))
+      h.put("CLOSE", "N".equals(closeRule) ? "NO" : "YES");
     if (mstrPwd != null && mstrPwd.length() > 0 && !eq(mstrPwd, old.mstrPwd))
       h.put("DSETPASS", mstrPwd);
     if (maxRows != old.maxRows && maxRows != -999)
@@ -260,7 +261,12 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       h.put("LOG", log.equals("Y") ? "YES" : "NO");
     if (encodeScheme != null && !eq(encodeScheme, old.encodeScheme))
       h.put("CCSID", encodeScheme.equals("A") ? "ASCII" : encodeScheme.equals("U") ? "UNICODE" : "EBCDIC");
-    return h;
+    Vector v = new Vector();
+    for (Enumeration e = h.keys(); e.hasMoreElements();) {
+      String k = (String)e.nextElement();
+      v.addElement(k + " " + h.get(k));
+    }
+    return v;
   }
 
   /** The partitions of partMgt that differ from those in old, keyed by partition name. */
@@ -348,19 +354,17 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   }
 
   /**
-   * ALTER TABLESPACE with the changed attributes, the changed tablespace-level storage values
+   * ALTER TABLESPACE with the changed attribute clauses, the changed tablespace-level storage values
    * (tbspChanges) or the changed partitions (partChanges, keyed by partition name).
    */
-  public Context alter(Retryable retry, Hashtable changes, Hashtable tbspChanges, Hashtable partChanges,
+  public Context alter(Retryable retry, Vector changes, Hashtable tbspChanges, Hashtable partChanges,
                        SQLInterface showSQL, BuildJCLInterface jcl)
   {
     Vector sql = new Vector();
     String head = "ALTER TABLESPACE " + qualified();
     StringBuffer sb = new StringBuffer();
-    for (Enumeration e = changes.keys(); e.hasMoreElements();) {
-      String k = (String)e.nextElement();
-      sb.append(' ').append(k).append(' ').append(changes.get(k));
-    }
+    for (int i = 0; i < changes.size(); i++)
+      sb.append(' ').append(changes.elementAt(i));
     if (tbspChanges != null)
       sb.append(partClause(tbspChanges));
     if (sb.length() > 0)
@@ -468,19 +472,25 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   // ---------------------------------------------------------------- utilities
 
-  public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("COPY", ht, r, s, j); }
-  public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("COPYTOCOPY", ht, r, s, j); }
+  public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPY", copyStmt("COPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
+  public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPYTOCOPY", copyStmt("COPYTOCOPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MERGECOPY", ht, r, s, j); }
   public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY RECOVERY", ht, r, s, j); }
   public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", ht, r, s, j); }
-  public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("QUIESCE", ht, r, s, j); }
+  public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "QUIESCE", quiesceStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "REBUILD INDEX", "REBUILD INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
   public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
   public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
   public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
   public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
-  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT RECOVERY", ht, r, s, j); }
-  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS", ht, r, s, j); }
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "REPORT", reportStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
+  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    String deli = subsystem.getZParms(new Context(r)).getSQLDELI();
+    Object part = ht.get(RunstatsConstants.KEY_PARTITION);
+    String obj = "TABLESPACE " + qualified() + (part == null || RunstatsConstants.ALL_PARTS.equals(part) ? "" : " PART " + part);
+    return run(subsystem, "RUNSTATS", "RUNSTATS " + obj + runstatsOptions(ht, deli, true), ht, r, s, j);
+  }
   public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK INDEX", "CHECK INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
   public Context checkLOB(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK LOB", "CHECK LOB TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
   public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", "CHECK DATA TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
@@ -515,18 +525,24 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   // ---------------------------------------------------------------- utility lists
 
-  public static String getCopyListStmt(Hashtable ht, Retryable r) { return "COPY LIST" + listName(ht) + options(ht); }
-  public static String getCopyToCopyListStmt(Hashtable ht, Retryable r) { return "COPYTOCOPY LIST" + listName(ht) + options(ht); }
+  public static String getCopyListStmt(Hashtable ht, Retryable r) { return copyStmt("COPY", ht, "LIST" + listName(ht)); }
+  public static String getCopyToCopyListStmt(Hashtable ht, Retryable r) { return copyStmt("COPYTOCOPY", ht, "LIST" + listName(ht)); }
   public static String getModifyRecoveryListStmt(Hashtable ht) { return "MODIFY RECOVERY LIST" + listName(ht) + options(ht); }
   public static String getModStatsListStmt(Hashtable ht, Retryable r) { return "MODIFY STATISTICS LIST" + listName(ht) + options(ht); }
-  public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return "QUIESCE LIST" + listName(ht) + options(ht); }
+  public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return quiesceStmt(ht, "LIST" + listName(ht)); }
   public static String getUnloadListStatement(Hashtable ht, Retryable r) { return "UNLOAD LIST" + listName(ht) + options(ht); }
   public String getRebuildIndexListStmt(Hashtable ht) { return "REBUILD INDEX LIST" + listName(ht) + options(ht); }
   public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("MERGECOPY", ht, r, sb); }
   public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("RECOVER", ht, r, sb); }
   public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REORG TABLESPACE", ht, r, sb); }
-  public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REPORT RECOVERY", ht, r, sb); }
-  public Context getRunstatsListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("RUNSTATS TABLESPACE", ht, r, sb); }
+  public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(reportStmt(ht, "TABLESPACE LIST" + listName(ht))); return new Context(r); }
+  public Context getRunstatsListStmt(Hashtable ht, Retryable r, StringBuffer sb)
+  {
+    Context c = new Context(r);
+    sb.setLength(0);
+    sb.append("RUNSTATS TABLESPACE LIST").append(listName(ht)).append(runstatsOptions(ht, subsystem.getZParms(c).getSQLDELI(), true));
+    return c;
+  }
 
   private Context list(String util, Hashtable ht, Retryable r, StringBuffer sb)
   {
@@ -539,7 +555,126 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   {
     Object n = ht.get("LISTNAME");
     if (n == null) n = ht.get("listname");
+    if (n == null) n = ht.get("LIST");
+    if (n == null) n = ht.get(RunstatsConstants.KEY_LISTNAME);
+    if (n == null && ht.get("OBJECTLIST") instanceof Vector && ((Vector)ht.get("OBJECTLIST")).size() > 0
+        && ((Vector)ht.get("OBJECTLIST")).elementAt(0) instanceof Hashtable)
+      n = ((Hashtable)((Vector)ht.get("OBJECTLIST")).elementAt(0)).get("LISTNAME");
+    if (n instanceof DB2MVSObject) n = ((DB2MVSObject)n).getName();
     return n == null ? "" : " " + n.toString().trim();
+  }
+
+  /**
+   * COPY or COPYTOCOPY: one object clause per entry of the object list (TbspCopyObject tables:
+   * DSNUM, FULL, CHANGELIMIT, REPORTONLY, FROM... and the output data sets or templates), then
+   * the shared SHRLEVEL, CHECKPAGE, CONCURRENT and PARALLEL options.
+   */
+  static String copyStmt(String util, Hashtable ht, String def)
+  {
+    StringBuffer sb = new StringBuffer(util);
+    Vector v = ht.get("OBJECTLIST") instanceof Vector ? (Vector)ht.get("OBJECTLIST") : new Vector();
+    if (v.size() == 0) sb.append(' ').append(def);
+    for (int i = 0; i < v.size(); i++) {
+      Hashtable o = (Hashtable)v.elementAt(i);
+      if (o.get("LISTNAME") != null) sb.append(" LIST ").append(o.get("LISTNAME"));
+      else if (o.get("INDEXNAME") != null) sb.append(" INDEX ").append(o.get("INDEXOWNER")).append('.').append(o.get("INDEXNAME"));
+      else if (o.get("TBSPNAME") != null) sb.append(" TABLESPACE ").append(o.get("DBNAME")).append('.').append(o.get("TBSPNAME"));
+      else sb.append(' ').append(def);
+      Object dsnum = o.get("DSNUM");
+      if (dsnum != null && dsnum.toString().trim().length() > 0 && o.get("LISTNAME") == null) sb.append(" DSNUM ").append(dsnum.toString().trim());
+      if (util.equals("COPYTOCOPY")) {
+        Object from = o.get("FROMCOPY");
+        if (from != null) sb.append(' ').append(from);
+        if ("FROMCOPY".equals(from) && o.get("INPUTDATASET") != null) {
+          sb.append(' ').append(o.get("INPUTDATASET"));
+          Object vol = o.get("FROMVOLUME");
+          if (vol != null) sb.append(" FROMVOLUME ").append("CATALOG".equals(vol) ? "CATALOG" : o.get("VOLSERID") + (o.get("FROMSEQNO") != null ? " FROMSEQNO " + o.get("FROMSEQNO") : ""));
+        }
+      }
+      boolean tpl = o.get("output type") instanceof Integer && ((Integer)o.get("output type")).intValue() == 1;
+      sb.append(ddn("COPYDDN", tpl, o, "copytpl", "copydsn", "SYSCOPY", "SYSCOPY2"));
+      sb.append(ddn("RECOVERYDDN", tpl, o, "recoverytpl", "recoverydsn", "SYSRCPY1", "SYSRCPY2"));
+      if (util.equals("COPY")) {
+        if (o.get("FULLCOPY") != null && o.get("INDEXNAME") == null) sb.append(" FULL ").append(o.get("FULLCOPY"));
+        Object inc = o.get("CHGLIMITINC"), full = o.get("CHGLIMITFULL");
+        if (inc != null) {
+          sb.append(" CHANGELIMIT");
+          if (!"0".equals(inc) && !"0".equals(full)) sb.append('(').append(inc).append(full != null ? "," + full : "").append(')');
+          if (Boolean.TRUE.equals(o.get("REPORTONLY"))) sb.append(" REPORTONLY");
+        }
+      }
+    }
+    Object shr = ht.get("SHRLEVEL");
+    if (shr instanceof Integer) sb.append(" SHRLEVEL ").append(((Integer)shr).intValue() == TbspCopyParms.SHRLEVEL_CHG ? "CHANGE" : "REFERENCE");
+    if (Boolean.TRUE.equals(ht.get("CHECKPAGE"))) sb.append(" CHECKPAGE");
+    if (Integer.valueOf(TbspCopyParms.CONCURRENT_COPY).equals(ht.get("COPYTYPE"))) sb.append(" CONCURRENT");
+    Object par = ht.get("PARALLEL");
+    if (Integer.valueOf(TbspCopyParms.PARALLEL_DEFAULT).equals(par)) sb.append(" PARALLEL");
+    else if (Integer.valueOf(TbspCopyParms.PARALLEL_USER_SPECIFY).equals(par)) sb.append(" PARALLEL ").append(ht.get("PARALLELOBJS"));
+    return sb.toString();
+  }
+
+  /** KEYWORD(template1,template2), or the DSNUTILS DD names of the given data sets. */
+  private static String ddn(String kw, boolean tpl, Hashtable o, String tplKey, String dsnKey, String dd1, String dd2)
+  {
+    String a = tpl ? (String)o.get(tplKey + "1") : present(o.get(dsnKey + "1")) ? dd1 : null;
+    String b = tpl ? (String)o.get(tplKey + "2") : present(o.get(dsnKey + "2")) ? dd2 : null;
+    if (!present(a) && !present(b)) return "";
+    return " " + kw + "(" + (present(a) ? a : "") + (present(b) ? "," + b : "") + ")";
+  }
+  private static boolean present(Object o) { return o != null && o.toString().trim().length() > 0; }
+
+  /** QUIESCE of the chosen objects (or TABLESPACESET when SET is YES) with WRITE YES/NO. */
+  static String quiesceStmt(Hashtable ht, String def)
+  {
+    Vector objs = objects(ht, def, "PART");
+    String write = "NO".equals(ht.get("WRITETODASD")) ? " WRITE NO" : " WRITE YES";
+    if (!"YES".equals(ht.get("SET")))
+      return "QUIESCE " + join(objs, " ") + write;
+    Vector stmts = new Vector();
+    for (int i = 0; i < objs.size(); i++)
+      stmts.addElement("QUIESCE TABLESPACESET " + objs.elementAt(i) + write);
+    return join(stmts, " ");
+  }
+
+  /** One REPORT statement per object: TABLESPACESET, or RECOVERY with its INDEX, ARCHLOG and site options. */
+  static String reportStmt(Hashtable ht, String def)
+  {
+    Vector objs = objects(ht, def, "DSNUM");
+    StringBuffer opts = new StringBuffer();
+    if ("YES".equals(ht.get("INDEX"))) opts.append(" INDEX ALL");
+    if (ht.get("ARCH") != null) opts.append(" ARCHLOG ").append(ht.get("ARCH"));
+    if ("YES".equals(ht.get("CURRENT"))) opts.append(" CURRENT");
+    if ("YES".equals(ht.get("SUMMARY"))) opts.append(" SUMMARY");
+    if ("YES".equals(ht.get("LOCALSITE"))) opts.append(" LOCALSITE");
+    if ("YES".equals(ht.get("RECOVERYSITE"))) opts.append(" RECOVERYSITE");
+    boolean set = "YES".equals(ht.get("TABLESPACESET"));
+    Vector stmts = new Vector();
+    for (int i = 0; i < objs.size(); i++)
+      stmts.addElement(set ? "REPORT TABLESPACESET " + objs.elementAt(i) : "REPORT RECOVERY " + objs.elementAt(i) + opts);
+    return join(stmts, " ");
+  }
+
+  /** RUNSTATS options from the RunstatsConstants table: TABLE/INDEX statistics, SHRLEVEL, REPORT, UPDATE, HISTORY. */
+  static String runstatsOptions(Hashtable ht, String deli, boolean tables)
+  {
+    Hashtable h = new Hashtable(ht);
+    Integer no = RunstatsConstants.COLLECT_NO;
+    if (!tables || h.get(RunstatsConstants.KEY_COLLECT_TABLE_STATS) == null) h.put(RunstatsConstants.KEY_COLLECT_TABLE_STATS, no);
+    if (h.get(RunstatsConstants.KEY_COLLECT_INDEX_STATS) == null) h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, no);
+    if (h.get(RunstatsConstants.KEY_REPORT) == null) h.put(RunstatsConstants.KEY_REPORT, RunstatsConstants.REPORT_NO);
+    if (h.get(RunstatsConstants.KEY_UPDATE) == null) h.put(RunstatsConstants.KEY_UPDATE, RunstatsConstants.UPDATE_BOTH);
+    if (h.get(RunstatsConstants.KEY_IS_IT_ALL_INDEXES) == null) h.put(RunstatsConstants.KEY_IS_IT_ALL_INDEXES, RunstatsConstants.INDIV_INDEXES);
+    String spec = new ReorgHelper().buildStatisticsSpec(h, deli);
+    Object shr = h.get(RunstatsConstants.KEY_SHARELEVEL);
+    if (shr != null) spec += RunstatsConstants.ALLOW_CHANGES.equals(shr) ? " SHRLEVEL CHANGE" : " SHRLEVEL REFERENCE";
+    Object hist = h.get(RunstatsConstants.KEY_HISTORY);
+    if (hist != null) {
+      String[] kw = {"ALL", "ACCESSPATH", "SPACE", "NONE"};
+      int k = ((Integer)hist).intValue();
+      if (k >= 0 && k < kw.length) spec += " HISTORY " + kw[k];
+    }
+    return spec;
   }
 
   // ---------------------------------------------------------------- shared helpers
@@ -577,26 +712,47 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   private static final String skip = ",LISTNAME,OBJECTLIST,OBJECTS,TABLELIST,COPYTYPE,PARALLELOBJS,OBJTYPE,OBJNUM,";
 
   /** The objects named in ht's object list, or def when there is none. */
-  static String objectList(Hashtable ht, String def)
+  static String objectList(Hashtable ht, String def) { return join(objects(ht, def, "DSNUM"), " "); }
+
+  /**
+   * One "KEYWORD name" clause per object in ht's object list (Tablespace/Index objects, their
+   * Hashtables, or selection-pane lines {name, part numbers or "a:b" ranges} which take def's
+   * keyword and partKw per part); just def when the list is empty.
+   */
+  static Vector objects(Hashtable ht, String def, String partKw)
   {
-    Object o = ht == null ? null : ht.get("OBJECTLIST");
-    if (o == null && ht != null) o = ht.get("objectList");
-    if (o == null && ht != null) o = ht.get("OBJECTS");
-    if (!(o instanceof Vector) || ((Vector)o).size() == 0)
-      return def;
+    Object o = null;
+    String[] keys = {"OBJECTLIST", "objectList", "OBJECTS", "HT_OBJECT_LIST"};
+    for (int k = 0; ht != null && o == null && k < keys.length; k++) o = ht.get(keys[k]);
     Vector parts = new Vector();
+    if (!(o instanceof Vector) || ((Vector)o).size() == 0) {
+      parts.addElement(def);
+      return parts;
+    }
+    String kw = def.indexOf(' ') > 0 ? def.substring(0, def.indexOf(' ')) : "TABLESPACE";
     Vector v = (Vector)o;
     for (int i = 0; i < v.size(); i++) {
       Object e = v.elementAt(i);
       if (e instanceof Tablespace) parts.addElement("TABLESPACE " + ((Tablespace)e).qualified());
-      else if (e instanceof Index) parts.addElement("INDEX " + ((Index)e).getCreator().trim() + "." + ((DB2MVSObject)e).getName());
+      else if (e instanceof Index) parts.addElement("INDEX " + ((Index)e).qualified());
       else if (e instanceof Hashtable && ((Hashtable)e).get("INDEXNAME") != null)
         parts.addElement("INDEX " + ((Hashtable)e).get("INDEXOWNER") + "." + ((Hashtable)e).get("INDEXNAME"));
       else if (e instanceof Hashtable && ((Hashtable)e).get("TBSPNAME") != null)
         parts.addElement("TABLESPACE " + ((Hashtable)e).get("DBNAME") + "." + ((Hashtable)e).get("TBSPNAME"));
+      else if (e instanceof Vector && ((Vector)e).size() > 0) {
+        Vector line = (Vector)e;
+        String name = kw + " " + line.elementAt(0).toString().trim();
+        if (line.size() == 1) parts.addElement(name);
+        for (int p = 1; p < line.size(); p++) {
+          String s = line.elementAt(p).toString().trim();
+          int c = s.indexOf(':');
+          int lo = Integer.parseInt(c > 0 ? s.substring(0, c).trim() : s), hi = c > 0 ? Integer.parseInt(s.substring(c + 1).trim()) : lo;
+          for (int n = lo; n <= hi; n++) parts.addElement(name + " " + partKw + " " + n);
+        }
+      }
       else if (e != null) parts.addElement(e.toString());
     }
-    return parts.size() == 0 ? def : join(parts, " ");
+    return parts;
   }
 
   static String join(Vector v, String sep)

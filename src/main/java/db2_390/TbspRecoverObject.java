@@ -157,7 +157,6 @@ implements ViewObjectInterface
 
    /* getColumns */
 
-   @Override
    public ContainerColumn[] getColumns(Object context)
    {
       return detailColumns;
@@ -168,7 +167,6 @@ implements ViewObjectInterface
    @return  The full path name of this ViewObject.
    **/
 
-   @Override
    public String getFullName()
    {
       return null;
@@ -180,7 +178,6 @@ implements ViewObjectInterface
    @param  col       Column number.
    **/
 
-   @Override
    public void setData(Object theValue, int col)
    {
       setData(theValue, col, null);

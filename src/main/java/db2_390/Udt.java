@@ -209,7 +209,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	 * @param      Retryable	maintains who will handle password retries
 	 * @return     a context object with appropriate state information
 	 */
-	@Override
 	public Context refreshDetails(Retryable retry)
 	{
 		/* tracing is optimized to take no action on a disabled trace */
@@ -427,7 +426,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	 * @param	contains the vector of objects to represent the children
 	 * @param	criteria a filter for the vector of objects
 	 */
-	@Override
 	public Context getChildren(Vector children, NavFilterCriteria prefilterCriteria)
 	{
 		return(getChildren(children, prefilterCriteria, null));
@@ -635,7 +633,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	 * @param      obj	an object containing information for the SQL construction
 	 * @param      criteria	a container for the filtering mechanism
 	 */
-	@Override
 	public String buildListSQL(boolean isCount, String delimiter, Object obj, NavFilterCriteria criteria)
 	{
 		String listClause = null;
@@ -900,7 +897,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
  	 * @param      context	contains state information
 	 * @param      childCount	an array of ints, the first element receives the count
 	 */
-	@Override
 	public Context getChildCount(Context c, int[] childCount)
 	{
 		/* tracing is optimized to take no action on a disabled trace */
@@ -1006,7 +1002,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	 * Returns the object type stored in this object
 	 * @return      a String representing the type string
 	 */
-	@Override
 	public String getObjectType()
 	{
 		return (D390StringPool.get(100));
@@ -1049,7 +1044,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	 * @param      buildJCL	here is the JCL to be created
 	 * @return     Context	contains state information
 	 */
-	@Override
 	public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface buildJCL)
 	{
 		CommonTrace ct = null;

@@ -223,7 +223,7 @@ public class EventMonitorFolder extends EventMonitor {
 		((EventMonitor) this).database.freeConnection(con);
 
 		// An existing collection has its contents replaced, so views that hold it see the reload.
-		if (((EventMonitor) this).objCollection != null)
+		if (objCollection != null)
 		{
 			((GenericObjectVector) objCollection).setVectorContents(vEvents);
 			((GenericObjectVector) objCollection).setClassname(EventMonitor.class.getName());

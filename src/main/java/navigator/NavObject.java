@@ -1,11 +1,16 @@
 package navigator;
 
+import com.ibm.db2.tools.common.support.ViewIconNameObjectInterface;
+
+import common.ObjectNameInterface;
+
 import javax.swing.Icon;
 
 /**
- * An object that the navigator shows: in the tree, in the contents pane or in a custom tree.
+ * An object that the navigator shows: in the tree, in the contents pane (by its icon and name,
+ * sorted and filtered by its name) or in a custom tree.
  */
-public interface NavObject
+public interface NavObject extends ViewIconNameObjectInterface, ObjectNameInterface
 {
    public String getName();
    public void setName(String name);

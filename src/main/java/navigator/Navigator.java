@@ -222,7 +222,10 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
          ObjectCollection objects = node.getObjects(this);
          cmnContainer.setInfoAreaText(node.getModel().getName());
          if (objects != null)
-            cmnContainer.updateContainer(objects, null, node.getModel().getClass().getName(), node.getModel());
+         {
+            cmnContainer.updateContainer(objects, null, node.getModel().getClass().getName());
+            cmnContainer.setScopeForContainer(node.getModel());
+         }
       }
       finally
       {

@@ -136,7 +136,7 @@ public class SPNicknameOptionsCreateDialog extends CommonDialog implements Actio
 						SPNicknameComboBoxTableCell cb = (SPNicknameComboBoxTableCell)oss[2];
 						cb.setSelectedItem((String)optionCB.getSelectedItem());
 						orw.setObject(oss);
-						table.replaceRow(index, (Object)orw);
+						table.replaceRow(index, orw);
 					}
 			}
 		 	else 

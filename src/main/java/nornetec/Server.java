@@ -263,7 +263,6 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 	 * @return boolean
 	 * @param to DB2UDBObject to test
 	 */
-	@Override
 	public boolean isParent(DB2UDBObject to) {
 		// Only the owning wrapper counts as a parent; null returns false.
 		if (to != null && to.equals(this.wrapper))
@@ -478,7 +477,6 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 	 * 
 	 * @return String [] Array of detail Strings
 	 */
-	@Override
 	public String[] getDetailStrings() {
 		CommonTrace tr = null;
 
@@ -902,7 +900,6 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 	 * 
 	 * @return String DDL type
 	 */
-	@Override
 	public String getObjectType() {
 		return "Server";
 	}

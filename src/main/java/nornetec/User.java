@@ -50,7 +50,7 @@ import navigator.PluginRepository;
  * server. Instances are leaves in the navigator tree, and the remote password is never shown.
  */
 public class User extends DB2UDBObject
-    implements DropInterface, LocateInterface, PluginInfoInterface
+    implements DropInterface, LocateInterface, PluginInfoInterface, calbefen.JDBC_CC_ExtensionsI
 {
 	private ResultSetMetaData metaData;
   private int numberOfColumns;

@@ -1,7 +1,309 @@
 package sched;
 
-import com.ibm.db2.tools.common.HotKeyFrame;
+import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.Context;
+import com.ibm.sqlassist.common.ConnectEvent;
 
-public class CommandCenter extends HotKeyFrame
+import common.HotKeyPanel;
+import common.MessageDialog;
+
+import calbefen.BackendServiceObjectManagerSystems;
+import calbefen.DB2System;
+import calbefen.Database;
+import calbefen.Host;
+import calbefen.Instance;
+import calbefen.NavMessages;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.sql.Connection;
+import java.util.StringTokenizer;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTabbedPane;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+
+import navigator.MenuStringPool;
+import navigator.NavStringPool;
+import navigator.NavigatorFrame;
+
+/**
+ * The Command Center window: commands are typed on the interactive page or edited as a script,
+ * run on the connection of the current system (through CCObject after the command examiner has
+ * checked them), and their results shown on the page and, for queries, on the results page.
+ */
+public class CommandCenter extends BackendServiceObjectManagerSystems
+    implements ActionListener, KeyListener, ChangeListener, MiniNavSupportInterface, DatabaseBeansInterface
 {
+    private static CommandCenter commandCenter;
+
+    /** Mode of the next open dialog: NavStringPool 51 opens, 54 imports. */
+    public String openTitle = NavStringPool.get(51);
+
+    private CommandCenterMenu menu;
+    private JTabbedPane notebook = new JTabbedPane();
+    private CCInteractivePanel interactivePage;
+    private CCScriptPanel scriptPage;
+    private CCTablePanel tablePage;
+    private HotKeyPanel accessPage;
+    private CCObject ccObject;
+    private CCCommandExaminer cmdExaminer;
+    private Host host;
+    private String originalHost;
+    private String buffer = null;
+    private String dbAlias = "";
+    private int executingPage = CCObject.INTERACTIVE;
+
+    public static CommandCenter getSingleInstance(NavigatorFrame frame)
+    {
+        if (commandCenter == null)
+            commandCenter = new CommandCenter(frame);
+        commandCenter.setVisible(true);
+        commandCenter.toFront();
+        return commandCenter;
+    }
+
+    private CommandCenter(NavigatorFrame frame)
+    {
+        super(frame);
+        CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("sched", "CommandCenter", this, "CommandCenter(NavigatorFrame frame)", new Object[] {frame}) : null;
+        setTitle(NavStringPool.get(48));
+        host = frame.getCurrentHost() != null ? frame.getCurrentHost() : Host.getSingleInstance();
+        originalHost = host.getName();
+        ccObject = new CCObject(this, host);
+        cmdExaminer = new CCCommandExaminer(this);
+        interactivePage = new CCInteractivePanel(this, ccObject);
+        scriptPage = new CCScriptPanel(this, ccObject);
+        tablePage = new CCTablePanel(this);
+        accessPage = new HotKeyPanel(this, "pcmdp01", null);
+        menu = new CommandCenterMenu(this);
+        setJMenuBar(menu);
+        notebook.addTab(MenuStringPool.get(69), interactivePage);
+        notebook.addTab(NavStringPool.get(55), scriptPage);
+        notebook.addTab(MenuStringPool.get(70), tablePage);
+        notebook.addChangeListener(this);
+        getContentPane().add(BorderLayout.NORTH, systemsPanel);
+        getContentPane().add(BorderLayout.CENTER, notebook);
+        interactivePage.setMenu(menu);
+        pack();
+        CommonTrace.exit(trace);
+    }
+
+    // ------------------------------------------------------------------ state
+
+    public CommandCenterMenu getMenu() { return menu; }
+    public CCNotebookInterface getCurrentPage() { return (CCNotebookInterface)notebook.getSelectedComponent(); }
+    public Component getAccessPage() { return accessPage; }
+    public CCCommandExaminer getCmdExaminer() { return cmdExaminer; }
+    public Host getCurrentHost() { return host; }
+    public String getOriginalHost() { return originalHost; }
+    public String getDBAlias() { return dbAlias; }
+    public String getUserID() { return cmdExaminer.getUserInfo().getUserid(); }
+    public String getPassword() { return cmdExaminer.getUserInfo().getPassword(); }
+    public Connection getConnection(Context con) { return tablePage.getJDBCConnection(); }
+    public DB2System getConnectedSystem() { return ccObject.getConnectedSystem(); }
+    public Instance getConnectedInstance() { return ccObject.getConnectedInstance(); }
+    public Database getConnectedDatabase() { return ccObject.getConnectedDatabase(); }
+
+    /** The internal clipboard of the edit menu. */
+    public void putIntoBuffer(String s) { buffer = s; updateEditMenu(); }
+    public String getFromBuffer() { return buffer; }
+    public boolean hasTextInBuffer() { return buffer != null && buffer.length() > 0; }
+
+    public void updateEditMenu() { menu.updateEditOptions(getCurrentPage()); }
+
+    public void enableExecution(boolean enabled) { menu.setExecuteOption(enabled); }
+
+    public void showStatusAsSuccessful() { showStatusInfo(NavMessages.getMsg("DBA0000", null)); }
+
+    public void updateHistoryListSize(int size)
+    {
+        interactivePage.setHistoryListSize(size);
+        scriptPage.setHistoryListSize(size);
+    }
+
+    public void appendToScript(String cmd) { scriptPage.appendToScript(cmd); }
+
+    /** Opens the window in command file mode: the script page with the given commands. */
+    public void enableCCFmode(String commands)
+    {
+        notebook.setSelectedComponent(scriptPage);
+        scriptPage.setQueryText(commands);
+    }
+
+    /** Drops the blank entry the systems choice starts with once a system is chosen. */
+    public void ridOffBlankChoice()
+    {
+        if (systemsChoiceBox.getItemCount() > 0 && "".equals(systemsChoiceBox.getItemAt(0)))
+            systemsChoiceBox.removeItemAt(0);
+    }
+
+    public void setCurrentSystem(DB2System system)
+    {
+        ridOffBlankChoice();
+        systemsChoiceBox.setSelectedItem(system.getName());
+        currentSelectedSystemIndex = systemsChoiceBox.getSelectedIndex();
+    }
+
+    public void systemsPanelChangeNotification(String system, String action, boolean wasCurrent)
+    {
+    }
+
+    // ------------------------------------------------------------------ actions
+
+    /** Action 6: the script page loads the script chosen in its history list. */
+    public void handleAction(int action)
+    {
+        if (action == 6)
+            scriptPage.replaceScript();
+    }
+
+    /** An action event not coming from a button or menu is handled as a menu action. */
+    public void dispatchEvent(ActionEvent e)
+    {
+        actionPerformed(e);
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        Object src = e.getSource();
+        String cmd = src instanceof AbstractButton ? ((AbstractButton)src).getText()
+                   : src instanceof MenuItem ? ((MenuItem)src).getLabel() : e.getActionCommand();
+        if (cmd == null)
+            return;
+        CCNotebookInterface page = getCurrentPage();
+        CCQueryPanel query = page instanceof CCQueryPanel ? (CCQueryPanel)page : null;
+        if (cmd.equals(CommandCenterMenu.execute) && query != null) {
+            executingPage = query == scriptPage ? CCObject.SCRIPT : CCObject.INTERACTIVE;
+            menu.terminateOption(true);
+            cmdExaminer.examineCommands(query.getQueryText(), executingPage == CCObject.SCRIPT ? 1 : 0);
+        } else if (cmd.equals(CommandCenterMenu.terminate))
+            ccObject.terminateExecution();
+        else if ((cmd.equals(CommandCenterMenu.saveCommand) || cmd.equals(CommandCenterMenu.saveScript)) && query != null)
+            ccObject.save(query.getQueryText());
+        else if ((cmd.equals(CommandCenterMenu.saveCommandAs) || cmd.equals(CommandCenterMenu.saveScriptAs)) && query != null) {
+            ccObject.setCommandText(query.getQueryText());
+            new CCScriptSaveAsDialog(this, ccObject);
+        } else if (cmd.equals(CommandCenterMenu.saveResultAs))
+            new CCResultSaveAsDialog(this, ccObject);
+        else if (cmd.equals(CommandCenterMenu.openScript) || cmd.equals(CommandCenterMenu.importScript)) {
+            openTitle = NavStringPool.get(cmd.equals(CommandCenterMenu.openScript) ? 51 : 54);
+            new CCOpenDialog(this, ccObject);
+        } else if (cmd.equals(CommandCenterMenu.newScript)) {
+            notebook.setSelectedComponent(scriptPage);
+            scriptPage.setQueryText("");
+        } else if (cmd.equals(CommandCenterMenu.schedule) && query != null) {
+            ccObject.setCommandText(query.getQueryText());
+            ccObject.schedule();
+        } else if (cmd.equals(CommandCenterMenu.options))
+            CCONotebook.getSingleInstance(this).toggle();
+        else if (cmd.equals(CommandCenterMenu.fillTableData) && query != null) {
+            notebook.setSelectedComponent(tablePage);
+            tablePage.queryTable(query.getLastCommandText());
+        } else if (cmd.equals(CommandCenterMenu.tdAddRow))
+            tablePage.insertRow();
+        else if (cmd.equals(CommandCenterMenu.tdDelRow))
+            tablePage.deleteRows();
+        else if (cmd.equals(CommandCenterMenu.tdSelectAll))
+            page.selectAll();
+        else if (cmd.equals(CommandCenterMenu.cutOption))
+            page.cut();
+        else if (cmd.equals(CommandCenterMenu.copyOption))
+            page.copy();
+        else if (cmd.equals(CommandCenterMenu.pasteOption))
+            page.paste();
+        else if (cmd.equals(CommandCenterMenu.clearOption))
+            page.clear();
+        else if (cmd.equals(CommandCenterMenu.exitStr) || cmd.equals(CommandCenterMenu.shutdown))
+            shutdown();
+    }
+
+    /**
+     * The command examiner hands back the commands (with the user's credentials where asked for):
+     * they are run and the connection they leave is noted.
+     */
+    public synchronized void processResult(Object source, Object result)
+    {
+        if (source != cmdExaminer || !(result instanceof String))
+            return;
+        final String commands = (String)result;
+        final CCQueryPanel page = executingPage == CCObject.SCRIPT ? (CCQueryPanel)scriptPage : (CCQueryPanel)interactivePage;
+        page.setResultHeader(commands);
+        new Thread("CommandCenter.execute") {
+            public void run()
+            {
+                int rc = ccObject.executeCommands(commands, executingPage);
+                noteConnection(commands);
+                String results = ccObject.getResults();
+                page.showResults(results != null ? results : String.valueOf(ccObject.getLastException()));
+                if (executingPage == CCObject.INTERACTIVE)
+                    interactivePage.addHistoryItem(commands);
+                menu.terminateOption(false);
+                if (rc == 0)
+                    showStatusAsSuccessful();
+            }
+        }.start();
+    }
+
+    /** Follows CONNECT TO alias, CONNECT RESET and TERMINATE in the commands run. */
+    private void noteConnection(String commands)
+    {
+        String old = dbAlias;
+        StringTokenizer st = new StringTokenizer(commands, ";\r\n");
+        while (st.hasMoreTokens()) {
+            StringTokenizer w = new StringTokenizer(st.nextToken());
+            String first = w.hasMoreTokens() ? w.nextToken().toUpperCase() : "";
+            String second = w.hasMoreTokens() ? w.nextToken().toUpperCase() : "";
+            if (first.equals("CONNECT") && second.equals("TO") && w.hasMoreTokens())
+                dbAlias = w.nextToken().toUpperCase();
+            else if ((first.equals("CONNECT") && second.equals("RESET")) || first.equals("TERMINATE") || first.equals("DISCONNECT"))
+                dbAlias = "";
+        }
+        ccObject.setConnectedAlias(dbAlias);
+        if (!old.equals(dbAlias)) {
+            boolean connected = dbAlias.length() > 0;
+            menu.enableRetrieveTableData(connected);
+            menu.enableAccessPlanGeneration(connected);
+            firePropertyChange("Database Connection", old, dbAlias);
+        }
+    }
+
+    public void displayErrMsg(String msgId, Exception e)
+    {
+        new MessageDialog(this, msgId, new String[] {e == null ? "" : e.getMessage()}, 0L, null);
+    }
+
+    public void stateChanged(ChangeEvent e)
+    {
+        Component c = notebook.getSelectedComponent();
+        if (c == interactivePage) menu.setInteractive(dbAlias.length() > 0);
+        else if (c == scriptPage) menu.setScript();
+        else if (c == tablePage) menu.setTable();
+        updateEditMenu();
+    }
+
+    public void keyPressed(KeyEvent e) { }
+    public void keyReleased(KeyEvent e) { updateEditMenu(); }
+    public void keyTyped(KeyEvent e) { }
+
+    public void connecting(ConnectEvent e) { }
+    public void connected(ConnectEvent e) { }
+    public void disconnecting(ConnectEvent e) { }
+    public void disconnected(ConnectEvent e) { }
+
+    public void shutdown()
+    {
+        interactivePage.shutdownSubComp();
+        tablePage.shutDown();
+        ccObject.shutdown();
+        commandCenter = null;
+        super.shutdown();
+        dispose();
+    }
 }

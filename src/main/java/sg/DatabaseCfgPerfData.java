@@ -1791,7 +1791,7 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI {
         }
 
         // Get tablespace info
-        Vector v = ((DB2UDBObject) pDb).getChildren("Tablespaces");
+        common.GenericObjectVector v = ((DB2UDBObject) pDb).getChildren("Tablespaces");
         int sysNumTablespaces = v.size();
 
         sysinfo = new DatabaseCfgPerfSysInfo(noDisks, noMemory, noConfigCPU,

@@ -11,7 +11,7 @@ import calbefen.SgStringPool;
 class DatabaseNewSgUserPage extends SgNotebookPage
 {
 	DatabaseNewSg parentSg;
-	TablespacePanel cnr;
+	TablespacePanel tsPanel;
 
 	public DatabaseNewSgUserPage(SgSmartGuide p_parent)
 	{
@@ -21,8 +21,8 @@ class DatabaseNewSgUserPage extends SgNotebookPage
 	}
 	protected void delayedInit()
 	{
-		cnr = new TablespacePanel(parentSg, this);
-		setClient(cnr);
+		tsPanel = new TablespacePanel(parentSg, this);
+		setClient(tsPanel);
 	}
 
 	/**

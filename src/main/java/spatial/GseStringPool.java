@@ -211,7 +211,7 @@ public class GseStringPool extends ArrayResourceBundle {
      * always call init first.
      */
     public  static ArrayResourceBundle bundle;
-    protected static String[][] contents;
+    protected static Object[][] contents;
 
     /**
      * Remembers the locale last loaded so that setLanguage can skip a reload when asked for the
@@ -271,7 +271,7 @@ public class GseStringPool extends ArrayResourceBundle {
             // Discards every cached entry so the next getContents call fills the table again from
             // scratch. The size is COUNT, so each key constant must stay below COUNT or
             // getContents throws ArrayIndexOutOfBoundsException.
-            contents = new String[COUNT][];
+            contents = new Object[COUNT][];
             locale = newLocale;
         }
     }

@@ -131,9 +131,9 @@ public final class EditBatchStepDialog extends BatchStepDialog
     }
     else
     {
-      String script = scriptPage.getScript();
+      Script script = scriptPage.getScript();
       Target execTarget = execTargetPage.getTarget();
-      String successCode = successCodePage.getSuccessCode();
+      SuccessCode successCode = successCodePage.getSuccessCode();
       String scriptType = scriptPage.getType();
 
       // With no target the type defaults to "O", which the checks below accept for any script

@@ -486,7 +486,7 @@ public class ScriptDialogSuccessCodePage extends CommonPanel implements Document
       codeVector = new GenericObjectVector( "SuccessRelation", 10 );
       codeVector.setPackageName("evvelio.sac");
 
-      Frame parentFrame;
+      javax.swing.JFrame parentFrame;
       
       // Exactly one of the two owner dialogs is set, depending on which constructor was used; the
       // container is parented to that dialog's frame.

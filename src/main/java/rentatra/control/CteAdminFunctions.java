@@ -44,7 +44,7 @@ public class CteAdminFunctions {
     @return the derived SQL expression  
 
   */
-  public static final String getSQLExprNameString(SmartTableModel defaultSchemaModel) { 
+  public static final String getSQLExprNameString(AssistTableModel defaultSchemaModel) { 
     
     // An empty model yields null rather than an empty string, so callers must check for null.
     String sExpr=null;

@@ -56,7 +56,12 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
                 .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
                 .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
-                .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'");
+                .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'")
+                .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
+                .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
+                .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?)\\s+WITH\\s+DEFAULT(?=\\s*[,)])", "$1 DEFAULT 0")
+                .replaceAll("(?i)((?:CHAR|VARCHAR)\\s*\\([^)]*\\))\\s+WITH\\s+DEFAULT(?=\\s*[,)])", "$1 DEFAULT ''")
+                .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
    }
 
    Object wrap(Object target)

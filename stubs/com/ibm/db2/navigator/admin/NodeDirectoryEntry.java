@@ -102,6 +102,7 @@ public class NodeDirectoryEntry
    public boolean isAdminNode() { return "Y".equalsIgnoreCase(f[23].trim()); }
    /** A node of a host database server reached through DRDA. */
    public boolean isDRDA() { int t = getOSType(); return t >= 8 && t <= 12; }
+   public boolean isOSType(int type) { return getOSType() == type; }
    public boolean isOs2() { return getOSType() == 1; }
    public boolean isWindows() { int t = getOSType(); return t == 3 || t == 5 || t == 15; }
    public boolean isUnix() { int t = getOSType(); return t == 4 || t == 6 || t == 7 || (t >= 13 && t <= 19 && t != 15); }

@@ -155,7 +155,7 @@ public class CleanSQLXf
     String minusnt = new String("");
 
     
-    String[] colnames = new String[4];
+    String[] colnames = new String[4]; // rule table column names (DISCR: [1] lower, [2] upper, [3] standard value)
     
     Statement cstmt = null;
    
@@ -4116,10 +4116,6 @@ if(matchtype==3)
 				}
 			}
 	}
-										// Table, index wise
-										//colnames[1] - Name of Lower Value
-										//colnames[2] - Name of Upper Value
-										//colnames[3] - Name of Standard Value
 
 	
 	public void PrepareDISCR_dupover() {

@@ -433,9 +433,8 @@ public class CorrXf
             loadLineBuffer.append( prevGroupingVal );
 
             // in case the calculation throws an exception don't just abort
-            // the whole statistics calculation, add error strings to output
-            // table and record the results even if other results are
-            // thrown an error.
+            // the whole statistics calculation, add NULL for the failed
+            // statistics to the output table and record the other results.
             try
             {
               outCols.append(", ");
@@ -450,9 +449,7 @@ public class CorrXf
             }
             catch(Exception e)
             {
-              loadLineBuffer.append("'");
-              loadLineBuffer.append(XfUtil.tweakSingleQuotes(String.valueOf(e.getMessage())));
-              loadLineBuffer.append("'");
+              loadLineBuffer.append(e.getMessage());   // the value list, NULL for each statistic that failed
               error = true;
             }
 
@@ -492,8 +489,8 @@ public class CorrXf
         }
 
         // in case the calculation throws an exception don't just abort the
-        // whole statistics calculation, add error strings to output table
-        // and record the results even if other results are thrown an error.
+        // whole statistics calculation, add NULL for the failed statistics
+        // to the output table and record the other results.
         try
         {
           outCols.append(", ");
@@ -508,9 +505,7 @@ public class CorrXf
         }
         catch(Exception e)
         {
-          loadLineBuffer.append("'");
-          loadLineBuffer.append(XfUtil.tweakSingleQuotes(String.valueOf(e.getMessage())));
-          loadLineBuffer.append("'");
+          loadLineBuffer.append(e.getMessage());   // the value list, NULL for each statistic that failed
           error = true;
         }
 

@@ -21,7 +21,8 @@ import java.util.Vector;
  * by the termination character); CONNECT TO / CONNECT RESET / TERMINATE open and close the
  * connection (jdbc:db2:ALIAS), a line starting with ! goes to the operating system, every other
  * command runs on the connection. Type 1: the script goes to the operating system's shell.
- * The output is collected as text; the Sqlca holds the code of the first failure (0 if none).
+ * The output is collected as text; the Sqlca holds the code, state and message of the first
+ * failure (code 0 if none).
  */
 public class ClientCmd implements Runnable
 {
@@ -38,6 +39,8 @@ public class ClientCmd implements Runnable
     private String commandScript = "";
     private ClientCmdListener listener = null;
     private Sqlca sqlca = new Sqlca();
+    private String failState = "00000";
+    private String failMessage = "";
     private StringBuffer output = new StringBuffer();
     private Connection connection = null;
 
@@ -81,7 +84,7 @@ public class ClientCmd implements Runnable
             sharedConnection = connection;
         else
             close(code >= 0);
-        sqlca.setSqlCode(code);
+        sqlca = new Sqlca(code, code < 0 ? failState : "00000", code < 0 ? failMessage : "");
         if (pipeOutputToFile && pipeFile != null) {
             try {
                 FileWriter w = new FileWriter(pipeFile);
@@ -155,6 +158,10 @@ public class ClientCmd implements Runnable
             return 0;
         } catch (SQLException e) {
             output.append(e.getMessage()).append('\n');
+            if (failMessage.length() == 0) {
+                failState = e.getSQLState();
+                failMessage = String.valueOf(e.getMessage());
+            }
             return e.getErrorCode() < 0 ? e.getErrorCode() : -1;
         }
     }

@@ -105,6 +105,12 @@ public class AssistField extends JTextField implements AssistComponent
       verify();
    }
 
+   /** Shows again the border that the field's validity calls for. */
+   public void setBorder()
+   {
+      verify();
+   }
+
    public void setDocument(javax.swing.text.Document doc)
    {
       super.setDocument(doc);

@@ -13,8 +13,8 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 /**
- * List that can require entries (setRequired) or a selection (setSelectionRequired); it is
- * re-verified on every change of its items or selection.
+ * List (single or multiple selection) that can require entries (setRequired) or a selection
+ * (setSelectionRequired); it is re-verified on every change of its items or selection.
  */
 public class AssistList extends JList implements AssistComponent
 {
@@ -27,27 +27,27 @@ public class AssistList extends JList implements AssistComponent
       public void contentsChanged(ListDataEvent e) { verify(); }
    };
 
-   public AssistList(boolean required)                          { this(required, new DefaultListModel()); }
+   public AssistList(boolean singleSelection)                   { this(singleSelection, new DefaultListModel()); }
 
-   /** multipleSelection chooses between multiple-interval and single selection. */
-   public AssistList(boolean required, boolean multipleSelection)
+   /** The arrow keys move the selection either way, as in any list. */
+   public AssistList(boolean singleSelection, boolean arrowSelect)
    {
-      this(required, new DefaultListModel());
-      setSelectionMode(multipleSelection ? ListSelectionModel.MULTIPLE_INTERVAL_SELECTION
-                                         : ListSelectionModel.SINGLE_SELECTION);
+      this(singleSelection, new DefaultListModel());
    }
 
-   public AssistList(boolean required, String[] items)
+   public AssistList(boolean singleSelection, String[] items)
    {
-      this(required, new DefaultListModel());
+      this(singleSelection, new DefaultListModel());
       for (int i = 0; i < items.length; i++)
          ((DefaultListModel) getModel()).addElement(items[i]);
    }
 
-   public AssistList(boolean required, ListModel model)
+   public AssistList(boolean singleSelection, ListModel model)
    {
       super(model);
-      state = new AssistField.State(this, required);
+      setSelectionMode(singleSelection ? ListSelectionModel.SINGLE_SELECTION
+                                       : ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+      state = new AssistField.State(this, false);
       model.addListDataListener(dataWatcher);
       addListSelectionListener(new ListSelectionListener()
       {

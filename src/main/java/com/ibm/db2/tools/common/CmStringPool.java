@@ -95,6 +95,11 @@ public class CmStringPool
       put(321, "Server: {0}", null, null);
       put(322, "Java: {0}", null, null);
       put(323, "System: {0}", null, null);
+      put(324, "Move Up", "U", null);
+      put(325, "Move Down", "D", null);
+      put(326, "Ascending", "A", null);
+      put(327, "Descending", "e", null);
+      put(328, "Copy", "C", null);
    }
 
    private static String[] row(int index)

@@ -6,8 +6,6 @@ import com.ibm.db2.tools.common.uamanager.UAWindowAdapter;
 import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Retryable;
 
-import common.RetryHandler;
-
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
@@ -20,8 +18,12 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.awt.event.TextEvent;
+import java.awt.event.TextListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
 import java.util.Enumeration;
@@ -39,11 +41,12 @@ import javax.swing.JProgressBar;
 import javax.swing.KeyStroke;
 import javax.swing.WindowConstants;
 import javax.swing.border.EmptyBorder;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
-
 
 /**
  * Base of the console's dialogs: a client area, an optional information line above it, an
@@ -54,8 +57,8 @@ import javax.swing.event.ListSelectionListener;
  * for subclasses.
  */
 public class CommonDialog extends JDialog implements ActionListener, WindowListener, KeyListener, ItemListener,
-                                                     DocumentListener, ListSelectionListener, Retryable,
-                                                     CommonWindowInterface
+                                                     MouseListener, DocumentListener, ListSelectionListener, ChangeListener, TextListener,
+                                                     Retryable, CommonWindowInterface
 {
    /** Flag bits, action commands and label keys of the standard buttons, in on-screen order. */
    private static final long[] FLAGS = {2L, 65536L, 131072L, 32L, 128L, 16L, 4L, 256L, 64L, 1024L,
@@ -95,7 +98,13 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
       {
          lastActionCommand = e.getActionCommand();
          if (buttonsListeners.isEmpty())
-            defaultAction(e);
+         {
+            // nobody else listens: OK just closes, the others as actionPerformed does
+            if ("OK".equals(e.getActionCommand()))
+               close();
+            else
+               defaultAction(e);
+         }
          if (resultProcessor != null)
             resultProcessor.processResult(CommonDialog.this, e.getActionCommand());
       }
@@ -328,6 +337,15 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
          getRootPane().setDefaultButton(button);
    }
 
+   /** Gives the focus to the component (once the dialog shows, when it does not yet). */
+   public void requestFocus(Component c)
+   {
+      if (isShowing())
+         c.requestFocus();
+      else
+         defaultFocusComponent = c;
+   }
+
    public void setDefaultFocusComponent(Component c)
    {
       defaultFocusComponent = c;
@@ -512,12 +530,15 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
       }
    }
 
-   /** Standard handling of the standard buttons: Cancel and Close close, Help shows help. */
+   /**
+    * Standard handling of the standard buttons: Cancel and Close close the dialog the way its
+    * window frame does (through windowClosing), Help shows help.
+    */
    private void defaultAction(ActionEvent e)
    {
       String command = e.getActionCommand();
       if ("Cancel".equals(command) || "Close".equals(command))
-         close();
+         dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING));
       else if ("Help".equals(command))
          showHelp();
    }
@@ -547,10 +568,13 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
    public void windowActivated(WindowEvent e)    {}
    public void windowDeactivated(WindowEvent e)  {}
 
-   /** Asks the user whether to retry a failed request, over this dialog's frame. */
+   /**
+    * A dialog as such cannot repair a failed request (there is nothing to ask again), so the
+    * request is not retried; dialogs that can, such as by asking for the password again, override.
+    */
    public boolean retry(CommonContext context)
    {
-      return RetryHandler.handleRetry(getParentFrame(), context);
+      return false;
    }
 
    public void keyPressed(KeyEvent e)
@@ -562,6 +586,13 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
    public void keyReleased(KeyEvent e)               {}
    public void keyTyped(KeyEvent e)                  {}
    public void itemStateChanged(ItemEvent e)         {}
+   public void stateChanged(ChangeEvent e)           {}
+   public void textValueChanged(TextEvent e)         {}
+   public void mouseClicked(MouseEvent e)            {}
+   public void mousePressed(MouseEvent e)            {}
+   public void mouseReleased(MouseEvent e)           {}
+   public void mouseEntered(MouseEvent e)            {}
+   public void mouseExited(MouseEvent e)             {}
    public void insertUpdate(DocumentEvent e)         {}
    public void removeUpdate(DocumentEvent e)         {}
    public void changedUpdate(DocumentEvent e)        {}

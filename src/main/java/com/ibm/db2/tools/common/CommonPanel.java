@@ -2,14 +2,28 @@ package com.ibm.db2.tools.common;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
 
 import javax.swing.JPanel;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 
 /**
  * A page of a dialog or notebook that carries its own help topic and anchor, which its
- * window shows when the page is the current one.
+ * window shows when the page is the current one. Its listener methods are hooks for the pages
+ * to override.
  */
-public class CommonPanel extends JPanel
+public class CommonPanel extends JPanel implements ActionListener, ItemListener, KeyListener, MouseListener,
+                                                   ListSelectionListener, FocusListener
 {
    private String helpName;
    private String helpIndex;
@@ -57,4 +71,18 @@ public class CommonPanel extends JPanel
             setTreeEnabled((Container) children[i], enabled);
       }
    }
+
+   public void actionPerformed(ActionEvent e)        {}
+   public void itemStateChanged(ItemEvent e)         {}
+   public void focusGained(FocusEvent e)             {}
+   public void focusLost(FocusEvent e)               {}
+   public void keyPressed(KeyEvent e)                {}
+   public void keyReleased(KeyEvent e)               {}
+   public void keyTyped(KeyEvent e)                  {}
+   public void mouseClicked(MouseEvent e)            {}
+   public void mousePressed(MouseEvent e)            {}
+   public void mouseReleased(MouseEvent e)           {}
+   public void mouseEntered(MouseEvent e)            {}
+   public void mouseExited(MouseEvent e)             {}
+   public void valueChanged(ListSelectionEvent e)    {}
 }

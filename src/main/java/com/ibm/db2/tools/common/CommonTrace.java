@@ -6,8 +6,9 @@ import java.io.PrintWriter;
 import java.util.Vector;
 
 /**
- * Method entry/exit trace of the console. Flags: 1 trace on, 2 echo to the console when no
- * trace file is set, 3 time stamps, 6 thread names, 8 communication classes only, 9 filter on.
+ * Method entry/exit trace of the console, written to the trace file when one is set, else to the
+ * console. Flags: 1 trace on, 2 also echo to the console when a file is set, 3 time stamps,
+ * 6 thread names, 8 communication classes only, 9 filter on.
  * One CommonTrace object stands for one traced method call; create() returns null when
  * tracing is off for that call and every other method accepts null.
  */
@@ -17,6 +18,9 @@ public class CommonTrace
    private static PrintWriter traceFile;
    private static Vector filter = new Vector();
    private static final ThreadLocal depth = new ThreadLocal();
+   /** Where the messages to and from the servers pass: the only calls traced under flag 8. */
+   private static final String[] COMMS = {"com.ibm.db2.navigator.admin.", "com.ibm.db2.das.", "JDBC_CC_ExtensionsDriver",
+                                          "DB2Message", "DB2Socket", "CCServerDriver", "AdminConnection"};
 
    private final String name;
    private final String indent;
@@ -49,9 +53,14 @@ public class CommonTrace
       if (!flags[1])
          return false;
       String full = (pkg == null ? "" : pkg + ".") + cls;
-      if (flags[8] && full.toLowerCase().indexOf("comm") < 0 && full.toLowerCase().indexOf("conn") < 0
-          && full.toLowerCase().indexOf("admin") < 0)
-         return false;
+      if (flags[8])
+      {
+         boolean comms = false;
+         for (int i = 0; i < COMMS.length && !comms; i++)
+            comms = full.indexOf(COMMS[i]) >= 0;
+         if (!comms)
+            return false;
+      }
       if (flags[9] && filter.size() > 0)
       {
          for (int i = 0; i < filter.size(); i++)
@@ -72,7 +81,7 @@ public class CommonTrace
       sb.append(indent).append(text);
       if (traceFile != null)
          traceFile.println(sb);
-      else if (flags[2])
+      if (traceFile == null || flags[2])
          System.out.println(sb);
    }
 
@@ -94,7 +103,7 @@ public class CommonTrace
       String name = cls + "." + method;
       if (obj != null)
          name += "@" + Integer.toHexString(System.identityHashCode(obj));
-      out(d, "> " + (pkg == null ? "" : pkg + ".") + name + args(parms));
+      out(d, "> " + (pkg == null ? "" : pkg + ".") + name + (parms == null ? "" : args(parms)));
       depth.set(d + "  ");
       return new CommonTrace(name, d);
    }
@@ -118,6 +127,13 @@ public class CommonTrace
    {
       if (t != null && isTrace())
          out(t.indent + "  ", text);
+   }
+
+   /** Writes a line outside any traced call, when tracing is on. */
+   public static void write(String text)
+   {
+      if (isTrace())
+         out("", text);
    }
 
    public static void write(CommonTrace t, Object o)

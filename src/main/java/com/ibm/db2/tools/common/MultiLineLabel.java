@@ -9,7 +9,14 @@ import java.awt.Graphics;
 import java.awt.Insets;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.text.BreakIterator;
+import java.util.Locale;
 import java.util.Vector;
+
+import javax.swing.AbstractAction;
+import javax.swing.KeyStroke;
 
 import javax.swing.JComponent;
 import javax.swing.UIManager;
@@ -26,6 +33,8 @@ public class MultiLineLabel extends JComponent
    private Vector runs = new Vector();
    private int forcedWidth = 0;
    private String hoverHref;
+   private Locale locale;
+   private Component labelFor;
 
    public MultiLineLabel()
    {
@@ -34,6 +43,13 @@ public class MultiLineLabel extends JComponent
 
    public MultiLineLabel(String text)
    {
+      this(text, null);
+   }
+
+   /** The locale decides where lines may break (default: the user's). */
+   public MultiLineLabel(String text, Locale locale)
+   {
+      this.locale = locale != null ? locale : DB2StringPoolFactory.getLocale();
       setFont(UIManager.getFont("Label.font"));
       setForeground(UIManager.getColor("Label.foreground"));
       setText(text);
@@ -124,8 +140,28 @@ public class MultiLineLabel extends JComponent
 
    public void setLabelFor(Component c)
    {
+      labelFor = c;
       if (c instanceof JComponent)
          ((JComponent) c).putClientProperty("labeledBy", this);
+   }
+
+   /** Alt and the key move the focus to the component this label is for. */
+   public void setDisplayedMnemonic(int key)
+   {
+      getInputMap(WHEN_IN_FOCUSED_WINDOW).put(KeyStroke.getKeyStroke(Character.toUpperCase((char) key), InputEvent.ALT_MASK), "mnemonic");
+      getActionMap().put("mnemonic", new AbstractAction()
+      {
+         public void actionPerformed(ActionEvent e)
+         {
+            if (labelFor != null)
+               labelFor.requestFocus();
+         }
+      });
+   }
+
+   public void setDisplayedMnemonic(char key)
+   {
+      setDisplayedMnemonic((int) key);
    }
 
    public void addMultiLineListener(MultiLineListener l)    { listenerList.add(MultiLineListener.class, l); }
@@ -157,18 +193,18 @@ public class MultiLineLabel extends JComponent
             line++;
             continue;
          }
-         java.util.StringTokenizer st = new java.util.StringTokenizer(run[0], " ", true);
-         while (st.hasMoreTokens())
+         BreakIterator breaks = BreakIterator.getLineInstance(locale);
+         breaks.setText(run[0]);
+         for (int s = breaks.first(), e = breaks.next(); e != BreakIterator.DONE; s = e, e = breaks.next())
          {
-            String w = st.nextToken();
+            String w = run[0].substring(s, e);
             int ww = fm.stringWidth(w);
-            if (width > 0 && x > 0 && x + ww > width && !w.equals(" "))
+            // a word goes to the next line when its visible part (without trailing blanks) does not fit
+            if (width > 0 && x > 0 && x + fm.stringWidth(w.replaceAll("\\s+$", "")) > width)
             {
                x = 0;
                line++;
             }
-            if (x == 0 && w.equals(" ") && line > 0)
-               continue;
             words.addElement(new Object[] {w, run[1], new int[] {x, line, ww}});
             x += ww;
          }

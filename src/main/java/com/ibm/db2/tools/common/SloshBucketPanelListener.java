@@ -1,5 +1,11 @@
 package com.ibm.db2.tools.common;
 
-public interface SloshBucketPanelListener extends java.util.EventListener
+import java.util.EventListener;
+
+/**
+ * Hears that the items or the selection of a slosh bucket side changed.
+ */
+public interface SloshBucketPanelListener extends EventListener
 {
+   public void sloshBucketItemStateChanged();
 }

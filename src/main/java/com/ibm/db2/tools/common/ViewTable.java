@@ -14,7 +14,6 @@ import com.ibm.db2.tools.common.support.ViewTableSettingsCache;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.awt.event.MouseListener;
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -39,7 +38,7 @@ public class ViewTable extends JTable implements AssistComponent
    private ViewTableSettingsCache settingsCache;
    private ViewTableRendererProvider rendererProvider;
    private ViewTableGlobalActionsProvider globalActionsProvider;
-   private MouseListener popupAdapter;
+   private PopupAdapter popupAdapter;
    private SortFilterModel sortFilterModel;
    private final AssistField.State state = new AssistField.State(this, false);
    private boolean selectionRequired;
@@ -98,29 +97,40 @@ public class ViewTable extends JTable implements AssistComponent
       init();
    }
 
-   private void init()
+   /** Opens the menu of the global actions provider's actions on a popup click. */
+   public class PopupAdapter extends MouseAdapter
    {
-      addMouseListener(new MouseAdapter()
+      private JPopupMenu menu;
+
+      /** The menu last shown. */
+      public JPopupMenu getMenu()
       {
-         public void mousePressed(MouseEvent e)  { popup(e); }
-         public void mouseReleased(MouseEvent e) { popup(e); }
-      });
+         return menu;
+      }
+
+      public void mousePressed(MouseEvent e)  { popup(e); }
+      public void mouseReleased(MouseEvent e) { popup(e); }
+
+      private void popup(MouseEvent e)
+      {
+         if (!e.isPopupTrigger() || globalActionsProvider == null)
+            return;
+         ViewObjectAction[] actions = globalActionsProvider.getActions(e);
+         if (actions == null || actions.length == 0)
+            return;
+         menu = new CommonPopupMenu();
+         for (int i = 0; i < actions.length; i++)
+            if (actions[i] == null || actions[i].isDivider())
+               menu.addSeparator();
+            else
+               menu.add(actions[i]);
+         menu.show(ViewTable.this, e.getX(), e.getY());
+      }
    }
 
-   private void popup(MouseEvent e)
+   private void init()
    {
-      if (!e.isPopupTrigger() || globalActionsProvider == null)
-         return;
-      ViewObjectAction[] actions = globalActionsProvider.getActions(e);
-      if (actions == null || actions.length == 0)
-         return;
-      JPopupMenu menu = new CommonPopupMenu();
-      for (int i = 0; i < actions.length; i++)
-         if (actions[i] == null || actions[i].isDivider())
-            menu.addSeparator();
-         else
-            menu.add(actions[i]);
-      menu.show(this, e.getX(), e.getY());
+      setPopupAdapter(new PopupAdapter());
    }
 
    protected TableColumnModel createDefaultColumnModel()
@@ -280,8 +290,8 @@ public class ViewTable extends JTable implements AssistComponent
       globalActionsProvider = p;
    }
 
-   /** Replaces the mouse listener that opens the table's popup menus (null: none). */
-   public void setPopupAdapter(MouseListener adapter)
+   /** Replaces the adapter that opens the table's popup menus (null: none). */
+   public void setPopupAdapter(PopupAdapter adapter)
    {
       if (popupAdapter != null)
          removeMouseListener(popupAdapter);
@@ -290,7 +300,7 @@ public class ViewTable extends JTable implements AssistComponent
          addMouseListener(adapter);
    }
 
-   public MouseListener getPopupAdapter()
+   public PopupAdapter getPopupAdapter()
    {
       return popupAdapter;
    }

@@ -43,9 +43,10 @@ public class CommonContext
         return null;
     }
 
+    /** An exception is held (a subclass may keep an SQL exception of its own). */
     public boolean hasError()
     {
-        return getException() != null;
+        return getException() != null || getSQLException() != null;
     }
 
     public boolean hasWarning()
@@ -80,12 +81,12 @@ public class CommonContext
         for (int i = 0; i < exceptions.size(); i++) {
             Throwable t = (Throwable) exceptions.elementAt(i);
             while (t != null) {
-                v.addElement(t.getMessage() != null ? t.getMessage() : t.toString());
+                v.addElement(t.getLocalizedMessage() != null ? t.getLocalizedMessage() : t.toString());
                 t = (t instanceof SQLException) ? ((SQLException) t).getNextException() : null;
             }
         }
-        if (v.isEmpty() && hasError())
-            v.addElement(getException().toString());
+        if (v.isEmpty() && getSQLException() != null)
+            v.addElement(getSQLException().getLocalizedMessage());
         return v;
     }
 

@@ -42,9 +42,9 @@ public class ConnectionPoolManager extends CommonConnectionPoolManager
         if (pool == null) {
             pool = new ConnectionPoolManager(owner, poolSize);
             pools.put(key, pool);
-            if (owner instanceof DefaultConnectionOwner && ((DefaultConnectionOwner) owner).getPool() == null)
-                ((DefaultConnectionOwner) owner).setPool(pool);
         }
+        if (owner instanceof DefaultConnectionOwner && ((DefaultConnectionOwner) owner).getPool() == null)
+            ((DefaultConnectionOwner) owner).setPool(pool);
         return pool;
     }
 

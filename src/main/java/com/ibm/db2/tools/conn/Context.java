@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Vector;
 
 import javax.swing.JFrame;
 
@@ -71,11 +72,12 @@ public class Context extends CommonContext
     {
         if (c == null)
             return;
+        exceptions = new Vector(exceptions);
         exceptions.addAll(c.exceptions);
+        warnings = new Vector(warnings);
         warnings.addAll(c.warnings);
         if (c.hasMessages()) {
-            if (messageText == null)
-                messageText = new java.util.Vector();
+            messageText = messageText == null ? new Vector() : new Vector(messageText);
             messageText.addAll(c.messageText);
         }
     }

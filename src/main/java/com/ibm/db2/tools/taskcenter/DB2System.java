@@ -15,7 +15,7 @@ import java.util.Properties;
 /**
  * The scheduler system of a task: it opens the metadata connection to the tools catalog
  * database, where tasks, schedules and task actions are kept. The catalog database is named by
- * the setting db2.toolscat.db (default TOOLSDB); its tables are made on first use.
+ * the setting backend.toolscat.db (default TOOLSDB); its tables are made on first use.
  */
 public class DB2System
 {
@@ -82,7 +82,7 @@ public class DB2System
         prop.put("user", ui.userid);
         prop.put("password", ui.password == null ? "" : ui.password);
       }
-      Connection conn = DriverManager.getConnection("jdbc:db2:" + System.getProperty("db2.toolscat.db", "TOOLSDB"), prop);
+      Connection conn = DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"), prop);
       conn.setAutoCommit(false);
       makeTables(conn);
       return new Context(conn);

@@ -7,7 +7,6 @@ import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.GridLayout;
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
@@ -24,9 +23,9 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 /**
- * Modal dialog that makes a new task from a prepared one: the task page (name, description,
- * instance), the command page (script, terminator, working directory) and the schedule page.
- * OK stores the task in the tools catalog. The dialog shows itself.
+ * Modal dialog that stores a prepared task: the task page (name, description, instance), the
+ * command page (script, terminator, working directory) and the schedule page. OK creates the
+ * task in the tools catalog, or updates it when it is stored already. The dialog shows itself.
  */
 public class NewTaskDialog extends JDialog implements ActionListener
 {
@@ -117,17 +116,19 @@ public class NewTaskDialog extends JDialog implements ActionListener
       }
       ICMException e = new ICMException();
       Context context = system.getMetaDataConnection(e);
-      if (TaskCenter.handleMessageAndContinue(this, this, e))
-      {
-        task.createObject(context, e);
-        if (e.hasError())
-          system.rollback(context, e);
-        system.freeMetaDataConnection(context, e);
-        if (!TaskCenter.handleMessageAndContinue(this, this, e))
-          return;
-      }
-      else
+      if (!TaskCenter.handleMessageAndContinue(this, this, e))
         return;
+      if (task.getId() == 0)
+        task.createObject(context, e);
+      else
+        task.updateObject(context, e, true);
+      if (e.hasError())
+        system.rollback(context, e);
+      system.freeMetaDataConnection(context, e);
+      if (!TaskCenter.handleMessageAndContinue(this, this, e))
+        return;
+      if (scheduled.isSelected())
+        task.fire("SCHEDULE");
     }
     dispose();
   }

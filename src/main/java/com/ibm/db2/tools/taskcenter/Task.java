@@ -18,9 +18,10 @@ import java.util.Observable;
 import java.util.Vector;
 
 /**
- * A task of the task center: a script (type 1 database commands, 2 operating system commands)
- * with its schedules, task actions, categories and users, stored in the tools catalog database
- * under (id, suffix). The id is given by the catalog when the task is created with id 0.
+ * A task of the task center: a script (type 1 database commands, 2 operating system commands,
+ * 7 made by a wizard) or a group of tasks (type 5), with its schedules, task actions, categories
+ * and users, stored in the tools catalog database under (id, suffix). The id is given by the
+ * catalog when the task is created with id 0.
  */
 public abstract class Task extends Observable implements TaskCenterObjectWithSettablePrivileges, ViewObjectInterface
 {
@@ -31,7 +32,7 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
   private String terminationCharacter = "", generatedBy, userID, password, scriptContent;
   private int type;
   private Timestamp generatedAt;
-  private boolean stopAtStepFailure, useHighestStepReturnCode;
+  private boolean stopAtStepFailure, useHighestStepReturnCode, userListSet;
   private Vector scheduleEvents, categories, taskActions, tasksInGroup, userList = new Vector();
 
   public Task(DB2System system, String owner, String name, int type, ICMException e)
@@ -76,7 +77,11 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
   public void setTaskActions(Vector taskActions) { this.taskActions = taskActions; }
   public void setTasksInGroup(Vector tasksInGroup) { this.tasksInGroup = tasksInGroup; }
   public Vector getUserList() { return userList; }
-  public void setUserList(Vector userList) { this.userList = userList == null ? new Vector() : userList; }
+  public void setUserList(Vector userList)
+  {
+    this.userList = userList == null ? new Vector() : userList;
+    userListSet = true;
+  }
 
   /** The script, read from the catalog for a stored task not yet read. */
   public String getScriptContent(ICMException e)
@@ -114,22 +119,39 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
   /** Tells the observers that the task was opened for editing. */
   public void notifyOpen()
   {
-    setChanged();
-    notifyObservers("OPEN");
+    fire("OPEN");
   }
 
-  /** Runs the script now on this machine and returns its result. */
+  /** Tells the observers what happened to the task: CREATE, UPDATE, SCHEDULE, OPEN or REMOVE. */
+  void fire(String what)
+  {
+    setChanged();
+    notifyObservers(what);
+  }
+
+  /**
+   * Runs the task now on this machine and returns its result: a grouping task (type 5) runs its
+   * member tasks, the others their script (type 2 as operating system commands). On success the
+   * task actions run their tasks when asked to.
+   */
   public Sqlca runNow(RunNowOptions options)
   {
-    ClientCmdExecutor exec = new ClientCmdExecutor(name);
-    exec.setCommandScript(getScriptContent(new ICMException()), type == 1 ? 0 : 1);
-    if (terminationCharacter.length() > 0)
-      exec.setTerminationCharacter(terminationCharacter.charAt(0));
-    exec.setContinueOnFail(!stopAtStepFailure);
-    exec.setRunThreaded(false);
-    exec.setDisplayErrorMessage(false);
-    exec.executeCommand();
-    Sqlca sqlca = exec.getSqlca();
+    Sqlca sqlca = null;
+    if (type == 5 && tasksInGroup != null)
+      for (int i = 0; i < tasksInGroup.size() && (sqlca == null || sqlca.getSqlCode() >= 0 || !stopAtStepFailure); i++)
+        sqlca = ((Task)tasksInGroup.elementAt(i)).runNow(options);
+    else
+    {
+      ClientCmdExecutor exec = new ClientCmdExecutor(name);
+      exec.setCommandScript(getScriptContent(new ICMException()), type == 2 ? 1 : 0);
+      if (terminationCharacter.length() > 0)
+        exec.setTerminationCharacter(terminationCharacter.charAt(0));
+      exec.setContinueOnFail(!stopAtStepFailure);
+      exec.setRunThreaded(false);
+      exec.setDisplayErrorMessage(false);
+      exec.executeCommand();
+      sqlca = exec.getSqlca();
+    }
     if (sqlca == null)
     {
       sqlca = new Sqlca();
@@ -166,8 +188,9 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
       setColumns(ps);
       ps.executeUpdate();
       ps.close();
-      writeLists(conn);
+      writeLists(conn, false);
       TaskCenter.addTask(system, this);
+      fire("CREATE");
     }
     catch (SQLException ex)
     {
@@ -188,13 +211,9 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
       setColumns(ps);
       ps.executeUpdate();
       ps.close();
-      deleteLists(conn);
-      writeLists(conn);
+      writeLists(conn, true);
       if (notify)
-      {
-        setChanged();
-        notifyObservers("UPDATE");
-      }
+        fire("UPDATE");
     }
     catch (SQLException ex)
     {
@@ -207,7 +226,9 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
     try
     {
       Connection conn = DB2System.getConnection(context);
-      deleteLists(conn);
+      String[] tables = { "TC_SCHEDULES", "TC_ACTIONS", "TC_USERS", "TC_TASK_CATEGORIES" };
+      for (int i = 0; i < tables.length; i++)
+        delete(conn, tables[i], -1);
       PreparedStatement ps = conn.prepareStatement("DELETE FROM SYSTOOLS.TC_TASKS WHERE ID = ? AND SUFFIX = ?");
       ps.setLong(1, id);
       ps.setInt(2, idSuffix);
@@ -215,10 +236,7 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
       ps.close();
       TaskCenter.removeTask(this);
       if (notify)
-      {
-        setChanged();
-        notifyObservers("REMOVE");
-      }
+        fire("REMOVE");
     }
     catch (SQLException ex)
     {
@@ -304,25 +322,35 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
     return result;
   }
 
-  private void deleteLists(Connection conn) throws SQLException
+  /** Deletes the rows of this task in the table (of the kind, for TC_ACTIONS; -1 for all). */
+  private void delete(Connection conn, String table, int kind) throws SQLException
   {
-    String[] tables = { "TC_SCHEDULES", "TC_ACTIONS", "TC_USERS", "TC_TASK_CATEGORIES" };
-    for (int i = 0; i < tables.length; i++)
-    {
-      PreparedStatement ps = conn.prepareStatement("DELETE FROM SYSTOOLS." + tables[i] + " WHERE TASK_ID = ? AND SUFFIX = ?");
-      ps.setLong(1, id);
-      ps.setInt(2, idSuffix);
-      ps.executeUpdate();
-      ps.close();
-    }
+    PreparedStatement ps = conn.prepareStatement("DELETE FROM SYSTOOLS." + table + " WHERE TASK_ID = ? AND SUFFIX = ?"
+                                                 + (kind < 0 ? "" : " AND KIND = ?"));
+    ps.setLong(1, id);
+    ps.setInt(2, idSuffix);
+    if (kind >= 0)
+      ps.setInt(3, kind);
+    ps.executeUpdate();
+    ps.close();
   }
 
-  /** Writes the schedules, task actions, group members, users and categories held. */
-  private void writeLists(Connection conn) throws SQLException
+  /**
+   * Writes the schedules, task actions, group members, users and categories this object holds.
+   * With replace, the stored rows of each list held are deleted first; lists not held (not read
+   * or set) keep their rows.
+   */
+  private void writeLists(Connection conn, boolean replace) throws SQLException
   {
+    if (replace && scheduleEvents != null)
+      delete(conn, "TC_SCHEDULES", -1);
     for (int i = 0; scheduleEvents != null && i < scheduleEvents.size(); i++)
       if (scheduleEvents.elementAt(i) != null)
         ((ScheduleEntryObject)scheduleEvents.elementAt(i)).write(conn, id, idSuffix);
+    if (replace && taskActions != null)
+      delete(conn, "TC_ACTIONS", 0);
+    if (replace && tasksInGroup != null)
+      delete(conn, "TC_ACTIONS", 1);
     PreparedStatement ps = conn.prepareStatement("INSERT INTO SYSTOOLS.TC_ACTIONS (TASK_ID, SUFFIX, KIND, SUCCESS_COND,"
       + " DEP_TYPE, TARGET_ID, TARGET_SUFFIX) VALUES (?, ?, ?, ?, ?, ?, ?)");
     for (int i = 0; taskActions != null && i < taskActions.size(); i++)
@@ -334,8 +362,10 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
     for (int i = 0; tasksInGroup != null && i < tasksInGroup.size(); i++)
       insertAction(ps, 1, 0, 0, (Task)tasksInGroup.elementAt(i));
     ps.close();
+    if (replace && userListSet)
+      delete(conn, "TC_USERS", -1);
     ps = conn.prepareStatement("INSERT INTO SYSTOOLS.TC_USERS (TASK_ID, SUFFIX, USERID, PRIVILEGE, TYPE) VALUES (?, ?, ?, ?, ?)");
-    for (int i = 0; i < userList.size(); i++)
+    for (int i = 0; (userListSet || !replace) && i < userList.size(); i++)
     {
       TaskCenterUser u = (TaskCenterUser)userList.elementAt(i);
       ps.setLong(1, id);
@@ -346,6 +376,8 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
       ps.executeUpdate();
     }
     ps.close();
+    if (replace && categories != null)
+      delete(conn, "TC_TASK_CATEGORIES", -1);
     ps = conn.prepareStatement("INSERT INTO SYSTOOLS.TC_TASK_CATEGORIES (TASK_ID, SUFFIX, NAME) VALUES (?, ?, ?)");
     for (int i = 0; categories != null && i < categories.size(); i++)
     {
@@ -408,7 +440,7 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
     {
       case 0: return name;
       case 1: return getIdString();
-      case 2: return TaskCenterStringPool.get(type == 1 ? 6 : 7);
+      case 2: return TaskCenterStringPool.get(type == 1 ? 6 : type == 5 ? 32 : type == 7 ? 33 : 7);
       case 3: return owner;
       case 4: return db2Instance;
       default: return description;

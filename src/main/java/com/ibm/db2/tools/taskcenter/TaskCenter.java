@@ -17,6 +17,7 @@ import java.util.Vector;
 
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -60,15 +61,25 @@ public class TaskCenter extends HotKeyFrame
   {
     if (!sessionTasks.contains(task))
       sessionTasks.addElement(task);
-    if (singleInstance != null)
-      singleInstance.refresh();
+    refreshWindow();
   }
 
   static synchronized void removeTask(Task task)
   {
     sessionTasks.removeElement(task);
+    refreshWindow();
+  }
+
+  private static void refreshWindow()
+  {
     if (singleInstance != null)
-      singleInstance.refresh();
+      SwingUtilities.invokeLater(new Runnable()
+      {
+        public void run()
+        {
+          singleInstance.refresh();
+        }
+      });
   }
 
   /** The owner of new tasks: the metadata user of the system, else the operating system user. */
@@ -166,8 +177,9 @@ public class TaskCenter extends HotKeyFrame
   /** Shows the messages held in e; true when it holds no error, so the caller goes on. */
   public static boolean handleMessageAndContinue(Object owner, Object parent, ICMException e)
   {
+    boolean ok = !e.hasError();
     handleMessage(owner, parent, e);
-    return !e.hasError();
+    return ok;
   }
 
   public static void handleMessage(Object owner, Object parent, ICMException e)

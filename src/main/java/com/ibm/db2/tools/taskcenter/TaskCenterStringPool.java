@@ -21,7 +21,8 @@ public class TaskCenterStringPool extends ArrayResourceBundle
     /* 22 */ { "Every", "E", null }, { "End date", "d", null }, { "No end date", "N", null },
     /* 25 */ { "Task", "T", null }, { "Command script", "C", null }, { "Schedule", "h", null },
     /* 28 */ { "Working directory", "W", null }, { "Run", "u", null }, { "Save", "S", null },
-    /* 31 */ { "Statement termination character", "t", null }
+    /* 31 */ { "Statement termination character", "t", null }, { "Task group", null, null },
+    /* 33 */ { "Wizard task", null, null }
   };
 
   private static ArrayResourceBundle bundle;

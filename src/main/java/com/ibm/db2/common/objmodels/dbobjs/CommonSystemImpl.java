@@ -31,13 +31,16 @@ public class CommonSystemImpl extends CommonEntityModel implements CommonSystem
         this.canode = canode;
     }
 
-    /** Every known system. */
+    /** Every known system; a refresh first drops the systems made on demand, not those cataloged. */
     public static synchronized Vector getSystems(boolean refresh)
     {
         Vector v = new Vector();
-        for (Enumeration e = systems.elements(); e.hasMoreElements();) {
-            CommonSystemImpl s = (CommonSystemImpl) e.nextElement();
-            if (!v.contains(s))
+        for (Enumeration e = new Vector(systems.keySet()).elements(); e.hasMoreElements();) {
+            Object key = e.nextElement();
+            CommonSystemImpl s = (CommonSystemImpl) systems.get(key);
+            if (refresh && s.canode == null)
+                systems.remove(key);
+            else if (!v.contains(s))
                 v.addElement(s);
         }
         return v;

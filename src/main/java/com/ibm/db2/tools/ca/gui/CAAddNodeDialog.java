@@ -9,7 +9,7 @@ public class CAAddNodeDialog extends CAAddSystemDialog
 {
   public CAAddNodeDialog(JFrame parent, CANode node, String systemName, String title, CANotifyCC notifier, CANode systemNode)
   {
-    super(parent, node, title, notifier, false);
+    super(parent, node, title, notifier);
     if (node == null)
     {
       this.systemName.setText(systemName);

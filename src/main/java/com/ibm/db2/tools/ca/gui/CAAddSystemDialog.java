@@ -33,11 +33,11 @@ public class CAAddSystemDialog extends CADialog
 
   public CAAddSystemDialog(JFrame parent, CANode node, CANotifyCC notifier)
   {
-    this(parent, node, CAStringPool.get(407), notifier, true);
+    this(parent, node, CAStringPool.get(407), notifier);
     setVisible(true);
   }
 
-  protected CAAddSystemDialog(JFrame parent, CANode node, String title, CANotifyCC notifier, boolean admin)
+  protected CAAddSystemDialog(JFrame parent, CANode node, String title, CANotifyCC notifier)
   {
     super(parent, title, 2L | 4L);
     this.notifier = notifier;
@@ -48,7 +48,7 @@ public class CAAddSystemDialog extends CADialog
     JTextField[] fields = { nodeName, systemName, hostName, service, remoteInstance, comment };
     for (int i = 0; i < fields.length; i++)
     {
-      if (admin && fields[i] == remoteInstance)
+      if (isAdmin() && fields[i] == remoteInstance)
         continue;
       p.add(new JLabel(labels[i]));
       p.add(fields[i]);
@@ -72,21 +72,20 @@ public class CAAddSystemDialog extends CADialog
           osType.setSelectedIndex(i);
     }
     insertButton(showCommand, 4L);
-    setClient(p);
-    addButtonsActionListener(this);
     showCommand.addActionListener(this);
+    setClient(p);
     pack();
   }
 
   /** The catalog command for the values entered (an uncatalog first when an entry is edited). */
-  protected String getCommand(boolean admin)
+  protected String getCommand()
   {
     StringBuffer cmd = new StringBuffer();
     if (oldNode != null)
       cmd.append("UNCATALOG NODE ").append(oldNode.getName()).append(";\n");
-    cmd.append("CATALOG ").append(admin ? "ADMIN " : "").append("TCPIP NODE ").append(nodeName.getText().trim())
+    cmd.append("CATALOG ").append(isAdmin() ? "ADMIN " : "").append("TCPIP NODE ").append(nodeName.getText().trim())
        .append(" REMOTE ").append(hostName.getText().trim()).append(" SERVER ").append(service.getText().trim());
-    if (!admin && remoteInstance.getText().trim().length() > 0)
+    if (!isAdmin() && remoteInstance.getText().trim().length() > 0)
       cmd.append(" REMOTE_INSTANCE ").append(remoteInstance.getText().trim());
     if (systemName.getText().trim().length() > 0)
       cmd.append(" SYSTEM ").append(systemName.getText().trim());
@@ -96,6 +95,7 @@ public class CAAddSystemDialog extends CADialog
     return cmd.toString();
   }
 
+  /** Whether the node is the system's administration node (else an instance node). */
   protected boolean isAdmin()
   {
     return true;
@@ -104,24 +104,25 @@ public class CAAddSystemDialog extends CADialog
   public void actionPerformed(ActionEvent e)
   {
     if (e.getSource() == showCommand)
-      notifier.notifyCC(getCommand(isAdmin()));
-    else if ("OK".equals(e.getActionCommand()))
-    {
-      ClientCmdExecutor exec = new ClientCmdExecutor();
-      exec.setCommandScript(getCommand(isAdmin()), 0);
-      exec.setTerminationCharacter(';');
-      exec.setRunThreaded(false);
-      exec.executeCommand();
-      if (exec.getSqlCode() >= 0)
-      {
-        notifier.notifyCC(new CANode(nodeName.getText().trim().toUpperCase(), systemName.getText().trim(),
-                                     remoteInstance.getText().trim(), isAdmin() ? 2 : 4,
-                                     CANodeViewObject.OS_TYPES[osType.getSelectedIndex()], comment.getText().trim(),
-                                     new CATcpip(hostName.getText().trim(), service.getText().trim())));
-        close();
-      }
-    }
+      notifier.notifyCC(getCommand());
     else
       super.actionPerformed(e);
+  }
+
+  protected void applyDialogAction()
+  {
+    ClientCmdExecutor exec = new ClientCmdExecutor();
+    exec.setCommandScript(getCommand(), 0);
+    exec.setTerminationCharacter(';');
+    exec.setRunThreaded(false);
+    exec.executeCommand();
+    if (exec.getSqlCode() >= 0)
+    {
+      notifier.notifyCC(new CANode(nodeName.getText().trim().toUpperCase(), systemName.getText().trim(),
+                                   remoteInstance.getText().trim(), isAdmin() ? 2 : 4,
+                                   CANodeViewObject.OS_TYPES[osType.getSelectedIndex()], comment.getText().trim(),
+                                   new CATcpip(hostName.getText().trim(), service.getText().trim())));
+      close();
+    }
   }
 }

@@ -1,9 +1,6 @@
 package com.ibm.db2.tools.ca.gui;
 
-import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANetbios;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
-import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANPipe;
-import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CATcpip;
 
 /** A node directory entry as shown to the user. */
 public class CANodeViewObject

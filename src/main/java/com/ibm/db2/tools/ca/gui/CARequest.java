@@ -42,7 +42,7 @@ import javax.swing.SwingUtilities;
  * the requester last switched to (request 1025; else the active local instance), then the
  * requester's processResults(rc, command, data, null) is called on the event thread; rc is 0 on
  * success, else -1 with the error message set in data. The instance and database settings are
- * kept per instance in a properties file under the setting db2.ca.dir.
+ * kept per instance in a properties file under the setting backend.ca.dir.
  */
 public class CARequest implements Runnable
 {
@@ -87,7 +87,7 @@ public class CARequest implements Runnable
   }
 
   /** The instance the requests of this requester work on. */
-  static String getInstanceName(Object requester)
+  private static String getInstanceName(Object requester)
   {
     CASwitchInstance s = (CASwitchInstance)switched.get(requester);
     return s != null ? s.getInstanceName() : CAInterpreter.getSingleInstance().getInstanceName();
@@ -106,7 +106,7 @@ public class CARequest implements Runnable
         getCommCfg(inst, cfg, (CACOMMCfg)data);
         return 0;
       case 35:
-        cfg.setProperty("DB2COMM", String.valueOf(((CACOMMCfg)data).getDB2CommProtocols()));
+        cfg.setProperty("COMM_PROTOCOLS", String.valueOf(((CACOMMCfg)data).getDB2CommProtocols()));
         break;
       case 42:
       case 43:
@@ -159,9 +159,9 @@ public class CARequest implements Runnable
     c.setServerPlatform(windows ? 5 : os.startsWith("linux") ? 18 : os.startsWith("aix") ? 4
                         : os.startsWith("hp") ? 6 : os.startsWith("sunos") ? 7 : 0);
     c.setDetectedProtocols(windows ? 0x13 : 2);
-    c.setDB2CommProtocols(Integer.parseInt(cfg.getProperty("DB2COMM", "0")));
+    c.setDB2CommProtocols(Integer.parseInt(cfg.getProperty("COMM_PROTOCOLS", "0")));
     c.setDefaultHostName(host);
-    c.setDefaultServiceName("db2c_" + inst);
+    c.setDefaultServiceName("svc_" + inst.toLowerCase());
     c.setDefaultPortNumber(50000);
     c.setDefaultNname(host.length() > 8 ? host.substring(0, 8).toUpperCase() : host.toUpperCase());
     c.setDefaultAdapterNumber(0);
@@ -192,7 +192,7 @@ public class CARequest implements Runnable
     else if (c.getUpdatedProtocol() == 7)
       bit = 0x10;
     if (command == 43)
-      cfg.setProperty("DB2COMM", String.valueOf(Integer.parseInt(cfg.getProperty("DB2COMM", "0")) | bit));
+      cfg.setProperty("COMM_PROTOCOLS", String.valueOf(Integer.parseInt(cfg.getProperty("COMM_PROTOCOLS", "0")) | bit));
   }
 
   /** Writes the instance settings to the file named by the second string (the first names the node). */
@@ -304,7 +304,7 @@ public class CARequest implements Runnable
 
   private static File file(String inst)
   {
-    File dir = new File(System.getProperty("db2.ca.dir", System.getProperty("user.home") + File.separator + ".backend" + File.separator + "ca"));
+    File dir = new File(System.getProperty("backend.ca.dir", System.getProperty("user.home") + File.separator + ".backend" + File.separator + "ca"));
     dir.mkdirs();
     return new File(dir, inst + ".properties");
   }

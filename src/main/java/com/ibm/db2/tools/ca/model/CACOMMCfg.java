@@ -4,7 +4,7 @@ import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAObject;
 
 /**
  * The communication configuration of an instance (requests 29, 35, 42, 43): the protocols
- * started (DB2COMM bits: 1 NetBIOS, 2 TCP/IP, 0x10 named pipes) and, per protocol, the current,
+ * started (protocol bits: 1 NetBIOS, 2 TCP/IP, 0x10 named pipes) and, per protocol, the current,
  * default and updated values. The updated protocol (1 NetBIOS, 3 TCP/IP, 7 named pipes) says
  * which updated values request 42 writes.
  */

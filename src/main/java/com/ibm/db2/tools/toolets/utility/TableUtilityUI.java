@@ -43,7 +43,6 @@ public abstract class TableUtilityUI extends CommonDialog
     if (tables.length == 1)
       addField(TooletStringPool.get(24), new JLabel(this.tables[0].getSchemaName().trim() + "." + this.tables[0].getTableName()));
     insertButton(showCommand, 4L);
-    showCommand.addActionListener(this);
     addButtonsActionListener(this);
   }
 

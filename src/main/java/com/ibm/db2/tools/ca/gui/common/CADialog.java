@@ -6,11 +6,14 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAObject;
+
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 /**
  * Modal base dialog of the configuration assistant: OK runs applyDialogAction (by default it
- * closes), Cancel closes. It is the requester of its own CARequests.
+ * closes); Cancel closes. It is the requester of its own CARequests.
  */
 public class CADialog extends CommonDialog implements CARequesterI, ItemListener
 {
@@ -20,7 +23,7 @@ public class CADialog extends CommonDialog implements CARequesterI, ItemListener
   public CADialog(JFrame parent, String title, long buttonFlags)
   {
     super(parent, title, true, buttonFlags);
-    addButtonsActionListener(this);
+    addButtonsActionListener(this, "OK");
   }
 
   protected void applyDialogAction()
@@ -49,5 +52,20 @@ public class CADialog extends CommonDialog implements CARequesterI, ItemListener
   public JFrame getRequesterFrame()
   {
     return getParentFrame();
+  }
+
+  /** Shows the message of a failed request's object. */
+  protected void showMessage(Object requestObject)
+  {
+    String text = requestObject instanceof CAObject ? ((CAObject)requestObject).getErrorMessage() : String.valueOf(requestObject);
+    new CAMessageDialog(this, text, 0, null, null, 2L);
+  }
+
+  /** Empties a panel so that other components can be added to it. */
+  protected void removeAllComponents(JPanel panel)
+  {
+    panel.removeAll();
+    panel.revalidate();
+    panel.repaint();
   }
 }

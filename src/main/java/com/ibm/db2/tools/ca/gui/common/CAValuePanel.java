@@ -9,12 +9,13 @@ import javax.swing.JPanel;
 
 /**
  * The value part of a parameter change dialog: the subclass builds its controls in
- * makeValuePanel and reads and writes the value. By default the value is neither automatic
- * nor changed immediately.
+ * makeValuePanel and reads and writes the value. The value AUTOMATIC lets the server tune the
+ * parameter; a change of a dynamic parameter takes effect immediately.
  */
 public abstract class CAValuePanel extends JPanel
 {
   protected Component defaultFocusComponent;
+  private CAParamI param;
 
   protected abstract JPanel makeValuePanel(CAParamI param);
 
@@ -24,6 +25,7 @@ public abstract class CAValuePanel extends JPanel
 
   protected void makeLayout(CAParamI param)
   {
+    this.param = param;
     setLayout(new BorderLayout());
     add(makeValuePanel(param), BorderLayout.CENTER);
   }
@@ -35,15 +37,16 @@ public abstract class CAValuePanel extends JPanel
 
   public boolean isAutomatic()
   {
-    return false;
+    return "AUTOMATIC".equalsIgnoreCase(getValue());
   }
 
   public void setAutomatic()
   {
+    setValue("AUTOMATIC");
   }
 
   public boolean isImmediate()
   {
-    return false;
+    return param != null && param.isDynamic();
   }
 }
