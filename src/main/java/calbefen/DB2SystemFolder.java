@@ -189,7 +189,7 @@ public class DB2SystemFolder extends DB2System implements Observer {
     systems = ((Host)this.getHost()).getSystems(true);
 
     // Clean up the cache, keeping only the entries of the systems found.
-    DataCacheCC cacheInstance = DataCacheCC.getSingleInstance("db2cache.prf");
+    datacache.DataCache cacheInstance = DataCacheCC.getSingleInstance("db2cache.prf");
     // Cleanup runs against the freshly read systems, so cached entries for systems no longer in
     // the directory are dropped before the collection is rebuilt.
     cacheInstance.exec(new CacheEntriesCleanupModule(null, systems.getVectorContents()));

@@ -6,6 +6,7 @@ import com.ibm.db2.tools.common.AppearanceManager;
 import com.ibm.db2.tools.common.AssistCombo;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.common.SloshBucketDefaultArrayList;
 import com.ibm.db2.tools.common.SloshBucketPanel;
 import com.ibm.db2.tools.common.SloshBucketPanelListener;
 import com.ibm.db2.tools.common.event.AssistEvent;
@@ -759,7 +760,7 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
    }
 
    public void sloshBucketItemStateChanged() {
-      Object[] items = this.sb.getRightPanel(0).getAllItems();
+      Object[] items = ((SloshBucketDefaultArrayList) this.sb.getRightPanel(0)).getAllItems();
       Vector tablelist = new Vector();
 
       for(int i = 0; i < items.length; ++i) {
@@ -822,7 +823,7 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
          }
 
          this.sb.getLeftPanel().clear();
-         this.sb.getRightPanel(0).removeAllItems();
+         ((SloshBucketDefaultArrayList) this.sb.getRightPanel(0)).removeAllItems();
          this.fillSloshBuckets(candidates, selected);
       }
 
@@ -856,7 +857,7 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
             lfmodel.addElement(candidates.elementAt(i));
          }
 
-         this.sb.getLeftPanel().setModel(lfmodel);
+         ((SloshBucketDefaultArrayList) this.sb.getLeftPanel()).setModel(lfmodel);
       }
 
       if (selected != null && selected.size() > 0) {
@@ -866,7 +867,7 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
             rhmodel.addElement(selected.elementAt(i));
          }
 
-         this.sb.getRightPanel(0).setModel(rhmodel);
+         ((SloshBucketDefaultArrayList) this.sb.getRightPanel(0)).setModel(rhmodel);
       }
 
    }

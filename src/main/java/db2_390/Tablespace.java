@@ -475,14 +475,14 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPY", copyStmt("COPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPYTOCOPY", copyStmt("COPYTOCOPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MERGECOPY", ht, r, s, j); }
-  public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY RECOVERY", ht, r, s, j); }
-  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", ht, r, s, j); }
+  public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MODIFY RECOVERY", modifyStmt("MODIFY RECOVERY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
+  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MODIFY STATISTICS", modifyStmt("MODIFY STATISTICS", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "QUIESCE", quiesceStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "REBUILD INDEX", "REBUILD INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
-  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
-  public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
-  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
-  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", ht, r, s, j); }
+  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
+  public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
+  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
+  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
   public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "REPORT", reportStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
   {
@@ -527,13 +527,13 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   public static String getCopyListStmt(Hashtable ht, Retryable r) { return copyStmt("COPY", ht, "LIST" + listName(ht)); }
   public static String getCopyToCopyListStmt(Hashtable ht, Retryable r) { return copyStmt("COPYTOCOPY", ht, "LIST" + listName(ht)); }
-  public static String getModifyRecoveryListStmt(Hashtable ht) { return "MODIFY RECOVERY LIST" + listName(ht) + options(ht); }
-  public static String getModStatsListStmt(Hashtable ht, Retryable r) { return "MODIFY STATISTICS LIST" + listName(ht) + options(ht); }
+  public static String getModifyRecoveryListStmt(Hashtable ht) { return modifyStmt("MODIFY RECOVERY", ht, "LIST" + listName(ht)); }
+  public static String getModStatsListStmt(Hashtable ht, Retryable r) { return modifyStmt("MODIFY STATISTICS", ht, "LIST" + listName(ht)); }
   public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return quiesceStmt(ht, "LIST" + listName(ht)); }
   public static String getUnloadListStatement(Hashtable ht, Retryable r) { return "UNLOAD LIST" + listName(ht) + options(ht); }
   public String getRebuildIndexListStmt(Hashtable ht) { return "REBUILD INDEX LIST" + listName(ht) + options(ht); }
   public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("MERGECOPY", ht, r, sb); }
-  public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("RECOVER", ht, r, sb); }
+  public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(recoverStmt(ht, "LIST" + listName(ht), subsystem.getDB2Version())); return new Context(r); }
   public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REORG TABLESPACE", ht, r, sb); }
   public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(reportStmt(ht, "TABLESPACE LIST" + listName(ht))); return new Context(r); }
   public Context getRunstatsListStmt(Hashtable ht, Retryable r, StringBuffer sb)
@@ -624,6 +624,64 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   }
   private static boolean present(Object o) { return o != null && o.toString().trim().length() > 0; }
 
+  /**
+   * RECOVER from a RecoverParms table: the objects (with DSNUM), then TOCOPY, TOLOGPOINT (TORBA on
+   * version 5), PAGE, ERROR RANGE, LOGONLY, REUSE, site and PARALLEL options.
+   */
+  static String recoverStmt(Hashtable ht, String def, int version)
+  {
+    StringBuffer sb = new StringBuffer("RECOVER ").append(join(objects(ht, def, "DSNUM"), " "));
+    Object dsnum = ht.get(RecoverParms.HT_DSNUM);
+    if (present(dsnum) && !(ht.get(RecoverParms.HT_OBJECT_LIST) instanceof Vector)) sb.append(" DSNUM ").append(dsnum.toString().trim());
+    if (present(ht.get(RecoverParms.HT_TOCOPY))) {
+      sb.append(" TOCOPY ").append(ht.get(RecoverParms.HT_TOCOPY).toString().trim());
+      Object vol = ht.get(RecoverParms.HT_TOVOLUME);
+      if (Integer.valueOf(RecoverParms.CATALOG).equals(vol)) sb.append(" TOVOLUME CATALOG");
+      else if (vol != null && present(ht.get(RecoverParms.HT_VOLSER))) {
+        sb.append(" TOVOLUME ").append(ht.get(RecoverParms.HT_VOLSER));
+        if (ht.get(RecoverParms.HT_TOSEQNO) != null) sb.append(" TOSEQNO ").append(ht.get(RecoverParms.HT_TOSEQNO));
+      }
+    }
+    Object x = ht.get(RecoverParms.HT_X_BYTE_STRING);
+    if (present(x)) {
+      String v = x.toString().trim();
+      sb.append(version == Subsystem.DB2VERSION_5 ? " TORBA " : " TOLOGPOINT ").append(v.startsWith("X'") ? v : "X'" + v + "'");
+    }
+    if (ht.get(RecoverParms.HT_DECIMAL) != null) sb.append(" PAGE ").append(ht.get(RecoverParms.HT_DECIMAL));
+    else if (present(ht.get(RecoverParms.HT_HEXADECIMAL))) sb.append(" PAGE X'").append(ht.get(RecoverParms.HT_HEXADECIMAL).toString().trim()).append('\'');
+    if (yes(ht.get(RecoverParms.HT_CONTINUE))) sb.append(" CONTINUE");
+    if (yes(ht.get(RecoverParms.HT_ERROR_RANGE))) sb.append(" ERROR RANGE");
+    if (yes(ht.get(RecoverParms.HT_LOGONLY))) sb.append(" LOGONLY");
+    if (yes(ht.get(RecoverParms.HT_REUSE))) sb.append(" REUSE");
+    Object site = ht.get(RecoverParms.HT_SITE);
+    if (Integer.valueOf(RecoverParms.LOCALSITE).equals(site)) sb.append(" LOCALSITE");
+    else if (Integer.valueOf(RecoverParms.RECOVERYSITE).equals(site)) sb.append(" RECOVERYSITE");
+    Object par = ht.get(RecoverParms.HT_PARALLEL);
+    if (Integer.valueOf(RecoverParms.PARALLEL_DEFAULT).equals(par)) sb.append(" PARALLEL");
+    else if (Integer.valueOf(RecoverParms.PARALLEL_USER_SPECIFY).equals(par)) sb.append(" PARALLEL ").append(ht.get(RecoverParms.HT_PARALLEL_OBJS));
+    return sb.toString();
+  }
+  private static boolean yes(Object o) { return Integer.valueOf(1).equals(o) || "YES".equals(o) || Boolean.TRUE.equals(o); }
+
+  /**
+   * One MODIFY RECOVERY or MODIFY STATISTICS statement per object: DELETE [ALL|ACCESSPATH|SPACE]
+   * AGE(n), DATE(yyyymmdd), or AGE(*) when DELETEDATE is ALL. OBJECTTYPE Index names indexes.
+   */
+  static String modifyStmt(String util, Hashtable ht, String def)
+  {
+    if (ModifyStatisticsDialog.indexText.equals(ht.get("OBJECTTYPE")) && def.startsWith("TABLESPACE "))
+      def = "INDEX " + def.substring(11);
+    StringBuffer del = new StringBuffer(" DELETE");
+    if (util.endsWith("STATISTICS")) del.append(' ').append(present(ht.get("DELOPTION")) ? ht.get("DELOPTION") : "ALL");
+    if (present(ht.get("DELETEAGE"))) del.append(" AGE(").append(ht.get("DELETEAGE").toString().trim()).append(')');
+    else if ("ALL".equals(ht.get("DELETEDATE"))) del.append(" AGE(*)");
+    else if (present(ht.get("DELETEDATE"))) del.append(" DATE(").append(ht.get("DELETEDATE").toString().trim()).append(')');
+    Vector objs = objects(ht, def, "DSNUM"), stmts = new Vector();
+    for (int i = 0; i < objs.size(); i++)
+      stmts.addElement(util + " " + objs.elementAt(i) + del);
+    return join(stmts, " ");
+  }
+
   /** QUIESCE of the chosen objects (or TABLESPACESET when SET is YES) with WRITE YES/NO. */
   static String quiesceStmt(Hashtable ht, String def)
   {
@@ -631,6 +689,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     String write = "NO".equals(ht.get("WRITETODASD")) ? " WRITE NO" : " WRITE YES";
     if (!"YES".equals(ht.get("SET")))
       return "QUIESCE " + join(objs, " ") + write;
+    objs = whole(objs, " PART ");
     Vector stmts = new Vector();
     for (int i = 0; i < objs.size(); i++)
       stmts.addElement("QUIESCE TABLESPACESET " + objs.elementAt(i) + write);
@@ -649,10 +708,23 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if ("YES".equals(ht.get("LOCALSITE"))) opts.append(" LOCALSITE");
     if ("YES".equals(ht.get("RECOVERYSITE"))) opts.append(" RECOVERYSITE");
     boolean set = "YES".equals(ht.get("TABLESPACESET"));
+    if (set) objs = whole(objs, " DSNUM ");
     Vector stmts = new Vector();
     for (int i = 0; i < objs.size(); i++)
       stmts.addElement(set ? "REPORT TABLESPACESET " + objs.elementAt(i) : "REPORT RECOVERY " + objs.elementAt(i) + opts);
     return join(stmts, " ");
+  }
+
+  /** The object clauses without their partition part (cut at partKw), each name once. */
+  private static Vector whole(Vector objs, String partKw)
+  {
+    Vector v = new Vector();
+    for (int i = 0; i < objs.size(); i++) {
+      String o = (String)objs.elementAt(i);
+      if (o.indexOf(partKw) > 0) o = o.substring(0, o.indexOf(partKw));
+      if (!v.contains(o)) v.addElement(o);
+    }
+    return v;
   }
 
   /** RUNSTATS options from the RunstatsConstants table: TABLE/INDEX statistics, SHRLEVEL, REPORT, UPDATE, HISTORY. */
@@ -741,13 +813,18 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
         parts.addElement("TABLESPACE " + ((Hashtable)e).get("DBNAME") + "." + ((Hashtable)e).get("TBSPNAME"));
       else if (e instanceof Vector && ((Vector)e).size() > 0) {
         Vector line = (Vector)e;
-        String name = kw + " " + line.elementAt(0).toString().trim();
-        if (line.size() == 1) parts.addElement(name);
-        for (int p = 1; p < line.size(); p++) {
+        Object t = line.elementAt(0);
+        if ("LISTDEF".equals(t) && line.size() > 1) { parts.addElement("LIST " + line.elementAt(1).toString().trim()); continue; }
+        int first = line.size() > 1 && (TbspRecoverDialog.INDEX.equals(t) || TbspRecoverDialog.strTABLESPACE.equals(t)) ? 1 : 0;
+        String name = (first == 0 ? kw : TbspRecoverDialog.INDEX.equals(t) ? "INDEX" : "TABLESPACE") + " " + line.elementAt(first).toString().trim();
+        if (line.size() == first + 1) parts.addElement(name);
+        for (int p = first + 1; p < line.size(); p++) {
           String s = line.elementAt(p).toString().trim();
           int c = s.indexOf(':');
-          int lo = Integer.parseInt(c > 0 ? s.substring(0, c).trim() : s), hi = c > 0 ? Integer.parseInt(s.substring(c + 1).trim()) : lo;
-          for (int n = lo; n <= hi; n++) parts.addElement(name + " " + partKw + " " + n);
+          try {
+            int lo = Integer.parseInt(c > 0 ? s.substring(0, c).trim() : s), hi = c > 0 ? Integer.parseInt(s.substring(c + 1).trim()) : lo;
+            for (int n = lo; n <= hi; n++) parts.addElement(name + " " + partKw + " " + n);
+          } catch (NumberFormatException x) { parts.addElement(name + " " + partKw + " " + s); }
         }
       }
       else if (e != null) parts.addElement(e.toString());

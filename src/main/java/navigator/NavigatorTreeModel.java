@@ -58,26 +58,36 @@ public class NavigatorTreeModel extends DefaultTreeModel
       return child;
    }
 
-   /** A node's collection changed: the tree and the contents pane show it again. */
-   public void update(final NavigatorTreeNode node, Object arg)
+   /**
+    * A node's collection changed: the tree and the contents pane show it again. It runs later on
+    * the event thread, since objects report changes while the tree is still expanding the node.
+    * An altered object only repaints; other changes rebuild the node's rows.
+    */
+   public void update(final NavigatorTreeNode node, final Object arg)
    {
-      if (!SwingUtilities.isEventDispatchThread())
+      SwingUtilities.invokeLater(new Runnable()
       {
-         SwingUtilities.invokeLater(new Runnable()
+         public void run()
          {
-            public void run()
+            int type = arg instanceof ObjectCollectionEvent ? ((ObjectCollectionEvent)arg).getEventType() : 0;
+            if (type == ObjectCollectionEvent.OBJECT_ALTERED || type == ObjectCollectionEvent.OBJECT_ICON_CHANGED)
             {
-               update(node, null);
+               nodeChanged(node);
+               if (navigator != null)
+               {
+                  navigator.getTree().repaint();
+                  navigator.getContainer().repaint();
+               }
+               return;
             }
-         });
-         return;
-      }
-      Enumeration expanded = navigator == null ? null : navigator.getTree().getExpandedDescendants(new TreePath(getPathToRoot(node)));
-      nodeStructureChanged(node);
-      while (expanded != null && expanded.hasMoreElements())
-         navigator.getTree().expandPath((TreePath)expanded.nextElement());
-      if (navigator != null)
-         navigator.nodeChanged(node);
+            Enumeration expanded = navigator == null ? null : navigator.getTree().getExpandedDescendants(new TreePath(getPathToRoot(node)));
+            nodeStructureChanged(node);
+            while (expanded != null && expanded.hasMoreElements())
+               navigator.getTree().expandPath((TreePath)expanded.nextElement());
+            if (navigator != null)
+               navigator.nodeChanged(node);
+         }
+      });
    }
 
    public void collapsePath(NavigatorTreeNode node)

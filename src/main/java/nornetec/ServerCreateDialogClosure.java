@@ -39,7 +39,7 @@ class ServerCreateDialogClosure extends CommandThread {
          // On failure the progress dialog is removed before the error message opens, and the
          // create dialog is shown again so the user can correct input.
          this.removeProgressDialog(true);
-         new MessageDialog(this.dialog.parent, new String[]{retCon.getSQLException().getMessage()}, 16, (String)null, true);
+         new MessageDialog(this.dialog.parent, new String[]{retCon.getSQLException().getMessage()}, 16, null, true);
          this.dialog.setVisible(true);
          this.commandFailed(retCon);
       }

@@ -164,7 +164,7 @@ public class Db2advisSg extends SgSmartGuide
       }
       MessageDialog messageDialog1 =
         new MessageDialog((JFrame) this.getParentFrame(), context, (long) 0, this,
-                          false, databaseManagerVersion);
+                          false, null);
       // Throwing here after the message is shown stops the wizard from starting when the DAS is
       // not running.
       throw new DelayedInitException(true);

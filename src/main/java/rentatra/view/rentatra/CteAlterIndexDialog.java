@@ -1356,24 +1356,24 @@ private CteIndexInfo updateCommandModel(CteIndexInfo temp) {
 			}
 			info2.updateMinutes = tmp.toString();
 		tmp = null;
-		info2.minChanges = ((Integer)spnFreqMinChg.getValue()).intValue();
+		info2.minChanges = (int) spnFreqMinChg.getValue();
 	} else {
 		info2.updateNONE = true;
 	}
 	info2.indexDirectory = txfIndexDir.getText();
 	info2.workDirectory = txfWorkDir.getText();
-	info2.commitCount = ((Integer)spnUpdCommit.getValue()).intValue();
+	info2.commitCount = (int) spnUpdCommit.getValue();
 	// minChanges is also written outside the frequency branch, so the spinner value is kept even
 	// when no update schedule is set.
-	info2.minChanges = ((Integer)spnFreqMinChg.getValue()).intValue();
+	info2.minChanges = (int) spnFreqMinChg.getValue();
 	info2.persistent = radioPersistent.isSelected();
 	// persistentDirectory is replaced only for a persistent cache. For a temporary cache the
 	// copied value stays as it was.
 	if (info2.persistent) {
 		info2.persistentDirectory = directory.getText();
 	}
-	info2.percentage = ((Integer)pctfree.getValue()).intValue();
-	info2.memsize = ((Integer)cacheSize.getValue()).intValue();
+	info2.percentage = (int) pctfree.getValue();
+	info2.memsize = (int) cacheSize.getValue();
 
 	return info2;
 	}

@@ -300,9 +300,9 @@ public final class CteIndexWizard
       // The incremental settings are read only when the index is not being recreated. Otherwise
       // the defaults stay in place.
       if (info.recreate == false) {
-         info.minChanges = ((Integer) sgpUpdate.spnMinChanges.getValue()).intValue();
+         info.minChanges = (int) sgpUpdate.spnMinChanges.getValue();
          info.automaticReorganize = ((AbstractButton) sgpUpdate.radioReorgAutomatic).isSelected();
-         info.commitCount = ((Integer) sgpUpdate.spnCommitCount.getValue()).intValue();
+         info.commitCount = (int) sgpUpdate.spnCommitCount.getValue();
       }
 
       if (((AbstractButton) sgpResultCache.chkResultCache).isSelected()) {
@@ -316,8 +316,8 @@ public final class CteIndexWizard
          else {
             info.persistentDirectory = "";
          }
-         info.percentage = ((Integer) sgpResultCache.pctfree.getValue()).intValue();
-         info.memsize = ((Integer) sgpResultCache.cacheSize.getValue()).intValue();
+         info.percentage = (int) sgpResultCache.pctfree.getValue();
+         info.memsize = (int) sgpResultCache.cacheSize.getValue();
       }
       else {
          // With the cache off, the cache fields keep their previous values, and only the cache

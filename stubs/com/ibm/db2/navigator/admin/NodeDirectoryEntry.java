@@ -25,6 +25,14 @@ public class NodeDirectoryEntry
       f[25] = "N";
    }
 
+   /** A copy with its own fields. */
+   public Object clone()
+   {
+      NodeDirectoryEntry c = new NodeDirectoryEntry(level);
+      c.f = (String[])f.clone();
+      return c;
+   }
+
    private short number(int i)
    {
       try {

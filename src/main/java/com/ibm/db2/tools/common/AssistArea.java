@@ -39,6 +39,12 @@ public class AssistArea extends JTextArea implements AssistComponent
    public void resetBeepPolicy()               { state.beepPolicy = null; }
    public void setClearDisabled(boolean value) { state.clearDisabled = value; }
    public boolean isValueValid()               { return state.valid; }
+   /** Shows again the border that the validity calls for. */
+   public void setBorder()
+   {
+      verify();
+   }
+
    public void verify()                        { if (state != null) state.verify(getDocument().getLength() > 0); }
    public void addAssistListener(AssistListener l)    { state.addAssistListener(l, getDocument().getLength() > 0); }
    public void removeAssistListener(AssistListener l) { state.listeners.remove(AssistListener.class, l); }

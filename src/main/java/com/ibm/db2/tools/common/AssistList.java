@@ -97,6 +97,12 @@ public class AssistList extends JList implements AssistComponent
    public Boolean getBeepPolicy()              { return state.beepPolicy; }
    public void resetBeepPolicy()               { state.beepPolicy = null; }
    public boolean isValueValid()               { return state.valid; }
+   /** Shows again the border that the validity calls for. */
+   public void setBorder()
+   {
+      verify();
+   }
+
    public void verify()                        { if (state != null) state.verify(hasValue()); }
    public void addAssistListener(AssistListener l)    { state.addAssistListener(l, hasValue()); }
    public void removeAssistListener(AssistListener l) { state.listeners.remove(AssistListener.class, l); }

@@ -14,6 +14,8 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 
 import javax.swing.JPanel;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -23,7 +25,7 @@ import javax.swing.event.ListSelectionListener;
  * to override.
  */
 public class CommonPanel extends JPanel implements ActionListener, ItemListener, KeyListener, MouseListener,
-                                                   ListSelectionListener, FocusListener
+                                                   ListSelectionListener, FocusListener, ChangeListener
 {
    private String helpName;
    private String helpIndex;
@@ -76,6 +78,7 @@ public class CommonPanel extends JPanel implements ActionListener, ItemListener,
    public void itemStateChanged(ItemEvent e)         {}
    public void focusGained(FocusEvent e)             {}
    public void focusLost(FocusEvent e)               {}
+   public void stateChanged(ChangeEvent e)           {}
    public void keyPressed(KeyEvent e)                {}
    public void keyReleased(KeyEvent e)               {}
    public void keyTyped(KeyEvent e)                  {}
