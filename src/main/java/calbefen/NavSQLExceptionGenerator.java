@@ -7,8 +7,7 @@ import java.sql.SQLException;
 
 /**
  * Turns a nonzero return code of a console server reply into a NavSQLException. After the code,
- * such a reply holds the message text, the SQLSTATE and the count and values of the product
- * diagnostics.
+ * such a reply holds the SQLSTATE and the message text.
  */
 public class NavSQLExceptionGenerator
 {
@@ -23,11 +22,8 @@ public class NavSQLExceptionGenerator
   {
     if (rc == 0)
       return;
-    String text = reply.nextUnicodeStr();
     String state = reply.nextAsciiStr();
-    int[] diagnostics = new int[reply.nextInt()];
-    for (int i = 0; i < diagnostics.length; i++)
-      diagnostics[i] = reply.nextInt();
-    throw new NavSQLException(text, state, rc, diagnostics);
+    String text = reply.nextAsciiStr();
+    throw new NavSQLException(text, state, rc, new int[0]);
   }
 }

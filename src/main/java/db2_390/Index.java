@@ -341,13 +341,13 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   }
   private String obj() { return "INDEX " + qualified(); }
 
-  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("CHECK INDEX", "CHECK INDEX (" + qualified() + ")" + Tablespace.options(ht), ht, r, s, j); }
+  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("CHECK INDEX", Tablespace.indexUtilStmt("CHECK INDEX", ht, obj(), subsystem), ht, r, s, j); }
   public Context inxRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", Tablespace.recoverStmt(ht, obj(), subsystem.getDB2Version()), ht, r, s, j); }
   public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
   public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
   public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
   public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", Tablespace.modifyStmt("MODIFY STATISTICS", ht, obj()), ht, r, s, j); }
-  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REBUILD INDEX", "REBUILD INDEX (" + qualified() + ")" + Tablespace.options(ht), ht, r, s, j); }
+  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REBUILD INDEX", Tablespace.indexUtilStmt("REBUILD INDEX", ht, obj(), subsystem), ht, r, s, j); }
   public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REORG INDEX", "REORG " + obj() + buildReorgIndexStmt(ht, r), ht, r, s, j); }
   public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT", buildReportStmt(ht), ht, r, s, j); }
   public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS INDEX", buildRunstatsStmt(ht), ht, r, s, j); }
@@ -380,5 +380,5 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
       h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, RunstatsConstants.COLLECT_NO);
     return head + Tablespace.runstatsOptions(h, deli, false);
   }
-  public String getCheckListStmt(Hashtable ht) { return "CHECK INDEX LIST" + Tablespace.listName(ht) + Tablespace.options(ht); }
+  public String getCheckListStmt(Hashtable ht) { return Tablespace.indexUtilStmt("CHECK INDEX", ht, "LIST" + Tablespace.listName(ht), subsystem); }
 }

@@ -474,11 +474,11 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPY", copyStmt("COPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPYTOCOPY", copyStmt("COPYTOCOPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MERGECOPY", ht, r, s, j); }
+  public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MERGECOPY", mergeCopyStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MODIFY RECOVERY", modifyStmt("MODIFY RECOVERY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MODIFY STATISTICS", modifyStmt("MODIFY STATISTICS", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "QUIESCE", quiesceStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "REBUILD INDEX", "REBUILD INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "REBUILD INDEX", indexUtilStmt("REBUILD INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j); }
   public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
   public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
   public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
@@ -491,8 +491,14 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     String obj = "TABLESPACE " + qualified() + (part == null || RunstatsConstants.ALL_PARTS.equals(part) ? "" : " PART " + part);
     return run(subsystem, "RUNSTATS", "RUNSTATS " + obj + runstatsOptions(ht, deli, true), ht, r, s, j);
   }
-  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK INDEX", "CHECK INDEX(ALL) TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
-  public Context checkLOB(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK LOB", "CHECK LOB TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK INDEX", indexUtilStmt("CHECK INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j); }
+  public Context checkLOB(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    Vector objs = whole(objects(ht, "TABLESPACE " + qualified(), "PART"), " PART "), stmts = new Vector();
+    for (int i = 0; i < objs.size(); i++)
+      stmts.addElement("CHECK LOB " + objs.elementAt(i) + sortOptions(ht, true));
+    return run(subsystem, "CHECK LOB", join(stmts, " "), ht, r, s, j);
+  }
   public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", "CHECK DATA TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
   public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("UNLOAD", ht, r, s, j); }
 
@@ -531,8 +537,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   public static String getModStatsListStmt(Hashtable ht, Retryable r) { return modifyStmt("MODIFY STATISTICS", ht, "LIST" + listName(ht)); }
   public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return quiesceStmt(ht, "LIST" + listName(ht)); }
   public static String getUnloadListStatement(Hashtable ht, Retryable r) { return "UNLOAD LIST" + listName(ht) + options(ht); }
-  public String getRebuildIndexListStmt(Hashtable ht) { return "REBUILD INDEX LIST" + listName(ht) + options(ht); }
-  public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("MERGECOPY", ht, r, sb); }
+  public String getRebuildIndexListStmt(Hashtable ht) { return indexUtilStmt("REBUILD INDEX", ht, "LIST" + listName(ht), subsystem); }
+  public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(mergeCopyStmt(ht, "LIST" + listName(ht))); return new Context(r); }
   public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(recoverStmt(ht, "LIST" + listName(ht), subsystem.getDB2Version())); return new Context(r); }
   public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REORG TABLESPACE", ht, r, sb); }
   public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(reportStmt(ht, "TABLESPACE LIST" + listName(ht))); return new Context(r); }
@@ -611,6 +617,58 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     Object par = ht.get("PARALLEL");
     if (Integer.valueOf(TbspCopyParms.PARALLEL_DEFAULT).equals(par)) sb.append(" PARALLEL");
     else if (Integer.valueOf(TbspCopyParms.PARALLEL_USER_SPECIFY).equals(par)) sb.append(" PARALLEL ").append(ht.get("PARALLELOBJS"));
+    return sb.toString();
+  }
+
+  /** MERGECOPY from a TbspMergeCopyParms table: DSNUM, WORKDDN, NEWCOPY YES|NO and the output data sets or templates. */
+  static String mergeCopyStmt(Hashtable ht, String def)
+  {
+    StringBuffer sb = new StringBuffer("MERGECOPY ").append(def);
+    if (present(ht.get("DSNUM")) && !def.startsWith("LIST")) sb.append(" DSNUM ").append(ht.get("DSNUM").toString().trim());
+    boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
+    sb.append(ddn("WORKDDN", tpl, ht, "worktpl", "workdsn", "SYSUT1", null));
+    if (ht.get("NEWCOPY") != null)
+      sb.append(" NEWCOPY ").append(Integer.valueOf(TbspMergeCopyParms.NEWCOPY_YES).equals(ht.get("NEWCOPY")) ? "YES" : "NO");
+    sb.append(ddn("COPYDDN", tpl, ht, "copytpl", "copydsn", "SYSCOPY", "SYSCOPY2"));
+    sb.append(ddn("RECOVERYDDN", tpl, ht, "recoverytpl", "recoverydsn", "SYSRCPY1", "SYSRCPY2"));
+    return sb.toString();
+  }
+
+  /**
+   * CHECK INDEX or REBUILD INDEX (CheckIndexParms table): "(ALL) TABLESPACE x [PART n]" once per
+   * table space, the named indexes in one "(a [PART n], b)" clause, or "LIST x"; then WORKDDN,
+   * SORTDEVT, SORTNUM, SORTKEYS, REUSE and, for REBUILD, the STATISTICS of statsDetails.
+   */
+  static String indexUtilStmt(String util, Hashtable ht, String def, Subsystem ss)
+  {
+    String opts = sortOptions(ht, false);
+    if (util.startsWith("REBUILD") && ht.get(CheckIndexParms.HT_STATSDETAILS) instanceof Hashtable) {
+      Hashtable st = new Hashtable((Hashtable)ht.get(CheckIndexParms.HT_STATSDETAILS));
+      st.remove(RunstatsConstants.KEY_SHARELEVEL);
+      opts += " STATISTICS" + runstatsOptions(st, ss.getZParms().getSQLDELI(), false);
+    }
+    if (def.startsWith("LIST ") && objects(ht, def, "PART").contains(def))
+      return util + " " + def + opts;
+    Vector objs = objects(ht, def, "PART"), stmts = new Vector(), ix = new Vector();
+    for (int i = 0; i < objs.size(); i++) {
+      String o = (String)objs.elementAt(i);
+      if (o.startsWith("INDEX ")) ix.addElement(o.substring(6));
+      else if (o.startsWith("LIST ")) stmts.addElement(util + " " + o + opts);
+      else stmts.addElement(util + " (ALL) " + o + opts);
+    }
+    if (ix.size() > 0) stmts.addElement(util + " (" + join(ix, ", ") + ")" + opts);
+    return join(stmts, " ");
+  }
+
+  /** WORKDDN (SYSUT1[,SORTOUT] or templates), SORTDEVT, SORTNUM, SORTKEYS and REUSE of a check/rebuild table. */
+  static String sortOptions(Hashtable ht, boolean two)
+  {
+    boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
+    StringBuffer sb = new StringBuffer(ddn("WORKDDN", tpl, ht, "worktpl", "workdsn", "SYSUT1", two ? "SORTOUT" : null));
+    if (present(ht.get(CheckIndexParms.HT_SORTDEVT))) sb.append(" SORTDEVT ").append(ht.get(CheckIndexParms.HT_SORTDEVT).toString().trim());
+    if (present(ht.get(CheckIndexParms.HT_SORTNUM))) sb.append(" SORTNUM ").append(ht.get(CheckIndexParms.HT_SORTNUM).toString().trim());
+    if (ht.get(CheckIndexParms.HT_SORTKEYS) != null) sb.append(" SORTKEYS");
+    if (ht.get(CheckIndexParms.HT_REUSE) != null) sb.append(" REUSE");
     return sb.toString();
   }
 

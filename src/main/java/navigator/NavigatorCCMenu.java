@@ -9,8 +9,8 @@ import java.awt.event.WindowEvent;
 import javax.swing.JMenuItem;
 
 /**
- * The first menu of a navigator window. A customized tree window gets Save, Save As and Close;
- * the main window gets Open New Control Center, Shut Down and Exit.
+ * The first menu of a navigator window. A customized tree window's menu gets Save, Save As and
+ * Close; the main window's gets Open New Control Center, Shut Down and Exit.
  */
 public class NavigatorCCMenu extends CommonMenu implements ActionListener
 {
@@ -19,7 +19,7 @@ public class NavigatorCCMenu extends CommonMenu implements ActionListener
 
    public NavigatorCCMenu(NavigatorFrame frame, boolean disableCCsettings)
    {
-      super(NvStringPool.get(51));
+      super(NvStringPool.get(frame instanceof CreateCustomDialog ? NvStringPool.NV_CC_CUSTOMIZED_CC : NvStringPool.NV_CC_CONTROL_CENTER_MENU));
       this.frame = frame;
       if (frame instanceof CreateCustomDialog)
       {

@@ -94,6 +94,23 @@ public class CCServerDriver
             out.addAsciiStr(VERSION);
             out.addAsciiStr(dataFolder().getAbsolutePath());
             break;
+         case 70: // the tools settings of a user, as stored by 71; none stored yet answers 1
+         {
+            Vector v = lines("toolsettings-" + in.nextUnicodeStr() + ".txt");
+            out.addParam(v.isEmpty() ? 1 : 0);
+            if (!v.isEmpty())
+               out.addAsciiStr((String) v.elementAt(0));
+            break;
+         }
+         case 71: // store the tools settings of a user
+         {
+            String file = "toolsettings-" + in.nextUnicodeStr() + ".txt";
+            Vector v = new Vector();
+            v.addElement(in.nextUnicodeStr());
+            save(file, v);
+            out.addParam(0);
+            break;
+         }
          case 450: // verify user
          {
             String user = in.nextUnicodeStr();

@@ -35,6 +35,7 @@ import javax.swing.table.TableModel;
 public class ViewTable extends JTable implements AssistComponent
 {
    private ViewTableRollupModel rollupModel;
+   private boolean rollupWanted;
    private ViewTableSettingsCache settingsCache;
    private ViewTableRendererProvider rendererProvider;
    private ViewTableGlobalActionsProvider globalActionsProvider;
@@ -160,7 +161,8 @@ public class ViewTable extends JTable implements AssistComponent
 
    public void setRollupModel(ViewTableRollupModel m)
    {
-      rollupModel = m;
+      rollupWanted = m != null;
+      rollupModel = getModel() instanceof ViewTableAbstractModel ? m : null;
       refreshRows();
    }
 
@@ -204,6 +206,8 @@ public class ViewTable extends JTable implements AssistComponent
    {
       rollupModel = null;
       super.setModel(model);
+      if (rollupWanted && model instanceof ViewTableAbstractModel)
+         rollupModel = new ViewTableRollupModel(this);
       verify();
    }
 

@@ -27,6 +27,8 @@ public class ViewTableRollupModel implements TableModelListener
   public ViewTableRollupModel(JTable table)
   {
     this.table = table;
+    if (!(table.getModel() instanceof ViewTableAbstractModel))
+      return; // the table takes a new one when it gets a model of view objects
     model = (ViewTableAbstractModel) table.getModel();
     model.addTableModelListener(this);
     update();
