@@ -499,7 +499,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       stmts.addElement("CHECK LOB " + objs.elementAt(i) + sortOptions(ht, true));
     return run(subsystem, "CHECK LOB", join(stmts, " "), ht, r, s, j);
   }
-  public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", "CHECK DATA TABLESPACE " + qualified() + options(ht), ht, r, s, j); }
+  public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", checkDataStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("UNLOAD", ht, r, s, j); }
 
   /** REORG TABLESPACE with the statement the reorg helper builds from ht. */
@@ -670,6 +670,40 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (ht.get(CheckIndexParms.HT_SORTKEYS) != null) sb.append(" SORTKEYS");
     if (ht.get(CheckIndexParms.HT_REUSE) != null) sb.append(" REUSE");
     return sb.toString();
+  }
+
+  /**
+   * CHECK DATA from a TbspCheckDataParms table: the table spaces of tbspList, SCOPE, AUXERROR, the
+   * selected FOR EXCEPTION IN ... USE ... pairs, DELETE YES [LOG], EXCEPTIONS, ERRDDN, WORKDDN, sort options.
+   */
+  static String checkDataStmt(Hashtable ht, String def)
+  {
+    Hashtable t = new Hashtable();
+    if (ht.get(TbspCheckDataParms.HT_TBSP_LIST) != null) t.put("OBJECTS", ht.get(TbspCheckDataParms.HT_TBSP_LIST));
+    StringBuffer sb = new StringBuffer("CHECK DATA ").append(join(objects(t, def, "PART"), " "));
+    String[] scope = {null, "PENDING", "ALL", "AUXONLY", "REFONLY"};
+    Object sc = ht.get(TbspCheckDataParms.HT_SCOPE);
+    if (sc instanceof Integer && ((Integer)sc).intValue() > 0 && ((Integer)sc).intValue() < scope.length) sb.append(" SCOPE ").append(scope[((Integer)sc).intValue()]);
+    Object aux = ht.get(TbspCheckDataParms.HT_AUXERR);
+    if (aux != null) sb.append(" AUXERROR ").append(Integer.valueOf(TbspCheckDataParms.AUXERR_INVALIDATE).equals(aux) ? "INVALIDATE" : "REPORT");
+    Object ex = ht.get(TbspCheckDataParms.HT_OBJECT_LIST);
+    for (int i = 0; ex instanceof Vector && i < ((Vector)ex).size(); i++) {
+      Object e = ((Vector)ex).elementAt(i);
+      if (!(e instanceof TbspCheckDataExceptionObject)) continue;
+      TbspCheckDataExceptionObject o = (TbspCheckDataExceptionObject)e;
+      if ("true".equals(o.getItem("select")))
+        sb.append(" FOR EXCEPTION IN ").append(o.getItem("sourceTableOwner")).append('.').append(o.getItem("sourceTableName"))
+          .append(" USE ").append(o.getItem("targetTableOwner")).append('.').append(o.getItem("targetTableName"));
+    }
+    if (yes(ht.get(TbspCheckDataParms.HT_DELETE))) {
+      sb.append(" DELETE YES");
+      if (ht.get(TbspCheckDataParms.HT_LOG) != null) sb.append(" LOG ").append(yes(ht.get(TbspCheckDataParms.HT_LOG)) ? "YES" : "NO");
+    }
+    if (ht.get(TbspCheckDataParms.HT_EXCEPTIONS) != null) sb.append(" EXCEPTIONS ").append(ht.get(TbspCheckDataParms.HT_EXCEPTIONS));
+    boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
+    String err = tpl ? (String)ht.get("errortpl") : present(ht.get("errordsn")) ? "SYSERR" : null;
+    if (present(err)) sb.append(" ERRDDN(").append(err).append(')');
+    return sb.append(sortOptions(ht, true)).toString();
   }
 
   /** KEYWORD(template1,template2), or the DSNUTILS DD names of the given data sets. */
