@@ -348,12 +348,41 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
   public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", Tablespace.modifyStmt("MODIFY STATISTICS", ht, obj()), ht, r, s, j); }
   public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REBUILD INDEX", Tablespace.indexUtilStmt("REBUILD INDEX", ht, obj(), subsystem), ht, r, s, j); }
-  public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REORG INDEX", "REORG " + obj() + buildReorgIndexStmt(ht, r), ht, r, s, j); }
-  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT", buildReportStmt(ht), ht, r, s, j); }
+  public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REORG INDEX", buildReorgIndexStmt(ht, r), ht, r, s, j); }
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT RECOVERY", buildReportStmt(ht), ht, r, s, j); }
   public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS INDEX", buildRunstatsStmt(ht), ht, r, s, j); }
 
-  /** The option part of a REORG INDEX statement built from ht. */
-  public String buildReorgIndexStmt(Hashtable ht, Retryable r) { return Tablespace.options(ht); }
+  /**
+   * REORG INDEX of this index (or of the list named in ht) from a ReorgParms table: PART, REUSE,
+   * SHRLEVEL with its options, LEAFDISTLIMIT, REPORTONLY, UNLOAD, STATISTICS, WORKDDN, PREFORMAT.
+   */
+  public String buildReorgIndexStmt(Hashtable ht, Retryable r)
+  {
+    String deli = subsystem.getZParms(new Context(r)).getSQLDELI();
+    int ver = subsystem.getDB2Version();
+    String list = Tablespace.listName(ht);
+    StringBuffer sb = new StringBuffer("REORG INDEX ").append(list.length() > 0 ? "LIST" + list : qualified());
+    if (ht.get(ReorgParms.HT_PARTITION_FROM) != null) sb.append(" PART ").append(ht.get(ReorgParms.HT_PARTITION_FROM));
+    if ("YES".equals(ht.get(ReorgParms.HT_REUSE))) sb.append(" REUSE");
+    Object shr = ht.get(ReorgParms.HT_SHR_LEVEL);
+    if (shr != null) {
+      sb.append(" SHRLEVEL ").append(shr);
+      if (!"NONE".equals(shr)) sb.append(new ReorgHelper().buildShrlevelOptions(ht, deli, ver));
+    }
+    if (ht.get(ReorgParms.HT_LEAFDISTLIMIT) != null) sb.append(" LEAFDISTLIMIT ").append(ht.get(ReorgParms.HT_LEAFDISTLIMIT));
+    if ("YES".equals(ht.get(ReorgParms.HT_REPORTONLY))) sb.append(" REPORTONLY");
+    if (ht.get(ReorgParms.HT_UNLOAD) != null) sb.append(" UNLOAD ").append(ht.get(ReorgParms.HT_UNLOAD));
+    if (ht.get("statsDetails") instanceof Hashtable && ver != Subsystem.DB2VERSION_5 && !"NO".equals(ht.get(ReorgParms.HT_STATISTICS))) {
+      Hashtable st = new Hashtable((Hashtable)ht.get("statsDetails"));
+      st.remove(RunstatsConstants.KEY_SHARELEVEL);
+      sb.append(" STATISTICS").append(Tablespace.runstatsOptions(st, deli, false));
+    }
+    boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
+    String work = tpl ? (String)ht.get("worktpl1") : ht.get("workdsn1") != null ? "SYSUT1" : null;
+    if (work != null && work.trim().length() > 0) sb.append(" WORKDDN(").append(work.trim()).append(')');
+    if ("YES".equals(ht.get(ReorgParms.HT_PREFORMAT))) sb.append(" PREFORMAT");
+    return sb.toString();
+  }
 
   /** REPORT RECOVERY of this index, or of the list named in ht. */
   public String buildReportStmt(Hashtable ht) { return Tablespace.reportStmt(ht, Tablespace.listName(ht).length() > 0 ? "INDEX LIST" + Tablespace.listName(ht) : obj()); }

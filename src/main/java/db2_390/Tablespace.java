@@ -483,13 +483,13 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
   public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
   public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
-  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "REPORT", reportStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "YES".equals(ht.get("TABLESPACESET")) ? "REPORT TABLESPACESET" : "REPORT RECOVERY", reportStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
   public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
   {
     String deli = subsystem.getZParms(new Context(r)).getSQLDELI();
     Object part = ht.get(RunstatsConstants.KEY_PARTITION);
     String obj = "TABLESPACE " + qualified() + (part == null || RunstatsConstants.ALL_PARTS.equals(part) ? "" : " PART " + part);
-    return run(subsystem, "RUNSTATS", "RUNSTATS " + obj + runstatsOptions(ht, deli, true), ht, r, s, j);
+    return run(subsystem, "RUNSTATS TABLESPACE", "RUNSTATS " + obj + runstatsOptions(ht, deli, true), ht, r, s, j);
   }
   public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK INDEX", indexUtilStmt("CHECK INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j); }
   public Context checkLOB(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
@@ -500,7 +500,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     return run(subsystem, "CHECK LOB", join(stmts, " "), ht, r, s, j);
   }
   public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", checkDataStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("UNLOAD", ht, r, s, j); }
+  public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "UNLOAD", unloadStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
 
   /** REORG TABLESPACE with the statement the reorg helper builds from ht. */
   public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
@@ -524,10 +524,6 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     return run(subsystem, "LOAD", stmt, ht, (Retryable)dialog, s, j);
   }
 
-  private Context util(String util, Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
-  {
-    return run(subsystem, util, util + " " + objectList(ht, "TABLESPACE " + qualified()) + options(ht), ht, r, s, j);
-  }
 
   // ---------------------------------------------------------------- utility lists
 
@@ -536,11 +532,19 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   public static String getModifyRecoveryListStmt(Hashtable ht) { return modifyStmt("MODIFY RECOVERY", ht, "LIST" + listName(ht)); }
   public static String getModStatsListStmt(Hashtable ht, Retryable r) { return modifyStmt("MODIFY STATISTICS", ht, "LIST" + listName(ht)); }
   public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return quiesceStmt(ht, "LIST" + listName(ht)); }
-  public static String getUnloadListStatement(Hashtable ht, Retryable r) { return "UNLOAD LIST" + listName(ht) + options(ht); }
+  public static String getUnloadListStatement(Hashtable ht, Retryable r) { return unloadStmt(ht, "LIST " + ht.get(TbspUnloadParms.HT_UTIL_OBJECT)); }
   public String getRebuildIndexListStmt(Hashtable ht) { return indexUtilStmt("REBUILD INDEX", ht, "LIST" + listName(ht), subsystem); }
   public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(mergeCopyStmt(ht, "LIST" + listName(ht))); return new Context(r); }
   public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(recoverStmt(ht, "LIST" + listName(ht), subsystem.getDB2Version())); return new Context(r); }
-  public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb) { return list("REORG TABLESPACE", ht, r, sb); }
+  public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb)
+  {
+    Context c = new Context(r);
+    Hashtable h = new Hashtable(ht);
+    h.put(ReorgParms.HT_TABLESPACENAME, "LIST" + listName(ht));
+    sb.setLength(0);
+    sb.append(new ReorgHelper().buildReorgTbspStmt(h, subsystem.getZParms(c).getSQLDELI(), subsystem.getDB2Version()));
+    return c;
+  }
   public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(reportStmt(ht, "TABLESPACE LIST" + listName(ht))); return new Context(r); }
   public Context getRunstatsListStmt(Hashtable ht, Retryable r, StringBuffer sb)
   {
@@ -550,12 +554,6 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     return c;
   }
 
-  private Context list(String util, Hashtable ht, Retryable r, StringBuffer sb)
-  {
-    sb.setLength(0);
-    sb.append(util).append(" LIST").append(listName(ht)).append(options(ht));
-    return new Context(r);
-  }
 
   static String listName(Hashtable ht)
   {
@@ -706,6 +704,78 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     return sb.append(sortOptions(ht, true)).toString();
   }
 
+  /**
+   * UNLOAD from a TbspUnloadParms table: the table space (PART n or n:m) or FROMCOPY data set,
+   * PUNCHDDN/UNLDDN, EBCDIC/ASCII/UNICODE with CCSIDs, NOSUBS, NOPAD, FLOAT, MAXERR, SHRLEVEL,
+   * then one FROM TABLE clause per table (HEADER, SAMPLE, LIMIT, field list, WHEN).
+   */
+  static String unloadStmt(Hashtable ht, String def)
+  {
+    StringBuffer sb = new StringBuffer("UNLOAD ");
+    if (Integer.valueOf(TbspUnloadParms.FROM_DATA_SET).equals(ht.get(TbspUnloadParms.HT_INPUT_DATA)) && present(ht.get(TbspUnloadParms.HT_DATA_SET_NAME))) {
+      sb.append(def).append(" FROMCOPY ").append(ht.get(TbspUnloadParms.HT_DATA_SET_NAME));
+      if (Integer.valueOf(TbspUnloadParms.CATALOGED).equals(ht.get(TbspUnloadParms.HT_VOLUME_TYPE))) sb.append(" FROMVOLUME CATALOG");
+      else if (present(ht.get(TbspUnloadParms.HT_VOL_ID))) sb.append(" FROMVOLUME ").append(ht.get(TbspUnloadParms.HT_VOL_ID));
+    } else {
+      sb.append(def);
+      Object pt = ht.get(TbspUnloadParms.HT_PART_TYPE);
+      if (Integer.valueOf(TbspUnloadParms.SINGLE_PART).equals(pt)) sb.append(" PART ").append(ht.get(TbspUnloadParms.HT_PART_LOWER));
+      else if (Integer.valueOf(TbspUnloadParms.RANGE_PART).equals(pt)) sb.append(" PART ").append(ht.get(TbspUnloadParms.HT_PART_LOWER)).append(':').append(ht.get(TbspUnloadParms.HT_PART_UPPER));
+    }
+    boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
+    String punch = tpl ? (String)ht.get("punchtpl") : present(ht.get("punchdsn")) ? "SYSPUNCH" : null;
+    String rec = tpl ? (String)ht.get("recordtpl") : present(ht.get("recorddsn")) ? "SYSREC" : null;
+    if (present(punch)) sb.append(" PUNCHDDN ").append(punch);
+    if (present(rec)) sb.append(" UNLDDN ").append(rec);
+    String[] fmt = {null, "ASCII", "EBCDIC", "UNICODE", null};
+    Object f = ht.get(TbspUnloadParms.HT_OUTPUT_FORMAT);
+    if (f instanceof Integer && ((Integer)f).intValue() < fmt.length && fmt[((Integer)f).intValue()] != null) sb.append(' ').append(fmt[((Integer)f).intValue()]);
+    Vector cc = new Vector();
+    String[] ck = {TbspUnloadParms.HT_CCSID_SBCS, TbspUnloadParms.HT_CCSID_MIXED, TbspUnloadParms.HT_CCSID_DBCS};
+    for (int i = 0; i < ck.length; i++) cc.addElement(present(ht.get(ck[i])) ? ht.get(ck[i]).toString() : "");
+    if (present(ht.get(ck[0])) || present(ht.get(ck[1])) || present(ht.get(ck[2]))) sb.append(" CCSID(").append(join(cc, ",")).append(')');
+    if (ht.get(TbspUnloadParms.HT_SUB_CHAR) != null) sb.append(" NOSUBS");
+    if (ht.get(TbspUnloadParms.HT_PAD_VAR) != null) sb.append(" NOPAD");
+    Object fl = ht.get(TbspUnloadParms.HT_OUTPUT_FLOAT);
+    if (fl != null) sb.append(" FLOAT ").append(Integer.valueOf(TbspUnloadParms.FLOAT_IEEE).equals(fl) ? "IEEE" : "S390");
+    if (present(ht.get(TbspUnloadParms.HT_MAX_ERROR))) sb.append(" MAXERR ").append(ht.get(TbspUnloadParms.HT_MAX_ERROR));
+    Object acc = ht.get(TbspUnloadParms.HT_TYPE_ACCESS);
+    if (Integer.valueOf(TbspUnloadParms.REFERENCE).equals(acc)) sb.append(" SHRLEVEL REFERENCE");
+    else if (Integer.valueOf(TbspUnloadParms.STABILITY).equals(acc)) sb.append(" SHRLEVEL CHANGE ISOLATION CS");
+    else if (Integer.valueOf(TbspUnloadParms.UNCOMMITTED).equals(acc)) sb.append(" SHRLEVEL CHANGE ISOLATION UR");
+    Object tl = ht.get(TbspUnloadParms.HT_TABLE_LIST);
+    for (int i = 0; tl instanceof Vector && i < ((Vector)tl).size(); i++) {
+      Object e = ((Vector)tl).elementAt(i);
+      Hashtable t = e instanceof TbspUnloadTableObject ? ((TbspUnloadTableObject)e).getHashtable() : e instanceof Hashtable ? (Hashtable)e : null;
+      if (t == null) continue;
+      sb.append(" FROM TABLE ").append(t.get("TABLECREATOR")).append('.').append(t.get("TABLENAME"));
+      Object h = t.get("TABLEHEADER");
+      if (TbspUnloadTableObject.NONE.equals(h)) sb.append(" HEADER NONE");
+      else if (TbspUnloadTableObject.CONST.equals(h))
+        sb.append(" HEADER CONST ").append(Integer.valueOf(1).equals(t.get("HEADERTYPE")) ? "'" + t.get("HEADERVALUE") + "'" : "X'" + t.get("HEADERVALUE") + "'");
+      if (present(t.get("TABLESAMOPTION"))) sb.append(" SAMPLE ").append(t.get("TABLESAMOPTION"));
+      if (present(t.get("TABLEMAXROWS"))) sb.append(" LIMIT ").append(t.get("TABLEMAXROWS"));
+      Object fs = t.get("FIELDSPEC");
+      Vector fields = new Vector();
+      for (int k = 0; fs instanceof Vector && k < ((Vector)fs).size(); k++) {
+        Object fe = ((Vector)fs).elementAt(k);
+        Hashtable fh = fe instanceof TbspUnloadFieldObject ? ((TbspUnloadFieldObject)fe).getHashtable() : fe instanceof Hashtable ? (Hashtable)fe : null;
+        if (fh == null || !present(fh.get("FIELDNAME"))) continue;
+        StringBuffer fd = new StringBuffer(fh.get("FIELDNAME").toString().trim());
+        if (present(fh.get("STARTCOLUMN"))) fd.append(" POSITION(").append(fh.get("STARTCOLUMN")).append(')');
+        if (present(fh.get("FIELDDATATYPE"))) {
+          fd.append(' ').append(fh.get("FIELDDATATYPE"));
+          if (present(fh.get("DATALENGTH"))) fd.append('(').append(fh.get("DATALENGTH")).append(')');
+        }
+        if (fh.get("TRUNCATE") != null) fd.append(" TRUNCATE");
+        fields.addElement(fd.toString());
+      }
+      if (fields.size() > 0) sb.append(" (").append(join(fields, ", ")).append(')');
+      if (present(t.get("WHENCLAUSE"))) sb.append(" WHEN (").append(t.get("WHENCLAUSE").toString().trim()).append(')');
+    }
+    return sb.toString();
+  }
+
   /** KEYWORD(template1,template2), or the DSNUTILS DD names of the given data sets. */
   private static String ddn(String kw, boolean tpl, Hashtable o, String tplKey, String dsnKey, String dd1, String dd2)
   {
@@ -843,37 +913,6 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   // ---------------------------------------------------------------- shared helpers
 
-  /**
-   * The utility options held in ht: every upper-case keyword key with a String, Integer or true
-   * Boolean value, in key order. Lower-case keys (data sets, templates, controls) are handled
-   * elsewhere.
-   */
-  static String options(Hashtable ht)
-  {
-    if (ht == null)
-      return "";
-    Vector keys = new Vector();
-    for (Enumeration e = ht.keys(); e.hasMoreElements();) {
-      Object k = e.nextElement();
-      if (!(k instanceof String) || !((String)k).equals(((String)k).toUpperCase()) || skip.indexOf("," + k + ",") >= 0)
-        continue;
-      int i = 0;
-      while (i < keys.size() && ((String)keys.elementAt(i)).compareTo((String)k) < 0) i++;
-      keys.insertElementAt(k, i);
-    }
-    StringBuffer sb = new StringBuffer();
-    for (int i = 0; i < keys.size(); i++) {
-      String k = (String)keys.elementAt(i);
-      Object v = ht.get(k);
-      if (v instanceof Boolean) { if (((Boolean)v).booleanValue()) sb.append(' ').append(k); }
-      else if (k.equals(TbspCopyParms.HT_SHR_LEVEL) && v instanceof Integer)
-        sb.append(" SHRLEVEL ").append(((Integer)v).intValue() == TbspCopyParms.SHRLEVEL_CHG ? "CHANGE" : "REFERENCE");
-      else if ((v instanceof String && ((String)v).trim().length() > 0) || v instanceof Integer)
-        sb.append(' ').append(k).append(' ').append(v.toString().trim());
-    }
-    return sb.toString();
-  }
-  private static final String skip = ",LISTNAME,OBJECTLIST,OBJECTS,TABLELIST,COPYTYPE,PARALLELOBJS,OBJTYPE,OBJNUM,";
 
   /** The objects named in ht's object list, or def when there is none. */
   static String objectList(Hashtable ht, String def) { return join(objects(ht, def, "DSNUM"), " "); }

@@ -86,6 +86,19 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
             popup.addSeparator();
             continue;
          }
+         if (((CommonAction)action).isCascade())
+         {
+            java.util.Vector sub = ((CommonAction)action).getCascade();
+            ObjectAction[] subActions = new ObjectAction[sub.size()];
+            sub.copyInto(subActions);
+            javax.swing.JMenu menu = new javax.swing.JMenu(((CommonAction)action).getName());
+            menu.setMnemonic(((CommonAction)action).getMnemonic());
+            java.awt.Component[] items = buildMenu(subActions, target, selected, frame).getComponents();
+            for (int j = 0; j < items.length; j++)
+               menu.add(items[j]);
+            popup.add(menu);
+            continue;
+         }
          JMenuItem item = new JMenuItem(((CommonAction)action).getName());
          item.setMnemonic(((CommonAction)action).getMnemonic());
          item.setEnabled(action.isEnabled());

@@ -2,6 +2,7 @@ package navigator;
 
 import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonToolBar;
+import com.ibm.db2.tools.common.CommonToolBarButton;
 
 import common.CommonContainer;
 import common.DeselectAllAction;
@@ -13,6 +14,7 @@ import java.awt.event.ActionListener;
 
 import javax.swing.Action;
 import javax.swing.ImageIcon;
+import javax.swing.JButton;
 import javax.swing.JFrame;
 
 /**
@@ -87,6 +89,12 @@ public class NavigatorToolbar extends CommonToolBar
    private void button(ImageIcon icon, ActionListener l, String text, String tip)
    {
       addButton(icon, l, text, tip == null ? text : tip, null);
+   }
+
+   /** Makes a plain tool bar button; a subclass may make another kind. */
+   protected JButton createDefaultButton()
+   {
+      return new CommonToolBarButton(null, null);
    }
 
    /** The legend button runs this listener instead of the default legend. */

@@ -76,6 +76,7 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         setTitle(NavStringPool.get(48));
         host = frame.getCurrentHost() != null ? frame.getCurrentHost() : Host.getSingleInstance();
         originalHost = host.getName();
+        new CCOption(host); // the pages start from the options it reads (request 91)
         ccObject = new CCObject(this, host);
         cmdExaminer = new CCCommandExaminer(this);
         interactivePage = new CCInteractivePanel(this, ccObject);

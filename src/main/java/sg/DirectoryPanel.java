@@ -125,6 +125,7 @@ public class DirectoryPanel
     {
         // Create components
         directoryList = new ListBox( required, false, 5, false );
+        ( ( AssistList ) directoryList.getList() ).setRequired( required );
         directoryList.addListSelectionListener( this );
         directoryList.setAccessibleName( NavStringPool.get( 126 ) );
 

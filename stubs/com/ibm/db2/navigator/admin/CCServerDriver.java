@@ -95,16 +95,18 @@ public class CCServerDriver
             out.addAsciiStr(dataFolder().getAbsolutePath());
             break;
          case 70: // the tools settings of a user, as stored by 71; none stored yet answers 1
+         case 91: // the command center options of a user, as stored by 92
          {
-            Vector v = lines("toolsettings-" + in.nextUnicodeStr() + ".txt");
+            Vector v = lines((id == 70 ? "toolsettings-" : "clpoptions-") + in.nextUnicodeStr() + ".txt");
             out.addParam(v.isEmpty() ? 1 : 0);
             if (!v.isEmpty())
                out.addAsciiStr((String) v.elementAt(0));
             break;
          }
          case 71: // store the tools settings of a user
+         case 92: // store the command center options of a user
          {
-            String file = "toolsettings-" + in.nextUnicodeStr() + ".txt";
+            String file = (id == 71 ? "toolsettings-" : "clpoptions-") + in.nextUnicodeStr() + ".txt";
             Vector v = new Vector();
             v.addElement(in.nextUnicodeStr());
             save(file, v);
@@ -155,7 +157,7 @@ public class CCServerDriver
             String node = in.nextUnicodeStr();
             if (COM.ibm.db2.jdbc.app.DB2Driver.isStopped())
                throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
-            if (node != null && node.trim().length() > 0 && findNode(node) == null)
+            if (node != null && node.trim().length() > 0 && !node.trim().equalsIgnoreCase(instanceName()) && findNode(node) == null)
                throw new SQLException("SQL1097N  The node name \"" + node + "\" was not found in the node directory.", "08001", -1097);
             out.addParam(0);
             out.addAsciiStr(VERSION);

@@ -21,7 +21,7 @@ public class NodeDirectoryEntry
       f[2] = "6";
       f[9] = "0";
       f[11] = "U";
-      f[23] = "N";
+      f[23] = level == 2 ? "Y" : "N";
       f[25] = "N";
    }
 

@@ -1,0 +1,79 @@
+package com.ibm.data.xf;
+
+import java.sql.PreparedStatement;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** CLEAN, INVERTDATA and PIVOTDATA through their procedures, and the function FORMATDATE in SQL. */
+public class ReshapeXfTest extends XfProcedures
+{
+  @BeforeClass
+  public static void setUp() throws Exception
+  {
+    install("XFSHAPE");
+  }
+
+  @AfterClass
+  public static void tearDown() throws Exception
+  {
+    uninstall();
+  }
+
+  /** Copy (no rule), find and replace (rule 1), clip (rule 3) and discretize (rule 2) into another table. */
+  @Test
+  public void clean() throws Exception
+  {
+    table("CL_IN", "ID INTEGER, CITY VARCHAR(10), QTY INTEGER",
+          new Object[][] {{1, "LAX", 50}, {2, "SFO", 500}, {3, "XYZ", 5000}});
+    table("CL_OUT", "ID INTEGER, CITY VARCHAR(20), QTY INTEGER, BAND INTEGER", new Object[0][]);
+    table("CITYRULES", "FINDVALUE VARCHAR(10), REPLACEVALUE VARCHAR(20)",
+          new Object[][] {{"LAX", "Los Angeles"}, {"SFO", "San Francisco"}});
+    table("QTYCLIP", "LOWERBOUND INTEGER, LREPLACEVALUE INTEGER, UPPERBOUND INTEGER, UREPLACEVALUE INTEGER",
+          new Object[][] {{100, 100, 1000, 1000}});
+    table("QTYBANDS", "LOWERBOUND INTEGER, UPPERBOUND INTEGER, REPLACEVALUE INTEGER",
+          new Object[][] {{0, 99, 1}, {100, 999, 2}, {1000, null, 3}});
+    call("CLEAN", "CL_IN", "CL_OUT", "XFLOG", 0, "ID, ID; CITY, CITY, CITYRULES, , 1, (FINDVALUE, REPLACEVALUE); "
+         + "QTY, QTY, QTYCLIP, , 3, (LOWERBOUND, LREPLACEVALUE, UPPERBOUND, UREPLACEVALUE); "
+         + "QTY, BAND, QTYBANDS, , 2, (LOWERBOUND, UPPERBOUND, REPLACEVALUE)");
+    // a value no rule row matches passes unchanged
+    assertRows("SELECT * FROM CL_OUT ORDER BY ID", new Object[][] {
+      {1, "Los Angeles", 100, 1}, {2, "San Francisco", 500, 2}, {3, "XYZ", 1000, 3}});
+  }
+
+  /** Rows become columns named by the pivot column's values; the first output column names the input columns. */
+  @Test
+  public void invert() throws Exception
+  {
+    table("INV_IN", "NAME VARCHAR(10), X INTEGER, Y INTEGER", new Object[][] {{"p", 1, 2}, {"q", 3, 4}});
+    table("INV_OUT", "COLNAME VARCHAR(30)", new Object[0][]);
+    call("INVERTDATA", "INV_IN", "INV_OUT", "XFLOG", 101, "NAME", null);
+    assertRows("SELECT COLNAME, \"p\", \"q\" FROM INV_OUT ORDER BY COLNAME", new Object[][] {{"X", 1, 3}, {"Y", 2, 4}});
+  }
+
+  /** Each input row becomes one row per pivot label, carrying ID and gathering the A and B groups. */
+  @Test
+  public void pivot() throws Exception
+  {
+    table("PV_IN", "ID INTEGER, A1 INTEGER, A2 INTEGER, B1 INTEGER, B2 INTEGER",
+          new Object[][] {{1, 10, 20, 100, 200}, {2, 11, 21, 101, 201}});
+    table("PV_OUT", "ID INTEGER, KIND VARCHAR(10), A INTEGER, B INTEGER", new Object[0][]);
+    call("PIVOTDATA", "PV_IN", "PV_OUT", "XFLOG", 101, "ID, ID", "KIND, Q1, Q2", "A, A1, A2; B, B1, B2", null);
+    assertRows("SELECT * FROM PV_OUT ORDER BY ID, KIND", new Object[][] {
+      {1, "Q1", 10, 100}, {1, "Q2", 20, 200}, {2, "Q1", 11, 101}, {2, "Q2", 21, 201}});
+  }
+
+  /** Cases 25, 10 and 653 of FormatDateTest: reformatting, and null for a date that does not exist. */
+  @Test
+  public void formatDate() throws Exception
+  {
+    table("FD", "ID INTEGER, INDATE VARCHAR(30), INFORMAT VARCHAR(30), OUTFORMAT VARCHAR(30), OUTDATE VARCHAR(30)",
+          new Object[][] {{25, "03-02-1998", "MM-DD-YYYY", "MMM D, YYYY", null},
+                          {10, "03-02-1998", "MM-DD-YYYY", "MM/DD/YY", null},
+                          {653, "02/29/1998", "MM/DD/YYYY", "MM-DD-YYYY", "x"}});
+    PreparedStatement p = con.prepareStatement("UPDATE FD SET OUTDATE = FORMATDATE(INDATE, INFORMAT, OUTFORMAT)");
+    p.executeUpdate();
+    p.close();
+    assertRows("SELECT ID, OUTDATE FROM FD ORDER BY ID", new Object[][] {{10, "03/02/98"}, {25, "Mar 2, 1998"}, {653, null}});
+  }
+}

@@ -1,0 +1,62 @@
+package com.ibm.data.xf;
+
+import java.sql.Date;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** SUBTOTAL and MOVINGAVERAGE, which write their results into columns of the input table. */
+public class SeriesXfTest extends XfProcedures
+{
+  @BeforeClass
+  public static void setUp() throws Exception
+  {
+    install("XFSERIES");
+  }
+
+  @AfterClass
+  public static void tearDown() throws Exception
+  {
+    uninstall();
+  }
+
+  /**
+   * Running totals per region in date order, reset at each new week (function 1, weeks begin on
+   * Sunday) and each new month (function 3). 1998-01-04 is a Sunday, 1998-02-02 a Monday.
+   */
+  @Test
+  public void subtotal() throws Exception
+  {
+    table("ST_SALES", "KEYID INTEGER NOT NULL PRIMARY KEY, DATECOL DATE, REGION VARCHAR(10), IN1 INTEGER, "
+          + "WEEKLY INTEGER, MONTHLY INTEGER", new Object[][] {
+      {1, Date.valueOf("1998-01-03"), "EAST", 1, 0, 0},
+      {2, Date.valueOf("1998-01-04"), "EAST", 2, 0, 0},
+      {3, Date.valueOf("1998-01-05"), "EAST", 4, 0, 0},
+      {4, Date.valueOf("1998-02-02"), "EAST", 8, 0, 0},
+      {5, Date.valueOf("1998-01-05"), "WEST", 16, 0, 0}});
+    call("SUBTOTAL", "ST_SALES", "XFLOG", 100, "DATECOL", "REGION", "(IN1,WEEKLY,1);(IN1,MONTHLY,3)");
+    assertRows("SELECT KEYID, WEEKLY, MONTHLY FROM ST_SALES ORDER BY KEYID", new Object[][] {
+      {1, 1, 1}, {2, 2, 3}, {3, 6, 7}, {4, 8, 8}, {5, 16, 16}});
+  }
+
+  /**
+   * Over 3 rows: the simple moving average (function 1), the exponential one (function 2,
+   * k = 2 / (3 + 1), e = k x + (1 - k) e', null on the first row) and the rolling sum (function 3).
+   */
+  @Test
+  public void movingAverage() throws Exception
+  {
+    Object[][] rows = new Object[5][];
+    for (int i = 0; i < 5; i++)
+      rows[i] = new Object[] {i + 1, Date.valueOf("1998-01-0" + (5 - i)), 1 << (4 - i), null, null, null};
+    table("MA_PRICE", "KEYID INTEGER NOT NULL PRIMARY KEY, DATECOL DATE, IN1 INTEGER, SMA DOUBLE, EMA DOUBLE, RS DOUBLE", rows);
+    call("MOVINGAVERAGE", "MA_PRICE", "XFLOG", 100, "DATECOL", "(IN1,SMA,1,3);(IN1,EMA,2,3);(IN1,RS,3,3)");
+    // in date order the values are 1, 2, 4, 8, 16
+    assertRows("SELECT DATECOL, SMA, EMA, RS FROM MA_PRICE ORDER BY DATECOL", new Object[][] {
+      {"1998-01-01", null, null, null},
+      {"1998-01-02", null, 1.25, null},
+      {"1998-01-03", 7 / 3.0, 2.625, 7.0},
+      {"1998-01-04", 14 / 3.0, 5.3125, 14.0},
+      {"1998-01-05", 28 / 3.0, 10.65625, 28.0}});
+  }
+}
