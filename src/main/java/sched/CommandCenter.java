@@ -80,12 +80,12 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         ccObject = new CCObject(this, host);
         cmdExaminer = new CCCommandExaminer(this);
         interactivePage = new CCInteractivePanel(this, ccObject);
+        notebook.addTab(MenuStringPool.get(69), interactivePage);
+        menu = new CommandCenterMenu(this); // reads the current page; the script page's start reads the menu
+        setJMenuBar(menu);
         scriptPage = new CCScriptPanel(this, ccObject);
         tablePage = new CCTablePanel(this);
         accessPage = new HotKeyPanel(this, "pcmdp01", null);
-        menu = new CommandCenterMenu(this);
-        setJMenuBar(menu);
-        notebook.addTab(MenuStringPool.get(69), interactivePage);
         notebook.addTab(NavStringPool.get(55), scriptPage);
         notebook.addTab(MenuStringPool.get(70), tablePage);
         notebook.addChangeListener(this);

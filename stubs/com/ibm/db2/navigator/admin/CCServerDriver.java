@@ -113,6 +113,30 @@ public class CCServerDriver
             out.addParam(0);
             break;
          }
+         case 453: // a profile entry (tool, user, key); none kept answers 1
+         case 454: // keep a profile entry (tool, user, key, data)
+         {
+            String file = "profile-" + in.nextUnicodeStr() + "-" + in.nextUnicodeStr() + ".properties";
+            String key = in.nextUnicodeStr();
+            java.util.Properties p = properties(file);
+            if (id == 453) {
+               String data = p.getProperty(key);
+               out.addParam(data == null ? 1 : 0);
+               if (data != null)
+                  out.addAsciiStr(data);
+               break;
+            }
+            p.setProperty(key, in.nextUnicodeStr());
+            try {
+               FileOutputStream o = new FileOutputStream(new File(dataFolder(), file));
+               p.store(o, "profile kept by the console server stand-in");
+               o.close();
+            } catch (IOException e) {
+               throw new SQLException("SQL1036C  " + e, "58030", -1036);
+            }
+            out.addParam(0);
+            break;
+         }
          case 450: // verify user
          {
             String user = in.nextUnicodeStr();
@@ -346,7 +370,7 @@ public class CCServerDriver
             e.f[DatabaseDirectoryEntry.DBNAME] = in.nextUnicodeStr().trim().toUpperCase();
             e.f[DatabaseDirectoryEntry.ALIAS] = in.nextUnicodeStr().trim().toUpperCase();
             in.nextUnicodeStr(); // directory: databases live in the data folder
-            in.nextUnicodeStr(); // collating sequence
+            in.nextInt(); // collating sequence
             e.f[DatabaseDirectoryEntry.COMMENT] = in.nextUnicodeStr();
             e.f[DatabaseDirectoryEntry.DRIVE] = dataFolder().getAbsolutePath();
             if (new File(dataFolder(), e.getDBName() + ".mv.db").exists() || findDatabase(e.getAlias()) != null)
@@ -378,7 +402,7 @@ public class CCServerDriver
             break;
          }
          case 178: // get database configuration
-            getConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in, out);
+            getConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in, out, "55=5000");
             break;
          case 179: // set database configuration
          case 180:
@@ -386,7 +410,7 @@ public class CCServerDriver
             break;
          case 155: // get instance configuration
             out.addParam(0);
-            getConfiguration(instanceName() + ".cfg", in, out);
+            getConfiguration(instanceName() + ".cfg", in, out, "18=1024\n19=1024");
             break;
          case 156: // set instance configuration
          case 157:
@@ -857,9 +881,16 @@ public class CCServerDriver
     * Replies count, then per requested (token, type): the token, the value kept in FILE and the default (none set:
     * 0, 0.0 or ""), as two ints, two doubles or two strings by the type's kind (high byte 1-5 int, 7-8 floating).
     */
-   private static void getConfiguration(String file, DB2Message in, DB2Message out) throws SQLException
+   /** Reads the values asked for from FILE; a value never set reads as the server's default in DEFAULTS (token=value lines). */
+   private static void getConfiguration(String file, DB2Message in, DB2Message out, String defaults) throws SQLException
    {
-      java.util.Properties p = properties(file);
+      java.util.Properties p = new java.util.Properties();
+      try {
+         p.load(new java.io.StringReader(defaults));
+      } catch (IOException e) {
+         throw new SQLException(e.toString());
+      }
+      p.putAll(properties(file));
       int n = in.nextInt();
       out.addParam(n);
       for (int i = 0; i < n; i++) {

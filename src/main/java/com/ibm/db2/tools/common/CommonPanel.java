@@ -50,10 +50,10 @@ public class CommonPanel extends JPanel implements ActionListener, ItemListener,
    public String getHelpName()  { return helpName; }
    public String getHelpIndex() { return helpIndex; }
 
-   /** A new empty panel for the caller to fill. */
+   /** A new empty panel with the same help settings, for the caller to fill. */
    public JPanel getPanel()
    {
-      return new JPanel();
+      return new CommonPanel(helpName, helpIndex);
    }
 
    /** Enables or disables the page together with everything on it. */

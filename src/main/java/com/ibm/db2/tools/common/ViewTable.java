@@ -143,8 +143,15 @@ public class ViewTable extends JTable implements AssistComponent
    {
       if (getModel() instanceof ViewTableAbstractModel && getColumnModel() instanceof ViewTableColumnModel)
          ((ViewTableColumnModel) getColumnModel()).setColumnsFromModel((ViewTableAbstractModel) getModel());
-      else
-         super.createDefaultColumnsFromModel();
+      else if (getModel() != null)
+      {
+         // callers cast the columns of any model to ViewTableColumn
+         TableColumnModel cm = getColumnModel();
+         while (cm.getColumnCount() > 0)
+            cm.removeColumn(cm.getColumn(0));
+         for (int i = 0; i < getModel().getColumnCount(); i++)
+            addColumn(new ViewTableColumn(i));
+      }
    }
 
    public ViewTableSettingsCache getSettingsCache()

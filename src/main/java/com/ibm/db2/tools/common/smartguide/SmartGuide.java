@@ -290,6 +290,7 @@ public class SmartGuide extends JDialog implements WindowListener, ActionListene
       currentPage.pageExited();
     currentPage = page;
     if (page != null) {
+      page.changePanels();
       addCard(page);
       cards.show(cardPanel, (String) cardNames.get(page));
       page.pageSelected();

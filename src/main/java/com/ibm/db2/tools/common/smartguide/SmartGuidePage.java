@@ -129,6 +129,11 @@ public class SmartGuidePage extends JPanel
     return null;
   }
 
+  /** Called when the guide turns to this page, before pageSelected: lets the page swap in the panels it shows. */
+  public void changePanels()
+  {
+  }
+
   /** Called when the guide turns to this page. */
   public void pageSelected()
   {
