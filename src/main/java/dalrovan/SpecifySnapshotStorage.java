@@ -130,8 +130,10 @@ private void makeComboBoxes(Vector tablespaceNames)
     _tsModel.setManditory(true);
   }
   // Starting with nothing selected keeps OK and Command disabled until the user picks a
-  // tablespace.
+  // tablespace; a lone tablespace is selected at once and so is chosen here.
   _tablespaceCombo.setItemSelected(false);
+  if (_tablespaceCombo.getItemSelected())
+    _snapshotStorage.setTablespace((String)_tablespaceCombo.getSelectedItem());
 
   CommonTrace.exit(ctx);
 }

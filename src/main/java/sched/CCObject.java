@@ -649,6 +649,7 @@ public class CCObject extends BackendServiceObject implements Observer {
         this.pageSetting = pageSetting;
         accessPlan = null;
 
+        cmdExecutor.setAutoCommit(CCOption.getCLPoption(CCOption.AUTO_COMMIT).equals(ON)); // the -c option
         cmdExecutor.setCommandScript(new String(command), INTERACTIVE);    // SCRIPT or INTERACTIVE
         // The executor runs unthreaded, so the SQLCA and output are ready when this call returns.
         cmdExecutor.executeCommand();

@@ -51,7 +51,11 @@ public class DB2Connection implements Connection
       java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+CURRENT\\s+(?:FUNCTION\\s+)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
       if (fp.matches())
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
-      return sql.replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
+      if (sql.matches("(?is)\\s*UPDATE\\b.*"))   // no window functions in H2's UPDATE: ROWNUM() numbers the updated rows
+         sql = sql.replaceAll("(?i)\\bROW_?NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)", "ROWNUM()");
+      return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
+                .replaceAll("(?i)\\b(DATE|TIME|TIMESTAMP)\\s*\\(\\s*('[^']*')\\s*\\)", "CAST($2 AS $1)")
+                .replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
                 .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", " ")
                 .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
                 .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
@@ -93,6 +97,8 @@ public class DB2Connection implements Connection
          if (args != null && args.length > 0 && args[0] instanceof String && (n.startsWith("execute") || n.equals("addBatch"))) {
             if (!(target instanceof PreparedStatement)) {
                Object done = Routines.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Utilities.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }

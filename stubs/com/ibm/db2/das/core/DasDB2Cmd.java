@@ -1,7 +1,8 @@
 // Stand-in for the admin server client's command line processor request: each statement of the script (ended by
 // the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, start and stop of the database manager succeed (the embedded database
-// needs no start), anything else is sent as SQL. The first failing statement's SQLCA is the reply.
+// needs no start), BACKUP and RESTORE to and from local folders go to the console server stand-in, ROLLFORWARD has
+// no logs to apply, anything else is sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -19,6 +20,9 @@ public class DasDB2Cmd extends DasCmd
    private static final Pattern CONNECT = Pattern.compile("(?is)\\s*(?:db2\\s+)?CONNECT\\s+TO\\s+(\\S+)(?:\\s+USER\\s+(\\S+)(?:\\s+USING\\s+(\\S+))?)?\\s*");
    private static final Pattern RESET = Pattern.compile("(?is)\\s*(?:db2\\s+)?(CONNECT\\s+RESET|TERMINATE|QUIT)\\s*");
    private static final Pattern START_STOP = Pattern.compile("(?is)\\s*(?:db2\\s+)?(DB2START|DB2STOP|(START|STOP)\\s+(DATABASE\\s+MANAGER|DBM)).*");
+   private static final Pattern BACKUP = Pattern.compile("(?is)\\s*(?:db2\\s+)?BACKUP\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+TO\\s+(.+?)(?:\\s+(?:WITH|BUFFER|PARALLELISM|WITHOUT|COMPRESS|INCLUDE|EXCLUDE)\\b.*)?");
+   private static final Pattern RESTORE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+FROM\\s+(.+?)(?:\\s+TAKEN\\s+AT\\s+(\\d+))?(?:\\s+TO\\s+\\S+)?(?:\\s+INTO\\s+(\\S+))?(?:\\s+(?:NEWLOGPATH|WITH|BUFFER|PARALLELISM|REDIRECT|WITHOUT|REPLACE)\\b.*)?");
+   private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\b.*");
    private Sqlca lastSqlca = new Sqlca();
 
    public DasDB2Cmd(String destination, byte destType, String userid, String password)
@@ -62,7 +66,18 @@ public class DasDB2Cmd extends DasCmd
                   if (con != null)
                      con.close();
                   con = null;
-               } else if (!START_STOP.matcher(stmt).matches()) {
+               } else if ((m = BACKUP.matcher(stmt)).matches()) {
+                  if (m.group(2).matches("(?is).*\\bTABLESPACE\\b.*"))
+                     throw new SQLException("SQL2014N  Tablespace backup is not supported: the database has no table spaces.", "58030", -2014);
+                  outputData.append("Backup successful. The timestamp for this backup image is : ").append(
+                     com.ibm.db2.navigator.admin.CCServerDriver.backup(m.group(1).toUpperCase(), m.group(2).matches("(?is).*\\bONLINE\\b.*"),
+                                                                       m.group(3).trim().split("\\s*,\\s*"), userid, password).getName()).append("\n");
+               } else if ((m = RESTORE.matcher(stmt)).matches()) {
+                  if (m.group(2).trim().length() > 0)
+                     throw new SQLException("SQL2560N  Only the restore of a whole database is supported by this server.", "58030", -2560);
+                  com.ibm.db2.navigator.admin.CCServerDriver.restore(m.group(1).toUpperCase(), m.group(5) == null ? "" : m.group(5).toUpperCase(),
+                                                                     m.group(4) == null ? "" : m.group(4), m.group(3).trim().split("\\s*,\\s*"));
+               } else if (!START_STOP.matcher(stmt).matches() && !ROLLFORWARD.matcher(stmt).matches()) {
                   if (con == null)
                      throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
                   run(con, stmt);

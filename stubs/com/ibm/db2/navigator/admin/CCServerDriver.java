@@ -386,6 +386,9 @@ public class CCServerDriver
             DatabaseDirectoryEntry e = DatabaseDirectoryEntry.read(in);
             if (findDatabase(e.getAlias()) != null)
                throw new SQLException("SQL1005N  The database alias \"" + e.getAlias() + "\" already exists in either the local database directory or system database directory.", "42710", -1005);
+            DatabaseDirectoryEntry own = e.getType().trim().equals("0") ? findDatabase(e.getDBName()) : null;
+            if (own != null && !lines(DATABASES).contains(own.toLine()))
+               addDatabase(own); // a data folder database keeps its own alias beside the new one
             addDatabase(e);
             break;
          }
@@ -598,21 +601,8 @@ public class CCServerDriver
                break;
             if (tablespaces)
                throw new SQLException("SQL2014N  Tablespace backup is not supported: the database has no table spaces.", "58030", -2014);
-            String name = databaseName(alias);
-            if (!online && inUse(name))
-               throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
-            String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
-            File image = new File(paths[0], alias + "." + time + ".zip");
-            java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password);
-            try {
-               java.sql.PreparedStatement p = c.prepareStatement("BACKUP TO ?");
-               p.setString(1, image.getAbsolutePath());
-               p.execute();
-            } finally {
-               c.close();
-            }
-            history(name, new String[] {time + "001", image.getAbsolutePath(), "B", "D", online ? "N" : "F", "D", "", "", "", "",
-                                        "", "", time, "0", ""});
+            File image = backup(alias, online, paths, user, password);
+            String time = image.getName().substring(alias.length() + 1, image.getName().length() - 4);
             out.addParam(0);
             out.addAsciiStr("LOCAL." + instanceName() + "." + time);
             out.addAsciiStr(time);
@@ -634,16 +624,7 @@ public class CCServerDriver
             String[] paths = media(in);
             if (action == 2)
                break;
-            if (target.length() == 0)
-               target = source;
-            String name = databaseName(target);
-            File image = backupImage(paths, source, time);
-            if (inUse(name))
-               throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
-            restore(image, name);
-            String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
-            history(name, new String[] {now + "001", image.getAbsolutePath(), "R", "D", "F", "D", "", "", "", "",
-                                        "", "", now, "0", ""});
+            restore(source, target, time, paths);
             break;
          }
          case 160: // recovery history of a database
@@ -1035,6 +1016,52 @@ public class CCServerDriver
       if (best == null)
          throw new SQLException("SQL2542N  No match for a database image file was found based on the source database alias \"" + alias + "\" and timestamp \"" + time + "\" provided.", "58030", -2542);
       return best;
+   }
+
+   /** Backs up database ALIAS as image ALIAS.time.zip in the first of PATHS and notes it in the recovery history. */
+   public static File backup(String alias, boolean online, String[] paths, String user, String password) throws SQLException
+   {
+      String name = databaseName(alias);
+      if (!online && inUse(name))
+         throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
+      String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+      File image = new File(paths[0], alias + "." + time + ".zip");
+      java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password);
+      try {
+         java.sql.PreparedStatement p = c.prepareStatement("BACKUP TO ?");
+         p.setString(1, image.getAbsolutePath());
+         p.execute();
+      } finally {
+         c.close();
+      }
+      history(name, new String[] {time + "001", image.getAbsolutePath(), "B", "D", online ? "N" : "F", "D", "", "", "", "",
+                                  "", "", time, "0", ""});
+      return image;
+   }
+
+   /** Restores the newest image of SOURCE in PATHS taken at TIME (a prefix) into database TARGET (SOURCE when empty). */
+   public static void restore(String source, String target, String time, String[] paths) throws SQLException
+   {
+      if (target.length() == 0)
+         target = source;
+      String name = databaseName(target);
+      File image = backupImage(paths, source, time);
+      if (inUse(name))
+         throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
+      restore(image, name);
+      String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
+      history(name, new String[] {now + "001", image.getAbsolutePath(), "R", "D", "F", "D", "", "", "", "",
+                                  "", "", now, "0", ""});
+   }
+
+   /** Closes the connections of this process (but the console server's own) to database ALIAS. */
+   public static void forceApplications(String alias) throws SQLException
+   {
+      String name = databaseName(alias);
+      Vector v = applications();
+      for (int i = 0; i < v.size(); i++)
+         if (name.equalsIgnoreCase(((java.sql.Connection) v.elementAt(i)).getCatalog()))
+            ((java.sql.Connection) v.elementAt(i)).close();
    }
 
    /** Replaces database NAME by the database files in backup IMAGE. */

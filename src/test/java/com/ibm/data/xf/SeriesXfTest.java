@@ -5,7 +5,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** SUBTOTAL and MOVINGAVERAGE, which write their results into columns of the input table. */
+/** SUBTOTAL, MOVINGAVERAGE and KEYTABLE, which write their results into columns of the input table. */
 public class SeriesXfTest extends XfProcedures
 {
   @BeforeClass
@@ -58,5 +58,15 @@ public class SeriesXfTest extends XfProcedures
       {"1998-01-03", 7 / 3.0, 2.625, 7.0},
       {"1998-01-04", 14 / 3.0, 5.3125, 14.0},
       {"1998-01-05", 28 / 3.0, 10.65625, 28.0}});
+  }
+
+  /** The null keys are numbered on from the table's largest key (4) by the increment 1; the others stay. */
+  @Test
+  public void keyTable() throws Exception
+  {
+    table("KT_PRODUCTS", "PKEY INTEGER, NAME VARCHAR(20)", new Object[][] {
+      {0, "standard"}, {1, "commercial"}, {3, "economy"}, {null, "attachment"}, {null, "motor"}, {4, "upgrade"}});
+    call("KEYTABLE", "KT_PRODUCTS", "XFLOG", 100, "PKEY", null, null, null, 1, 0);
+    assertRows("SELECT PKEY FROM KT_PRODUCTS ORDER BY PKEY", new Object[][] {{0}, {1}, {3}, {4}, {5}, {6}});
   }
 }

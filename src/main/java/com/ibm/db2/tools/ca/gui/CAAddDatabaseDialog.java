@@ -1,10 +1,13 @@
 package com.ibm.db2.tools.ca.gui;
 
-import calbefen.ClientCmdExecutor;
+import calbefen.Database;
+import calbefen.Instance;
 
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.tools.ca.gui.common.CADialog;
+import com.ibm.db2.tools.ca.gui.common.CAMessageDialog;
 import com.ibm.db2.tools.ca.model.CAStringPool;
+import com.ibm.db2.tools.conn.Context;
 
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -17,7 +20,7 @@ import javax.swing.JTextField;
 
 /**
  * Catalogs a database of an instance (at its node when the instance is not local), or changes the
- * entry given. OK runs the catalog command and hands the new CADatabase to the notifier; "Show
+ * entry given. OK catalogs it through the console server and hands the new CADatabase to the notifier; "Show
  * Command" hands it the command text. The dialog shows itself.
  */
 public class CAAddDatabaseDialog extends CADialog
@@ -86,18 +89,24 @@ public class CAAddDatabaseDialog extends CADialog
       super.actionPerformed(e);
   }
 
+  /** Catalogs the database at the instance (its old entry uncataloged first) through the console server. */
   protected void applyDialogAction()
   {
-    ClientCmdExecutor exec = new ClientCmdExecutor();
-    exec.setCommandScript(getCommand(), 0);
-    exec.setTerminationCharacter(';');
-    exec.setRunThreaded(false);
-    exec.executeCommand();
-    if (exec.getSqlCode() >= 0)
+    Context ctx = new Context();
+    ctx.setDialogParent(getParentFrame());
+    Instance instance = Instance.getByName(local ? "" : nodeName);
+    Database db = new Database(instance, "");
+    db.setDBName(name.getText().trim());
+    db.setAliasName(getAlias());
+    db.setComment(comment.getText().trim());
+    db.setPath("");
+    if ((oldDatabase == null || instance.uncatalogDB(oldDatabase.getAlias(), ctx)) && db.catalog(ctx))
     {
       notifier.notifyCC(new CADatabase(getAlias(), name.getText().trim(), local ? "" : nodeName, "", comment.getText().trim(),
                                        0, local ? 'I' : 'R'));
       close();
     }
+    else if (ctx.getSQLException() != null)
+      new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
   }
 }

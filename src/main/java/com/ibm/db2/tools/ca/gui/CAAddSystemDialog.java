@@ -1,11 +1,14 @@
 package com.ibm.db2.tools.ca.gui;
 
-import calbefen.ClientCmdExecutor;
+import calbefen.Host;
 
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CATcpip;
+import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.ca.gui.common.CADialog;
+import com.ibm.db2.tools.ca.gui.common.CAMessageDialog;
 import com.ibm.db2.tools.ca.model.CAStringPool;
+import com.ibm.db2.tools.conn.Context;
 
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -18,7 +21,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Catalogs a system (its administration node) over TCP/IP. OK runs the catalog command and hands
+ * Catalogs a system (its administration node) over TCP/IP. OK catalogs it through the console server and hands
  * the new CANode to the notifier; "Show Command" hands it the command text. The dialog shows
  * itself.
  */
@@ -109,14 +112,22 @@ public class CAAddSystemDialog extends CADialog
       super.actionPerformed(e);
   }
 
+  /** Catalogs the node (its old entry uncataloged first) through the console server. */
   protected void applyDialogAction()
   {
-    ClientCmdExecutor exec = new ClientCmdExecutor();
-    exec.setCommandScript(getCommand(), 0);
-    exec.setTerminationCharacter(';');
-    exec.setRunThreaded(false);
-    exec.executeCommand();
-    if (exec.getSqlCode() >= 0)
+    Host host = Host.getSingleInstance();
+    Context ctx = new Context();
+    ctx.setDialogParent(getParentFrame());
+    NodeDirectoryEntry ne = new NodeDirectoryEntry(isAdmin() ? 2 : 4);
+    ne.setNodeName(nodeName.getText().trim().toUpperCase());
+    ne.setSystemName(systemName.getText().trim());
+    ne.setRemoteInstanceName(isAdmin() ? "" : remoteInstance.getText().trim());
+    ne.setComment(comment.getText().trim());
+    ne.setOSType((short)CANodeViewObject.OS_TYPES[osType.getSelectedIndex()]);
+    ne.setProtocol((short)3);
+    ne.setHostName(hostName.getText().trim());
+    ne.setServiceName(service.getText().trim());
+    if ((oldNode == null || host.uncatalogNode(oldNode.getName(), ctx)) && host.catalogNode(ne, ctx))
     {
       notifier.notifyCC(new CANode(nodeName.getText().trim().toUpperCase(), systemName.getText().trim(),
                                    remoteInstance.getText().trim(), isAdmin() ? 2 : 4,
@@ -124,5 +135,7 @@ public class CAAddSystemDialog extends CADialog
                                    new CATcpip(hostName.getText().trim(), service.getText().trim())));
       close();
     }
+    else if (ctx.getSQLException() != null)
+      new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
   }
 }
