@@ -11,6 +11,7 @@ import calbefen.IaStringPool;
 import java.awt.Window;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import navigator.NavigatorFrame;
 
@@ -60,10 +61,15 @@ public class IC {
                         theWindow = new ICFrame(CCEnvironment.getApplet(), parentFrame, stdalone);
                     }
 
-                    // Stops the progress window once the window exists, so setVisible(true) below
-                    // does not stay open indefinitely.
+                    // Stops the progress window once the window exists, then shows the window: the
+                    // caller gets null on the first call, before the window is made.
                     if (progressIndicator != null) { progressIndicator.stop(); }
-                    theWindow.requestFocus();
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            theWindow.setVisible(true);
+                            theWindow.requestFocus();
+                        }
+                    });
                 }
             }).start();
 

@@ -137,6 +137,10 @@ public class CCServerDriver
             out.addParam(0);
             break;
          }
+         case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 108: // scripts
+         case 85: case 86: case 87: case 100: case 109: case 110: // jobs and their journal
+            ScriptJobStore.answer(id, in, out);
+            break;
          case 450: // verify user
          {
             String user = in.nextUnicodeStr();
@@ -192,12 +196,12 @@ public class CCServerDriver
             in.nextUnicodeStr();
             in.nextUnicodeStr();
             String node = in.nextUnicodeStr();
-            Vector v = nodes();
+            Vector v = lines(NODES);
             NodeDirectoryEntry e = findNode(node);
             if (e == null)
                throw new SQLException("SQL1037W  The node directory does not contain \"" + node + "\".", "01000", -1037);
-            v.removeElement(e);
-            saveNodes(v);
+            v.removeElement(e.toLine());
+            save(NODES, v);
             break;
          }
          case 11: // catalog node
@@ -1034,7 +1038,7 @@ public class CCServerDriver
       } finally {
          c.close();
       }
-      history(name, new String[] {time + "001", image.getAbsolutePath(), "B", "D", online ? "N" : "F", "D", "", "", "", "",
+      history(name, new String[] {time + "001", image.getAbsoluteFile().getParent(), "B", "D", online ? "N" : "F", "D", "", "", "", "",
                                   "", "", time, "0", ""});
       return image;
    }
@@ -1050,7 +1054,7 @@ public class CCServerDriver
          throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
       restore(image, name);
       String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
-      history(name, new String[] {now + "001", image.getAbsolutePath(), "R", "D", "F", "D", "", "", "", "",
+      history(name, new String[] {now + "001", image.getAbsoluteFile().getParent(), "R", "D", "F", "D", "", "", "", "",
                                   "", "", now, "0", ""});
    }
 

@@ -5,7 +5,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** SUBTOTAL, MOVINGAVERAGE and KEYTABLE, which write their results into columns of the input table. */
+/** SUBTOTAL, MOVINGAVERAGE and KEYTABLE, which write their results into columns of the input table, and PERIODTABLE, which fills one. */
 public class SeriesXfTest extends XfProcedures
 {
   @BeforeClass
@@ -68,5 +68,15 @@ public class SeriesXfTest extends XfProcedures
       {0, "standard"}, {1, "commercial"}, {3, "economy"}, {null, "attachment"}, {null, "motor"}, {4, "upgrade"}});
     call("KEYTABLE", "KT_PRODUCTS", "XFLOG", 100, "PKEY", null, null, null, 1, 0);
     assertRows("SELECT PKEY FROM KT_PRODUCTS ORDER BY PKEY", new Object[][] {{0}, {1}, {3}, {4}, {5}, {6}});
+  }
+
+  /** Three days from 1998-10-23 (day resolution 1): the day in the month (function 4) and a sequence from 1 by 1 (13). */
+  @Test
+  public void periodTable() throws Exception
+  {
+    table("PT_DAYS", "D DATE, DAYINMONTH INTEGER, SEQUENCE INTEGER", new Object[0][]);
+    call("PERIODTABLE", "PT_DAYS", "XFLOG", 100, "D", "1998-10-23", null, 3, 1, "DAYINMONTH,4; SEQUENCE,13", 1, 1, 1, 4, 1, 4);
+    assertRows("SELECT D, DAYINMONTH, SEQUENCE FROM PT_DAYS ORDER BY D", new Object[][] {
+      {"1998-10-23", 23, 1}, {"1998-10-24", 24, 2}, {"1998-10-25", 25, 3}});
   }
 }

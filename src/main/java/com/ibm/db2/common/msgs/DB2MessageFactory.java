@@ -14,9 +14,9 @@ public class DB2MessageFactory
 
     public static String getMsg(String id, String[] tokens)
     {
-        StringBuffer b = new StringBuffer(normalize(id));
+        StringBuffer b = new StringBuffer(normalize(id)).append("  ");
         for (int i = 0; tokens != null && i < tokens.length; i++)
-            b.append(i == 0 ? "  " : ", ").append(tokens[i]);
+            b.append(i == 0 ? "" : ", ").append(tokens[i]);
         return b.toString();
     }
 

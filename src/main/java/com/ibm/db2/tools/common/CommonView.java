@@ -40,6 +40,13 @@ public class CommonView extends JPanel implements SpinningGearsStatusInterface
    }
 
    public ViewTable getTable()              { return table; }
+
+   /** The table is enabled and disabled with the view. */
+   public void setEnabled(boolean enabled)
+   {
+      super.setEnabled(enabled);
+      table.setEnabled(enabled);
+   }
    public JScrollPane getScrollPane()       { return scrollPane; }
    public JPanel getToolBarPanel()          { return toolBar; }
    public Window getOwnerWindow()           { return owner; }

@@ -42,7 +42,7 @@ import javax.swing.SwingUtilities;
  * the requester last switched to (request 1025; else the active local instance), then the
  * requester's processResults(rc, command, data, null) is called on the event thread; rc is 0 on
  * success, else -1 with the error message set in data. The instance and database settings are
- * kept per instance in a properties file under the setting backend.ca.dir.
+ * kept per instance in a properties file under the setting backend.ca.dir (else the data folder, backend.data).
  */
 public class CARequest implements Runnable
 {
@@ -304,7 +304,7 @@ public class CARequest implements Runnable
 
   private static File file(String inst)
   {
-    File dir = new File(System.getProperty("backend.ca.dir", System.getProperty("user.home") + File.separator + ".backend" + File.separator + "ca"));
+    File dir = new File(System.getProperty("backend.ca.dir", System.getProperty("backend.data", System.getProperty("user.home") + File.separator + ".backend" + File.separator + "ca")));
     dir.mkdirs();
     return new File(dir, inst + ".properties");
   }
