@@ -141,6 +141,8 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Common
 	/** Shows or hides the frame, centring it first over the window it was opened from (or the screen) when auto-positioning is on. */
 	public void setVisible(boolean b)
 	{
+		if (b && !isVisible() && getWidth() == 0 && getHeight() == 0)
+			pack(); // shown before it was ever sized: its preferred size
 		if (b && autoposition && !isVisible())
 		{
 			Dimension size = getSize();

@@ -6,6 +6,7 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Retryable;
 
+import common.AbstractContainerPopupAdapter;
 import common.CommonContainer;
 import common.CommonContainer2;
 import common.RetryHandler;
@@ -16,10 +17,12 @@ import common.ObjectDataInterface;
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
 
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.JSplitPane;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
@@ -60,6 +63,24 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
       tree.setRootVisible(rootVisible);
       tree.addTreeSelectionListener(this);
       cmnContainer = new CommonContainer2(frame, true, true, "");
+      // a right click or Shift+F10 on the contents pane pops up the actions of the selected rows,
+      // or of the tree's node over white space
+      AbstractContainerPopupAdapter popups = new AbstractContainerPopupAdapter()
+      {
+         protected void doPopup(MouseEvent event, int row)
+         {
+            JTable table = (JTable)cmnContainer.getView().getTable();
+            if (row >= 0 && !table.isRowSelected(row))
+               table.setRowSelectionInterval(row, row);
+            ObjectDataInterface[] rows = cmnContainer.getSelectedObjects();
+            CommonPopupMenu popup = row < 0 || rows == null || rows.length == 0 ? tree.getSelectedMenu()
+                                    : buildMenu(rows[0].getActions(), rows[0], rows, Navigator.this.frame);
+            if (popup != null)
+               popup.show(event.getComponent(), event.getX(), event.getY());
+         }
+      };
+      cmnContainer.addMouseListenerToContainer(popups);
+      ((JTable)cmnContainer.getView().getTable()).addKeyListener(popups);
       JScrollPane treePane = new JScrollPane(tree);
       treePane.setMinimumSize(new Dimension(100, 50));
       setLeftComponent(treePane);
@@ -236,6 +257,8 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
          cmnContainer.setInfoAreaText(node.getModel().getName());
          if (objects != null)
          {
+            // the new rows' columns are read under no scope, not under the last node's
+            cmnContainer.setScopeForContainer(null);
             cmnContainer.updateContainer(objects, null, node.getModel().getClass().getName());
             cmnContainer.setScopeForContainer(node.getModel());
          }

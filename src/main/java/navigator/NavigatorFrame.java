@@ -57,6 +57,7 @@ public class NavigatorFrame extends DB2AFrame implements ResultProcessor
       setIconImage(CommonImageRepository.getCommonIcon(CommonImageRepository.CONTROL_IMAGE).getImage());
       if (registry != null)
          registry.register(this);
+      calbefen.MessageRepository.initialize(getCurrentHost()); // messages shown from here on are kept for the journal
       WindowSettings.getSingleInstance(this);
       constructor();
       CommonTrace.exit(trace);

@@ -184,7 +184,7 @@ implements DoubleClickHandlerInterface,
         ((ShowRelatedPanel)tabbedPane.getComponentAt(i)).dispose();
 
       tabbedPane = null;
-      rootPane.remove(infoPane);
+      getContentPane().remove(infoPane);
     }
 
     tabbedPane = new CommonTabbedPane();
@@ -236,7 +236,7 @@ implements DoubleClickHandlerInterface,
     infoPane.add(BorderLayout.NORTH, topPane);
     infoPane.add(BorderLayout.CENTER, tabbedPane);
 
-    rootPane.add(infoPane);
+    getContentPane().add(infoPane, java.awt.BorderLayout.CENTER);
 
     selectPage(tabToSelected);
 

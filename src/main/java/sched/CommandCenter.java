@@ -93,6 +93,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         getContentPane().add(BorderLayout.CENTER, notebook);
         interactivePage.setMenu(menu);
         pack();
+        java.awt.Dimension screen = getToolkit().getScreenSize(); // the result area asks for 200 columns
+        setSize(Math.min(getWidth(), screen.width), Math.min(getHeight(), screen.height));
         CommonTrace.exit(trace);
     }
 
@@ -190,12 +192,12 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
             ccObject.save(query.getQueryText());
         else if ((cmd.equals(CommandCenterMenu.saveCommandAs) || cmd.equals(CommandCenterMenu.saveScriptAs)) && query != null) {
             ccObject.setCommandText(query.getQueryText());
-            new CCScriptSaveAsDialog(this, ccObject);
+            new CCScriptSaveAsDialog(this, ccObject).runRequest();
         } else if (cmd.equals(CommandCenterMenu.saveResultAs))
-            new CCResultSaveAsDialog(this, ccObject);
+            new CCResultSaveAsDialog(this, ccObject).runRequest();
         else if (cmd.equals(CommandCenterMenu.openScript) || cmd.equals(CommandCenterMenu.importScript)) {
             openTitle = NavStringPool.get(cmd.equals(CommandCenterMenu.openScript) ? 51 : 54);
-            new CCOpenDialog(this, ccObject);
+            new CCOpenDialog(this, ccObject).runRequest();
         } else if (cmd.equals(CommandCenterMenu.newScript)) {
             notebook.setSelectedComponent(scriptPage);
             scriptPage.setQueryText("");

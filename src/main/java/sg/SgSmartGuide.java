@@ -221,6 +221,20 @@ public abstract class SgSmartGuide extends SmartGuide
     
     public void addPage(SmartGuidePage page)
     {
+        if (initAddedPage(page))
+            super.addPage(page);
+    }    
+
+    /** Like addPage: a page inserted once the guide is initialized is initialized first. */
+    public void insertPageAfter(SmartGuidePage page, SmartGuidePage after)
+    {
+        if (initAddedPage(page))
+            super.insertPageAfter(page, after);
+    }
+
+    /** Notes the schedule page and runs the delayed init of a page added late; false when the guide closes. */
+    private boolean initAddedPage(SmartGuidePage page)
+    {
         if (page instanceof SgSchedulePage)
             schedulePage = (SgSchedulePage)page;
         // Pages added after initialization has finished are initialized right away. Before that,
@@ -239,12 +253,12 @@ public abstract class SgSmartGuide extends SmartGuide
                 if (handleException(dex))
                 {
                     shutdown();
-                    return;
+                    return false;
                 }
             }
         }
-        super.addPage(page);
-    }    
+        return true;
+    }
     
     public void showCentered()
     {

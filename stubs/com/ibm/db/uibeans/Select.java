@@ -125,6 +125,7 @@ public class Select extends AbstractTableModel
     */
    public void setCurrentRow(int n) throws DataException
    {
+      int wasStart = cacheStart, had = rows.size();
       fetch(n < 0 ? Integer.MAX_VALUE : n);
       boolean past = n >= rows.size();
       current = n < 0 ? rows.size() : Math.min(n, rows.size() - 1);
@@ -133,7 +134,9 @@ public class Select extends AbstractTableModel
          cacheStart = current - size + 1;
       else if (size > 0 && current < cacheStart)
          cacheStart = Math.max(current, 0);
-      fireTableDataChanged();
+      // the model changes only when rows came in or the cache moved
+      if (cacheStart != wasStart || rows.size() != had)
+         fireTableDataChanged();
       if (past && n >= 0)
          throw new DataException("Row " + n + " is past the end of the result.", DataException.ROW_NOT_FOUND);
    }

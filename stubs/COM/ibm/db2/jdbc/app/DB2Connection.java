@@ -53,6 +53,13 @@ public class DB2Connection implements Connection
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
       if (sql.matches("(?is)\\s*UPDATE\\b.*"))   // no window functions in H2's UPDATE: ROWNUM() numbers the updated rows
          sql = sql.replaceAll("(?i)\\bROW_?NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)", "ROWNUM()");
+      if (sql.matches("(?is)\\s*(SELECT|WITH)\\b.*"))   // a catalog column named DEFAULT in a select list
+         sql = sql.replaceAll("(?i)([,.]\\s*)DEFAULT(\\s*(?:,|FROM\\b))", "$1\"DEFAULT\"$2");
+      if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"))   // storage options H2 does not have
+         sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)\\s+\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "");
+      // the server's table aliases are H2's synonyms (H2's own aliases are functions)
+      sql = sql.replaceAll("(?is)^\\s*CREATE\\s+ALIAS\\s+(\\S+)\\s+FOR\\s+(?!')", "CREATE SYNONYM $1 FOR ")
+               .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
       return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
                 .replaceAll("(?i)\\b(DATE|TIME|TIMESTAMP)\\s*\\(\\s*('[^']*')\\s*\\)", "CAST($2 AS $1)")
                 .replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
@@ -60,6 +67,7 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
                 .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
                 .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
+                .replaceAll("(?i)(?<!\\.)\\bEVENT_MON_STATE\\s*\\(", "SYSIBM.EVENT_MON_STATE(")
                 .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'")
                 .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
                 .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
@@ -99,6 +107,10 @@ public class DB2Connection implements Connection
                Object done = Routines.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Utilities.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = EventMonitors.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Wrappers.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }
@@ -136,6 +148,8 @@ public class DB2Connection implements Connection
    private Object prepare(String sql, int form, int a1, int a2, Object a3) throws SQLException
    {
       Object call = Routines.prepareCall(this, sql);
+      if (call == null)
+         call = Wrappers.prepareCall(this, sql);
       if (call != null)
          return call;
       String s = rewrite(sql);

@@ -50,11 +50,10 @@ final class Utilities
             s.execute("DELETE FROM " + table);
          s.close();
          String into = table + (m.group(5) != null ? " (" + m.group(5) + ")" : "");
-         PreparedStatement p = c.h2.prepareStatement((m.group(3).equalsIgnoreCase("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ")
-                                                     + into + " SELECT * FROM CSVREAD(?, ?)");
-         p.setString(1, m.group(1));
-         p.setString(2, cols.toString());
-         p.execute();
+         // the file's columns must be known when the statement is prepared, so they go in as literals
+         Statement p = c.h2.createStatement();
+         p.execute((m.group(3).equalsIgnoreCase("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ") + into
+                   + " SELECT * FROM CSVREAD('" + m.group(1).replaceAll("'", "''") + "', '" + cols + "')");
          p.close();
       } else if ((m = RUNSTATS.matcher(sql)).matches()) {
          Statement s = c.h2.createStatement();

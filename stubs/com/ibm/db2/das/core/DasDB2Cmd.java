@@ -1,8 +1,9 @@
 // Stand-in for the admin server client's command line processor request: each statement of the script (ended by
 // the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, start and stop of the database manager succeed (the embedded database
-// needs no start), BACKUP and RESTORE to and from local folders go to the console server stand-in, ROLLFORWARD has
-// no logs to apply, anything else is sent as SQL. The first failing statement's SQLCA is the reply.
+// needs no start), BACKUP, RESTORE from local folders and UPDATE DATABASE CONFIGURATION go to the console server
+// stand-in, ROLLFORWARD has no logs to apply, anything else is sent as SQL. The first failing statement's SQLCA is
+// the reply.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -12,6 +13,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.StringTokenizer;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,6 +25,7 @@ public class DasDB2Cmd extends DasCmd
    private static final Pattern BACKUP = Pattern.compile("(?is)\\s*(?:db2\\s+)?BACKUP\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+TO\\s+(.+?)(?:\\s+(?:WITH|BUFFER|PARALLELISM|WITHOUT|COMPRESS|INCLUDE|EXCLUDE)\\b.*)?");
    private static final Pattern RESTORE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+FROM\\s+(.+?)(?:\\s+TAKEN\\s+AT\\s+(\\d+))?(?:\\s+TO\\s+\\S+)?(?:\\s+INTO\\s+(\\S+))?(?:\\s+(?:NEWLOGPATH|WITH|BUFFER|PARALLELISM|REDIRECT|WITHOUT|REPLACE)\\b.*)?");
    private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\b.*");
+   private static final Pattern UPDATE_DB_CFG = Pattern.compile("(?is)\\s*(?:db2\\s+)?UPDATE\\s+(?:DATABASE|DB)\\s+(?:CONFIGURATION|CONFIG|CFG)\\s+FOR\\s+(\\S+)\\s+USING\\s+(.*?)(\\s+IMMEDIATE|\\s+DEFERRED)?");
    private Sqlca lastSqlca = new Sqlca();
 
    public DasDB2Cmd(String destination, byte destType, String userid, String password)
@@ -77,6 +80,15 @@ public class DasDB2Cmd extends DasCmd
                      throw new SQLException("SQL2560N  Only the restore of a whole database is supported by this server.", "58030", -2560);
                   com.ibm.db2.navigator.admin.CCServerDriver.restore(m.group(1).toUpperCase(), m.group(5) == null ? "" : m.group(5).toUpperCase(),
                                                                      m.group(4) == null ? "" : m.group(4), m.group(3).trim().split("\\s*,\\s*"));
+               } else if ((m = UPDATE_DB_CFG.matcher(stmt)).matches()) {
+                  Vector names = new Vector(), values = new Vector();
+                  Matcher p = Pattern.compile("(\\S+)\\s+(\"[^\"]*\"|\\S+)").matcher(m.group(2));
+                  while (p.find()) {
+                     names.addElement(p.group(1));
+                     values.addElement(p.group(2).replaceAll("^\"|\"$", ""));
+                  }
+                  com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration(m.group(1), (String[]) names.toArray(new String[0]),
+                                                                                         (String[]) values.toArray(new String[0]));
                } else if (!START_STOP.matcher(stmt).matches() && !ROLLFORWARD.matcher(stmt).matches()) {
                   if (con == null)
                      throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);

@@ -53,9 +53,11 @@ public class Sqlca
       return sqlErrmc;
    }
 
-   /** The message tokens, separated by 0xFF as the server sends them. */
+   /** The message tokens, separated by 0xFF as the server sends them; null when there are none. */
    public String[] getSqlErrmcTokens()
    {
+      if (sqlErrmc == null || sqlErrmc.length() == 0)
+         return null;
       StringTokenizer st = new StringTokenizer(sqlErrmc, "\u00ff");
       String[] tokens = new String[st.countTokens()];
       for (int i = 0; i < tokens.length; i++)

@@ -113,6 +113,34 @@ public class CCServerDriver
             out.addParam(0);
             break;
          }
+         case 260: // keep a message shown to a user: key, text (a line "key<TAB>text", line breaks as \u0001)
+         case 261: // the messages kept for a user: count, then key and text of each
+         case 262: // remove some of them: count, then their keys
+         case 263: // remove all of them
+         {
+            String file = "messages-" + in.nextUnicodeStr() + ".txt";
+            Vector v = id == 263 ? new Vector() : lines(file);
+            if (id == 260)
+               v.addElement(in.nextUnicodeStr() + "\t" + in.nextUnicodeStr().replace("\r", "").replace('\n', '\u0001'));
+            for (int n = id == 262 ? in.nextInt() : 0; n > 0; n--) {
+               String key = in.nextUnicodeStr() + "\t";
+               for (int i = v.size() - 1; i >= 0; i--)
+                  if (((String) v.elementAt(i)).startsWith(key))
+                     v.removeElementAt(i);
+            }
+            if (id != 261)
+               save(file, v);
+            out.addParam(0);
+            if (id == 261) {
+               out.addParam(v.size());
+               for (int i = 0; i < v.size(); i++) {
+                  String line = (String) v.elementAt(i);
+                  out.addAsciiStr(line.substring(0, line.indexOf('\t')));
+                  out.addAsciiStr(line.substring(line.indexOf('\t') + 1).replace('\u0001', '\n'));
+               }
+            }
+            break;
+         }
          case 453: // a profile entry (tool, user, key); none kept answers 1
          case 454: // keep a profile entry (tool, user, key, data)
          {
@@ -137,10 +165,6 @@ public class CCServerDriver
             out.addParam(0);
             break;
          }
-         case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 108: // scripts
-         case 85: case 86: case 87: case 100: case 109: case 110: // jobs and their journal
-            ScriptJobStore.answer(id, in, out);
-            break;
          case 450: // verify user
          {
             String user = in.nextUnicodeStr();
@@ -408,9 +432,13 @@ public class CCServerDriver
             addDatabase(e);
             break;
          }
-         case 178: // get database configuration
-            getConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in, out, "55=5000");
+         case 178: // get database configuration; the log path is a folder of the data folder
+         {
+            String db = databaseName(in.nextUnicodeStr().trim().toUpperCase());
+            String logs = new File(dataFolder(), db + ".logs").getAbsolutePath() + File.separator;
+            getConfiguration(db + ".cfg", in, out, "55=5000\n16=3\n17=2\n92=1000\n103=" + logs.replace("\\", "\\\\"));
             break;
+         }
          case 179: // set database configuration
          case 180:
             setConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in);
@@ -1058,14 +1086,33 @@ public class CCServerDriver
                                   "", "", now, "0", ""});
    }
 
-   /** Closes the connections of this process (but the console server's own) to database ALIAS. */
-   public static void forceApplications(String alias) throws SQLException
+   /** The database configuration parameters that UPDATE DATABASE CONFIGURATION sets here, with their tokens. */
+   private static final String DB_CFG_TOKENS = " logretain=23 userexit=24 logprimary=16 logsecond=17 logfilsiz=92 newlogpath=20 mirrorlogpath=806 ";
+
+   /** Sets the database configuration parameters of ALIAS named in NAMES to VALUES (ON/OFF and the like as numbers). */
+   public static void updateDatabaseConfiguration(String alias, String[] names, String[] values) throws SQLException
    {
-      String name = databaseName(alias);
-      Vector v = applications();
-      for (int i = 0; i < v.size(); i++)
-         if (name.equalsIgnoreCase(((java.sql.Connection) v.elementAt(i)).getCatalog()))
-            ((java.sql.Connection) v.elementAt(i)).close();
+      String file = databaseName(alias) + ".cfg";
+      java.util.Properties p = properties(file);
+      for (int i = 0; i < names.length; i++) {
+         int at = DB_CFG_TOKENS.indexOf(" " + names[i].toLowerCase() + "=");
+         if (at < 0)
+            throw new SQLException("SQL5130N  The value of database configuration parameter \"" + names[i] + "\" can not be set here.", "42601", -5130);
+         String token = DB_CFG_TOKENS.substring(DB_CFG_TOKENS.indexOf('=', at) + 1, DB_CFG_TOKENS.indexOf(' ', at + 1));
+         String v = values[i].toUpperCase();
+         if (v.equals("DEFAULT"))
+            p.remove(token);
+         else
+            p.setProperty(token, v.equals("ON") || v.equals("YES") || v.equals("RECOVERY") ? "1" : v.equals("OFF") || v.equals("NO") ? "0"
+                                 : v.equals("CAPTURE") ? "2" : values[i]);
+      }
+      try {
+         FileOutputStream o = new FileOutputStream(new File(dataFolder(), file));
+         p.store(o, "configuration kept by the console server stand-in");
+         o.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + e, "58030", -1036);
+      }
    }
 
    /** Replaces database NAME by the database files in backup IMAGE. */

@@ -24,7 +24,7 @@ public abstract class SloshBucketItemsArrayPanel extends SloshBucketAbstractPane
       return v;
    }
 
-   public void addItems(Object[] items, boolean loading)   { addItems(vector(items), loading); }
+   public void addItems(Object[] items, boolean loading)   { super.addItems(vector(items), loading); }
    public Object[] removeItems(Object[] items)             { return removeItemVector(vector(items)).toArray(); }
    public Object[] removeAllItems()                        { return removeAllItemVector().toArray(); }
    public Object[] getAllItems()                           { return getItemVector().toArray(); }

@@ -19,7 +19,8 @@ import java.util.Properties;
  */
 public class DB2System
 {
-  private static boolean tablesMade = false;
+  /** The catalog (data folder and name) whose tables were made in this run. */
+  private static String tablesMade = null;
 
   private String fullName;
   private CommonSystem commonSystem;
@@ -84,7 +85,7 @@ public class DB2System
       }
       Connection conn = DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"), prop);
       conn.setAutoCommit(false);
-      makeTables(conn);
+      makeTables(conn, System.getProperty("backend.data") + "/" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
       return new Context(conn);
     }
     catch (SQLException ex)
@@ -133,9 +134,9 @@ public class DB2System
     return conn;
   }
 
-  private static synchronized void makeTables(Connection conn) throws SQLException
+  private static synchronized void makeTables(Connection conn, String catalog) throws SQLException
   {
-    if (tablesMade)
+    if (catalog.equals(tablesMade))
       return;
     String[] ddl = {
       "CREATE SCHEMA IF NOT EXISTS SYSTOOLS",
@@ -157,7 +158,7 @@ public class DB2System
       for (int i = 0; i < ddl.length; i++)
         st.execute(ddl[i]);
       conn.commit();
-      tablesMade = true;
+      tablesMade = catalog;
     }
     finally
     {

@@ -5,7 +5,7 @@ import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import java.util.Vector;
 
 /**
- * The client's database directory: the CADatabase entries cataloged in this session.
+ * The client's database directory: the CADatabase entries cataloged in this session, read again on a refresh.
  */
 public class CommonDatabaseFactory
 {
@@ -22,6 +22,8 @@ public class CommonDatabaseFactory
 
     public static synchronized Vector getDatabaseList(boolean refresh)
     {
+        if (refresh)
+            databases = com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter.getSingleInstance().getDatabases();
         return new Vector(databases);
     }
 }

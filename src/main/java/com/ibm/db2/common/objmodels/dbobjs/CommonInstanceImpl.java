@@ -24,12 +24,13 @@ public class CommonInstanceImpl extends CommonEntityModel implements CommonInsta
         this.name = name;
     }
 
-    /** The instance of this node name, made if there is none. */
+    /** The instance of this node name, made (with its node from the node directory) if there is none. */
     public static synchronized CommonInstanceImpl getCommonInstanceImpl(String name)
     {
         CommonInstanceImpl i = (CommonInstanceImpl) instances.get(name.toUpperCase());
         if (i == null) {
             i = new CommonInstanceImpl(name);
+            i.canode = CAInterpreter.getSingleInstance().getNode(name);
             instances.put(name.toUpperCase(), i);
         }
         return i;

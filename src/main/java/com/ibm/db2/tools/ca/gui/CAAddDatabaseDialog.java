@@ -103,7 +103,7 @@ public class CAAddDatabaseDialog extends CADialog
     if ((oldDatabase == null || instance.uncatalogDB(oldDatabase.getAlias(), ctx)) && db.catalog(ctx))
     {
       notifier.notifyCC(new CADatabase(getAlias(), name.getText().trim(), local ? "" : nodeName, "", comment.getText().trim(),
-                                       0, local ? 'I' : 'R'));
+                                       0, local ? '0' : '1'));
       close();
     }
     else if (ctx.getSQLException() != null)

@@ -1,0 +1,337 @@
+package com.ibm.db2.tools.ca;
+
+import static org.junit.Assert.*;
+
+import calbefen.AddDatabase;
+import calbefen.AddInstance;
+import calbefen.AlterDatabase;
+import calbefen.CCDBConfigParamList;
+import calbefen.CCDBConfigurationDialog;
+import calbefen.ChangeInstance;
+import calbefen.ConfigureDatabase;
+import calbefen.ConfigureInstance;
+import calbefen.Host;
+import com.ibm.db2.common.objmodels.dbobjs.CommonDatabaseFactory;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
+import com.ibm.db2.navigator.admin.NodeDirectory;
+import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
+import common.Remove;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.FileWriter;
+import java.sql.DriverManager;
+import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Cataloging jobs of the main window (add and remove systems, instances and database aliases) and the
+ * instance and database configuration dialogs, run as the menus run them on a started program.
+ */
+public class CatalogJobsTest
+{
+  private static File data;
+  private static NavigatorFrame frame;
+  private static javax.swing.JTree tree;
+
+  private static NavigatorFrame showing()
+  {
+    Frame[] frames = Frame.getFrames();
+    for (int i = 0; i < frames.length; i++)
+      if (frames[i] instanceof NavigatorFrame && frames[i].isShowing())
+        return (NavigatorFrame) frames[i];
+    return null;
+  }
+
+  /**
+   * Starts the program on a new data folder (or takes the main window another test started), adds
+   * database CADB, its alias OLDALIAS, instance node OLDINST and a remote system cataloged earlier to the data folder, and
+   * refreshes the tree.
+   */
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    frame = showing();
+    if (frame == null)
+    {
+      File folder = new File(System.getProperty("java.io.tmpdir"), "catest-" + System.nanoTime());
+      folder.mkdirs();
+      System.setProperty("backend.data", folder.getPath());
+      unnamed.CC.main(new String[0]);
+      for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
+        frame = showing();
+    }
+    assertNotNull("main window", frame);
+    data = new File(System.getProperty("backend.data"));
+    tree = (javax.swing.JTree) find(frame.getContentPane(), javax.swing.JTree.class, null);
+    String local = String.valueOf(path(new String[] { "*" }).getLastPathComponent()).trim();
+    FileWriter w = new FileWriter(new File(data, "nodedir.txt"), true);
+    w.write("4\tOLDINST\t\t3\tlocalhost\t50001\t\t\tINSTC\t" + local + "\t5\t\tU\t\t\t\t\t\t\t\t\t\t\t\tN\t\tN\n");
+    w.write("2\tOLDNODE\t\t3\tlocalhost\t523\t\t\t\tOLDSYS\t18\t\tU\t\t\t\t\t\t\t\t\t\t\t\tY\t\tN\n");
+    w.close();
+    DriverManager.getConnection("jdbc:db2:CADB").close();
+    w = new FileWriter(new File(data, "dbdir.txt"), true);
+    w.write("CADB\tCADB\t0\t\t" + data.getAbsolutePath() + "\t\t0\t\nCADB\tOLDALIAS\t0\t\t\told comment\t0\t\n");
+    w.close();
+    final TreePath root = new TreePath(tree.getModel().getRoot());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.getNavigator().refresh(root); } });
+  }
+
+  private static Component find(Container c, Class type, String text)
+  {
+    for (int i = 0; i < c.getComponentCount(); i++)
+    {
+      Component k = c.getComponent(i);
+      if (type.isInstance(k) && (text == null || (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText()))))
+        return k;
+      if (k instanceof Container && (k = find((Container) k, type, text)) != null)
+        return k;
+    }
+    return null;
+  }
+
+  private static void texts(Container c, Vector out)
+  {
+    for (int i = 0; i < c.getComponentCount(); i++)
+    {
+      if (c.getComponent(i) instanceof JTextField)
+        out.addElement(c.getComponent(i));
+      if (c.getComponent(i) instanceof Container)
+        texts((Container) c.getComponent(i), out);
+    }
+  }
+
+  /** The tree path through the children whose text is, or starts with, each name ("*" the first child). */
+  private static TreePath path(String[] names) throws Exception
+  {
+    TreeModel m = tree.getModel();
+    TreePath p = new TreePath(m.getRoot());
+    for (int n = 0; n < names.length; n++)
+    {
+      final TreePath at = p;
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.expandPath(at); } });
+      Object found = null;
+      for (int wait = 0; wait < 50 && found == null; wait++, Thread.sleep(found == null ? 200 : 0))
+        for (int i = 0; found == null && i < m.getChildCount(p.getLastPathComponent()); i++)
+        {
+          Object child = m.getChild(p.getLastPathComponent(), i);
+          String text = String.valueOf(child).trim();
+          if (names[n].equals("*") || text.equalsIgnoreCase(names[n]) || text.startsWith(names[n] + " "))
+            found = child;
+        }
+      if (found == null)
+        return null;
+      p = p.pathByAddingChild(found);
+    }
+    return p;
+  }
+
+  private static String children(TreePath p) throws Exception
+  {
+    final NavigatorTreeNode node = (NavigatorTreeNode) p.getLastPathComponent();
+    final StringBuffer b = new StringBuffer();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int i = 0; i < node.getChildCount(); i++)
+        b.append('[').append(String.valueOf(node.getChildAt(i)).trim()).append(']');
+    } });
+    return b.toString();
+  }
+
+  /** Runs the popup action of the object at the path as its menu item does, and returns the window it opens. */
+  private static Window run(TreePath p, Class actionType, String window) throws Exception
+  {
+    final NavObject o = ((NavigatorTreeNode) p.getLastPathComponent()).getModel();
+    NavAction[] actions = o.getPopupActions();
+    NavAction found = null;
+    for (int i = 0; i < actions.length; i++)
+      if (actionType.isInstance(actions[i]))
+        found = actions[i];
+    final NavAction a = found;
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      a.actionPerformed(new ActionEvent(frame, 0, ""), o, new NavObject[] { o }, (JFrame) frame);
+    } });
+    for (int wait = 0; wait < 50; wait++, Thread.sleep(200))
+    {
+      Window[] all = Window.getWindows();
+      for (int i = 0; i < all.length; i++)
+        if (all[i].isShowing() && all[i].getClass().getName().endsWith(window))
+          return all[i];
+    }
+    fail("no " + window);
+    return null;
+  }
+
+  private static void press(Container w, String text) throws Exception
+  {
+    final AbstractButton b = (AbstractButton) find(w, AbstractButton.class, text);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
+    Thread.sleep(1500);
+  }
+
+  private static void fill(Window w, final String[] values) throws Exception
+  {
+    final Vector fields = new Vector();
+    texts(w, fields);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int i = 0; i < values.length; i++)
+        if (values[i] != null)
+          ((JTextField) fields.elementAt(i)).setText(values[i]);
+    } });
+  }
+
+  private static NodeDirectoryEntry node(String name)
+  {
+    NodeDirectory dir = Host.getSingleInstance().getNodeDirectory(true);
+    for (int i = 0; i < dir.numEntries(); i++)
+      if (dir.getEntry(i).getNodeName().trim().equalsIgnoreCase(name))
+        return dir.getEntry(i);
+    return null;
+  }
+
+  private static boolean cataloged(String name)
+  {
+    return node(name) != null;
+  }
+
+  @Test(timeout = 60000)
+  public void catalogDatabaseAliasShowsItBesideTheDatabase() throws Exception
+  {
+    TreePath folder = path(new String[] { "*", "*", "*", "*" });
+    Window w = run(folder, AddDatabase.class, "CAAddDatabaseDialog");
+    fill(w, new String[] { "CADB", "CAALIAS", "an alias" });
+    press(w, "OK");
+    assertFalse("dialog closed", w.isShowing());
+    assertNotNull("alias in the tree", path(new String[] { "*", "*", "*", "*", "CAALIAS" }));
+    assertNotNull("database still in the tree", path(new String[] { "*", "*", "*", "*", "CADB" }));
+  }
+
+  @Test(timeout = 60000)
+  public void changeAliasCatalogedBeforeTheStart() throws Exception
+  {
+    Window w = run(path(new String[] { "*", "*", "*", "*", "OLDALIAS" }), AlterDatabase.class, "CAAddDatabaseDialog");
+    Vector fields = new Vector();
+    texts(w, fields);
+    assertEquals("CADB", ((JTextField) fields.elementAt(0)).getText());
+    fill(w, new String[] { null, null, "new comment" });
+    press(w, "OK");
+    assertFalse("dialog closed", w.isShowing());
+    String comment = null;
+    Vector all = CommonDatabaseFactory.getDatabaseList(true);
+    for (int i = 0; i < all.size(); i++)
+      if (((CADatabase) all.elementAt(i)).getAlias().equals("OLDALIAS"))
+        comment = ((CADatabase) all.elementAt(i)).getComment();
+    assertEquals("new comment", comment);
+  }
+
+  @Test(timeout = 60000)
+  public void addInstanceNodeAndRemoveIt() throws Exception
+  {
+    TreePath folder = path(new String[] { "*", "*" });
+    Window w = run(folder, AddInstance.class, "CAAddNodeDialog");
+    fill(w, new String[] { "canode", null, "localhost", "50001", "INSTB", "" });
+    press(w, "OK");
+    assertTrue(cataloged("CANODE"));
+    TreePath node = path(new String[] { "*", "*", "CANODE" });
+    assertNotNull("instance in the tree", node);
+    press(run(node, Remove.class, "DropRemoveDialog"), "OK");
+    assertFalse("node uncataloged", cataloged("CANODE"));
+    assertEquals(-1, children(folder).indexOf("CANODE"));
+  }
+
+  @Test(timeout = 60000)
+  public void changeInstanceCatalogedBeforeTheStart() throws Exception
+  {
+    Window w = run(path(new String[] { "*", "*", "OLDINST" }), ChangeInstance.class, "CAAddNodeDialog");
+    Vector fields = new Vector();
+    texts(w, fields);
+    assertEquals("localhost", ((JTextField) fields.elementAt(2)).getText());
+    fill(w, new String[] { null, null, null, "50099" });
+    press(w, "OK");
+    assertFalse("dialog closed", w.isShowing());
+    assertEquals("50099", node("OLDINST").getServiceName());
+  }
+
+  @Test(timeout = 60000)
+  public void removeSystemCatalogedBeforeTheStart() throws Exception
+  {
+    TreePath system = path(new String[] { "OLDSYS" });
+    assertNotNull("system in the tree", system);
+    press(run(system, Remove.class, "DropRemoveDialog"), "OK");
+    assertFalse("admin node uncataloged", cataloged("OLDNODE"));
+    assertEquals(-1, children(path(new String[0])).indexOf("OLDSYS"));
+  }
+
+  private static CCDBConfigParamList configuration(Window w) throws Exception
+  {
+    java.lang.reflect.Field f = CCDBConfigurationDialog.class.getDeclaredField("list");
+    f.setAccessible(true);
+    for (int wait = 0; wait < 50 && (f.get(w) == null || ((CCDBConfigParamList) f.get(w)).getConfigParam("MAXAPPLS") == null); wait++)
+      Thread.sleep(200);
+    return (CCDBConfigParamList) f.get(w);
+  }
+
+  private static void closeMessages() throws Exception
+  {
+    Thread.sleep(500);
+    Window[] all = Window.getWindows();
+    for (int i = 0; i < all.length; i++)
+      if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
+        all[i].dispose();
+  }
+
+  @Test(timeout = 60000)
+  public void databaseConfigurationChangeIsKept() throws Exception
+  {
+    TreePath db = path(new String[] { "*", "*", "*", "*", "CADB" });
+    Window w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
+    final CCDBConfigParamList list = configuration(w);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { list.getConfigParam("MAXAPPLS").setChangedValue("77"); } });
+    press(w, "OK");
+    closeMessages();
+    w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
+    assertEquals("77", configuration(w).getConfigParam("MAXAPPLS").getValue());
+    press(w, "Cancel");
+  }
+
+  @Test(timeout = 60000)
+  public void instanceConfigurationChangeIsKept() throws Exception
+  {
+    String inst = com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter.getSingleInstance().getInstanceName();
+    FileWriter out = new FileWriter(new File(data, inst + ".properties"));
+    out.write("SVCENAME=db2c_old\n");
+    out.close();
+    TreePath instance = path(new String[] { "*", "*", "*" });
+    Window w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
+    final JTable t = (JTable) find(w, JTable.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int i = 0; i < t.getRowCount(); i++)
+        if ("SVCENAME".equals(t.getValueAt(i, 0)))
+          t.setValueAt("db2c_new", i, 1);
+    } });
+    press(w, "OK");
+    w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
+    final JTable again = (JTable) find(w, JTable.class, null);
+    String kept = null;
+    for (int i = 0; i < again.getRowCount(); i++)
+      if ("SVCENAME".equals(again.getValueAt(i, 0)))
+        kept = String.valueOf(again.getValueAt(i, 1));
+    press(w, "Cancel");
+    assertEquals("db2c_new", kept);
+  }
+}

@@ -1,0 +1,201 @@
+package drararix;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.swing.AbstractButton;
+import javax.swing.JMenuItem;
+import javax.swing.JTree;
+import javax.swing.MenuElement;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavTree;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import unnamed.CC;
+
+/** The running console for the tests of the tools: started once, its tree walked and its menus clicked as a user does. */
+public class Console
+{
+  public static final String DB = "TOOLSJ6";
+  private static JTree tree;
+  private static NavigatorFrame main;
+  private static String folder;
+
+  /** The object tree of the main window that this class opened; the program is started once, on a new data folder with database TOOLSJ6. */
+  public static synchronized JTree tree() throws Exception
+  {
+    if (tree != null)
+    {
+      // shown again, on its own data folder, after the tests of another part
+      System.setProperty("backend.data", folder);
+      final NavigatorFrame frame = main;
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.setVisible(true); } });
+      return tree;
+    }
+    File data = new File(System.getProperty("java.io.tmpdir"), "toolstest-" + System.nanoTime());
+    data.mkdirs();
+    System.setProperty("backend.data", folder = data.getPath());
+    connect().close();
+    java.util.List before = java.util.Arrays.asList(Frame.getFrames());
+    CC.main(new String[0]);
+    for (int wait = 0; wait < 300 && main == null; wait++)
+    {
+      Frame[] frames = Frame.getFrames();
+      for (int i = 0; i < frames.length; i++)
+        if (frames[i].getClass() == NavigatorFrame.class && frames[i].isShowing() && !before.contains(frames[i]))
+          main = (NavigatorFrame) frames[i];
+      Thread.sleep(100);
+    }
+    return tree = (JTree) find(main.getContentPane(), JTree.class, null);
+  }
+
+  /** Hides the main window this class opened, so that the tests of other parts find theirs (closing it would end the program). */
+  public static synchronized void stop() throws Exception
+  {
+    final NavigatorFrame frame = main;
+    if (frame != null)
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.setVisible(false); } });
+  }
+
+  /** Opens a connection to database TOOLSJ6 of the data folder. */
+  public static Connection connect() throws Exception
+  {
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    return DriverManager.getConnection("jdbc:db2:" + DB);
+  }
+
+  /** The tree path of database TOOLSJ6, expanding the tree down to it. */
+  public static TreePath database() throws Exception
+  {
+    JTree t = tree();
+    return find(t, new TreePath(t.getModel().getRoot()), calbefen.Database.class, DB, 6);
+  }
+
+  /** The child of path whose model is of class type. */
+  public static TreePath child(TreePath path, Class type) throws Exception
+  {
+    return find(tree(), path, type, null, 1);
+  }
+
+  private static TreePath find(final JTree t, final TreePath path, Class type, String name, int depth) throws Exception
+  {
+    Object node = path.getLastPathComponent();
+    if (node instanceof NavigatorTreeNode && ((NavigatorTreeNode) node).getModel().getClass() == type
+        && (name == null || String.valueOf(node).trim().equalsIgnoreCase(name)))
+      return path;
+    if (depth == 0)
+      return null;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.expandPath(path); } });
+    TreeModel model = t.getModel();
+    for (int wait = 0; wait < 50 && model.getChildCount(node) == 0; wait++)
+      Thread.sleep(100);
+    for (int i = 0; i < model.getChildCount(node); i++)
+    {
+      TreePath found = find(t, path.pathByAddingChild(model.getChild(node, i)), type, name, depth - 1);
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+
+  /** Selects path and clicks the pop-up menu item reached by the texts (later, on the event thread, so a modal dialog does not block). */
+  public static void menu(final TreePath path, final String[] texts) throws Exception
+  {
+    final AtomicReference found = new AtomicReference();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      ((NavTree) tree).setSelectionPath(path);
+      found.set(item(((NavTree) tree).getSelectedMenu(), texts, 0));
+    }});
+    if (found.get() == null)
+      throw new AssertionError("no menu item " + texts[texts.length - 1]);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { ((JMenuItem) found.get()).doClick(0); } });
+  }
+
+  private static JMenuItem item(MenuElement menu, String[] texts, int i)
+  {
+    MenuElement[] items = menu.getSubElements();
+    for (int k = 0; k < items.length; k++)
+    {
+      if (!(items[k] instanceof JMenuItem))
+      {
+        JMenuItem in = item(items[k], texts, i);
+        if (in != null)
+          return in;
+        continue;
+      }
+      String text = String.valueOf(((JMenuItem) items[k]).getText()).replace("...", "").trim();
+      if (text.equalsIgnoreCase(texts[i]))
+        return i == texts.length - 1 ? (JMenuItem) items[k] : item(items[k], texts, i + 1);
+    }
+    return null;
+  }
+
+  /** The showing window of type, waiting up to ten seconds; null if none shows. */
+  public static Window window(Class type) throws Exception
+  {
+    for (int wait = 0; wait < 100; wait++)
+    {
+      Window[] all = Window.getWindows();
+      for (int i = 0; i < all.length; i++)
+        if (type.isInstance(all[i]) && all[i].isShowing())
+          return all[i];
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /** The first component of type in c whose text (button or label) is text, or any when text is null. */
+  public static Component find(Container c, Class type, String text)
+  {
+    for (int i = 0; i < c.getComponentCount(); i++)
+    {
+      Component k = c.getComponent(i);
+      if (type.isInstance(k) && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())
+          || k instanceof javax.swing.JLabel && text.equals(((javax.swing.JLabel) k).getText())))
+        return k;
+      if (k instanceof Container && (k = find((Container) k, type, text)) != null)
+        return k;
+    }
+    return null;
+  }
+
+  /** Presses the button with text in window w, later on the event thread. */
+  public static void press(Window w, String text)
+  {
+    final AbstractButton b = (AbstractButton) find(w, AbstractButton.class, text);
+    if (b == null)
+      throw new AssertionError("no button " + text);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(0); } });
+  }
+
+  /** Closes window w on the event thread. */
+  public static void close(final Window w) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { w.dispose(); } });
+  }
+
+  /** The first column of the first row of query on the database, or null when it has no row; polled until it is not equal to unwanted. */
+  public static String query(String sql, String unwanted) throws Exception
+  {
+    String value = unwanted;
+    for (int wait = 0; wait < 50 && (value == null ? unwanted == null : value.equals(unwanted)); wait++)
+    {
+      if (wait > 0)
+        Thread.sleep(100);
+      Connection c = connect();
+      ResultSet r = c.createStatement().executeQuery(sql);
+      value = r.next() ? r.getString(1) : null;
+      c.close();
+    }
+    return value;
+  }
+}

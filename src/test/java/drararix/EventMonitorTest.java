@@ -1,0 +1,92 @@
+package drararix;
+
+import static org.junit.Assert.*;
+
+import java.awt.Window;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
+import org.junit.AfterClass;
+import org.junit.Test;
+
+/** Event monitors of a database: created from the folder's pop-up menu, then stopped and removed from the monitor's own. */
+public class EventMonitorTest
+{
+  @AfterClass
+  public static void closeTheProgram() throws Exception
+  {
+    Console.stop();
+  }
+
+  private static EventMonitor monitor(TreePath folder, String name) throws Exception
+  {
+    EventMonitorFolder f = (EventMonitorFolder) ((navigator.NavigatorTreeNode) folder.getLastPathComponent()).getModel();
+    for (int wait = 0; wait < 50; wait++)
+    {
+      common.GenericObjectVector v = f.getObjCollection();
+      for (int i = 0; v != null && i < v.size(); i++)
+        if (name.equals(((EventMonitor) v.elementAt(i)).getName()))
+          return (EventMonitor) v.elementAt(i);
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  private static TreePath createMonitor(String name) throws Exception
+  {
+    TreePath folder = Console.child(Console.database(), EventMonitorFolder.class);
+    Console.menu(folder, new String[] {"Create"});
+    final Window dialog = Console.window(CreateEventMonitorDialog.class);
+    assertNotNull("create dialog", dialog);
+    final JTextField field = (JTextField) Console.find(dialog, JTextField.class, null);
+    final String text = name;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { field.setText(text); } });
+    Console.press(dialog, "OK");
+    return folder;
+  }
+
+  @Test(timeout = 90000)
+  public void createStartsAMonitorForDeadlocksThatWritesToTables() throws Exception
+  {
+    TreePath folder = createMonitor("EVMCREATE");
+    assertEquals("DEADLOCKS", Console.query("SELECT TYPE FROM SYSIBM.SYSEVENTS WHERE NAME = 'EVMCREATE'", null));
+    assertEquals("T", Console.query("SELECT TARGET_TYPE FROM SYSIBM.SYSEVENTMONITORS WHERE NAME = 'EVMCREATE'", null));
+    assertEquals("started at once", "1", Console.query("SELECT EVENT_MON_STATE('EVMCREATE') FROM SYSIBM.SYSEVENTMONITORS", null));
+    assertNotNull("listed in the folder", monitor(folder, "EVMCREATE"));
+  }
+
+  @Test(timeout = 90000)
+  public void stopThenRemoveDropsTheMonitor() throws Exception
+  {
+    TreePath folder = createMonitor("EVMDROP");
+    Console.query("SELECT EVENT_MON_STATE('EVMDROP') FROM SYSIBM.SYSEVENTMONITORS", "0");
+    EventMonitor m = monitor(folder, "EVMDROP");
+    assertNotNull("listed in the folder", m);
+    final EventMonitor stop = m;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      new StopEventMonitor("stop").actionPerformed(null, stop, new navigator.NavObject[] {stop}, (javax.swing.JFrame) null);
+    }});
+    assertEquals("stopped", "0", Console.query("SELECT EVENT_MON_STATE('EVMDROP') FROM SYSIBM.SYSEVENTMONITORS", "1"));
+    m.remove();
+    assertNull("dropped", Console.query("SELECT NAME FROM SYSIBM.SYSEVENTMONITORS WHERE NAME = 'EVMDROP'", "EVMDROP"));
+  }
+
+  @Test(timeout = 90000)
+  public void analyzerListsTheMonitoringPeriodOfAStartedMonitor() throws Exception
+  {
+    TreePath folder = createMonitor("EVMPERIOD");
+    final EventMonitor m = monitor(folder, "EVMPERIOD");
+    assertNotNull("listed in the folder", m);
+    SwingUtilities.invokeLater(new Runnable() { public void run()
+    {
+      new ShowEventAnalyzer("analyze").actionPerformed(null, m, new navigator.NavObject[] {m}, (javax.swing.JFrame) null);
+    }});
+    EventAnalyzerDialog analyzer = (EventAnalyzerDialog) Console.window(EventAnalyzerDialog.class);
+    assertNotNull("event analyzer", analyzer);
+    for (int wait = 0; wait < 50 && analyzer.view.getTable().getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    assertEquals("one period, from its start", 1, analyzer.view.getTable().getRowCount());
+    Console.close(analyzer);
+  }
+}

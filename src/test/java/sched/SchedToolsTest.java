@@ -1,0 +1,265 @@
+package sched;
+
+import static org.junit.Assert.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import navigator.NavAction;
+import navigator.NavigatorFrame;
+import navigator.ToolsSettingsAction;
+import navigator.ToolsSettingsObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The command center, its options, the script center, the journal and the tools settings, opened from the main window's Tools menu. */
+public class SchedToolsTest
+{
+  private static NavigatorFrame main;
+
+  @BeforeClass
+  public static void startTheProgram() throws Exception
+  {
+    File data = new File(System.getProperty("java.io.tmpdir"), "schedtest-" + System.nanoTime());
+    data.mkdirs();
+    System.setProperty("backend.data", data.getPath());
+    List before = Arrays.asList(Frame.getFrames());
+    unnamed.CC.main(new String[0]);
+    for (int wait = 0; wait < 300 && main == null; wait++)
+    {
+      Frame[] frames = Frame.getFrames();
+      for (int i = 0; i < frames.length; i++)
+        if (frames[i] instanceof NavigatorFrame && frames[i].isShowing() && !before.contains(frames[i]))
+          main = (NavigatorFrame) frames[i];
+      Thread.sleep(200);
+    }
+    assertNotNull("main window", main);
+  }
+
+  private static List all(Component c, List l)
+  {
+    l.add(c);
+    Component[] k = c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
+    for (int i = 0; i < k.length; i++)
+      all(k[i], l);
+    return l;
+  }
+
+  /** The first component of this type (with this text, when given) below c. */
+  private static Component find(Component c, Class type, String text)
+  {
+    List l = all(c, new ArrayList());
+    for (int i = 0; i < l.size(); i++)
+      if (type.isInstance(l.get(i)) && (text == null || (l.get(i) instanceof AbstractButton && text.equals(((AbstractButton) l.get(i)).getText()))))
+        return (Component) l.get(i);
+    return null;
+  }
+
+  private static void click(Component root, String text) throws Exception
+  {
+    final AbstractButton b = (AbstractButton) find(root, AbstractButton.class, text);
+    assertNotNull(text, b);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
+  }
+
+  private static Window waitFor(Class type) throws Exception
+  {
+    for (int wait = 0; wait < 100; wait++)
+    {
+      Window[] w = Window.getWindows();
+      for (int i = 0; i < w.length; i++)
+        if (type.isInstance(w[i]) && w[i].isShowing())
+          return w[i];
+      Thread.sleep(100);
+    }
+    fail(type.getName() + " not shown");
+    return null;
+  }
+
+  /** Picks the tool's item of the main window's Tools menu, as the user does. */
+  private static Window openTool(NavAction action, Class type) throws Exception
+  {
+    click(main.getJMenuBar(), action.getName());
+    return waitFor(type);
+  }
+
+  private static void edt(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeAndWait(r);
+  }
+
+  /** The text of the command center's text areas (but the command's) once it holds part at least times times. */
+  private static String waitForText(Component root, Component command, String part, int times) throws Exception
+  {
+    String all = "";
+    for (int wait = 0; wait < 100 && all.split(java.util.regex.Pattern.quote(part), -1).length <= times; wait++)
+    {
+      Thread.sleep(100);
+      all = "";
+      List l = all(root, new ArrayList());
+      for (int i = 0; i < l.size(); i++)
+        if (l.get(i) instanceof CCTextArea && l.get(i) != command)
+          all += ((CCTextArea) l.get(i)).getText() + "\n";
+    }
+    return all;
+  }
+
+  @Test(timeout = 60000)
+  public void commandCenterRunsCommandsAndItsQueryResultsShowTheCommittedRows() throws Exception
+  {
+    final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final CCTextArea command = (CCTextArea) find(find(cc, CCInteractivePanel.class, null), CCTextArea.class, null);
+    String[] commands = {"CONNECT TO SCHEDDB", "CREATE TABLE CCT (A INT, B VARCHAR(10))", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')",
+                         "SELECT * FROM CCT"};
+    String output = "";
+    for (int i = 0; i < commands.length; i++)
+    {
+      final String text = commands[i];
+      edt(new Runnable() { public void run() { command.setText(text); } });
+      click(cc.getJMenuBar(), CommandCenterMenu.execute);
+      output = waitForText(cc, command, text, 2); // the command as entered, then as run with its output
+    }
+    output = waitForText(cc, command, "2 record(s) selected", 1);
+    assertTrue(output, output.indexOf("2 record(s) selected") >= 0 && !output.matches("(?s).*SQL\\d.*"));
+    // Query > Retrieve table data runs the last SELECT on the page's own connection: the rows
+    // the command left committed (auto commit is on by default) are there.
+    click(cc.getJMenuBar(), CommandCenterMenu.fillTableData);
+    JTable table = (JTable) find(cc, QueryJTable.class, null);
+    for (int wait = 0; wait < 100 && table.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    assertEquals(2, table.getRowCount());
+    assertEquals("two", String.valueOf(table.getValueAt(1, 1)));
+  }
+
+  @Test(timeout = 60000)
+  public void commandCenterSavesAScriptAsATaskOfTheTaskCenter() throws Exception
+  {
+    final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
+    final Component page = find(cc, CCScriptPanel.class, null);
+    edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
+    final CCTextArea script = (CCTextArea) find(page, CCTextArea.class, null);
+    edt(new Runnable() { public void run() { script.setText("CONNECT TO SCHEDDB;\nVALUES 1;\nCONNECT RESET;"); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.saveScriptAs);
+    final Window dialog = waitFor(CCScriptSaveAsDialog.class);
+    edt(new Runnable() { public void run() {
+      List l = all(find(dialog, ScScriptPanel.class, null), new ArrayList());
+      List fields = new ArrayList();
+      for (int i = 0; i < l.size(); i++)
+        if (l.get(i) instanceof JTextField)
+          fields.add(l.get(i));
+      ((JTextField) fields.get(0)).setText("SCHEDTASK");
+      ((JTextField) fields.get(1)).setText("Saved by the test");
+    } });
+    click(dialog, navigator.NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
+    try
+    {
+      java.sql.PreparedStatement p = c.prepareStatement("SELECT DESCRIPTION, SCRIPT FROM SYSTOOLS.TC_TASKS WHERE NAME = ?");
+      p.setString(1, "SCHEDTASK");
+      java.sql.ResultSet rs = p.executeQuery();
+      assertTrue("task stored", rs.next());
+      assertEquals("Saved by the test", rs.getString(1));
+      assertTrue(rs.getString(2), rs.getString(2).indexOf("VALUES 1;") >= 0);
+    }
+    finally
+    {
+      c.close();
+    }
+  }
+
+  @Test(timeout = 60000)
+  public void commandCenterOptionsAreKeptByTheServer() throws Exception
+  {
+    JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    for (int round = 0; round < 2; round++)
+    {
+      String before = CCOption.getCLPoption(CCOption.AUTO_COMMIT);
+      click(cc.getJMenuBar(), CommandCenterMenu.options);
+      Window options = waitFor(CCONotebook.class);
+      click(find(options, CCOExecutionPanel.class, null), ((JCheckBox) find(find(options, CCOExecutionPanel.class, null), JCheckBox.class, null)).getText());
+      Thread.sleep(500);
+      click(options, navigator.NavStringPool.get(429));
+      for (int wait = 0; wait < 50 && options.isShowing(); wait++)
+        Thread.sleep(100);
+      // A new option set reads the options back from the server (request 91).
+      new CCOption(main.getCurrentHost());
+      assertEquals(before.equals("1") ? "0" : "1", CCOption.getCLPoption(CCOption.AUTO_COMMIT));
+    }
+  }
+
+  @Test(timeout = 60000)
+  public void journalShowsTheMessageOfAScriptTheScriptCenterCouldNotStore() throws Exception
+  {
+    JFrame sc = (JFrame) openTool(new ScriptCenterAction(), ScriptCenter.class);
+    click(sc.getJMenuBar(), navigator.MenuStringPool.get(0));
+    final Window dialog = waitFor(ScNewScript.class);
+    edt(new Runnable() { public void run() {
+      List l = all(dialog, new ArrayList());
+      List fields = new ArrayList();
+      for (int i = 0; i < l.size(); i++)
+        if (l.get(i) instanceof common.FixedTextField)
+          fields.add(l.get(i));
+      ((JTextField) fields.get(0)).setText("SCHEDSCRIPT");
+      ((JTextField) fields.get(1)).setText("A script of the test");
+      ((JTextComponent) find(dialog, com.ibm.db2.tools.common.AssistArea.class, null)).setText("CONNECT TO SCHEDDB;");
+    } });
+    click(dialog, navigator.NavStringPool.get(429));
+    // The system's admin server takes no script requests (its scripts live in the task center): the
+    // user is told, and the journal keeps the message.
+    Window message = waitFor(common.MessageDialog.class);
+    List buttons = all(message, new ArrayList());
+    for (int i = buttons.size() - 1; i >= 0; i--)
+      if (buttons.get(i) instanceof javax.swing.JButton)
+      {
+        click(message, ((javax.swing.JButton) buttons.get(i)).getText()); // Close
+        break;
+      }
+    Window journal = openTool(new JournalAction(), Journal.class);
+    assertTrue("journal sized", journal.getWidth() > 100 && journal.getHeight() > 100);
+    final JTabbedPane pages = (JTabbedPane) find(journal, JTabbedPane.class, null);
+    final Component messages = find(journal, JMessages.class, null);
+    edt(new Runnable() { public void run() { pages.setSelectedComponent(messages); } });
+    JTable table = (JTable) find(messages, JTable.class, null);
+    String rows = "";
+    for (int wait = 0; wait < 100 && rows.indexOf("SQL4414") < 0; wait++)
+    {
+      Thread.sleep(100);
+      rows = "";
+      for (int r = 0; r < table.getRowCount(); r++)
+        for (int c = 0; c < table.getColumnCount(); c++)
+          rows += table.getValueAt(r, c) + " ";
+    }
+    assertTrue(rows, rows.indexOf("SQL4414") >= 0);
+  }
+
+  @Test(timeout = 60000)
+  public void toolsSettingChangedInTheNotebookIsStored() throws Exception
+  {
+    Window settings = openTool(new ToolsSettingsAction(), navigator.ToolsSettings.class);
+    String before = ToolsSettingsObject.getToolSetting(2);
+    JCheckBox terminator = (JCheckBox) find(find(settings, navigator.TSGeneral.class, null), JCheckBox.class, navigator.NavStringPool.get(1347));
+    click(settings, terminator.getText());
+    for (int wait = 0; wait < 50 && before.equals(ToolsSettingsObject.getToolSetting(2)); wait++)
+      Thread.sleep(100);
+    assertEquals(before.equals("1") ? "0" : "1", ToolsSettingsObject.getToolSetting(2));
+    assertNull("stored (request 71)", ToolsSettingsObject.getSingleInstance().getLastException());
+    click(settings, terminator.getText());
+  }
+}

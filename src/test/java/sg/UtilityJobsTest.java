@@ -1,0 +1,400 @@
+package sg;
+
+import static org.junit.Assert.*;
+
+import calbefen.Database;
+import calbefen.Table;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.io.FileWriter;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The database utilities as the object menus open them on a started program: the backup, restore and
+ * logging wizards stepped to their command and run, and the table utilities (export, import, load,
+ * runstats, reorg, quiesce) run; each checks the command built and its effect.
+ */
+public class UtilityJobsTest
+{
+  private static NavigatorFrame frame;
+  private static Database db;
+  private static Table table;
+  private static File dir;
+
+  /** Starts the program on a new data folder holding database UTILDB with table APP.EMP. */
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    dir = new File(System.getProperty("java.io.tmpdir"), "utiltest-" + System.nanoTime());
+    dir.mkdirs();
+    System.setProperty("backend.data", new File(dir, "data").getPath());
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30))",
+           "INSERT INTO APP.EMP VALUES (1, 'Ann'), (2, 'Bob')");
+    unnamed.CC.main(new String[0]);
+    for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
+      for (Frame f : Frame.getFrames())
+        if (f instanceof NavigatorFrame && f.isShowing())
+          frame = (NavigatorFrame) f;
+    assertNotNull("main window", frame);
+    final JTree tree = (JTree) find(frame.getContentPane(), JTree.class, null);
+    TreePath p = instance(tree, new TreePath(tree.getModel().getRoot()), 4);
+    for (Object o : ((calbefen.Instance) ((NavigatorTreeNode) p.getLastPathComponent()).getModel()).getDatabases(true).getVectorContents())
+      if ("UTILDB".equals(((Database) o).getAlias().trim()))
+        db = (Database) o;
+    for (Object t : ((navigator.NavTreeObject) db.getFolder("TABLES")).getChildren(null, null).getObjects())
+      if ("EMP".equals(((Table) t).getName()))
+        table = (Table) t;
+    assertNotNull("table EMP", table);
+  }
+
+  private static void update(String... sql) throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:UTILDB");
+    for (String s : sql)
+      c.createStatement().execute(s);
+    c.close();
+  }
+
+  private static String names() throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:UTILDB");
+    ResultSet rs = c.createStatement().executeQuery("SELECT NAME FROM APP.EMP ORDER BY ID");
+    StringBuilder b = new StringBuilder();
+    while (rs.next())
+      b.append(rs.getString(1)).append(' ');
+    c.close();
+    return b.toString().trim();
+  }
+
+  /** The path of the first instance below P (up to DEPTH levels down). */
+  private static TreePath instance(final JTree tree, final TreePath p, int depth) throws Exception
+  {
+    if (((NavigatorTreeNode) p.getLastPathComponent()).getModel().getClass() == calbefen.Instance.class)
+      return p;
+    if (depth == 0)
+      return null;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.expandPath(p); } });
+    TreeModel m = tree.getModel();
+    for (int w = 0; w < 50 && m.getChildCount(p.getLastPathComponent()) == 0; w++)
+      Thread.sleep(200);
+    for (int i = 0; i < m.getChildCount(p.getLastPathComponent()); i++)
+    {
+      TreePath r = instance(tree, p.pathByAddingChild(m.getChild(p.getLastPathComponent(), i)), depth - 1);
+      if (r != null)
+        return r;
+    }
+    return null;
+  }
+
+  /** The first showing component of TYPE below C whose text (button, label or field) starts with TEXT. */
+  private static Component find(Container c, Class type, String text)
+  {
+    for (Component k : c.getComponents())
+    {
+      String t = k instanceof AbstractButton ? ((AbstractButton) k).getText() : k instanceof JTextComponent ? ((JTextComponent) k).getText() : null;
+      if (type.isInstance(k) && k.isShowing() && (text == null || t != null && t.startsWith(text)))
+        return k;
+      if (k instanceof Container)
+      {
+        Component f = find((Container) k, type, text);
+        if (f != null)
+          return f;
+      }
+    }
+    return null;
+  }
+
+  /** Waits for the newest showing window that holds a component of TYPE with TEXT, and returns that component. */
+  private static Component await(Class type, String text) throws Exception
+  {
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+    {
+      Window[] w = Window.getWindows();
+      for (int i = w.length - 1; i >= 0; i--)
+        if (w[i].isShowing() && w[i] != frame)
+        {
+          Component c = find(w[i], type, text);
+          if (c != null)
+            return c;
+        }
+    }
+    StringBuilder shown = new StringBuilder();
+    for (Window w : Window.getWindows())
+      if (w.isShowing())
+        shown.append(" [").append(w instanceof java.awt.Dialog ? ((java.awt.Dialog) w).getTitle() : w.getName()).append(": ").append(texts(w).trim()).append(']');
+    fail("no " + type.getName() + " " + text + " in" + shown);
+    return null;
+  }
+
+  private static void later(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeLater(r);
+    Thread.sleep(300);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });
+  }
+
+  private static void click(String text) throws Exception
+  {
+    final AbstractButton b = (AbstractButton) await(AbstractButton.class, text);
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    assertTrue(text + " enabled", b.isEnabled());
+    later(new Runnable() { public void run() { b.doClick(); } });
+  }
+
+  private static void act(final NavAction a, final NavObject o) throws Exception
+  {
+    later(new Runnable() { public void run() { a.actionPerformed(null, o, new NavObject[] { o }, frame); } });
+  }
+
+  private static void type(Component field, final String text) throws Exception
+  {
+    final JTextComponent f = (JTextComponent) field;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { f.setText(text); } });
+  }
+
+  /** Shows the command of the open dialog or wizard summary (button SHOW), returns its text and closes it. */
+  private static String command(String show) throws Exception
+  {
+    click(show);
+    String text = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    return text;
+  }
+
+  /** Waits for the message a run shows, closes it and returns its texts. */
+  private static String result() throws Exception
+  {
+    for (int wait = 0; wait < 150; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (w instanceof common.MessageDialog && w.isShowing())
+        {
+          String text = texts(w);
+          final AbstractButton close = (AbstractButton) find(w, AbstractButton.class, "Close");
+          later(new Runnable() { public void run() { close.doClick(); } });
+          return text;
+        }
+    fail("no message");
+    return null;
+  }
+
+  private static String texts(Container c)
+  {
+    StringBuilder b = new StringBuilder();
+    for (Component k : c.getComponents())
+    {
+      if (k instanceof javax.swing.JLabel || k instanceof JTextComponent)
+        b.append(k instanceof javax.swing.JLabel ? ((javax.swing.JLabel) k).getText() : ((JTextComponent) k).getText()).append('\n');
+      if (k instanceof Container)
+        b.append(texts((Container) k));
+    }
+    return b.toString();
+  }
+
+  /** Adds DIR as the backup media location of the wizard's media page. */
+  private static void media(final File folder) throws Exception
+  {
+    final DirectoryPanel paths = (DirectoryPanel) await(DirectoryPanel.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { paths.setPaths(new String[] { folder.getPath() }); } });
+  }
+
+  /** From the schedule page: run now, to the summary. */
+  private static void runNowToSummary() throws Exception
+  {
+    click("Run now");
+    click("Next");
+  }
+
+  @Test(timeout = 60000)
+  public void backupWizardWritesAnImageOfTheDatabase() throws Exception
+  {
+    File images = new File(dir, "backup");
+    images.mkdirs();
+    act(new calbefen.Backup("Backup..."), db);
+    click("Next");
+    media(images);
+    click("Next");
+    click("Next");
+    click("Next");
+    runNowToSummary();
+    String cmd = command(navigator.NavStringPool.get(496));
+    assertTrue(cmd, cmd.matches("(?s).*BACKUP DATABASE UTILDB( ONLINE)? TO " + images.getPath() + ".*"));
+    click("Finish");
+    String done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertEquals(1, images.list().length);
+    assertTrue(images.list()[0].startsWith("UTILDB."));
+  }
+
+  @Test(timeout = 60000)
+  public void restoreWizardPutsBackTheDatabaseOfAnImage() throws Exception
+  {
+    File images = new File(dir, "restore");
+    images.mkdirs();
+    com.ibm.db2.navigator.admin.CCServerDriver.backup("UTILDB", true, new String[] { images.getPath() }, null, null);
+    update("INSERT INTO APP.EMP VALUES (3, 'Cy')");
+    act(new calbefen.RestoreDatabaseSg("Restore...", 0, 0), db);
+    click("Next");
+    final JTable list = (JTable) await(JTable.class, null);
+    for (int wait = 0; wait < 50 && list.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int r = 0; r < list.getRowCount(); r++)
+        if (String.valueOf(list.getValueAt(r, 5)).startsWith(new File(dir, "restore").getPath()))
+          list.setRowSelectionInterval(r, r);
+    } });
+    click(">");
+    for (int i = 0; i < 4; i++)
+      click("Next");
+    runNowToSummary();
+    String cmd = command(navigator.NavStringPool.get(496));
+    assertTrue(cmd, cmd.startsWith("RESTORE DATABASE UTILDB FROM " + images.getPath() + " TAKEN AT "));
+    click("Finish");
+    String done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertFalse(names().contains("Cy"));
+  }
+
+  @Test(timeout = 60000)
+  public void loggingWizardTurnsOnArchiveLogging() throws Exception
+  {
+    File images = new File(dir, "logging");
+    images.mkdirs();
+    act(new calbefen.ConfigureDatabaseLogging("Configure Database Logging..."), db);
+    click("Archive");
+    for (int i = 0; i < 4; i++)
+      click("Next");
+    media(images);
+    click("Next");
+    click("Next");
+    runNowToSummary();
+    String cmd = command(navigator.NavStringPool.get(496));
+    assertTrue(cmd, cmd.contains("UPDATE DATABASE CONFIGURATION FOR UTILDB USING logretain ON"));
+    click("Finish");
+    String done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertEquals(1, db.getDBLoggingType());
+    assertEquals(1, images.list().length);
+  }
+
+  /** Opens the table utility of ACTION on EMP with FILE in its file field. */
+  private static void tableUtility(NavAction action, File file) throws Exception
+  {
+    act(action, table);
+    if (file != null)
+      type(await(JTextField.class, null), file.getPath());
+  }
+
+  @Test(timeout = 30000)
+  public void exportWritesTheRowsToAFile() throws Exception
+  {
+    File file = new File(dir, "export.del");
+    tableUtility(new calbefen.ExportTable("Export..."), file);
+    assertTrue(command("Show Command").contains("EXPORT TO " + file.getPath() + " OF DEL SELECT * FROM \"APP\".\"EMP\""));
+    click("OK");
+    String done = result();
+    assertTrue(done, done.contains("DB20000"));
+    String rows = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+    assertEquals(names().split(" ").length, rows.trim().split("\n").length);
+  }
+
+  private static File delFile(String name, String rows) throws Exception
+  {
+    File f = new File(dir, name);
+    FileWriter w = new FileWriter(f);
+    w.write(rows);
+    w.close();
+    return f;
+  }
+
+  @Test(timeout = 30000)
+  public void importAddsTheRowsOfAFile() throws Exception
+  {
+    File file = delFile("import.del", "\"9\",\"Zed\"\n");
+    tableUtility(new calbefen.ImportTable("Import..."), file);
+    assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF DEL INSERT INTO \"APP\".\"EMP\""));
+    click("OK");
+    String done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertTrue(names().endsWith("Zed"));
+  }
+
+  @Test(timeout = 30000)
+  public void loadReplaceLeavesTheRowsOfAFile() throws Exception
+  {
+    File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\"\n");
+    tableUtility(new calbefen.LoadTable("Load..."), file);
+    final Container form = await(JComboBox.class, null).getParent();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (Component c : form.getComponents())
+        if (c instanceof JComboBox)
+          ((JComboBox) c).setSelectedItem("REPLACE");   // the mode box takes it, the format box has no such item
+    } });
+    click("OK");
+    String done = result();
+    assertTrue(done, done.contains("LOAD FROM " + file.getPath() + " OF DEL REPLACE INTO \"APP\".\"EMP\""));
+    assertTrue(done, done.contains("DB20000"));
+    assertEquals("Ann Lo", names());
+  }
+
+  @Test(timeout = 30000)
+  public void runstatsCollectsDistributionStatistics() throws Exception
+  {
+    tableUtility(new calbefen.RunStatisticsTable("Run Statistics..."), null);
+    click("Collect distribution");
+    assertTrue(command("Show Command").contains("RUNSTATS ON TABLE APP.EMP WITH DISTRIBUTION"));
+    click("OK");
+    assertTrue(result().contains("DB20000"));
+  }
+
+  @Test(timeout = 30000)
+  public void reorgRunsOnTheTable() throws Exception
+  {
+    tableUtility(new calbefen.ReorgTable("Reorganize..."), null);
+    assertTrue(command("Show Command").contains("REORG TABLE \"APP\".\"EMP\""));
+    click("OK");
+    assertTrue(result().contains("DB20000"));
+  }
+
+  @Test(timeout = 30000)
+  public void quiesceTableExclusive() throws Exception
+  {
+    tableUtility(new calbefen.QuiesceTable("Quiesce..."), null);
+    click("Exclusive");
+    assertTrue(command(navigator.NavStringPool.get(496)).contains("QUIESCE TABLESPACES FOR TABLE APP.EMP EXCLUSIVE"));
+    click(navigator.NavStringPool.get(429));
+    assertTrue(result().contains("DB20000"));
+  }
+
+  @Test(timeout = 30000)
+  public void quiesceDatabaseReportsSuccess() throws Exception
+  {
+    act(new calbefen.Quiesce("Quiesce", 2), db);
+    String done = result();
+    assertTrue(done, done.contains("DB20000") && done.contains("QUIESCE DATABASE"));
+    act(new calbefen.Unquiesce("Unquiesce"), db);
+    done = result();
+    assertTrue(done, done.contains("DB20000") && done.contains("UNQUIESCE DATABASE"));
+  }
+}

@@ -1,0 +1,142 @@
+// Stand-in for the database server's event monitors: CREATE EVENT MONITOR ... WRITE TO TABLE records the monitor in
+// SYSIBM.SYSEVENTMONITORS, SYSIBM.SYSEVENTS and SYSIBM.SYSEVENTTABLES and creates its CONTROL table; SET EVENT
+// MONITOR ... STATE and EVENT_MON_STATE keep and read its state (in memory: monitors stop with the server), a start
+// writing EVMON_START to the CONTROL table; DROP EVENT MONITOR removes its catalog rows and leaves its tables, as the
+// server does. No other events are written.
+package COM.ibm.db2.jdbc.app;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class EventMonitors
+{
+   private static final String NAME = "(\"[^\"]+\"|[^\\s\"]+)";
+   private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+EVENT\\s+MONITOR\\s+" + NAME + "\\s+FOR\\s+(.*?)\\s+WRITE\\s+TO\\s+TABLE\\b(.*?)(?:\\s+BUFFERSIZE\\s+(\\d+))?(?:\\s+(BLOCKED|NONBLOCKED))?(?:\\s+(AUTOSTART|MANUALSTART))?\\s*;?\\s*");
+   private static final Pattern TYPE = Pattern.compile("(?is)\\s*(DATABASE|TABLES|DEADLOCKS|TABLESPACES|BUFFERPOOLS|CONNECTIONS|STATEMENTS|TRANSACTIONS)(\\s+WITH\\s+DETAILS)?(?:\\s+WHERE\\s+(.*))?");
+   private static final Pattern STATE = Pattern.compile("(?is)\\s*SET\\s+EVENT\\s+MONITOR\\s+" + NAME + "\\s+STATE\\s*=?\\s*([01])\\s*;?\\s*");
+   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+EVENT\\s+MONITOR\\s+" + NAME + "\\s*;?\\s*");
+   /** Database.MONITOR -> Integer state, 1 active. */
+   private static final Hashtable states = new Hashtable();
+
+   private EventMonitors()
+   {
+   }
+
+   /** Runs SQL when it is an event monitor statement; null when it is not. */
+   static Object execute(DB2Connection c, String sql, String method) throws SQLException
+   {
+      Matcher m;
+      if ((m = CREATE.matcher(sql)).matches())
+         create(c, name(m.group(1)), m.group(2), m.group(4), m.group(5), m.group(6));
+      else if ((m = STATE.matcher(sql)).matches()) {
+         String name = name(m.group(1));
+         exists(c.h2, name);
+         if (m.group(2).equals("1") && state(c.h2, name) == 0)   // a start is written to the CONTROL table
+            update(c.h2, "INSERT INTO \"" + control(c.h2, name) + "\" (PARTIAL_RECORD, EVENT_MONITOR_NAME, MESSAGE, MESSAGE_TIME) "
+                  + "VALUES (0, ?, 'EVMON_START', CURRENT_TIMESTAMP)", name);
+         states.put(key(c.h2, name), Integer.valueOf(m.group(2)));
+      } else if ((m = DROP.matcher(sql)).matches()) {
+         String name = name(m.group(1));
+         exists(c.h2, name);
+         if (state(c.h2, name) == 1)
+            throw new SQLException("SQL0901N  The event monitor \"" + name + "\" is active.", "55034", -901);
+         for (int i = 0; i < 3; i++)
+            update(c.h2, "DELETE FROM SYSIBM." + new String[] {"SYSEVENTMONITORS WHERE NAME", "SYSEVENTS WHERE NAME", "SYSEVENTTABLES WHERE EVMONNAME"}[i] + " = ?", name);
+      } else
+         return null;
+      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+   }
+
+   /** EVENT_MON_STATE(name): 1 while the monitor is active, else 0. */
+   public static int state(Connection h2, String name) throws SQLException
+   {
+      Integer s = (Integer) states.get(key(h2, name));
+      return s == null ? 0 : s.intValue();
+   }
+
+   private static void create(DB2Connection c, String name, String types, String bufferSize, String blocked, String start) throws SQLException
+   {
+      if (count(c.h2, name) > 0)
+         throw new SQLException("SQL0601N  The name of the object to be created is identical to the existing name \"" + name + "\" of type \"EVENT MONITOR\".", "42710", -601);
+      String[] list = types.split("(?i),\\s*(?=(DATABASE|TABLES|DEADLOCKS|TABLESPACES|BUFFERPOOLS|CONNECTIONS|STATEMENTS|TRANSACTIONS)\\b)");
+      String control = "CONTROL_" + name.replace(' ', '_');
+      c.h2.createStatement().execute("CREATE TABLE IF NOT EXISTS \"" + control + "\" (PARTIAL_RECORD SMALLINT, EVENT_MONITOR_NAME VARCHAR(128), "
+            + "MESSAGE VARCHAR(128), MESSAGE_TIME TIMESTAMP)");
+      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTMONITORS (NAME, DEFINER, TARGET_TYPE, TARGET, BUFFERSIZE, IO_MODE, "
+            + "AUTOSTART) VALUES (?, CURRENT_USER, 'T', ?, ?, ?, ?)");
+      p.setString(1, name);
+      p.setString(2, control);
+      p.setInt(3, bufferSize == null ? 4 : Integer.parseInt(bufferSize));
+      p.setString(4, "NONBLOCKED".equalsIgnoreCase(blocked) ? "N" : "B");
+      p.setString(5, "AUTOSTART".equalsIgnoreCase(start) ? "Y" : "N");
+      p.executeUpdate();
+      p.close();
+      for (int i = 0; i < list.length; i++) {
+         Matcher t = TYPE.matcher(list[i]);
+         if (!t.matches())
+            throw new SQLException("SQL0104N  An unexpected token \"" + list[i].trim() + "\" was found.", "42601", -104);
+         p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTS (NAME, TYPE, FILTER) VALUES (?, ?, ?)");
+         p.setString(1, name);
+         p.setString(2, t.group(1).toUpperCase());
+         p.setString(3, t.group(3));
+         p.executeUpdate();
+         p.close();
+      }
+      p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTTABLES (EVMONNAME, LOGICAL_GROUP, TABSCHEMA, TABNAME, PCTDEACTIVATE) VALUES (?, 'CONTROL', CURRENT_SCHEMA, ?, 100)");
+      p.setString(1, name);
+      p.setString(2, control);
+      p.executeUpdate();
+      p.close();
+   }
+
+   private static String name(String n)
+   {
+      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
+   }
+
+   private static String key(Connection h2, String name) throws SQLException
+   {
+      return h2.getCatalog() + "." + name;
+   }
+
+   private static int count(Connection h2, String name) throws SQLException
+   {
+      PreparedStatement p = h2.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSEVENTMONITORS WHERE NAME = ?");
+      p.setString(1, name);
+      ResultSet r = p.executeQuery();
+      r.next();
+      int n = r.getInt(1);
+      p.close();
+      return n;
+   }
+
+   /** The schema and name of the monitor's CONTROL table, as quoted parts joined by "." */
+   private static String control(Connection h2, String name) throws SQLException
+   {
+      PreparedStatement p = h2.prepareStatement("SELECT TABSCHEMA || '\".\"' || TABNAME FROM SYSIBM.SYSEVENTTABLES WHERE EVMONNAME = ? AND LOGICAL_GROUP = 'CONTROL'");
+      p.setString(1, name);
+      ResultSet r = p.executeQuery();
+      String table = r.next() ? r.getString(1) : "CONTROL_" + name;
+      p.close();
+      return table;
+   }
+
+   private static void exists(Connection h2, String name) throws SQLException
+   {
+      if (count(h2, name) == 0)
+         throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+   }
+
+   private static void update(Connection h2, String sql, String name) throws SQLException
+   {
+      PreparedStatement p = h2.prepareStatement(sql);
+      p.setString(1, name);
+      p.executeUpdate();
+      p.close();
+   }
+}
