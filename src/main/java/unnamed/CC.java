@@ -19,7 +19,7 @@ import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 import com.ibm.db2.tools.hc.gui.HealthCenter;
 import com.ibm.db2.tools.icm.ICMCenter;
-import com.ibm.db2.tools.journal.Journal;
+import sched.Journal;
 import com.ibm.db2.tools.launchpad.ProgressComm;
 import com.ibm.db2.tools.mv.MemVis;
 import com.ibm.db2.tools.repl.replctr.ReplicationCenter;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.awt.Frame;
+import java.io.File;
+import org.junit.Test;
+
+/** With a tool option, main opens that tool alone: -j opens the journal. */
+public class StartToolTest
+{
+  @Test(timeout = 120000)
+  public void journalOptionOpensTheJournal() throws Exception
+  {
+    File data = new File(System.getProperty("java.io.tmpdir"), "starttooltest-" + System.nanoTime());
+    data.mkdirs();
+    System.setProperty("backend.data", data.getPath());
+
+    CC.main(new String[] {"-j"});
+
+    Frame journal = null;
+    for (int wait = 0; wait < 300 && journal == null; wait++)
+    {
+      Frame[] frames = Frame.getFrames();
+      for (int i = 0; i < frames.length; i++)
+        if (frames[i] instanceof sched.Journal && frames[i].isShowing())
+          journal = frames[i];
+      Thread.sleep(200);
+    }
+    assertNotNull("journal window", journal);
+    Frame[] frames = Frame.getFrames();
+    for (int i = 0; i < frames.length; i++)
+      assertFalse("no main window", frames[i] instanceof navigator.NavigatorFrame && frames[i].isShowing());
+  }
+}
