@@ -6,18 +6,11 @@ import drararix.Console;
 import java.awt.Window;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
-import org.junit.AfterClass;
 import org.junit.Test;
 
 /** Storage management of a database: its setup launchpad opens from the database's pop-up menu and asks where to keep the snapshots. */
 public class StorageManagementTest
 {
-  @AfterClass
-  public static void closeTheProgram() throws Exception
-  {
-    Console.stop();
-  }
-
   @Test(timeout = 90000)
   public void snapshotStorageTakesTheTableSpaceItShows() throws Exception
   {

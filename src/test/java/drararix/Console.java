@@ -27,56 +27,57 @@ public class Console
   public static final String DB = "TOOLSJ6";
   private static JTree tree;
   private static NavigatorFrame main;
-  private static String folder;
+  /** The windows showing when a menu item or button was last pressed: window() looks past them. */
+  private static java.util.List before = new java.util.ArrayList();
 
-  /** The object tree of the main window that this class opened; the program is started once, on a new data folder with database TOOLSJ6. */
+  /** The object tree of the main window; the program is started, on a new data folder, when no main window shows. */
   public static synchronized JTree tree() throws Exception
   {
     if (tree != null)
-    {
-      // shown again, on its own data folder, after the tests of another part
-      System.setProperty("backend.data", folder);
-      final NavigatorFrame frame = main;
-      SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.setVisible(true); } });
       return tree;
-    }
-    File data = new File(System.getProperty("java.io.tmpdir"), "toolstest-" + System.nanoTime());
-    data.mkdirs();
-    System.setProperty("backend.data", folder = data.getPath());
-    connect().close();
-    java.util.List before = java.util.Arrays.asList(Frame.getFrames());
-    CC.main(new String[0]);
-    for (int wait = 0; wait < 300 && main == null; wait++)
+    if (mainWindow() == null)
     {
-      Frame[] frames = Frame.getFrames();
-      for (int i = 0; i < frames.length; i++)
-        if (frames[i].getClass() == NavigatorFrame.class && frames[i].isShowing() && !before.contains(frames[i]))
-          main = (NavigatorFrame) frames[i];
-      Thread.sleep(100);
+      File data = new File(System.getProperty("java.io.tmpdir"), "toolstest-" + System.nanoTime());
+      data.mkdirs();
+      System.setProperty("backend.data", data.getPath());
+      connect().close();
+      CC.main(new String[0]);
     }
+    for (int wait = 0; wait < 300 && main == null; wait++, Thread.sleep(100))
+      main = mainWindow();
     return tree = (JTree) find(main.getContentPane(), JTree.class, null);
   }
 
-  /** Hides the main window this class opened, so that the tests of other parts find theirs (closing it would end the program). */
-  public static synchronized void stop() throws Exception
+  private static NavigatorFrame mainWindow()
   {
-    final NavigatorFrame frame = main;
-    if (frame != null)
-      SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.setVisible(false); } });
+    Frame[] frames = Frame.getFrames();
+    for (int i = 0; i < frames.length; i++)
+      if (frames[i].getClass() == NavigatorFrame.class && frames[i].isShowing())
+        return (NavigatorFrame) frames[i];
+    return null;
   }
 
-  /** Opens a connection to database TOOLSJ6 of the data folder. */
+  /** Opens a connection to database TOOLSJ6 of the data folder (made on first use). */
   public static Connection connect() throws Exception
   {
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     return DriverManager.getConnection("jdbc:db2:" + DB);
   }
 
-  /** The tree path of database TOOLSJ6, expanding the tree down to it. */
+  /** The tree path of database TOOLSJ6, made in the data folder and shown by a refresh of the databases when the tree has not got it. */
   public static TreePath database() throws Exception
   {
-    JTree t = tree();
-    return find(t, new TreePath(t.getModel().getRoot()), calbefen.Database.class, DB, 6);
+    final JTree t = tree();
+    connect().close();
+    TreePath root = new TreePath(t.getModel().getRoot());
+    final TreePath folder = find(t, root, calbefen.DatabaseFolder.class, null, 4);
+    TreePath db = find(t, folder, calbefen.Database.class, DB, 1);
+    if (db == null)
+    {
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(folder); } });
+      db = find(t, folder, calbefen.Database.class, DB, 1);
+    }
+    return db;
   }
 
   /** The child of path whose model is of class type. */
@@ -117,6 +118,7 @@ public class Console
     }});
     if (found.get() == null)
       throw new AssertionError("no menu item " + texts[texts.length - 1]);
+    before = showing();
     SwingUtilities.invokeLater(new Runnable() { public void run() { ((JMenuItem) found.get()).doClick(0); } });
   }
 
@@ -139,14 +141,24 @@ public class Console
     return null;
   }
 
-  /** The showing window of type, waiting up to ten seconds; null if none shows. */
+  private static java.util.List showing()
+  {
+    java.util.List l = new java.util.ArrayList();
+    Window[] all = Window.getWindows();
+    for (int i = 0; i < all.length; i++)
+      if (all[i].isShowing())
+        l.add(all[i]);
+    return l;
+  }
+
+  /** The showing window of type opened since the last press, waiting up to ten seconds; null if none shows. */
   public static Window window(Class type) throws Exception
   {
     for (int wait = 0; wait < 100; wait++)
     {
       Window[] all = Window.getWindows();
       for (int i = 0; i < all.length; i++)
-        if (type.isInstance(all[i]) && all[i].isShowing())
+        if (type.isInstance(all[i]) && all[i].isShowing() && !(before.contains(all[i])))
           return all[i];
       Thread.sleep(100);
     }
@@ -174,6 +186,7 @@ public class Console
     final AbstractButton b = (AbstractButton) find(w, AbstractButton.class, text);
     if (b == null)
       throw new AssertionError("no button " + text);
+    before = showing();
     SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(0); } });
   }
 

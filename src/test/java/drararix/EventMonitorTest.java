@@ -6,18 +6,11 @@ import java.awt.Window;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
-import org.junit.AfterClass;
 import org.junit.Test;
 
 /** Event monitors of a database: created from the folder's pop-up menu, then stopped and removed from the monitor's own. */
 public class EventMonitorTest
 {
-  @AfterClass
-  public static void closeTheProgram() throws Exception
-  {
-    Console.stop();
-  }
-
   private static EventMonitor monitor(TreePath folder, String name) throws Exception
   {
     EventMonitorFolder f = (EventMonitorFolder) ((navigator.NavigatorTreeNode) folder.getLastPathComponent()).getModel();

@@ -9,18 +9,11 @@ import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
-import org.junit.AfterClass;
 import org.junit.Test;
 
 /** The satellite administration center opens from the main window's Tools menu. */
 public class SatelliteAdminCenterTest
 {
-  @AfterClass
-  public static void closeTheProgram() throws Exception
-  {
-    Console.stop();
-  }
-
   private static JMenuItem item(MenuElement menu, String text)
   {
     MenuElement[] items = menu.getSubElements();

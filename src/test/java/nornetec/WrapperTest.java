@@ -12,18 +12,11 @@ import java.util.Properties;
 import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
-import org.junit.AfterClass;
 import org.junit.Test;
 
 /** Federated wrappers of a database: created from the folder's pop-up menu on a federated instance, dropped from the wrapper's. */
 public class WrapperTest
 {
-  @AfterClass
-  public static void closeTheProgram() throws Exception
-  {
-    Console.stop();
-  }
-
   /** Sets the instance's federated configuration parameter (604) as the instance configuration stores it. */
   private static TreePath folder(boolean federated) throws Exception
   {

@@ -6,19 +6,12 @@ import common.MessageDialog;
 import drararix.Console;
 import java.awt.Window;
 import javax.swing.text.JTextComponent;
-import org.junit.AfterClass;
 import org.junit.Test;
 import rentatra.view.CteStringPool;
 
 /** Enabling a database for text search asks the instance's licence first; without one the user is told so. */
 public class TextSearchTest
 {
-  @AfterClass
-  public static void closeTheProgram() throws Exception
-  {
-    Console.stop();
-  }
-
   @Test(timeout = 90000)
   public void enableForTextWithoutALicenceIsRefused() throws Exception
   {

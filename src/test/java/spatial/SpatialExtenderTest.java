@@ -6,18 +6,11 @@ import common.MessageDialog;
 import drararix.Console;
 import java.awt.Window;
 import javax.swing.JLabel;
-import org.junit.AfterClass;
 import org.junit.Test;
 
 /** Enabling a database for spatial data asks the licence first; without one the user is told so. */
 public class SpatialExtenderTest
 {
-  @AfterClass
-  public static void closeTheProgram() throws Exception
-  {
-    Console.stop();
-  }
-
   @Test(timeout = 90000)
   public void enableWithoutALicenceShowsTheLicenceMessage() throws Exception
   {

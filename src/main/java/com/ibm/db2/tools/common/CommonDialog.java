@@ -166,10 +166,10 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
       CommonTrace.exit(trace);
    }
 
-   /** A new empty panel for the caller to fill and hand to setClient. */
+   /** A new empty panel (a CommonPanel, as callers cast it) for the caller to fill and hand to setClient. */
    public JPanel getPanel()
    {
-      return new JPanel();
+      return new CommonPanel();
    }
 
    /** A new empty page carrying its own help topic and anchor. */

@@ -23,14 +23,17 @@ import javax.swing.UIManager;
 
 /**
  * Label of several lines: the text breaks at "\n" and wraps at word boundaries to the label's
- * width (or to the forced width). Parts written as &lt;A HREF=key&gt;text&lt;/A&gt; are links;
- * pointing at, leaving and clicking one is reported to MultiLineListeners.
+ * width (or to the forced width; unforced, it prefers at most PREFERRED_WIDTH). Parts written as
+ * &lt;A HREF=key&gt;text&lt;/A&gt; are links; pointing at, leaving and clicking one is reported
+ * to MultiLineListeners.
  */
 public class MultiLineLabel extends JComponent
 {
    private String text = "";
    /** The text as runs: {String text, String href or null}; a run "\n" breaks the line. */
    private Vector runs = new Vector();
+   /** The preferred width of a label without a forced width: the width most callers force. */
+   private static final int PREFERRED_WIDTH = 350;
    private int forcedWidth = 0;
    private String hoverHref;
    private Locale locale;
@@ -219,7 +222,9 @@ public class MultiLineLabel extends JComponent
          return super.getPreferredSize();
       FontMetrics fm = getFontMetrics(getFont());
       Insets in = getInsets();
-      Vector words = place(Math.max(0, forcedWidth - in.left - in.right), fm);
+      // without a forced width the text wraps at its current width, or at most PREFERRED_WIDTH
+      int wrap = forcedWidth > 0 ? forcedWidth : getWidth() > 0 ? getWidth() : PREFERRED_WIDTH;
+      Vector words = place(Math.max(0, wrap - in.left - in.right), fm);
       int w = 0;
       for (int i = 0; i < words.size(); i++)
       {
@@ -227,7 +232,7 @@ public class MultiLineLabel extends JComponent
          w = Math.max(w, p[0] + p[2]);
       }
       int lines = ((int[]) ((Object[]) words.lastElement())[2])[1] + 1;
-      return new Dimension(forcedWidth > 0 ? forcedWidth : w + in.left + in.right,
+      return new Dimension(forcedWidth > 0 ? forcedWidth : Math.min(w + in.left + in.right, PREFERRED_WIDTH),
                            lines * fm.getHeight() + in.top + in.bottom);
    }
 

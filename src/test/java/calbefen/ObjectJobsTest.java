@@ -1,0 +1,507 @@
+package calbefen;
+
+import static org.junit.Assert.*;
+
+import com.ibm.db2.tools.common.CommonAction;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavStringPool;
+import navigator.NavTree;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import unnamed.CC;
+
+/** The object jobs of the main window's tree and contents pane, run through its pop-up menus as a user does. */
+public class ObjectJobsTest
+{
+  private static File data;
+  private static NavigatorFrame frame;
+  private static NavTree tree;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    data = new File(System.getProperty("java.io.tmpdir"), "objjobs-" + System.nanoTime());
+    data.mkdirs();
+    System.setProperty("backend.data", data.getPath());
+    String[] setup = {"CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), DEPT INT)",
+                      "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
+                      "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
+                      "CREATE TABLE APP.ALTT (A INT)"};
+    Connection c = connect();
+    for (int i = 0; i < setup.length; i++)
+      c.createStatement().execute(setup[i]);
+    c.close();
+    CC.main(new String[0]);
+    for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(100))
+      for (Frame f : Frame.getFrames())
+        if (f instanceof NavigatorFrame && f.isShowing())
+          frame = (NavigatorFrame) f;
+    tree = (NavTree) find(frame, NavTree.class, null);
+  }
+
+  private static Connection connect() throws Exception
+  {
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    return DriverManager.getConnection("jdbc:db2:OBJDB");
+  }
+
+  private static int count(String sql) throws Exception
+  {
+    Connection c = connect();
+    ResultSet rs = c.createStatement().executeQuery(sql);
+    rs.next();
+    int n = rs.getInt(1);
+    c.close();
+    return n;
+  }
+
+  private static List all(Container c, List l)
+  {
+    for (Component k : c.getComponents())
+    {
+      l.add(k);
+      if (k instanceof Container)
+        all((Container) k, l);
+    }
+    return l;
+  }
+
+  private static Component find(Container c, Class type, String text)
+  {
+    for (Object k : all(c, new ArrayList()))
+      if (type.isInstance(k) && ((Component) k).isShowing()
+          && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())))
+        return (Component) k;
+    return null;
+  }
+
+  private static void later(Runnable r) { SwingUtilities.invokeLater(r); }
+
+  private static void ui(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
+
+  private static void click(final Container in, final String text) throws Exception
+  {
+    AbstractButton f = null;
+    for (int wait = 0; wait < 50 && (f = (AbstractButton) find(in, AbstractButton.class, text)) == null; wait++)
+      Thread.sleep(100);
+    assertNotNull("button " + text, f);
+    final AbstractButton b = f;
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    later(new Runnable() { public void run() { b.doClick(); } });
+  }
+
+  /** The showing window of class type (waited for). */
+  private static Window window(Class type) throws Exception
+  {
+    for (int wait = 0; wait < 150; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (type.isInstance(w) && w.isShowing())
+          return w;
+    String shown = "";
+    for (Window w : Window.getWindows())
+      if (w.isShowing())
+        shown += " " + w.getClass().getName();
+    fail("no window " + type.getName() + ", showing:" + shown);
+    return null;
+  }
+
+  private static void text(Container in, int n, String value) throws Exception
+  {
+    for (int wait = 0; wait < 50 && shown(in, JTextComponent.class) <= n; wait++)
+      Thread.sleep(100);
+    int i = 0;
+    for (Object k : all(in, new ArrayList()))
+      if (k instanceof JTextComponent && ((Component) k).isShowing() && i++ == n)
+      {
+        final JTextComponent t = (JTextComponent) k;
+        final String v = value;
+        ui(new Runnable() { public void run() {
+          t.setText(v);
+          t.dispatchEvent(new KeyEvent(t, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'A')); } });
+        return;
+      }
+    fail("no text field " + n);
+  }
+
+  private static int shown(Container in, Class type)
+  {
+    int n = 0;
+    for (Object k : all(in, new ArrayList()))
+      if (type.isInstance(k) && ((Component) k).isShowing())
+        n++;
+    return n;
+  }
+
+  private static void combo(Container in, int n, final String value) throws Exception
+  {
+    for (int wait = 0; wait < 50 && shown(in, JComboBox.class) <= n; wait++)
+      Thread.sleep(100);
+    int i = 0;
+    for (Object k : all(in, new ArrayList()))
+      if (k instanceof JComboBox && ((Component) k).isShowing() && i++ == n)
+      {
+        final JComboBox b = (JComboBox) k;
+        for (int wait = 0; wait < 50 && !has(b, value); wait++)
+          Thread.sleep(100);
+        ui(new Runnable() { public void run() { b.setSelectedItem(value); } });
+        return;
+      }
+    fail("no combo " + n);
+  }
+
+  private static boolean has(JComboBox b, String value)
+  {
+    for (int i = 0; i < b.getItemCount(); i++)
+      if (value.equals(String.valueOf(b.getItemAt(i))))
+        return true;
+    return false;
+  }
+
+  /** The path of the tree node below the database whose model is of class type (the database's own path for Database). */
+  private static TreePath node(Class type) throws Exception
+  {
+    TreePath p = walk(new TreePath(tree.getModel().getRoot()), Database.class, "OBJDB", 6);
+    return type == Database.class ? p : walk(p, type, null, 1);
+  }
+
+  private static TreePath walk(final TreePath path, Class type, String name, int depth) throws Exception
+  {
+    Object model = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
+    if (type.isInstance(model) && (name == null || name.equals(String.valueOf(path.getLastPathComponent()).trim())))
+      return path;
+    if (depth == 0)
+      return null;
+    ui(new Runnable() { public void run() { tree.expandPath(path); } });
+    TreeModel m = tree.getModel();
+    Object n = path.getLastPathComponent();
+    for (int wait = 0; wait < 50 && m.getChildCount(n) == 0; wait++)
+      Thread.sleep(100);
+    for (int i = 0; i < m.getChildCount(n); i++)
+    {
+      TreePath f = walk(path.pathByAddingChild(m.getChild(n, i)), type, name, depth - 1);
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  /** Selects the node and waits until the contents pane lists its children. */
+  private static JTable contents(final TreePath path, int rows) throws Exception
+  {
+    ui(new Runnable() { public void run() { tree.setSelectionPath(path); } });
+    JTable t = (JTable) find(frame, com.ibm.db2.tools.common.ViewTable.class, null);
+    for (int wait = 0; wait < 50 && t.getRowCount() < rows; wait++)
+      Thread.sleep(100);
+    return t;
+  }
+
+  private static int row(JTable t, String name) throws Exception
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      if (name.equals(((navigator.NavObject) t.getValueAt(r, 0)).getName()))
+        return r;
+    return -1;
+  }
+
+  /** The name of the action of class type among actions (searched through cascades). */
+  private static String name(Object[] actions, Class type)
+  {
+    for (int i = 0; i < actions.length; i++)
+    {
+      CommonAction a = (CommonAction) actions[i];
+      if (type.isInstance(a))
+        return a.getName();
+      if (a != null && a.isCascade())
+      {
+        String n = name(a.getCascade().toArray(), type);
+        if (n != null)
+          return n;
+      }
+    }
+    return null;
+  }
+
+  /** Clicks the item named text of the showing pop-up menu, looking in its cascade menus too. */
+  private static void pick(String text) throws Exception
+  {
+    for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        for (Object k : all(w, new ArrayList()))
+          if (k instanceof JPopupMenu && ((Component) k).isShowing())
+          {
+            final JMenuItem item = item(((JPopupMenu) k).getComponents(), text);
+            assertNotNull("menu item " + text, item);
+            later(new Runnable() { public void run() { item.doClick(); } });
+            return;
+          }
+    fail("no pop-up menu");
+  }
+
+  private static JMenuItem item(Component[] items, String text)
+  {
+    for (Component c : items)
+    {
+      JMenuItem f = c instanceof JMenu ? item(((JMenu) c).getMenuComponents(), text) : null;
+      if (f == null && c instanceof JMenuItem && !(c instanceof JMenu) && text.equals(((JMenuItem) c).getText()))
+        f = (JMenuItem) c;
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  /** Right-clicks the tree node and picks its action of class type. */
+  private static void treeAction(final TreePath path, Class type) throws Exception
+  {
+    Vector actions = ((NavigatorTreeNode) path.getLastPathComponent()).getPopupActions();
+    final String text = name(actions.toArray(), type);
+    ui(new Runnable() { public void run() {
+      tree.setSelectionPath(path);
+      java.awt.Rectangle b = tree.getPathBounds(path);
+      tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
+    pick(text);
+  }
+
+  /** Right-clicks the row of the contents pane and picks its action of class type. */
+  private static void rowAction(final JTable t, final int row, Class type) throws Exception
+  {
+    assertTrue("row", row >= 0);
+    final String text = name(((common.ObjectDataInterface) t.getValueAt(row, 0)).getActions(), type);
+    ui(new Runnable() { public void run() {
+      java.awt.Rectangle b = t.getCellRect(row, 0, true);
+      t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
+    pick(text);
+  }
+
+  /** The texts of the messages showing. */
+  private static String messages()
+  {
+    String t = "";
+    for (Window w : Window.getWindows())
+      if (w instanceof common.MessageDialog && w.isShowing())
+        for (Object k : all(w, new ArrayList()))
+          if (k instanceof JTextComponent)
+            t += " " + ((JTextComponent) k).getText();
+    return t;
+  }
+
+  private static void closeMessages() throws Exception
+  {
+    for (Window w : Window.getWindows())
+      if (w instanceof common.MessageDialog && w.isShowing())
+      {
+        final Window m = w;
+        if (find(m, AbstractButton.class, "Close") != null)
+          click(m, "Close");
+        else
+          later(new Runnable() { public void run() { m.dispose(); } });
+      }
+  }
+
+  @Test(timeout = 60000)
+  public void contentsPaneListsIndexesAndThenTableSpaces() throws Exception
+  {
+    JTable t = contents(node(IndexFolder.class), 2);
+    assertTrue("index EMPX listed", row(t, "EMPX") >= 0);
+    t = contents(node(TablespaceFolder.class), 3);
+    assertTrue("table space USERSPACE1 listed", row(t, "USERSPACE1") >= 0);
+  }
+
+  @Test(timeout = 60000)
+  public void createDatabaseFromTheCascadeMenuOfTheDatabasesFolder() throws Exception
+  {
+    TreePath db = node(Database.class);
+    treeAction(db.getParentPath(), CreateDatabaseSg.class);
+    Window w = window(sg.DatabaseNewSg.class);
+    text(w, 0, "WIZDB");
+    click(w, "Finish");
+    for (int wait = 0; wait < 100 && !new File(data, "WIZDB.mv.db").exists(); wait++)
+      Thread.sleep(100);
+    assertTrue("database WIZDB made", new File(data, "WIZDB.mv.db").exists());
+    window(common.MessageDialog.class);
+    closeMessages();
+  }
+
+  @Test(timeout = 60000)
+  public void createTableWizardMakesTheTableAndListsIt() throws Exception
+  {
+    treeAction(node(TableFolder.class), CreateTableSg.class);
+    Window w = window(calbefen.ui.table.CreateTableUI.class);
+    combo(w, 0, "APP");
+    text(w, 1, "NEWT");
+    click(w, "Next");
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window col = window(ColumnInfo.class);
+    text(col, 0, "C1");
+    combo(col, 0, "INTEGER");
+    click(col, "OK");
+    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
+      Thread.sleep(100);
+    click(w, "Finish");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
+    window(ToolsMessageDialog.class);
+    closeMessages();
+  }
+
+  @Test(timeout = 60000)
+  public void sampleContentsShowsTheRows() throws Exception
+  {
+    JTable t = contents(node(TableFolder.class), 2);
+    rowAction(t, row(t, "EMP"), common.SampleContents.class);
+    Window w = window(common.SampleContentsDialog_UsingSelectBean.class);
+    JTable rows = (JTable) find(w, JTable.class, null);
+    for (int wait = 0; wait < 50 && rows.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    assertEquals(2, rows.getRowCount());
+    assertEquals("Ann", String.valueOf(rows.getValueAt(0, 1)));
+    w.dispose();
+  }
+
+  @Test(timeout = 60000)
+  public void showRelatedOfATableListsItsView() throws Exception
+  {
+    JTable t = contents(node(TableFolder.class), 2);
+    rowAction(t, row(t, "EMP"), navigator.ShowRelated.class);
+    final Window w = window(navigator.ShowRelatedDialog.class);
+    assertTrue("dialog laid out", w.getHeight() > 150);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.indexOfTab(NavStringPool.get(NavStringPool.NAV_VIEWS))); } });
+    JTable views = null;
+    for (int wait = 0; wait < 50 && (views == null || views.getRowCount() == 0); wait++, Thread.sleep(100))
+      views = (JTable) find((Container) tabs.getSelectedComponent(), JTable.class, null);
+    assertEquals("EMPV", ((navigator.NavObject) views.getValueAt(0, 0)).getName());
+    w.dispose();
+  }
+
+  @Test(timeout = 60000)
+  public void dropTableFromItsPopupMenu() throws Exception
+  {
+    JTable t = contents(node(TableFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(t, "DROPME") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(t, row(t, "DROPME"), common.Drop.class);
+    click(window(common.DropRemoveDialog.class), "OK");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'") > 0; wait++)
+      Thread.sleep(100);
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'"));
+  }
+
+  @Test(timeout = 60000)
+  public void createIndexOnAColumn() throws Exception
+  {
+    treeAction(node(IndexFolder.class), CreateIndex.class);
+    Window w = window(IndexInfo.class);
+    combo(w, 0, "APP");
+    text(w, 0, "EMPX2");
+    combo(w, 1, "APP");
+    combo(w, 2, "EMP");
+    final JList cols = (JList) find(w, JList.class, null);
+    for (int wait = 0; wait < 50 && cols.getModel().getSize() < 3; wait++)
+      Thread.sleep(100);
+    ui(new Runnable() { public void run() { cols.setSelectedIndex(2); } });
+    click(w, ">");
+    click(w, NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2' AND COLNAMES = '+DEPT'"));
+  }
+
+  @Test(timeout = 60000)
+  public void createAliasForATable() throws Exception
+  {
+    treeAction(node(AliasFolder.class), CreateAlias.class);
+    Window w = window(AliasInfo.class);
+    combo(w, 0, "APP");
+    text(w, 0, "EMPA");
+    combo(w, 1, "APP");
+    text(w, 1, "EMP");
+    click(w, "OK");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPA'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPA' AND TYPE = 'A' AND BASE_TABNAME = 'EMP'"));
+  }
+
+  @Test(timeout = 60000)
+  public void createSchema() throws Exception
+  {
+    treeAction(node(SchemaFolder.class), CreateSchema.class);
+    Window w = window(SchemaInfo.class);
+    text(w, 0, "SALES");
+    for (int wait = 0; wait < 50 && shown(w, JComboBox.class) == 0; wait++)
+      Thread.sleep(100);
+    JComboBox owner = (JComboBox) find(w, JComboBox.class, null);
+    for (int wait = 0; wait < 50 && owner.getSelectedItem() == null; wait++)   // the authorization names load
+      Thread.sleep(100);
+    click(w, "OK");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.SCHEMATA WHERE SCHEMANAME = 'SALES'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.SCHEMATA WHERE SCHEMANAME = 'SALES'"));
+  }
+
+  @Test(timeout = 60000)
+  public void alterTableAddsAColumn() throws Exception
+  {
+    JTable t = contents(node(TableFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(t, "ALTT") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(t, row(t, "ALTT"), AlterTable.class);
+    Window w = window(calbefen.ui.table.TableInfo.class);
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window col = window(ColumnInfo.class);
+    text(col, 0, "B");
+    combo(col, 0, "INTEGER");
+    click(col, "OK");
+    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
+      Thread.sleep(100);
+    click(w, NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ALTT'") < 2; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ALTT' AND COLNAME = 'B'"));
+    window(ToolsMessageDialog.class);
+    closeMessages();
+  }
+
+  @Test(timeout = 60000)
+  public void createViewFromItsStatement() throws Exception
+  {
+    treeAction(node(ViewFolder.class), CreateView.class);
+    Window w = window(ViewInfo.class);
+    combo(w, 0, "APP");
+    text(w, 1, "V2");
+    text(w, 2, "AS SELECT ID, NAME FROM APP.EMP");
+    click(w, "OK");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWNAME = 'V2'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = 'APP' AND VIEWNAME = 'V2'"));
+  }
+}
