@@ -34,7 +34,7 @@ public final class Routine
             if (ms[i].getName().equals(methodName) && ms[i].getParameterTypes().length == args.length)
                method = ms[i];
          if (method == null)
-            throw new SQLException("SQL4306N  Java method \"" + methodName + "\" with " + args.length + " parameters was not found in class \"" + className + "\".", "42724", -4306);
+            throw new SQLException("SQL4306N  No method \"" + methodName + "\" of " + args.length + " parameters in class \"" + className + "\".", "42724", -4306);
          Constructor k = c.getDeclaredConstructor(new Class[0]);
          k.setAccessible(true);
          StoredProc.CALLER.set(caller);
@@ -42,7 +42,7 @@ public final class Routine
       } catch (SQLException e) {
          throw e;
       } catch (Exception e) {
-         throw new SQLException("SQL4304N  Java stored procedure or user-defined function \"" + external + "\" could not load Java class \"" + className + "\", reason: " + e, "42724", -4304);
+         throw new SQLException("SQL4304N  Routine \"" + external + "\": class \"" + className + "\" not loaded: " + e, "42724", -4304);
       }
       Class[] types = method.getParameterTypes();
       boolean[] nulls = new boolean[args.length];
@@ -64,7 +64,7 @@ public final class Routine
       } catch (InvocationTargetException e) {
          if (e.getCause() instanceof SQLException)
             throw (SQLException) e.getCause();
-         throw new SQLException("SQL4302N  Java stored procedure or user-defined function \"" + external + "\" aborted with an exception \"" + e.getCause() + "\".", "38501", -4302);
+         throw new SQLException("SQL4302N  Routine \"" + external + "\" ended with \"" + e.getCause() + "\".", "38501", -4302);
       } catch (IllegalAccessException e) {
          throw new SQLException("SQL4304N  " + e, "42724", -4304);
       }

@@ -111,6 +111,8 @@ public class DB2Connection implements Connection
                   done = EventMonitors.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Wrappers.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Servers.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }
@@ -150,6 +152,8 @@ public class DB2Connection implements Connection
       Object call = Routines.prepareCall(this, sql);
       if (call == null)
          call = Wrappers.prepareCall(this, sql);
+      if (call == null)
+         call = Servers.prepareCall(this, sql);
       if (call != null)
          return call;
       String s = rewrite(sql);

@@ -78,10 +78,10 @@ public class DB2Driver implements Driver
       try {
          name = com.ibm.db2.navigator.admin.CCServerDriver.databaseName(dbName(name));
       } catch (IllegalArgumentException e) {
-         throw new SQLException("SQL1013N  The database alias name or database name \"" + name + "\" could not be found.", "42705", -1013);
+         throw new SQLException("SQL1013N  No database \"" + name + "\".", "42705", -1013);
       }
       if (stopped)
-         throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
+         throw new SQLException("SQL1032N  The instance is not started.", "57019", -1032);
       if (user == null || user.trim().length() == 0)
          user = System.getProperty("user.name");
       user = user.trim().toUpperCase();
@@ -144,7 +144,7 @@ public class DB2Driver implements Driver
          if (c.getClass() != DB2Connection.class && c.getClass() != COM.ibm.db2.jdbc.net.DB2Connection.class)
             continue;
          if (!force)
-            throw new SQLException("SQL1025N  The database manager was not stopped because databases are still active.", "55025", -1025);
+            throw new SQLException("SQL1025N  The instance keeps running: databases are in use.", "55025", -1025);
          c.close();
       }
       stopped = true;
@@ -155,7 +155,7 @@ public class DB2Driver implements Driver
    {
       name = dbName(name);
       if (!new File(dataFolder(), name + ".mv.db").exists())
-         throw new SQLException("SQL1013N  The database alias name or database name \"" + name + "\" could not be found.", "42705", -1013);
+         throw new SQLException("SQL1013N  No database \"" + name + "\".", "42705", -1013);
       Connection owner = DriverManager.getConnection("jdbc:h2:" + new File(dataFolder(), name).getAbsolutePath() + ";MODE=DB2", OWNER, "");
       owner.createStatement().execute("DROP ALL OBJECTS DELETE FILES");
       owner.close();

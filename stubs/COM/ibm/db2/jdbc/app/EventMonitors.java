@@ -62,7 +62,7 @@ public final class EventMonitors
    private static void create(DB2Connection c, String name, String types, String bufferSize, String blocked, String start) throws SQLException
    {
       if (count(c.h2, name) > 0)
-         throw new SQLException("SQL0601N  The name of the object to be created is identical to the existing name \"" + name + "\" of type \"EVENT MONITOR\".", "42710", -601);
+         throw new SQLException("SQL0601N  Event monitor \"" + name + "\" exists already.", "42710", -601);
       String[] list = types.split("(?i),\\s*(?=(DATABASE|TABLES|DEADLOCKS|TABLESPACES|BUFFERPOOLS|CONNECTIONS|STATEMENTS|TRANSACTIONS)\\b)");
       String control = "CONTROL_" + name.replace(' ', '_');
       c.h2.createStatement().execute("CREATE TABLE IF NOT EXISTS \"" + control + "\" (PARTIAL_RECORD SMALLINT, EVENT_MONITOR_NAME VARCHAR(128), "
@@ -79,7 +79,7 @@ public final class EventMonitors
       for (int i = 0; i < list.length; i++) {
          Matcher t = TYPE.matcher(list[i]);
          if (!t.matches())
-            throw new SQLException("SQL0104N  An unexpected token \"" + list[i].trim() + "\" was found.", "42601", -104);
+            throw new SQLException("SQL0104N  Unexpected \"" + list[i].trim() + "\".", "42601", -104);
          p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTS (NAME, TYPE, FILTER) VALUES (?, ?, ?)");
          p.setString(1, name);
          p.setString(2, t.group(1).toUpperCase());

@@ -128,7 +128,7 @@ final class Routines
          rows[i] = new String[] {mode.equals("OUT") ? "O" : mode.equals("INOUT") ? "B" : "P", named ? t[k].toUpperCase() : null, type};
       }
       if (find(c, qname, kind, parms.size()) != null)
-         throw new SQLException("SQL0454N  The signature provided in the definition for routine \"" + name[0] + "." + name[1] + "\" matches the signature of some other routine that already exists in the schema or for the type.", "42723", -454);
+         throw new SQLException("SQL0454N  A routine \"" + name[0] + "." + name[1] + "\" with these parameters exists already.", "42723", -454);
       PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
       p.setString(1, name[0]);
       p.setString(2, name[1]);

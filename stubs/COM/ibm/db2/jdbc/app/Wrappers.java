@@ -34,7 +34,7 @@ final class Wrappers
       if ((m = CREATE.matcher(sql)).matches()) {
          String name = name(m.group(1));
          if (count(c, name) > 0)
-            throw new SQLException("SQL0601N  The name of the object to be created is identical to the existing name \"" + name + "\" of type \"WRAPPER\".", "42710", -601);
+            throw new SQLException("SQL0601N  Wrapper \"" + name + "\" exists already.", "42710", -601);
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSWRAPPERS (WRAPNAME, WRAPTYPE, WRAPVERSION, LIBRARY) VALUES (?, 'R', 0, ?)");
          p.setString(1, name);
          p.setString(2, m.group(2) == null ? "" : m.group(2).replaceAll("''", "'"));
@@ -58,16 +58,29 @@ final class Wrappers
    {
       if (!LIST.matcher(sql).matches())
          return null;
+      return procedure(c, "SELECT * FROM (" + KNOWN + ") W(NAME, LIBRARY) ORDER BY NAME");
+   }
+
+   /** A list procedure's callable statement: its string arguments, in order, fill the ? of QUERY, whose rows are its
+    *  result set; its return code (an out parameter) is 0. */
+   static Object procedure(final DB2Connection c, final String query)
+   {
       return Proxy.newProxyInstance(Wrappers.class.getClassLoader(), new Class[] {CallableStatement.class}, new InvocationHandler() {
          private ResultSet rs;
+         private java.util.Hashtable in = new java.util.Hashtable();
 
          public Object invoke(Object proxy, Method method, Object[] a) throws Throwable
          {
             String n = method.getName();
             if (n.equals("getConnection"))
                return c;
+            if (n.equals("setString") && a[1] != null)
+               in.put(a[0], a[1]);
             if (n.startsWith("execute")) {
-               rs = (ResultSet) c.wrap(c.h2.createStatement().executeQuery("SELECT * FROM (" + KNOWN + ") W(NAME, LIBRARY) ORDER BY NAME"));
+               PreparedStatement p = c.h2.prepareStatement(query);
+               for (int i = 1; i <= p.getParameterMetaData().getParameterCount(); i++)
+                  p.setString(i, (String) in.get(new Integer(i)));
+               rs = (ResultSet) c.wrap(p.executeQuery());
                return n.equals("executeQuery") ? (Object) rs : n.equals("execute") ? (Object) Boolean.TRUE : (Object) new Integer(0);
             }
             if (n.equals("getResultSet"))
@@ -76,7 +89,7 @@ final class Wrappers
                return new Integer(n.equals("getInt") ? 0 : -1);
             if (n.equals("getMoreResults") || n.equals("wasNull"))
                return Boolean.FALSE;
-            return null;   // registerOutParameter, close, ...
+            return null;   // registerOutParameter, setString, close, ...
          }
       });
    }

@@ -2,8 +2,8 @@
 // the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, start and stop of the database manager succeed (the embedded database
 // needs no start), BACKUP, RESTORE from local folders and UPDATE DATABASE CONFIGURATION go to the console server
-// stand-in, ROLLFORWARD has no logs to apply, anything else is sent as SQL. The first failing statement's SQLCA is
-// the reply.
+// stand-in, ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), anything
+// else is sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -24,7 +24,7 @@ public class DasDB2Cmd extends DasCmd
    private static final Pattern START_STOP = Pattern.compile("(?is)\\s*(?:db2\\s+)?(DB2START|DB2STOP|(START|STOP)\\s+(DATABASE\\s+MANAGER|DBM)).*");
    private static final Pattern BACKUP = Pattern.compile("(?is)\\s*(?:db2\\s+)?BACKUP\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+TO\\s+(.+?)(?:\\s+(?:WITH|BUFFER|PARALLELISM|WITHOUT|COMPRESS|INCLUDE|EXCLUDE)\\b.*)?");
    private static final Pattern RESTORE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+FROM\\s+(.+?)(?:\\s+TAKEN\\s+AT\\s+(\\d+))?(?:\\s+TO\\s+\\S+)?(?:\\s+INTO\\s+(\\S+))?(?:\\s+(?:NEWLOGPATH|WITH|BUFFER|PARALLELISM|REDIRECT|WITHOUT|REPLACE)\\b.*)?");
-   private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\b.*");
+   private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\s+(\\S+)(.*)");
    private static final Pattern UPDATE_DB_CFG = Pattern.compile("(?is)\\s*(?:db2\\s+)?UPDATE\\s+(?:DATABASE|DB)\\s+(?:CONFIGURATION|CONFIG|CFG)\\s+FOR\\s+(\\S+)\\s+USING\\s+(.*?)(\\s+IMMEDIATE|\\s+DEFERRED)?");
    private Sqlca lastSqlca = new Sqlca();
 
@@ -64,7 +64,7 @@ public class DasDB2Cmd extends DasCmd
                      con.close();
                   con = DriverManager.getConnection("jdbc:db2:" + m.group(1), m.group(2) != null ? m.group(2) : userid,
                                                     m.group(3) != null ? m.group(3) : password);
-                  outputData.append("   Local database alias = ").append(m.group(1).toUpperCase()).append("\n");
+                  outputData.append("   Database: ").append(m.group(1).toUpperCase()).append("\n");
                } else if (RESET.matcher(stmt).matches()) {
                   if (con != null)
                      con.close();
@@ -72,14 +72,18 @@ public class DasDB2Cmd extends DasCmd
                } else if ((m = BACKUP.matcher(stmt)).matches()) {
                   if (m.group(2).matches("(?is).*\\bTABLESPACE\\b.*"))
                      throw new SQLException("SQL2014N  Tablespace backup is not supported: the database has no table spaces.", "58030", -2014);
-                  outputData.append("Backup successful. The timestamp for this backup image is : ").append(
+                  outputData.append("Backup image taken at ").append(
                      com.ibm.db2.navigator.admin.CCServerDriver.backup(m.group(1).toUpperCase(), m.group(2).matches("(?is).*\\bONLINE\\b.*"),
                                                                        m.group(3).trim().split("\\s*,\\s*"), userid, password).getName()).append("\n");
                } else if ((m = RESTORE.matcher(stmt)).matches()) {
                   if (m.group(2).trim().length() > 0)
                      throw new SQLException("SQL2560N  Only the restore of a whole database is supported by this server.", "58030", -2560);
                   com.ibm.db2.navigator.admin.CCServerDriver.restore(m.group(1).toUpperCase(), m.group(5) == null ? "" : m.group(5).toUpperCase(),
-                                                                     m.group(4) == null ? "" : m.group(4), m.group(3).trim().split("\\s*,\\s*"));
+                                                                     m.group(4) == null ? "" : m.group(4), m.group(3).trim().split("\\s*,\\s*"),
+                                                                     !stmt.matches("(?is).*\\bWITHOUT\\s+ROLLING\\s+FORWARD\\b.*"));
+               } else if ((m = ROLLFORWARD.matcher(stmt)).matches()) {
+                  if (m.group(2).matches("(?is).*\\b(STOP|COMPLETE)\\b.*"))
+                     com.ibm.db2.navigator.admin.CCServerDriver.setRollforwardPending(m.group(1).toUpperCase(), false);
                } else if ((m = UPDATE_DB_CFG.matcher(stmt)).matches()) {
                   Vector names = new Vector(), values = new Vector();
                   Matcher p = Pattern.compile("(\\S+)\\s+(\"[^\"]*\"|\\S+)").matcher(m.group(2));
@@ -89,9 +93,9 @@ public class DasDB2Cmd extends DasCmd
                   }
                   com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration(m.group(1), (String[]) names.toArray(new String[0]),
                                                                                          (String[]) values.toArray(new String[0]));
-               } else if (!START_STOP.matcher(stmt).matches() && !ROLLFORWARD.matcher(stmt).matches()) {
+               } else if (!START_STOP.matcher(stmt).matches()) {
                   if (con == null)
-                     throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+                     throw new SQLException("SQL1024N  No connection.", "08003", -1024);
                   run(con, stmt);
                }
                outputData.append("DB20000I  The command completed successfully.\n\n");

@@ -2,6 +2,8 @@
 // computing the reply from this machine, the H2 databases of the data folder and the directory files kept there.
 package com.ibm.db2.navigator.admin;
 
+import com.ibm.db2.tools.common.CCEnvironment;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,7 +20,7 @@ import java.util.Vector;
 public class CCServerDriver
 {
    /** The level of this server, as the console reads it. */
-   static final String VERSION = "SQL08020";
+   static final String VERSION = CCEnvironment.getClientVersionToken();
    static final String NODES = "nodedir.txt", DATABASES = "dbdir.txt", DCS = "dcsdir.txt";
    private static int requests = 0;
 
@@ -170,7 +172,7 @@ public class CCServerDriver
             String user = in.nextUnicodeStr();
             in.nextUnicodeStr();
             if (user == null || user.trim().length() == 0)
-               throw new SQLException("SQL30082N  Attempt to establish connection failed with security reason \"3\" (\"PASSWORD MISSING\").", "08001", -30082);
+               throw new SQLException("SQL30082N  Sign-in refused: no user id.", "08001", -30082);
             break;
          }
          case 12: // default NetBIOS adapter
@@ -200,7 +202,7 @@ public class CCServerDriver
                out.addAsciiStr(InetAddress.getByName(host).getHostAddress());
                out.addParam(Integer.parseInt(service.trim()));
             } catch (Exception e) {
-               throw new SQLException("SQL1336N  The remote host \"" + host + "\" or service \"" + service + "\" was not found.", "08001", -1336);
+               throw new SQLException("SQL1336N  Unknown host \"" + host + "\" or service \"" + service + "\".", "08001", -1336);
             }
             break;
          }
@@ -208,9 +210,9 @@ public class CCServerDriver
          {
             String node = in.nextUnicodeStr();
             if (COM.ibm.db2.jdbc.app.DB2Driver.isStopped())
-               throw new SQLException("SQL1032N  No start database manager command was issued.", "57019", -1032);
+               throw new SQLException("SQL1032N  The instance is not started.", "57019", -1032);
             if (node != null && node.trim().length() > 0 && !node.trim().equalsIgnoreCase(instanceName()) && findNode(node) == null)
-               throw new SQLException("SQL1097N  The node name \"" + node + "\" was not found in the node directory.", "08001", -1097);
+               throw new SQLException("SQL1097N  No node \"" + node + "\" in the node directory.", "08001", -1097);
             out.addParam(0);
             out.addAsciiStr(VERSION);
             break;
@@ -223,7 +225,7 @@ public class CCServerDriver
             Vector v = lines(NODES);
             NodeDirectoryEntry e = findNode(node);
             if (e == null)
-               throw new SQLException("SQL1037W  The node directory does not contain \"" + node + "\".", "01000", -1037);
+               throw new SQLException("SQL1037W  No node \"" + node + "\" to remove.", "01000", -1037);
             v.removeElement(e.toLine());
             save(NODES, v);
             break;
@@ -234,7 +236,7 @@ public class CCServerDriver
             in.nextUnicodeStr();
             NodeDirectoryEntry e = NodeDirectoryEntry.read(in);
             if (findNode(e.getNodeName()) != null)
-               throw new SQLException("SQL1018N  The node name \"" + e.getNodeName() + "\" specified in the CATALOG NODE command already exists.", "42710", -1018);
+               throw new SQLException("SQL1018N  Node \"" + e.getNodeName() + "\" is cataloged already.", "42710", -1018);
             Vector v = nodes();
             v.addElement(e);
             saveNodes(v);
@@ -257,13 +259,15 @@ public class CCServerDriver
                ((DatabaseDirectoryEntry) v.elementAt(i)).buildCatalogParmList(out);
             break;
          }
-         case 170: // database state: no log retain or user exit; consistent (H2 recovers on open)
+         case 170: // database state: log retain and user exit of its configuration, rollforward pending; consistent (H2 recovers on open)
          {
             String alias = databaseName(in.nextUnicodeStr().trim().toUpperCase());
             if (!new File(dataFolder(), alias + ".mv.db").exists())
-               throw new SQLException("SQL1013N  The database alias name or database name \"" + alias + "\" could not be found.", "42705", -1013);
-            out.addParam(0);
-            out.addParam(1);
+               throw new SQLException("SQL1013N  No database \"" + alias + "\".", "42705", -1013);
+            java.util.Properties cfg = properties(alias + ".cfg");
+            int retain = "1".equals(cfg.getProperty("23")) ? 1 : 0, exit = "1".equals(cfg.getProperty("24")) ? 1 : 0;
+            out.addParam(retain * 2 + exit * 4);
+            out.addParam(1 + retain * 16 + exit * 32 + ("1".equals(cfg.getProperty("113")) ? 8 : 0));
             break;
          }
          case 464: // instance name
@@ -381,7 +385,7 @@ public class CCServerDriver
             in.nextUnicodeStr();
             String alias = in.nextUnicodeStr().trim();
             if (!removeDatabase(alias))
-               throw new SQLException("SQL1013N  The database alias name or database name \"" + alias + "\" could not be found.", "42705", -1013);
+               throw new SQLException("SQL1013N  No database \"" + alias + "\".", "42705", -1013);
             break;
          }
          case 173: // restart database: H2 recovers a database when it is opened
@@ -402,7 +406,7 @@ public class CCServerDriver
             e.f[DatabaseDirectoryEntry.COMMENT] = in.nextUnicodeStr();
             e.f[DatabaseDirectoryEntry.DRIVE] = dataFolder().getAbsolutePath();
             if (new File(dataFolder(), e.getDBName() + ".mv.db").exists() || findDatabase(e.getAlias()) != null)
-               throw new SQLException("SQL1005N  The database alias \"" + e.getAlias() + "\" already exists in either the local database directory or system database directory.", "42710", -1005);
+               throw new SQLException("SQL1005N  Alias \"" + e.getAlias() + "\" is cataloged already.", "42710", -1005);
             java.sql.DriverManager.getConnection("jdbc:db2:" + e.getDBName()).close();
             addDatabase(e);
             break;
@@ -413,7 +417,7 @@ public class CCServerDriver
             in.nextUnicodeStr();
             DatabaseDirectoryEntry e = DatabaseDirectoryEntry.read(in);
             if (findDatabase(e.getAlias()) != null)
-               throw new SQLException("SQL1005N  The database alias \"" + e.getAlias() + "\" already exists in either the local database directory or system database directory.", "42710", -1005);
+               throw new SQLException("SQL1005N  Alias \"" + e.getAlias() + "\" is cataloged already.", "42710", -1005);
             DatabaseDirectoryEntry own = e.getType().trim().equals("0") ? findDatabase(e.getDBName()) : null;
             if (own != null && !lines(DATABASES).contains(own.toLine()))
                addDatabase(own); // a data folder database keeps its own alias beside the new one
@@ -427,7 +431,7 @@ public class CCServerDriver
             DatabaseDirectoryEntry old = DatabaseDirectoryEntry.read(in);
             DatabaseDirectoryEntry e = DatabaseDirectoryEntry.read(in);
             if (findDatabase(old.getAlias()) == null)
-               throw new SQLException("SQL1013N  The database alias name or database name \"" + old.getAlias() + "\" could not be found.", "42705", -1013);
+               throw new SQLException("SQL1013N  No database \"" + old.getAlias() + "\".", "42705", -1013);
             removeDatabase(old.getAlias());
             addDatabase(e);
             break;
@@ -578,7 +582,7 @@ public class CCServerDriver
             }
             if (host != null && !isThisMachine(host)) {
                out.addParam(1);
-               out.addAsciiStr("SQL1338N  No admin server was found on \"" + host + "\".");
+               out.addAsciiStr("SQL1338N  No admin server on \"" + host + "\".");
                break;
             }
             out.addParam(0);
@@ -645,8 +649,10 @@ public class CCServerDriver
          {
             String source = in.nextUnicodeStr().trim().toUpperCase();
             String target = in.nextUnicodeStr().trim().toUpperCase();
-            for (int i = 0; i < 4; i++)
-               in.nextInt(); // buffer size, rollforward mode, restore type and mode
+            in.nextInt(); // buffer size
+            boolean rollforward = in.nextInt() == 0;
+            in.nextInt(); // restore type
+            in.nextInt(); // restore mode
             int action = in.nextInt();
             String time = in.nextUnicodeStr().trim();
             in.nextUnicodeStr(); // target path: databases live in the data folder
@@ -656,7 +662,7 @@ public class CCServerDriver
             String[] paths = media(in);
             if (action == 2)
                break;
-            restore(source, target, time, paths);
+            restore(source, target, time, paths, rollforward);
             break;
          }
          case 160: // recovery history of a database
@@ -934,6 +940,11 @@ public class CCServerDriver
          String v = kind >= 1 && kind <= 5 ? Integer.toString(in.nextInt()) : kind == 7 || kind == 8 ? Double.toString(in.nextDouble()) : in.nextUnicodeStr();
          p.setProperty(Integer.toString(token), v);
       }
+      store(file, p);
+   }
+
+   private static void store(String file, java.util.Properties p) throws SQLException
+   {
       try {
          FileOutputStream o = new FileOutputStream(new File(dataFolder(), file));
          p.store(o, "configuration kept by the console server stand-in");
@@ -1046,7 +1057,7 @@ public class CCServerDriver
                best = new File(paths[i], names[j]);
       }
       if (best == null)
-         throw new SQLException("SQL2542N  No match for a database image file was found based on the source database alias \"" + alias + "\" and timestamp \"" + time + "\" provided.", "58030", -2542);
+         throw new SQLException("SQL2542N  No backup image of \"" + alias + "\" taken at \"" + time + "\".", "58030", -2542);
       return best;
    }
 
@@ -1055,7 +1066,7 @@ public class CCServerDriver
    {
       String name = databaseName(alias);
       if (!online && inUse(name))
-         throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
+         throw new SQLException("SQL1035N  The database is in use.", "57019", -1035);
       String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
       File image = new File(paths[0], alias + "." + time + ".zip");
       java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password);
@@ -1071,19 +1082,35 @@ public class CCServerDriver
       return image;
    }
 
-   /** Restores the newest image of SOURCE in PATHS taken at TIME (a prefix) into database TARGET (SOURCE when empty). */
-   public static void restore(String source, String target, String time, String[] paths) throws SQLException
+   /** Restores the newest image of SOURCE in PATHS taken at TIME (a prefix) into database TARGET (SOURCE when empty);
+    *  a database with archive logging is then rollforward pending, unless ROLLFORWARD is false. */
+   public static void restore(String source, String target, String time, String[] paths, boolean rollforward) throws SQLException
    {
       if (target.length() == 0)
          target = source;
       String name = databaseName(target);
       File image = backupImage(paths, source, time);
       if (inUse(name))
-         throw new SQLException("SQL1035N  The database is currently in use.", "57019", -1035);
+         throw new SQLException("SQL1035N  The database is in use.", "57019", -1035);
       restore(image, name);
+      java.util.Properties cfg = properties(name + ".cfg");
+      if (rollforward && ("1".equals(cfg.getProperty("23")) || "1".equals(cfg.getProperty("24"))))
+         setRollforwardPending(name, true);
       String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
       history(name, new String[] {now + "001", image.getAbsoluteFile().getParent(), "R", "D", "F", "D", "", "", "", "",
                                   "", "", now, "0", ""});
+   }
+
+   /** Puts database ALIAS into rollforward pending state (configuration token 113) or takes it out. */
+   public static void setRollforwardPending(String alias, boolean pending) throws SQLException
+   {
+      String file = databaseName(alias) + ".cfg";
+      java.util.Properties p = properties(file);
+      if (pending)
+         p.setProperty("113", "1");
+      else
+         p.remove("113");
+      store(file, p);
    }
 
    /** The database configuration parameters that UPDATE DATABASE CONFIGURATION sets here, with their tokens. */
@@ -1097,7 +1124,7 @@ public class CCServerDriver
       for (int i = 0; i < names.length; i++) {
          int at = DB_CFG_TOKENS.indexOf(" " + names[i].toLowerCase() + "=");
          if (at < 0)
-            throw new SQLException("SQL5130N  The value of database configuration parameter \"" + names[i] + "\" can not be set here.", "42601", -5130);
+            throw new SQLException("SQL5130N  Setting \"" + names[i] + "\" is not kept here.", "42601", -5130);
          String token = DB_CFG_TOKENS.substring(DB_CFG_TOKENS.indexOf('=', at) + 1, DB_CFG_TOKENS.indexOf(' ', at + 1));
          String v = values[i].toUpperCase();
          if (v.equals("DEFAULT"))
@@ -1106,13 +1133,7 @@ public class CCServerDriver
             p.setProperty(token, v.equals("ON") || v.equals("YES") || v.equals("RECOVERY") ? "1" : v.equals("OFF") || v.equals("NO") ? "0"
                                  : v.equals("CAPTURE") ? "2" : values[i]);
       }
-      try {
-         FileOutputStream o = new FileOutputStream(new File(dataFolder(), file));
-         p.store(o, "configuration kept by the console server stand-in");
-         o.close();
-      } catch (IOException e) {
-         throw new SQLException("SQL1036C  " + e, "58030", -1036);
-      }
+      store(file, p);
    }
 
    /** Replaces database NAME by the database files in backup IMAGE. */
@@ -1134,7 +1155,7 @@ public class CCServerDriver
          }
          z.close();
       } catch (IOException e) {
-         throw new SQLException("SQL2043N  Unable to restore from \"" + image + "\": " + e, "58030", -2043);
+         throw new SQLException("SQL2043N  No restore from \"" + image + "\": " + e, "58030", -2043);
       }
    }
 }

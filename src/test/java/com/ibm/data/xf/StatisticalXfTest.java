@@ -93,7 +93,7 @@ public class StatisticalXfTest extends XfProcedures
       {"B", 2, 30.0, 15.0, 25.0, 10.0, 20.0, 10.0}});
   }
 
-  /** The output table named as the input table is refused with the documented message DWC14350E. */
+  /** The output table named as the input table is refused with message DWC14350E, which the log writes as DWCE14350. */
   @Test
   public void statisticsRefusesOutputSameAsInput() throws Exception
   {

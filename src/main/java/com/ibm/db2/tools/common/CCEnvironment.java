@@ -28,7 +28,7 @@ public class CCEnvironment
    public static String getHostname()             { return hostname; }
    public static void setPortNumber(Integer p)    { portNumber = p.intValue(); }
    public static int getPortNumber()              { return portNumber; }
-   public static String getDefaultServerPortNumberString() { return "6790"; }
+   public static String getDefaultServerPortNumberString() { return System.getProperty("backend.port", "0"); }
 
    public static void setLang(String l)           { lang = l; }
    public static String getLang()                 { return lang; }
@@ -68,10 +68,10 @@ public class CCEnvironment
    /** Milliseconds to wait for a reply from the console server. */
    public static int socketTimeout()              { return 60000; }
 
-   /** Token the client sends with its requests: its own version, as vvrrm. */
-   public static String getClientVersionToken()   { return "SQL08020"; }
+   /** Token the client sends with its requests: its own version (as DB2Version's client version). */
+   public static String getClientVersionToken()   { return "8.1.0"; }
 
-   /** Takes the server's version text (e.g. "SQL07010" or "7.1.0") and keeps it as vvrr (701). */
+   /** Takes the server's version text (e.g. "7.1.0", or its digits "07010") and keeps it as vvrr (701). */
    public static void setServerVersion(String v)
    {
       serverVersion = -1;

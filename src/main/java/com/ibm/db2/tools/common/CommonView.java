@@ -116,16 +116,20 @@ public class CommonView extends JPanel implements SpinningGearsStatusInterface
       }
    }
 
-   /** Status of a long retrieval, shown in the information line. */
+   /** Status of a long retrieval, shown in the information line until the update ends. */
    public void setGearsStatusText(String text)
    {
+      String info = infoAreaText;
       setInfoAreaText(text);
+      infoAreaText = info;
    }
 
-   /** While updating the table shows a busy cursor and takes no input. */
+   /** While updating the table shows a busy cursor and takes no input; its end shows the information text again. */
    public void setUpdating(boolean updating)
    {
       table.setEnabled(!updating);
       setCursor(updating ? Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR) : Cursor.getDefaultCursor());
+      if (!updating)
+         setInfoAreaText(infoAreaText);
    }
 }
