@@ -74,6 +74,10 @@ public class NavigatorFrame extends DB2AFrame implements ResultProcessor
          comm.sendProgressInformation(80);
       Dimension screen = getToolkit().getScreenSize();
       setBounds(screen.width / 8, screen.height / 8, screen.width * 3 / 4, screen.height * 3 / 4);
+      // the first selection fills the contents pane before the window shows: the start runs off
+      // the event thread, which would paint the table while its columns are rebuilt
+      navigator.setTreeSelectionRow(0);
+      navigator.getTree().expandRow(0);
       if (displayFrame)
       {
          setVisible(true);
@@ -85,8 +89,6 @@ public class NavigatorFrame extends DB2AFrame implements ResultProcessor
          comm.sendTerminateProgress();
       }
       navigator.setFocusToTree();
-      navigator.setTreeSelectionRow(0);
-      navigator.getTree().expandRow(0);
    }
 
    protected void makeLayout()

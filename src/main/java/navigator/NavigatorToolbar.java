@@ -60,7 +60,9 @@ public class NavigatorToolbar extends CommonToolBar
          }
          else if (bit < 17 && bit != 14 && container != null)
          {
-            Action a = bit == 11 ? (Action)new SortAction(parentFrame, container) : bit == 12 ? (Action)new FilterAction(parentFrame, container)
+            // a view container sorts, filters and chooses columns with its own table's actions
+            Action a = container instanceof common.CommonContainer2 && bit < 14 ? (Action)container.getViewActions()[bit - 11]
+                  : bit == 11 ? (Action)new SortAction(parentFrame, container) : bit == 12 ? (Action)new FilterAction(parentFrame, container)
                   : bit == 13 ? (Action)new CustomizeAction(parentFrame, container) : bit == 15 ? (Action)new SelectAllAction(parentFrame, container)
                   : (Action)new DeselectAllAction(parentFrame, container);
             ImageIcon icon = CommonImageRepository.getCommonIcon(bit == 11 ? CommonImageRepository.SORT_IMAGE : bit == 12 ? CommonImageRepository.FILTER_IMAGE

@@ -2,8 +2,6 @@ package navigator;
 
 import com.ibm.db2.tools.common.CommonMenu;
 
-import common.FilterAction;
-import common.SortAction;
 
 import javax.swing.JMenuItem;
 
@@ -22,16 +20,18 @@ public class NavigatorViewMenu extends CommonMenu
       setMnemonic(MenuStringPool.getMnemonicCode(40));
       this.frame = frame;
       common.CommonContainer c = frame.getNavigator().getContainer();
-      sort = add(new SortAction(frame, c));
-      filter = add(new FilterAction(frame, c));
-      columns = add(new CustomizeAction(frame, c));
+      // the contents pane's own sort, filter and column actions
+      com.ibm.db2.tools.common.CommonAction[] view = c.getViewActions();
+      sort = add(view[0]);
+      filter = add(view[1]);
+      columns = add(view[2]);
       addSeparator();
       add(new LegendAction(frame));
    }
 
    public void update()
    {
-      boolean rows = frame.getNavigator().getContainer().getTable().getRowCount() > 0;
+      boolean rows = ((common.CommonContainer2)frame.getNavigator().getContainer()).getView().getTable().getRowCount() > 0;
       sort.setEnabled(rows);
       filter.setEnabled(rows);
       columns.setEnabled(rows);

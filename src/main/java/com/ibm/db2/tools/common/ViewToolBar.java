@@ -1,5 +1,6 @@
 package com.ibm.db2.tools.common;
 
+import com.ibm.db2.tools.common.support.ViewIconNameObjectInterface;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.common.support.ViewTableColumnModel;
@@ -219,6 +220,8 @@ public class ViewToolBar extends JPanel
          for (int c = 0; c < table.getColumnCount(); c++)
          {
             Object v = table.getValueAt(r, c);
+            if (v instanceof ViewIconNameObjectInterface)
+               v = ((ViewIconNameObjectInterface) v).getName();
             if (v != null && v.toString().toLowerCase().indexOf(t) >= 0)
             {
                table.setRowSelectionInterval(r, r);

@@ -74,7 +74,8 @@ public class ViewObjectColumnSettings implements Cloneable, java.io.Serializable
   {
     if (operator == OPERATOR_NONE || filterValues == null)
       return true;
-    String s = value == null ? null : value.toString();
+    // a cell of an icon and a name is compared by the name it shows
+    String s = value == null ? null : value instanceof ViewIconNameObjectInterface ? ((ViewIconNameObjectInterface) value).getName() : value.toString();
     boolean found = false;
     for (int i = 0; i < filterValues.length && !found; i++)
       found = filterValues[i] == null ? s == null : filterValues[i].equals(s);
