@@ -128,10 +128,6 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Common
 		currentActiveFrame = frame;
 	}
 
-	protected Window getRelativeTo()
-	{
-		return relativeTo;
-	}
 
 	public void setAutoposition(boolean autoposition)
 	{

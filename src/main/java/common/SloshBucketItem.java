@@ -24,10 +24,6 @@ public class SloshBucketItem
 		this.moveable = moveable;
 	}
 
-	public boolean isMoveable()
-	{
-		return moveable;
-	}
 
 	public String toString()
 	{

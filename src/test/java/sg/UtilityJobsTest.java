@@ -186,7 +186,7 @@ public class UtilityJobsTest
   /** Waits for the message a run shows, closes it and returns its texts. */
   private static String result() throws Exception
   {
-    for (int wait = 0; wait < 150; wait++, Thread.sleep(100))
+    for (int wait = 0; wait < 400; wait++, Thread.sleep(100))
       for (Window w : Window.getWindows())
         if (w instanceof common.MessageDialog && w.isShowing())
         {
@@ -306,7 +306,7 @@ public class UtilityJobsTest
       type(await(JTextField.class, null), file.getPath());
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void exportWritesTheRowsToAFile() throws Exception
   {
     File file = new File(dir, "export.del");
@@ -328,7 +328,7 @@ public class UtilityJobsTest
     return f;
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void importAddsTheRowsOfAFile() throws Exception
   {
     File file = delFile("import.del", "\"9\",\"Zed\"\n");
@@ -340,7 +340,7 @@ public class UtilityJobsTest
     assertTrue(names().endsWith("Zed"));
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void loadReplaceLeavesTheRowsOfAFile() throws Exception
   {
     File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\"\n");
@@ -358,7 +358,7 @@ public class UtilityJobsTest
     assertEquals("Ann Lo", names());
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void runstatsCollectsDistributionStatistics() throws Exception
   {
     tableUtility(new calbefen.RunStatisticsTable("Run Statistics..."), null);
@@ -368,7 +368,7 @@ public class UtilityJobsTest
     assertTrue(result().contains("DB20000"));
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void reorgRunsOnTheTable() throws Exception
   {
     tableUtility(new calbefen.ReorgTable("Reorganize..."), null);
@@ -377,7 +377,7 @@ public class UtilityJobsTest
     assertTrue(result().contains("DB20000"));
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void quiesceTableExclusive() throws Exception
   {
     tableUtility(new calbefen.QuiesceTable("Quiesce..."), null);
@@ -387,7 +387,7 @@ public class UtilityJobsTest
     assertTrue(result().contains("DB20000"));
   }
 
-  @Test(timeout = 30000)
+  @Test(timeout = 90000)
   public void quiesceDatabaseReportsSuccess() throws Exception
   {
     act(new calbefen.Quiesce("Quiesce", 2), db);

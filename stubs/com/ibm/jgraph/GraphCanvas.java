@@ -56,8 +56,6 @@ public class GraphCanvas extends JComponent
       repaint();
    }
 
-   /** The canvas holds text (to print as text) rather than a graph. */
-   public void setSavedText(String text) { savedText = text == null ? "" : text; textPrint = text != null; }
    public String getSavedText() { return savedText; }
    public boolean getTextPrint() { return textPrint; }
 

@@ -92,7 +92,6 @@ public class NodeDirectoryEntry
    public void setAdminNodeString(String v) { f[23] = v == null ? "" : v; }
    public String getRemoteLU() { return f[24]; }
    public void setRemoteLU(String v) { f[24] = v == null ? "" : v; }
-   public String getSuppressAuthCheck() { return f[25]; }
    public void setSuppressAuthCheck(String v) { f[25] = v == null ? "" : v; }
 
    public String getProtocolName()

@@ -14,10 +14,6 @@ public class RunNowOptions
     this.useNotification = useNotification;
   }
 
-  public boolean getUseNotification()
-  {
-    return useNotification;
-  }
 
   public void setUseTaskActions(boolean useTaskActions)
   {

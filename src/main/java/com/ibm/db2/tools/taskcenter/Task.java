@@ -57,7 +57,6 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
   public String getOwner() { return owner; }
   public String getDB2Instance() { return db2Instance; }
   public void setDB2Instance(String db2Instance) { this.db2Instance = db2Instance; }
-  public String getRunSystem() { return runSystem; }
   public void setRunSystem(String runSystem) { this.runSystem = runSystem; }
   public void setRunPartition(String runPartition) { this.runPartition = runPartition; }
   public String getWorkingDirectory() { return workingDirectory; }

@@ -65,10 +65,6 @@ public class ICMException extends CommonContext
         return nextContext;
     }
 
-    public void setNextContext(CommonContext context)
-    {
-        nextContext = context;
-    }
 
     /** The message with its tokens, then the errors of this call and of the call underneath. */
     public String getLocalizedMessage()

@@ -16,10 +16,6 @@ public class AssistRenderer extends DefaultTableCellRenderer
     validityProvider = provider;
   }
 
-  public AssistValidityProvider getValidityProvider()
-  {
-    return validityProvider;
-  }
 
   public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column)
   {

@@ -28,12 +28,6 @@ public class CellExpanderManager extends MouseAdapter
     ((Component) c).addMouseMotionListener(this);
   }
 
-  public void unregisterComponent(CellExpanderComponent c)
-  {
-    ((Component) c).removeMouseListener(this);
-    ((Component) c).removeMouseMotionListener(this);
-    hide();
-  }
 
   public void mouseMoved(MouseEvent e)
   {

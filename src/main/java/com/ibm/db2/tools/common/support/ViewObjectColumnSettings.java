@@ -54,7 +54,6 @@ public class ViewObjectColumnSettings implements Cloneable, java.io.Serializable
   public void setRollupRenderer(TableCellRenderer renderer) { rollupRenderer = renderer; }
   public int getOperator() { return operator; }
   public void setOperator(int operator) { this.operator = operator; }
-  public String[] getFilterValues() { return filterValues; }
   public void setFilterValues(String[] values) { filterValues = values; }
   public int getInitialWidth() { return initialWidth; }
   public void setInitialWidth(int width) { initialWidth = width; }
@@ -66,7 +65,6 @@ public class ViewObjectColumnSettings implements Cloneable, java.io.Serializable
   public void setCellRenderer(TableCellRenderer renderer) { cellRenderer = renderer; }
   public TableCellEditor getCellEditor() { return cellEditor; }
   public void setCellEditor(TableCellEditor editor) { cellEditor = editor; }
-  public String getUAKey() { return uaKey; }
   public void setUAKey(String key) { uaKey = key; }
 
   /** True when value passes this column's filter. */

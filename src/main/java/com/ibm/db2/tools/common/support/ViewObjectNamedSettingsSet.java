@@ -10,7 +10,6 @@ public class ViewObjectNamedSettingsSet implements Serializable
 
   public ViewObjectNamedSettings[] getNamedSettings() { return namedSettings; }
   public void setNamedSettings(ViewObjectNamedSettings[] settings) { namedSettings = settings; }
-  public int getCurrentSettingsIndex() { return currentSettingsIndex; }
   public void setCurrentSettingsIndex(int index) { currentSettingsIndex = index; }
 
   /** The view in use, or null when there is none. */

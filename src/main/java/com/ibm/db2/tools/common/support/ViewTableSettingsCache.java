@@ -28,10 +28,6 @@ public class ViewTableSettingsCache
     provider = p;
   }
 
-  public static ViewTablePersistencyProvider getPersistencyProvider()
-  {
-    return provider;
-  }
 
   protected static ViewObjectNamedSettingsSet load(String key)
   {
@@ -46,10 +42,6 @@ public class ViewTableSettingsCache
       memory.put(key, set);
   }
 
-  public String getSettingsKey()
-  {
-    return settingsKey;
-  }
 
   /** Uses the settings kept under key, if any. */
   public void setSettingsKey(String key)
