@@ -9,6 +9,16 @@ public abstract class CommandModel
 {
     protected String databaseAlias = "";
 
+    /** A copy (of a Cloneable model) whose arrays are shared until set anew. */
+    public Object clone()
+    {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e.toString());
+        }
+    }
+
     /** The command text, without terminator. */
     public abstract String getCommandStatement();
 

@@ -44,16 +44,6 @@ public class RestoreCommandModel extends CommandModel implements Cloneable
     private int partitionNum = 0;
     private int partOfGroup = -1;
 
-    /** A copy whose arrays are shared until set anew. */
-    public Object clone()
-    {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e.toString());
-        }
-    }
-
     public void setGenericCM(boolean value) { genericCM = value; }
     public void setRestoreType(int type) { restoreType = type; }
     public int getRestoreType() { return restoreType; }

@@ -27,16 +27,6 @@ public class RollforwardCommandModel extends CommandModel implements Cloneable
     private int partitionNum = -1;
     private String partitionNames = "";
 
-    /** A copy whose arrays are shared until set anew. */
-    public Object clone()
-    {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new InternalError(e.toString());
-        }
-    }
-
     public void setGenericCM(boolean value) { genericCM = value; }
     public void setDoRollforward(boolean value) { doRollforward = value; }
     public boolean getDoRollforward() { return doRollforward; }
