@@ -1,5 +1,5 @@
 // Stand-in for an outside data access library's connection bean over a JDBC connection (given, or opened from the
-// data source name with the named driver and the connection properties).
+// data source name with the named driver and the connection properties); disconnect closes only a connection it opened.
 package com.ibm.db;
 
 import java.sql.Connection;
@@ -25,6 +25,8 @@ public class DatabaseConnection
    }
 
    private Connection jdbc;
+   /** True when connect() opened jdbc: a connection handed in belongs to the caller. */
+   private boolean opened;
    private String driverName;
    private String dataSourceName;
    private String alias;
@@ -80,6 +82,7 @@ public class DatabaseConnection
             if (driverName != null)
                Class.forName(driverName);
             jdbc = DriverManager.getConnection(dataSourceName, spec.getProps() == null ? new Properties() : spec.getProps());
+            opened = true;
          }
          jdbc.setAutoCommit(autoCommit);
       } catch (SQLException e) {
@@ -92,7 +95,7 @@ public class DatabaseConnection
    public void disconnect() throws DataException
    {
       try {
-         if (jdbc != null)
+         if (jdbc != null && opened)
             jdbc.close();
       } catch (SQLException e) {
          throw new DataException(e);
