@@ -1,6 +1,7 @@
-// Stand-in for the database server's utilities as its command line processor runs them on a connection: EXPORT and
-// IMPORT/LOAD of delimited (DEL) files, RUNSTATS, and QUIESCE (FORCE CONNECTIONS closes the database's other
-// connections); REORG, UNQUIESCE and REDISTRIBUTE have nothing to do on the embedded single-partition database.
+// Stand-in for the database server's utilities as its command line processor runs them on a connection: EXPORT (and
+// its MESSAGES file) and IMPORT/LOAD of delimited (DEL) files, RUNSTATS, and QUIESCE (FORCE CONNECTIONS closes the
+// database's other connections); REORG, UNQUIESCE and REDISTRIBUTE have nothing to do on the embedded
+// single-partition database.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.PreparedStatement;
@@ -13,7 +14,7 @@ import java.util.regex.Pattern;
 
 final class Utilities
 {
-   private static final Pattern EXPORT = Pattern.compile("(?is)\\s*EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+\\S+)?\\s+(SELECT\\b.*)");
+   private static final Pattern EXPORT = Pattern.compile("(?is)\\s*EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+(\\S+))?\\s+(SELECT\\b.*)");
    private static final Pattern IMPORT = Pattern.compile("(?is)\\s*(?:IMPORT|LOAD)\\s+FROM\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+\\S+)?\\s+(INSERT|INSERT_UPDATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)(?:\\s*\\(([^)]*)\\))?.*");
    private static final Pattern RUNSTATS = Pattern.compile("(?is)\\s*RUNSTATS\\s+ON\\s+TABLE\\s+(\\S+).*");
    private static final Pattern QUIESCE = Pattern.compile("(?is)\\s*QUIESCE\\s+(?:DATABASE|DB)\\b.*?(FORCE\\s+CONNECTIONS)?\\s*");
@@ -31,9 +32,14 @@ final class Utilities
          del(m.group(2));
          PreparedStatement p = c.h2.prepareStatement("CALL CSVWRITE(?, ?, 'writeColumnHeader=false')");
          p.setString(1, m.group(1));
-         p.setString(2, c.rewrite(m.group(3)));
-         p.execute();
+         p.setString(2, c.rewrite(m.group(4)));
+         ResultSet r = p.executeQuery();
+         r.next();
+         int rows = r.getInt(1);
          p.close();
+         if (m.group(3) != null)
+            messages(m.group(3), new String[] {"Export to file \"" + m.group(1) + "\" begins.",
+                                               "Export ends: " + rows + " rows written to \"" + m.group(1) + "\"."});
       } else if ((m = IMPORT.matcher(sql)).matches()) {
          del(m.group(2));
          if (m.group(3).equalsIgnoreCase("CREATE"))
@@ -73,6 +79,19 @@ final class Utilities
       if (method.equals("executeQuery"))
          return c.wrap(c.h2.createStatement().executeQuery("SELECT 1 WHERE FALSE"));
       return Boolean.FALSE;
+   }
+
+   /** Writes the lines of a utility's MESSAGES file. */
+   private static void messages(String file, String[] lines) throws SQLException
+   {
+      try {
+         java.io.PrintWriter w = new java.io.PrintWriter(new java.io.FileWriter(file));
+         for (int i = 0; i < lines.length; i++)
+            w.println(lines[i]);
+         w.close();
+      } catch (java.io.IOException e) {
+         throw new SQLException("SQL3001C  The message file \"" + file + "\" can't be written: " + e.getMessage(), "58030", -3001);
+      }
    }
 
    private static void del(String type) throws SQLException
