@@ -27,15 +27,30 @@ public class EventMonitorTest
 
   private static TreePath createMonitor(String name) throws Exception
   {
+    return createMonitor(name, null);
+  }
+
+  /** Creates monitor NAME from the folder's pop-up menu, also for the events of the check box named TYPE when not null. */
+  private static TreePath createMonitor(String name, String type) throws Exception
+  {
     TreePath folder = Console.child(Console.database(), EventMonitorFolder.class);
     Console.menu(folder, new String[] {"Create"});
     final Window dialog = Console.window(CreateEventMonitorDialog.class);
     assertNotNull("create dialog", dialog);
     final JTextField field = (JTextField) Console.find(dialog, JTextField.class, null);
+    final javax.swing.JCheckBox box = type == null ? null : (javax.swing.JCheckBox) Console.find(dialog, javax.swing.JCheckBox.class, type);
     final String text = name;
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { field.setText(text); } });
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { field.setText(text); if (box != null) box.setSelected(true); } });
     Console.press(dialog, "OK");
     return folder;
+  }
+
+  private static void act(final navigator.NavAction action, final EventMonitor m) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      action.actionPerformed(null, m, new navigator.NavObject[] {m}, (javax.swing.JFrame) null);
+    }});
   }
 
   @Test(timeout = 90000)
@@ -80,6 +95,40 @@ public class EventMonitorTest
     for (int wait = 0; wait < 50 && analyzer.view.getTable().getRowCount() == 0; wait++)
       Thread.sleep(100);
     assertEquals("one period, from its start", 1, analyzer.view.getTable().getRowCount());
+    Console.close(analyzer);
+  }
+
+  @Test(timeout = 90000)
+  public void analyzerListsAPeriodForEachStartAndTheConnectionsClosedInIt() throws Exception
+  {
+    TreePath folder = createMonitor("EVMCONN", EVMStringPool.get(37));
+    final EventMonitor m = monitor(folder, "EVMCONN");
+    assertNotNull("listed in the folder", m);
+    Console.query("SELECT EVENT_MON_STATE('EVMCONN') FROM SYSIBM.SYSEVENTMONITORS", "0");
+    act(new StopEventMonitor("stop"), m);
+    act(new StartEventMonitor("start"), m);
+    assertEquals("started again", "1", Console.query("SELECT EVENT_MON_STATE('EVMCONN') FROM SYSIBM.SYSEVENTMONITORS", "0"));
+    Console.connect().close();
+    SwingUtilities.invokeLater(new Runnable() { public void run()
+    {
+      new ShowEventAnalyzer("analyze").actionPerformed(null, m, new navigator.NavObject[] {m}, (javax.swing.JFrame) null);
+    }});
+    EventAnalyzerDialog analyzer = (EventAnalyzerDialog) Console.window(EventAnalyzerDialog.class);
+    assertNotNull("event analyzer", analyzer);
+    final javax.swing.JTable periods = analyzer.view.getTable();
+    for (int wait = 0; wait < 50 && periods.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    assertEquals("a period for each start", 2, periods.getRowCount());
+    final javax.swing.JComboBox to = (javax.swing.JComboBox) Console.find(analyzer, javax.swing.JComboBox.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      periods.setRowSelectionInterval(1, 1);
+      to.setSelectedItem(EventMonitorInfoInterface.CONN);
+    }});
+    javax.swing.JTable connections = analyzer.view.getTable();
+    for (int wait = 0; wait < 50 && (connections.getColumnCount() < 4 || connections.getRowCount() == 0); wait++, Thread.sleep(100))
+      connections = analyzer.view.getTable();
+    assertTrue("the connection closed in the second period", connections.getRowCount() > 0);
     Console.close(analyzer);
   }
 }

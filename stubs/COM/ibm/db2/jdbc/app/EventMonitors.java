@@ -1,14 +1,18 @@
 // Stand-in for the database server's event monitors: CREATE EVENT MONITOR ... WRITE TO TABLE records the monitor in
-// SYSIBM.SYSEVENTMONITORS, SYSIBM.SYSEVENTS and SYSIBM.SYSEVENTTABLES and creates its CONTROL table; SET EVENT
-// MONITOR ... STATE and EVENT_MON_STATE keep and read its state (in memory: monitors stop with the server), a start
-// writing EVMON_START to the CONTROL table; DROP EVENT MONITOR removes its catalog rows and leaves its tables, as the
-// server does. No other events are written.
+// SYSIBM.SYSEVENTMONITORS, SYSIBM.SYSEVENTS and SYSIBM.SYSEVENTTABLES and creates its CONTROL table (and its CONN
+// table for CONNECTIONS); SET EVENT MONITOR ... STATE and EVENT_MON_STATE keep and read its state (in memory: monitors
+// stop with the server), a start writing FIRST_CONNECT (when the database's oldest open connection was made) and
+// EVMON_START to the CONTROL table; while it is active each connection of this process to its database that closes
+// is written to the CONN table. DROP EVENT MONITOR removes its catalog rows and leaves its tables, as the server
+// does. No other events are written.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,6 +26,8 @@ public final class EventMonitors
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+EVENT\\s+MONITOR\\s+" + NAME + "\\s*;?\\s*");
    /** Database.MONITOR -> Integer state, 1 active. */
    private static final Hashtable states = new Hashtable();
+   /** DB2Connection -> Timestamp it was opened, while it is open. */
+   private static final Hashtable opened = new Hashtable();
 
    private EventMonitors()
    {
@@ -36,9 +42,10 @@ public final class EventMonitors
       else if ((m = STATE.matcher(sql)).matches()) {
          String name = name(m.group(1));
          exists(c.h2, name);
-         if (m.group(2).equals("1") && state(c.h2, name) == 0)   // a start is written to the CONTROL table
-            update(c.h2, "INSERT INTO \"" + control(c.h2, name) + "\" (PARTIAL_RECORD, EVENT_MONITOR_NAME, MESSAGE, MESSAGE_TIME) "
-                  + "VALUES (0, ?, 'EVMON_START', CURRENT_TIMESTAMP)", name);
+         if (m.group(2).equals("1") && state(c.h2, name) == 0) {   // a start is written to the CONTROL table
+            message(c.h2, name, "FIRST_CONNECT", firstConnect(c));
+            message(c.h2, name, "EVMON_START", new Timestamp(System.currentTimeMillis()));
+         }
          states.put(key(c.h2, name), Integer.valueOf(m.group(2)));
       } else if ((m = DROP.matcher(sql)).matches()) {
          String name = name(m.group(1));
@@ -64,9 +71,7 @@ public final class EventMonitors
       if (count(c.h2, name) > 0)
          throw new SQLException("SQL0601N  Event monitor \"" + name + "\" exists already.", "42710", -601);
       String[] list = types.split("(?i),\\s*(?=(DATABASE|TABLES|DEADLOCKS|TABLESPACES|BUFFERPOOLS|CONNECTIONS|STATEMENTS|TRANSACTIONS)\\b)");
-      String control = "CONTROL_" + name.replace(' ', '_');
-      c.h2.createStatement().execute("CREATE TABLE IF NOT EXISTS \"" + control + "\" (PARTIAL_RECORD SMALLINT, EVENT_MONITOR_NAME VARCHAR(128), "
-            + "MESSAGE VARCHAR(128), MESSAGE_TIME TIMESTAMP)");
+      String control = table(c, name, "CONTROL", "EVENT_MONITOR_NAME VARCHAR(128), MESSAGE VARCHAR(128), MESSAGE_TIME TIMESTAMP");
       PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTMONITORS (NAME, DEFINER, TARGET_TYPE, TARGET, BUFFERSIZE, IO_MODE, "
             + "AUTOSTART) VALUES (?, CURRENT_USER, 'T', ?, ?, ?, ?)");
       p.setString(1, name);
@@ -86,10 +91,89 @@ public final class EventMonitors
          p.setString(3, t.group(3));
          p.executeUpdate();
          p.close();
+         if (t.group(1).equalsIgnoreCase("CONNECTIONS"))
+            table(c, name, "CONN", "APPL_ID VARCHAR(64), AGENT_ID BIGINT, AUTH_ID VARCHAR(128), CONN_TIME TIMESTAMP, DISCONN_TIME TIMESTAMP");
       }
-      p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTTABLES (EVMONNAME, LOGICAL_GROUP, TABSCHEMA, TABNAME, PCTDEACTIVATE) VALUES (?, 'CONTROL', CURRENT_SCHEMA, ?, 100)");
+   }
+
+   /** Creates the table GROUP_NAME of a monitor's logical group, recorded in SYSIBM.SYSEVENTTABLES; its name. */
+   private static String table(DB2Connection c, String name, String group, String columns) throws SQLException
+   {
+      String table = group + "_" + name.replace(' ', '_');
+      c.h2.createStatement().execute("CREATE TABLE IF NOT EXISTS \"" + table + "\" (PARTIAL_RECORD SMALLINT, " + columns + ")");
+      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSEVENTTABLES (EVMONNAME, LOGICAL_GROUP, TABSCHEMA, TABNAME, PCTDEACTIVATE) VALUES (?, ?, CURRENT_SCHEMA, ?, 100)");
       p.setString(1, name);
-      p.setString(2, control);
+      p.setString(2, group);
+      p.setString(3, table);
+      p.executeUpdate();
+      p.close();
+      return table;
+   }
+
+   /** A connection of this process opened (called by DB2Connection). */
+   static void connected(DB2Connection c)
+   {
+      opened.put(c, new Timestamp(System.currentTimeMillis()));
+   }
+
+   /** A connection of this process closes (called by DB2Connection): its CONN event goes to each active monitor of its database that has a CONN table. */
+   static void disconnected(DB2Connection c)
+   {
+      Timestamp since = (Timestamp) opened.remove(c);
+      if (since == null)
+         return;
+      try {
+         String db = c.h2.getCatalog() + ".";
+         for (Enumeration e = states.keys(); e.hasMoreElements(); ) {
+            String key = (String) e.nextElement();
+            if (!key.startsWith(db) || ((Integer) states.get(key)).intValue() != 1)
+               continue;
+            PreparedStatement p = c.h2.prepareStatement("SELECT TABSCHEMA || '\".\"' || TABNAME FROM SYSIBM.SYSEVENTTABLES WHERE EVMONNAME = ? AND LOGICAL_GROUP = 'CONN'");
+            p.setString(1, key.substring(db.length()));
+            ResultSet r = p.executeQuery();
+            String table = r.next() ? r.getString(1) : null;
+            p.close();
+            if (table == null)
+               continue;
+            String instance = System.getenv("DB2INSTANCE");   // the application id as the console server lists it
+            Connection w = DB2Driver.open(c.database, DB2Driver.OWNER);   // c's own work may yet be rolled back
+            try {
+               p = w.prepareStatement("INSERT INTO \"" + table + "\" (PARTIAL_RECORD, APPL_ID, AGENT_ID, AUTH_ID, CONN_TIME, DISCONN_TIME) "
+                     + "VALUES (0, ?, ?, ?, ?, CURRENT_TIMESTAMP)");
+               p.setString(1, "LOCAL." + (instance == null || instance.trim().length() == 0 ? "DB2" : instance.trim()) + "." + c.getConnectionHandle());
+               p.setLong(2, c.getConnectionHandle());
+               p.setString(3, c.h2.getMetaData().getUserName());
+               p.setTimestamp(4, since);
+               p.executeUpdate();
+            } finally {
+               w.close();
+            }
+         }
+      } catch (SQLException e) {
+         // an event that can't be written is lost; the connection closes all the same
+      }
+   }
+
+   /** When the oldest open connection of this process to c's database was made. */
+   private static Timestamp firstConnect(DB2Connection c) throws SQLException
+   {
+      Timestamp first = new Timestamp(System.currentTimeMillis());
+      for (Enumeration e = opened.keys(); e.hasMoreElements(); ) {
+         DB2Connection o = (DB2Connection) e.nextElement();
+         Timestamp t = (Timestamp) opened.get(o);
+         if (t != null && t.before(first) && !o.h2.isClosed() && o.h2.getCatalog().equals(c.h2.getCatalog()))
+            first = t;
+      }
+      return first;
+   }
+
+   /** Writes MESSAGE at TIME to the monitor's CONTROL table. */
+   private static void message(Connection h2, String name, String message, Timestamp time) throws SQLException
+   {
+      PreparedStatement p = h2.prepareStatement("INSERT INTO \"" + control(h2, name) + "\" (PARTIAL_RECORD, EVENT_MONITOR_NAME, MESSAGE, MESSAGE_TIME) VALUES (0, ?, ?, ?)");
+      p.setString(1, name);
+      p.setString(2, message);
+      p.setTimestamp(3, time);
       p.executeUpdate();
       p.close();
    }
