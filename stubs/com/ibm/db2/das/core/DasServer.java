@@ -1,13 +1,16 @@
 // Stand-in for the admin server itself: carries out each API request in-process on this machine (file management,
-// instance and database lists, system information, configuration) and answers its outputs in the order the caller
-// reads them. The licence server always refuses. Requests for other kinds of host (data sets, job entry, consoles,
-// text extender administration) cannot be carried out here and are answered with an error.
+// instance and database lists, system information, configuration, the users and groups of this machine) and answers
+// its outputs in the order the caller reads them. The licence server always refuses. Requests for other kinds of host
+// (data sets, job entry, consoles, text extender administration) cannot be carried out here and are answered with an
+// error.
 package com.ibm.db2.das.core;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.util.Properties;
@@ -118,8 +121,12 @@ final class DasServer
          out.addElement(new Integer(cpus));
          out.addElement(new Integer(cpus));
       } else if (f.equals("db2OSListUsersOrGroups")) {
-         out.addElement(new Integer(1));
-         out.addElement(System.getProperty("user.name"));
+         Vector names = osNames(in.number(0) == 1);
+         StringBuffer list = new StringBuffer();
+         for (int i = 0; i < names.size(); i++)
+            list.append(i > 0 ? " " : "").append(names.elementAt(i));
+         out.addElement(new Integer(names.size()));
+         out.addElement(list.toString());
       } else
          throw new DasException(new Sqlca(NOT_HERE, "58004", "The function " + a.library + "." + f + " cannot be carried out on this machine."));
       return out;
@@ -163,6 +170,27 @@ final class DasServer
    private static File dataFolder()
    {
       return COM.ibm.db2.jdbc.app.DB2Driver.dataFolder();
+   }
+
+   /** The groups (or users) of this machine, from /etc/group (or /etc/passwd); the current user alone where there is none. */
+   private static Vector osNames(boolean groups) throws IOException
+   {
+      Vector names = new Vector();
+      File f = new File(groups ? "/etc/group" : "/etc/passwd");
+      if (!f.canRead()) {
+         if (!groups)
+            names.addElement(System.getProperty("user.name"));
+         return names;
+      }
+      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f)));
+      try {
+         for (String line = r.readLine(); line != null; line = r.readLine())
+            if (line.indexOf(':') > 0 && !line.startsWith("#"))
+               names.addElement(line.substring(0, line.indexOf(':')));
+      } finally {
+         r.close();
+      }
+      return names;
    }
 
    private static File existing(String name) throws DasException
