@@ -1,0 +1,322 @@
+package calbefen;
+
+import static org.junit.Assert.*;
+
+import com.ibm.db2.tools.common.CommonAction;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavTree;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import unnamed.CC;
+
+/**
+ * Jobs whose work the server's programs and catalogs do, run from the main window as a user does: the users and groups
+ * lists of the privileges dialog, Generate DDL of a table, the design advisor and the script center.
+ */
+public class ServerProgramJobsTest
+{
+  private static NavigatorFrame frame;
+  private static NavTree tree;
+
+  /** Starts the program on a new data folder beside an install path (the folder's parent) that has the advisor's program. */
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    File install = new File(System.getProperty("java.io.tmpdir"), "progjobs-" + System.nanoTime());
+    new File(install, "bin").mkdirs();
+    new File(install, "bin/db2advis").createNewFile();
+    System.setProperty("backend.data", new File(install, "data").getPath());
+    String[] setup = {"CREATE TABLE DEPT (ID INT NOT NULL PRIMARY KEY, DNAME VARCHAR(20))",
+                      "CREATE TABLE EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), DEPT INT, SAL INT)",
+                      "CREATE INDEX EMPX ON EMP (NAME)"};
+    Connection c = connect();
+    for (int i = 0; i < setup.length; i++)
+      c.createStatement().execute(setup[i]);
+    c.close();
+    CC.main(new String[0]);
+    for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(100))
+      for (Frame f : Frame.getFrames())
+        if (f instanceof NavigatorFrame && f.isShowing())
+          frame = (NavigatorFrame) f;
+    tree = (NavTree) find(frame, NavTree.class, null);
+  }
+
+  private static Connection connect() throws Exception
+  {
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    return DriverManager.getConnection("jdbc:db2:PROGDB");
+  }
+
+  private static List all(Container c, List l)
+  {
+    for (Component k : c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c.getComponents())
+    {
+      l.add(k);
+      if (k instanceof Container)
+        all((Container) k, l);
+    }
+    return l;
+  }
+
+  private static Component find(Container c, Class type, String text)
+  {
+    for (Object k : all(c, new ArrayList()))
+      if (type.isInstance(k) && (((Component) k).isShowing() || k instanceof JMenuItem)
+          && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())))
+        return (Component) k;
+    return null;
+  }
+
+  private static void ui(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
+
+  private static void click(Container in, String text) throws Exception
+  {
+    AbstractButton f = null;
+    for (int wait = 0; wait < 50 && (f == null || !f.isEnabled()); wait++, Thread.sleep(100))
+      f = (AbstractButton) find(in, AbstractButton.class, text);
+    assertNotNull("button " + text, f);
+    final AbstractButton b = f;
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
+  }
+
+  /** The newest showing window of class type, other than skip (waited for). */
+  private static Window window(Class type, Window skip) throws Exception
+  {
+    for (int wait = 0; wait < 150; wait++, Thread.sleep(100))
+    {
+      Window[] w = Window.getWindows();
+      for (int i = w.length - 1; i >= 0; i--)
+        if (type.isInstance(w[i]) && w[i].isShowing() && w[i] != skip)
+          return w[i];
+    }
+    fail("no window " + type.getName());
+    return null;
+  }
+
+  /** Sets the text of the n-th showing text component of type in c. */
+  private static void text(Container c, Class type, int n, final String value) throws Exception
+  {
+    for (Object k : all(c, new ArrayList()))
+      if (type.isInstance(k) && ((Component) k).isShowing() && n-- == 0)
+      {
+        final JTextComponent t = (JTextComponent) k;
+        ui(new Runnable() { public void run() { t.setText(value); t.dispatchEvent(new java.awt.event.KeyEvent(t,
+          java.awt.event.KeyEvent.KEY_RELEASED, 0L, 0, java.awt.event.KeyEvent.VK_A, 'A')); } });
+        return;
+      }
+    fail("no text field " + type.getName());
+  }
+
+  private static void close(final Window w) throws Exception
+  {
+    ui(new Runnable() { public void run() { w.dispose(); } });
+  }
+
+  /** The tree path of the database's node of class type (the database's own for Database). */
+  private static TreePath node(Class type) throws Exception
+  {
+    TreePath p = walk(new TreePath(tree.getModel().getRoot()), Database.class, "PROGDB", 6);
+    return type == Database.class ? p : walk(p, type, null, 1);
+  }
+
+  private static TreePath walk(final TreePath path, Class type, String name, int depth) throws Exception
+  {
+    Object model = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
+    if (type.isInstance(model) && (name == null || name.equals(String.valueOf(path.getLastPathComponent()).trim())))
+      return path;
+    if (depth == 0)
+      return null;
+    ui(new Runnable() { public void run() { tree.expandPath(path); } });
+    TreeModel m = tree.getModel();
+    Object n = path.getLastPathComponent();
+    for (int wait = 0; wait < 50 && m.getChildCount(n) == 0; wait++)
+      Thread.sleep(100);
+    for (int i = 0; i < m.getChildCount(n); i++)
+    {
+      TreePath f = walk(path.pathByAddingChild(m.getChild(n, i)), type, name, depth - 1);
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  private static String name(Object[] actions, Class type)
+  {
+    for (int i = 0; i < actions.length; i++)
+    {
+      CommonAction a = (CommonAction) actions[i];
+      if (type.isInstance(a))
+        return a.getName();
+      if (a != null && a.isCascade() && name(a.getCascade().toArray(), type) != null)
+        return name(a.getCascade().toArray(), type);
+    }
+    return null;
+  }
+
+  /** Clicks the item named text of the showing pop-up menu. */
+  private static void pick(String text) throws Exception
+  {
+    for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        for (Object k : all(w, new ArrayList()))
+          if (k instanceof JPopupMenu && ((Component) k).isShowing())
+          {
+            click((Container) k, text);
+            return;
+          }
+    fail("no pop-up menu");
+  }
+
+  /** Right-clicks the tree node and picks its action of class type. */
+  private static void treeAction(final TreePath path, Class type) throws Exception
+  {
+    String text = name(((NavigatorTreeNode) path.getLastPathComponent()).getPopupActions().toArray(), type);
+    ui(new Runnable() { public void run() {
+      tree.setSelectionPath(path);
+      java.awt.Rectangle b = tree.getPathBounds(path);
+      tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
+    pick(text);
+  }
+
+  /** Selects the Tables folder, then right-clicks the row of table name in the contents pane and picks its action of class type. */
+  private static void tableAction(String name, Class type) throws Exception
+  {
+    final TreePath folder = node(TableFolder.class);
+    ui(new Runnable() { public void run() { tree.setSelectionPath(folder); } });
+    final JTable t = (JTable) find(frame, com.ibm.db2.tools.common.ViewTable.class, null);
+    int row = -1;
+    for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(100))
+      for (int r = 0; r < t.getRowCount(); r++)
+        if (name.equals(((navigator.NavObject) t.getValueAt(r, 0)).getName()))
+          row = r;
+    assertTrue("row " + name, row >= 0);
+    String text = name(((common.ObjectDataInterface) t.getValueAt(row, 0)).getActions(), type);
+    final int r = row;
+    ui(new Runnable() { public void run() {
+      java.awt.Rectangle b = t.getCellRect(r, 0, true);
+      t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
+    pick(text);
+  }
+
+  /** The names of the first file of /etc (users or groups), upper-cased as the dialogs show them. */
+  private static List names(String file) throws Exception
+  {
+    List l = new ArrayList();
+    BufferedReader r = new BufferedReader(new FileReader(file));
+    for (String line = r.readLine(); line != null; line = r.readLine())
+      if (line.indexOf(':') > 0 && !line.startsWith("#"))
+        l.add(line.substring(0, line.indexOf(':')).toUpperCase());
+    r.close();
+    return l;
+  }
+
+  private static List listed(Window dialog) throws Exception
+  {
+    JList list = null;
+    for (int wait = 0; wait < 50 && (list == null || list.getModel().getSize() == 0); wait++, Thread.sleep(100))
+      list = (JList) find(dialog, JList.class, null);
+    List l = new ArrayList();
+    for (int i = 0; i < list.getModel().getSize(); i++)
+      l.add(list.getModel().getElementAt(i));
+    return l;
+  }
+
+  @Test(timeout = 60000)
+  public void addUserAndAddGroupListThisMachinesUsersAndGroups() throws Exception
+  {
+    tableAction("EMP", PrivilegesTable.class);
+    Window privileges = window(PrivTableDialog.class, null);
+    click(privileges, navigator.NavStringPool.get(1089));
+    Window add = window(AddUserGroupDialog.class, null);
+    List users = names("/etc/passwd");
+    users.remove(System.getProperty("user.name").toUpperCase()); // holds the table's privileges already
+    assertTrue(listed(add).toString(), listed(add).containsAll(users) && users.size() > 0);
+    close(add);
+    final JTabbedPane tabs = (JTabbedPane) find(privileges, JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+    click(privileges, navigator.NavStringPool.get(1088));
+    add = window(AddUserGroupDialog.class, null);
+    assertTrue(listed(add).toString(), listed(add).containsAll(names("/etc/group")));
+    close(add);
+    close(privileges);
+  }
+
+  @Test(timeout = 60000)
+  public void generateDdlOfATableShowsItsTableAndIndexes() throws Exception
+  {
+    tableAction("EMP", GenerateDDLTable.class);
+    Window dialog = window(GenDDLDialog.class, null);
+    final JTabbedPane tabs = (JTabbedPane) find(dialog, JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.getTabCount() - 1); } }); // Schedule
+    click(dialog, UDBStringPool.get(495)); // run now without saving task history
+    click(dialog, UDBStringPool.get(325));
+    Window shown = window(ShowDDLDialog.class, null);
+    String ddl = ((JTextComponent) find(shown, JTextComponent.class, null)).getText();
+    assertTrue(ddl, ddl.matches("(?s).*CREATE TABLE \"[A-Z]+\"\\.\"EMP\".*\"SAL\".*CREATE INDEX \"[A-Z]+\"\\.\"EMPX\".*"));
+    assertFalse("only the chosen table: " + ddl, ddl.indexOf("\"DEPT\"(") >= 0);
+    close(shown);
+  }
+
+  @Test(timeout = 90000)
+  public void designAdvisorRecommendsAnIndexForTheColumnsNoIndexServes() throws Exception
+  {
+    treeAction(node(Database.class), CreateDb2advisSg.class);
+    Window wizard = window(calbefen.ui.db2advis.Db2advisSg.class, null);
+    click(wizard, "Next");
+    for (int wait = 0; wait < 50 && find(wizard, sg.NoSpaceTextField.class, null) == null; wait++)
+      Thread.sleep(100);
+    text(wizard, sg.NoSpaceTextField.class, 0, "W1");
+    // SAL has no index; NAME (EMPX) and DEPT.ID (the primary key) have one.
+    String[] workload = {"SELECT NAME FROM EMP WHERE SAL > 100 ORDER BY NAME", "SELECT DNAME FROM DEPT WHERE ID = 1"};
+    for (int i = 0; i < workload.length; i++)
+    {
+      click(wizard, "Add...");
+      Window add = window(calbefen.ui.db2advis.WorkloadEditSQLDialog.class, null);
+      text(add, com.ibm.db2.tools.common.AssistArea.class, 0, workload[i]);
+      text(add, common.FixedTextField.class, 0, "Q" + i);
+      click(add, "OK");
+      for (int wait = 0; wait < 50 && add.isShowing(); wait++)
+        Thread.sleep(100);
+    }
+    for (int page = 0; page < 4; page++, Thread.sleep(1000))
+      click(wizard, "Next"); // statistics, disk usage, calculate (now), recommendations
+    JTable table = null;
+    for (int wait = 0; wait < 150 && (table == null || table.getRowCount() == 0); wait++, Thread.sleep(100))
+    {
+      Container recommended = (Container) find(wizard, calbefen.ui.db2advis.RecommendedObjectsPanel.class, null);
+      table = recommended == null ? null : (JTable) find(recommended, JTable.class, null);
+    }
+    assertEquals(1, table.getRowCount());
+    String create = String.valueOf(table.getModel().getValueAt(0, calbefen.ui.db2advis.RecommendedObjectsTableModel.COL_NUM_CREATE_TEXT));
+    assertTrue(create, create.matches("CREATE INDEX .* ON \"[A-Z]+\"\\.\"EMP\" \\(\"SAL\" ASC\\)"));
+    close(wizard);
+  }
+}
