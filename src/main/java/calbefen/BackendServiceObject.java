@@ -256,12 +256,15 @@ public abstract class BackendServiceObject extends Observable implements JDBC_CC
 
     /**
      * Reuses the open connection; otherwise attaches through the first target set, checked in the
-     * order system, host, instance. Only the instance attach uses nodeNumber.
+     * order system, host, instance. Only the instance attach uses nodeNumber. A system's admin
+     * server attach is held by its common system, so its requests go over its host's connection,
+     * as the system's own requests do.
      */
     protected Connection getServiceConnection(int nodeNumber, ThreadContext context) {
         if (!isConnected()) {
             if (serviceSystem != null) {
-                serviceConnection = serviceSystem.getDASAttach(context);
+                serviceSystem.getDASAttach(context);
+                serviceConnection = serviceSystem.getHost().getAttach(context);
             } else if (serviceHost != null) {
                 serviceConnection = serviceHost.getAttach(context);
             } else if (serviceInstance != null) {
@@ -278,7 +281,7 @@ public abstract class BackendServiceObject extends Observable implements JDBC_CC
     protected void freeServiceConnection() {
         if (serviceConnection != null) {
             if (serviceSystem != null) {
-                serviceSystem.freeDASAttach(serviceConnection);
+                serviceSystem.getHost().freeAttach(serviceConnection);
             } else if (serviceHost != null) {
                 serviceHost.freeAttach(serviceConnection);
             } else if (serviceInstance != null) {

@@ -1,0 +1,302 @@
+// Stand-in for the console server's script catalog (the script center's requests) and its run now: each script is a
+// line of scripts.txt in the data folder (id, name, instance, description, type, date, time, working directory,
+// authentication, statement terminator) with its text in scripts/ID.txt. A run carries the script out on this machine
+// through the admin server's command line processor (a command script through the operating system) and notes the
+// job (id, script, description, return code, date, time, output) in jobs.txt.
+package com.ibm.db2.navigator.admin;
+
+import com.ibm.db2.das.core.DasCmd;
+import com.ibm.db2.das.core.DasDB2Cmd;
+import com.ibm.db2.das.core.DasSysCmd;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.sql.SQLException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Vector;
+
+final class ScriptCatalog
+{
+   static final String SCRIPTS = "scripts.txt", JOBS = "jobs.txt";
+   private static final int ID = 0, NAME = 1, INSTANCE = 2, DESCRIPTION = 3, TYPE = 4, DATE = 5, TIME = 6, DIRECTORY = 7, AUTH = 8,
+                            TERMINATOR = 9, FIELDS = 10;
+
+   private ScriptCatalog()
+   {
+   }
+
+   /** Reads the parameters of script request ID and writes its reply fields after the return code. */
+   static synchronized void answer(int id, DB2Message in, DB2Message out) throws SQLException
+   {
+      Vector v = lines(SCRIPTS);
+      switch (id) {
+         case 1: // store new: instance, authentication, name, description, directory, type, terminator, text
+         case 8: // import a file: file, type, name, instance, authentication, description, directory, terminator
+         case 6: // copy: id, then the copy's type, name, instance, authentication, description, directory
+         {
+            String[] s = new String[FIELDS];
+            String text;
+            if (id == 1) {
+               s[INSTANCE] = in.nextUnicodeStr();
+               s[AUTH] = Integer.toString(in.nextInt());
+               s[NAME] = in.nextUnicodeStr();
+               s[DESCRIPTION] = in.nextUnicodeStr();
+               s[DIRECTORY] = in.nextUnicodeStr();
+               s[TYPE] = Integer.toString(in.nextInt());
+               s[TERMINATOR] = in.nextUnicodeStr();
+               text = in.nextUnicodeStr();
+            } else if (id == 8) {
+               File file = new File(in.nextUnicodeStr());
+               s[TYPE] = Integer.toString(in.nextInt());
+               s[NAME] = in.nextUnicodeStr();
+               s[INSTANCE] = in.nextUnicodeStr();
+               s[AUTH] = Integer.toString(in.nextInt());
+               s[DESCRIPTION] = in.nextUnicodeStr();
+               s[DIRECTORY] = in.nextUnicodeStr();
+               s[TERMINATOR] = in.nextUnicodeStr();
+               text = read(file);
+            } else {
+               String[] source = find(v, in.nextInt());
+               s[TYPE] = Integer.toString(in.nextInt());
+               s[NAME] = in.nextUnicodeStr();
+               s[INSTANCE] = in.nextUnicodeStr();
+               s[AUTH] = Integer.toString(in.nextInt());
+               s[DESCRIPTION] = in.nextUnicodeStr();
+               s[DIRECTORY] = in.nextUnicodeStr();
+               s[TERMINATOR] = source[TERMINATOR];
+               text = read(text(source[ID]));
+            }
+            int next = 1;
+            for (int i = 0; i < v.size(); i++)
+               next = Math.max(next, Integer.parseInt(fields((String) v.elementAt(i))[ID]) + 1);
+            s[ID] = Integer.toString(next);
+            stamp(s);
+            write(text(s[ID]), text);
+            v.addElement(line(s));
+            save(SCRIPTS, v);
+            out.addParam(0);
+            out.addParam(1);
+            out.addParam(next);
+            out.addAsciiStr(s[NAME]);
+            out.addAsciiStr(s[DATE]);
+            out.addAsciiStr(s[TIME]);
+            break;
+         }
+         case 2: // show: the text of a script, then whether it was cut short
+         {
+            out.addParam(0);
+            out.addParam(read(text(find(v, in.nextInt())[ID])));
+            out.addParam(0);
+            break;
+         }
+         case 108: // init: name, instance, directory, date and time of a script
+         {
+            String[] s = find(v, in.nextInt());
+            out.addParam(0);
+            out.addAsciiStr(s[NAME]);
+            out.addAsciiStr(s[INSTANCE]);
+            out.addAsciiStr(s[DIRECTORY]);
+            out.addAsciiStr(s[DATE]);
+            out.addAsciiStr(s[TIME]);
+            break;
+         }
+         case 3: // update: id, instance, authentication, directory, whether the text changed, the text
+         {
+            String[] s = find(v, in.nextInt());
+            s[INSTANCE] = in.nextUnicodeStr();
+            s[AUTH] = Integer.toString(in.nextInt());
+            s[DIRECTORY] = in.nextUnicodeStr();
+            boolean changed = in.nextInt() == 1;
+            String text = in.nextUnicodeStr();
+            if (changed)
+               write(text(s[ID]), text);
+            stamp(s);
+            v.setElementAt(line(s), indexOf(v, Integer.parseInt(s[ID])));
+            save(SCRIPTS, v);
+            out.addParam(0);
+            out.addParam(1);
+            out.addAsciiStr(s[DATE]);
+            out.addAsciiStr(s[TIME]);
+            out.addAsciiStr(s[DIRECTORY]);
+            break;
+         }
+         case 4: // list: count, then id, name, instance, description, type, date, time, directory, authentication of each
+         {
+            out.addParam(0);
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++) {
+               String[] s = fields((String) v.elementAt(i));
+               out.addParam(Integer.parseInt(s[ID]));
+               out.addAsciiStr(s[NAME]);
+               out.addAsciiStr(s[INSTANCE]);
+               out.addAsciiStr(s[DESCRIPTION]);
+               out.addParam(Integer.parseInt(s[TYPE]));
+               out.addAsciiStr(s[DATE]);
+               out.addAsciiStr(s[TIME]);
+               out.addAsciiStr(s[DIRECTORY]);
+               out.addParam(Integer.parseInt(s[AUTH]));
+            }
+            break;
+         }
+         case 5: // remove: count, then id and type of each; the reply lists those not removed
+         {
+            Vector kept = new Vector();
+            for (int n = in.nextInt(); n > 0; n--) {
+               int script = in.nextInt(), type = in.nextInt();
+               int at = indexOf(v, script);
+               if (at < 0) {
+                  kept.addElement(new int[] {script, type});
+                  continue;
+               }
+               v.removeElementAt(at);
+               text(Integer.toString(script)).delete();
+            }
+            save(SCRIPTS, v);
+            out.addParam(0);
+            out.addParam(kept.size());
+            for (int i = 0; i < kept.size(); i++) {
+               out.addParam(((int[]) kept.elementAt(i))[0]);
+               out.addParam(((int[]) kept.elementAt(i))[1]);
+            }
+            break;
+         }
+         case 85: // run now: owner, password, description, frequency, script; the reply is the job's id
+         {
+            String user = in.nextUnicodeStr(), password = in.nextUnicodeStr(), description = in.nextUnicodeStr();
+            in.nextUnicodeStr();
+            String[] s = find(v, in.nextInt());
+            String text = read(text(s[ID]));
+            DasCmd cmd;
+            if (s[TYPE].equals("1")) {
+               cmd = new DasSysCmd(null, (byte) 0, user, password);
+               ((DasSysCmd) cmd).setNewScript(text, null, null);
+            } else {
+               cmd = new DasDB2Cmd(null, (byte) 0, user, password);
+               ((DasDB2Cmd) cmd).setNewScript(text);
+               cmd.setTerminationChar(s[TERMINATOR].trim().length() == 0 ? '\n' : s[TERMINATOR].trim().charAt(0));
+            }
+            if (s[DIRECTORY].trim().length() > 0)
+               cmd.setWorkingDirectory(s[DIRECTORY].trim());
+            cmd.run();
+            Vector jobs = lines(JOBS);
+            int rc = cmd.getDasSqlca().getSqlCode() != 0 ? cmd.getDasSqlca().getSqlCode() : cmd.getCommandReturnCode();
+            Date now = new Date();
+            jobs.addElement(line(new String[] {Integer.toString(jobs.size() + 1), s[ID], description, Integer.toString(rc),
+                                               new SimpleDateFormat("yyyyMMdd").format(now), new SimpleDateFormat("HHmmss").format(now),
+                                               cmd.getOutputData().replace("\r", "").replace('\n', '\u0001')}));
+            save(JOBS, jobs);
+            out.addParam(0);
+            out.addParam(jobs.size());
+            break;
+         }
+      }
+   }
+
+   /** The fields of script ID in the catalog lines V. */
+   private static String[] find(Vector v, int id) throws SQLException
+   {
+      int at = indexOf(v, id);
+      if (at < 0)
+         throw new SQLException("SQL1036C  No script " + id + " in the script catalog.", "58030", -1036);
+      return fields((String) v.elementAt(at));
+   }
+
+   private static int indexOf(Vector v, int id)
+   {
+      for (int i = 0; i < v.size(); i++)
+         if (fields((String) v.elementAt(i))[ID].equals(Integer.toString(id)))
+            return i;
+      return -1;
+   }
+
+   private static String[] fields(String line)
+   {
+      String[] f = new String[FIELDS];
+      String[] s = line.split("\t", -1);
+      for (int i = 0; i < FIELDS; i++)
+         f[i] = i < s.length ? s[i] : "";
+      return f;
+   }
+
+   private static String line(String[] f)
+   {
+      StringBuffer b = new StringBuffer();
+      for (int i = 0; i < f.length; i++)
+         b.append(i > 0 ? "\t" : "").append(f[i] == null ? "" : f[i].replace('\t', ' ').replace('\n', ' ').replace('\r', ' '));
+      return b.toString();
+   }
+
+   /** Sets the date and time of the script fields S to now. */
+   private static void stamp(String[] s)
+   {
+      Date now = new Date();
+      s[DATE] = new SimpleDateFormat("yyyyMMdd").format(now);
+      s[TIME] = new SimpleDateFormat("HHmmss").format(now);
+   }
+
+   private static File text(String id)
+   {
+      return new File(new File(CCServerDriver.dataFolder(), "scripts"), id + ".txt");
+   }
+
+   private static String read(File f) throws SQLException
+   {
+      try {
+         byte[] b = new byte[(int) f.length()];
+         FileInputStream i = new FileInputStream(f);
+         try {
+            new java.io.DataInputStream(i).readFully(b);
+         } finally {
+            i.close();
+         }
+         return new String(b, "UTF-8");
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + f + ": " + e, "58030", -1036);
+      }
+   }
+
+   private static void write(File f, String text) throws SQLException
+   {
+      try {
+         f.getParentFile().mkdirs();
+         PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(f), "UTF-8"));
+         w.print(text);
+         w.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + f + ": " + e, "58030", -1036);
+      }
+   }
+
+   private static Vector lines(String file) throws SQLException
+   {
+      Vector v = new Vector();
+      File f = new File(CCServerDriver.dataFolder(), file);
+      if (!f.exists())
+         return v;
+      try {
+         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
+         for (String line = r.readLine(); line != null; line = r.readLine())
+            if (line.trim().length() > 0)
+               v.addElement(line);
+         r.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + f + ": " + e, "58030", -1036);
+      }
+      return v;
+   }
+
+   private static void save(String file, Vector lines) throws SQLException
+   {
+      StringBuffer b = new StringBuffer();
+      for (int i = 0; i < lines.size(); i++)
+         b.append(lines.elementAt(i)).append('\n');
+      write(new File(CCServerDriver.dataFolder(), file), b.toString());
+   }
+}
