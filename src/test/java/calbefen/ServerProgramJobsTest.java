@@ -319,4 +319,65 @@ public class ServerProgramJobsTest
     assertTrue(create, create.matches("CREATE INDEX .* ON \"[A-Z]+\"\\.\"EMP\" \\(\"SAL\" ASC\\)"));
     close(wizard);
   }
+
+  @Test(timeout = 90000)
+  public void scriptCenterSavesListsReopensAndRunsAScript() throws Exception
+  {
+    click(frame.getJMenuBar(), new sched.ScriptCenterAction().getName());
+    Window center = window(sched.ScriptCenter.class, null);
+    Container menus = ((javax.swing.JFrame) center).getJMenuBar();
+    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.NEW_MORE));
+    Window dialog = window(sched.ScNewScript.class, null);
+    final String script = "CONNECT TO PROGDB;\nINSERT INTO DEPT VALUES (7, 'Scripted');\nCONNECT RESET;";
+    text(dialog, common.FixedTextField.class, 0, "ADDDEPT");
+    text(dialog, common.FixedTextField.class, 1, "Adds a department");
+    click(dialog, navigator.NavStringPool.get(1469)); // a command line script
+    text(dialog, com.ibm.db2.tools.common.AssistArea.class, 0, script);
+    click(dialog, navigator.NavStringPool.get(429));
+    for (int wait = 0; wait < 50 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("stored", dialog.isShowing());
+    // A refresh lists the scripts the server keeps.
+    final JTable scripts = (JTable) find(center, common.BasicContainer.class, null);
+    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.REFRESH));
+    for (int wait = 0; wait < 50 && scripts.getRowCount() != 1; wait++)
+      Thread.sleep(100);
+    assertEquals(1, scripts.getRowCount());
+    assertEquals("ADDDEPT", String.valueOf(scripts.getValueAt(0, 1)).trim());
+    ui(new Runnable() { public void run() { scripts.setRowSelectionInterval(0, 0); } });
+    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.EDIT_MORE));
+    Window edit = window(sched.ScNewScript.class, null);
+    assertEquals(script, ((JTextComponent) find(edit, com.ibm.db2.tools.common.AssistArea.class, null)).getText());
+    close(edit);
+    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.RUN_NOW));
+    Window run = window(sched.ScheduleDialog.class, null);
+    text(run, com.ibm.db2.tools.common.AssistField.class, 0, System.getProperty("user.name"));
+    text(run, com.ibm.db2.tools.common.AssistPassword.class, 0, "secret");
+    click(run, "OK");
+    Window job = window(common.MessageDialog.class, null);
+    assertEquals("1", ((JTextComponent) find(job, JTextComponent.class, null)).getText().trim()); // the job's id
+    click(job, ((AbstractButton) find(job, AbstractButton.class, null)).getText()); // Close
+    // The journal keeps the message.
+    click(frame.getJMenuBar(), new sched.JournalAction().getName());
+    Window journal = window(sched.Journal.class, null);
+    final JTabbedPane pages = (JTabbedPane) find(journal, JTabbedPane.class, null);
+    ui(new Runnable() { public void run() {
+      for (int i = 0; i < pages.getTabCount(); i++)
+        if (pages.getComponentAt(i) instanceof sched.JMessages)
+          pages.setSelectedIndex(i); } });
+    JTable kept = (JTable) find((Container) pages.getSelectedComponent(), JTable.class, null);
+    String rows = "";
+    for (int wait = 0; wait < 100 && rows.indexOf("DBA2075") < 0; wait++, Thread.sleep(100))
+      for (int r = 0; r < kept.getRowCount(); r++)
+        for (int k = 0; k < kept.getColumnCount(); k++)
+          rows += kept.getValueAt(r, k) + " ";
+    assertTrue(rows, rows.indexOf("DBA2075") >= 0);
+    close(journal);
+    Connection c = connect();
+    ResultSet rs = c.createStatement().executeQuery("SELECT DNAME FROM DEPT WHERE ID = 7");
+    assertTrue("the script ran", rs.next());
+    assertEquals("Scripted", rs.getString(1));
+    c.close();
+    close(center);
+  }
 }
