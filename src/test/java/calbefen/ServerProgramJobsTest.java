@@ -360,6 +360,7 @@ public class ServerProgramJobsTest
     // The journal keeps the message.
     click(frame.getJMenuBar(), new sched.JournalAction().getName());
     Window journal = window(sched.Journal.class, null);
+    assertTrue("journal sized", journal.getWidth() > 100 && journal.getHeight() > 100);
     final JTabbedPane pages = (JTabbedPane) find(journal, JTabbedPane.class, null);
     ui(new Runnable() { public void run() {
       for (int i = 0; i < pages.getTabCount(); i++)
