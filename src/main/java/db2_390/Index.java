@@ -5,13 +5,12 @@ import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
-import common.DB2id;
-import common.SQLExecute;
 import common.SQLInterface;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -24,7 +23,7 @@ import navigator.ShowRelatedTargetInterface;
 /**
  * An index as shown in the object tree, with its catalog attributes and the utilities run on it.
  */
-public class Index extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
+public class Index extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
@@ -46,6 +45,7 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   private Hashtable partStatus = new Hashtable();
   private Vector advisePart = new Vector();
   private Object sapScope;
+  private Vector listParms = new Vector();
 
   public Index(Subsystem parent, String name)
   {
@@ -66,115 +66,245 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
     dbname = ((DB2MVSObject)db).getName();
   }
 
-  public Subsystem getSubsystem() { return subsystem; }
-  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
-  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
-  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
-  public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { data[0] = this; data[1] = dbname; }
+  public Subsystem getSubsystem()
+  {
+    return subsystem;
+  }
 
-  public Database getDatabase() { return database; }
+  /** The name locks and the info area know this object by: subsystem - creator - name. */
+  public String getFullName()
+  {
+    return subsystem.getFullName() + " - " + creator.trim() + " - " + getName();
+  }
+
+  /** The subsystem, locked with this object. */
+  public Vector getParentsForObject()
+  {
+    Vector v = new Vector();
+    v.addElement(subsystem);
+    return v;
+  }
+
+  public char getDelimiter()
+  {
+    return CMDef390.getDelimiter(subsystem);
+  }
+
+  public char getEscCh()
+  {
+    return CMDef390.getEscCh(subsystem);
+  }
+
+  public ContainerColumn[] getColumns(Object scope)
+  {
+    return detailColumns;
+  }
+
+  public boolean isLeaf()
+  {
+    return true;
+  }
+
+  public void getData(Object[] data, Object scope)
+  {
+    data[0] = this;
+    data[1] = dbname;
+  }
+
+  public Database getDatabase()
+  {
+    return database;
+  }
+
   public Database getDatabase(Retryable retry)
   {
     if (database == null)
       database = new Database(subsystem, dbname.trim());
     return database;
   }
-  public String getDbname() { return dbname; }
-  public String getCreator() { return creator; }
-  public String getAuthid() { return creator; }
-  public String getTBCreator() { return tbCreator; }
-  public String getTBName() { return tbName; }
-  public String getIndexSpace() { return indexSpace; }
-  public int getPartitions() { return partitionCount; }
-  public int getPartitionCount() { return partitionCount; }
-  public String getCloseRule() { return closeRule; }
-  public void setCloseRule(String s) { closeRule = s; }
-  public String getCopy() { return copy; }
-  public void setCopy(String s) { copy = s; }
-  public String getSpaceStatus() { return spaceStatus; }
+
+  public String getDbname()
+  {
+    return dbname;
+  }
+
+  public String getCreator()
+  {
+    return creator;
+  }
+
+  public String getAuthid()
+  {
+    return creator;
+  }
+
+  public String getTBCreator()
+  {
+    return tbCreator;
+  }
+
+  public String getTBName()
+  {
+    return tbName;
+  }
+
+  public String getIndexSpace()
+  {
+    return indexSpace;
+  }
+
+  public int getPartitions()
+  {
+    return partitionCount;
+  }
+
+  public int getPartitionCount()
+  {
+    return partitionCount;
+  }
+
+  public String getCloseRule()
+  {
+    return closeRule;
+  }
+
+  public void setCloseRule(String s)
+  {
+    closeRule = s;
+  }
+
+  public String getCopy()
+  {
+    return copy;
+  }
+
+  public void setCopy(String s)
+  {
+    copy = s;
+  }
+
+  public String getSpaceStatus()
+  {
+    return spaceStatus;
+  }
+
   public String getPartStatus(int part)
   {
     String s = (String)partStatus.get(new Integer(part));
     return s == null ? " " : s;
   }
+
   void setStatus(int part, String st)
   {
     partStatus.put(new Integer(part), st);
     if (part == 0 || spaceStatus.length() == 0)
       spaceStatus = st;
   }
-  public Vector getAdvisePart() { return advisePart; }
-  public Object getSAPScope() { return sapScope; }
-  public IndexPart getTbspMgt() { return tbspMgt; }
-  public void setTbspMgt(IndexPart p) { tbspMgt = p; }
-  public Vector getPartMgt() { return partMgt; }
-  public void setPartMgt(Vector v) { partMgt = v; }
 
-  String qualified() { return creator.trim() + "." + getName(); }
+  public Vector getAdvisePart()
+  {
+    return advisePart;
+  }
+
+  public Object getSAPScope()
+  {
+    return sapScope;
+  }
+
+  public IndexPart getTbspMgt()
+  {
+    return tbspMgt;
+  }
+
+  public void setTbspMgt(IndexPart p)
+  {
+    tbspMgt = p;
+  }
+
+  public Vector getPartMgt()
+  {
+    return partMgt;
+  }
+
+  public void setPartMgt(Vector v)
+  {
+    partMgt = v;
+  }
+
+  String qualified()
+  {
+    return creator.trim() + "." + getName();
+  }
 
   // ---------------------------------------------------------------- catalog
 
+  /**
+   * The list query of the indexes of a table or of a database, with parameter markers for their
+   * names (kept in listParms for getChildren).
+   */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
     String where = null;
+    listParms = new Vector();
     if (relatedTo instanceof Table)
-      where = "A.TBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim
-            + " AND A.TBCREATOR=" + delim + DB2id.undelimited(((Table)relatedTo).getAuthid(), delim) + delim;
+    {
+      where = "A.TBNAME = ? AND A.TBCREATOR = ?";
+      listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
+      listParms.addElement(Tablespace.parm(((Table)relatedTo).getAuthid()));
+    }
     else if (relatedTo instanceof Database)
-      where = "A.DBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim;
+    {
+      where = "A.DBNAME = ?";
+      listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
+    }
     return Tablespace.listSQL(FIELDS, subsystem.getSysSchema() + ".SYSINDEXES A", where, filter);
   }
 
   public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
   {
-    Context con = new Context(retry);
-    Connection c = subsystem.getConnection(con);
-    if (con.getException() != null)
-      return con;
-    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), getDatabase(), filter));
-    getChildren(con, v);
-    subsystem.freeConnection(c);
-    return con;
+    return Tablespace.listChildren(subsystem, this, getDatabase(), filter, v, retry);
   }
 
+  /** Runs the list query in con and adds an Index for each row to v. */
   public Context getChildren(Context con, Vector v)
   {
-    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Index", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
-    new SQLExecute(con).run();
-    if (con.getException() != null)
-      return (Context)CommonTrace.exit(trace, con);
-    try {
-      ResultSet r = con.getResultSet();
-      while (r.next()) {
-        Index ix = new Index(subsystem, r.getString(1));
-        ix.load(r);
-        v.addElement(ix);
-      }
-      con.getStatement().close();
-    } catch (Exception e) {
-      CommonTrace.catchBlock(trace);
-      con.setException(e);
-    }
-    return (Context)CommonTrace.exit(trace, con);
+    return Tablespace.loadChildren(con, listParms, v, this);
   }
 
-  private void load(ResultSet r) throws java.sql.SQLException
+  public DB2MVSObject fromRow(ResultSet r) throws SQLException
   {
-    creator = Tablespace.trim(r.getString(2)); tbName = Tablespace.trim(r.getString(3));
-    tbCreator = Tablespace.trim(r.getString(4)); dbname = Tablespace.trim(r.getString(5));
-    indexSpace = Tablespace.trim(r.getString(6)); uniqueRule = r.getString(7); clustering = r.getString(8);
-    indexType = Tablespace.trim(r.getString(9)); bpPool = Tablespace.trim(r.getString(10));
-    pgsize = r.getInt(11); piecesize = r.getInt(12); closeRule = r.getString(13); copy = r.getString(14);
+    Index ix = new Index(subsystem, r.getString(1));
+    ix.load(r);
+    return ix;
+  }
+
+  private void load(ResultSet r) throws SQLException
+  {
+    creator = Tablespace.trim(r.getString(2));
+    tbName = Tablespace.trim(r.getString(3));
+    tbCreator = Tablespace.trim(r.getString(4));
+    dbname = Tablespace.trim(r.getString(5));
+    indexSpace = Tablespace.trim(r.getString(6));
+    uniqueRule = r.getString(7);
+    clustering = r.getString(8);
+    indexType = Tablespace.trim(r.getString(9));
+    bpPool = Tablespace.trim(r.getString(10));
+    pgsize = r.getInt(11);
+    piecesize = r.getInt(12);
+    closeRule = r.getString(13);
+    copy = r.getString(14);
   }
 
   /** Rereads this index's catalog row and its partition count. */
   public Context refreshDetails(Retryable retry)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Index", this, "refreshDetails(Retryable retry)", new Object[] {retry});
     Context con = new Context(retry);
     Connection c = subsystem.getConnection(con);
     if (con.getException() != null)
-      return con;
+      return (Context)CommonTrace.exit(trace, con);
     try {
       String s = subsystem.getSysSchema();
       PreparedStatement ps = c.prepareStatement("SELECT " + FIELDS + ", (SELECT COUNT(*) FROM " + s
@@ -189,10 +319,11 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
       }
       ps.close();
     } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
       con.setException(e);
     }
     subsystem.freeConnection(c);
-    return con;
+    return (Context)CommonTrace.exit(trace, con);
   }
 
   public Context getTbspMgt(Retryable retry)
@@ -275,6 +406,9 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
 
   public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Index", this, "create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, showSQL, jcl});
     StringBuffer sb = new StringBuffer("CREATE ");
     if ("Y".equals(uniqueRule)) sb.append("Y".equals(whereNotNull) ? "UNIQUE WHERE NOT NULL " : "UNIQUE ");
     sb.append("INDEX ").append(qualified()).append(" ON ").append(tbCreator.trim()).append('.').append(tbName.trim()).append(" (");
@@ -297,12 +431,15 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
     if ("Y".equals(copy)) sb.append(" COPY YES");
     if ("Y".equals(defer)) sb.append(" DEFER YES");
     if (dsetpass.trim().length() > 0) sb.append(" DSETPASS ").append(dsetpass.trim());
-    return Tablespace.runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl));
   }
 
   public Context alter(Retryable retry, Hashtable changes, Hashtable spaceChanges, Hashtable partChanges,
                        SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Index", this, "alter(Retryable retry, Hashtable changes, Hashtable spaceChanges, Hashtable partChanges, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, changes, spaceChanges, partChanges, showSQL, jcl});
     Vector sql = new Vector();
     String head = "ALTER INDEX " + qualified();
     StringBuffer sb = new StringBuffer();
@@ -320,7 +457,7 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
       }
     String[] s = new String[sql.size()];
     sql.copyInto(s);
-    return Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, s, retry, showSQL, jcl));
   }
 
   // ---------------------------------------------------------------- commands and utilities
@@ -339,18 +476,61 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   {
     return Tablespace.run(subsystem, util, stmt, ht, r, s, j);
   }
-  private String obj() { return "INDEX " + qualified(); }
 
-  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("CHECK INDEX", Tablespace.indexUtilStmt("CHECK INDEX", ht, obj(), subsystem), ht, r, s, j); }
-  public Context inxRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return util("RECOVER", Tablespace.recoverStmt(ht, obj(), subsystem.getDB2Version()), ht, r, s, j); }
-  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
-  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
-  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return inxRecover(r, ht, s, j); }
-  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("MODIFY STATISTICS", Tablespace.modifyStmt("MODIFY STATISTICS", ht, obj()), ht, r, s, j); }
-  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REBUILD INDEX", Tablespace.indexUtilStmt("REBUILD INDEX", ht, obj(), subsystem), ht, r, s, j); }
-  public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("REORG INDEX", buildReorgIndexStmt(ht, r), ht, r, s, j); }
-  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return util("REPORT RECOVERY", buildReportStmt(ht), ht, r, s, j); }
-  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return util("RUNSTATS INDEX", buildRunstatsStmt(ht), ht, r, s, j); }
+  private String obj()
+  {
+    return "INDEX " + qualified();
+  }
+
+  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return util("CHECK INDEX", Tablespace.indexUtilStmt("CHECK INDEX", ht, obj(), subsystem), ht, r, s, j);
+  }
+
+  public Context inxRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return util("RECOVER", Tablespace.recoverStmt(ht, obj(), subsystem.getDB2Version()), ht, r, s, j);
+  }
+
+  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return inxRecover(r, ht, s, j);
+  }
+
+  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return inxRecover(r, ht, s, j);
+  }
+
+  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return inxRecover(r, ht, s, j);
+  }
+
+  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return util("MODIFY STATISTICS", Tablespace.modifyStmt("MODIFY STATISTICS", ht, obj()), ht, r, s, j);
+  }
+
+  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return util("REBUILD INDEX", Tablespace.indexUtilStmt("REBUILD INDEX", ht, obj(), subsystem), ht, r, s, j);
+  }
+
+  public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return util("REORG INDEX", buildReorgIndexStmt(ht, r), ht, r, s, j);
+  }
+
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j)
+  {
+    return util("REPORT RECOVERY", buildReportStmt(ht), ht, r, s, j);
+  }
+
+  public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return util("RUNSTATS INDEX", buildRunstatsStmt(ht), ht, r, s, j);
+  }
 
   /**
    * REORG INDEX of this index (or of the list named in ht) from a ReorgParms table: PART, REUSE,
@@ -362,14 +542,16 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
     int ver = subsystem.getDB2Version();
     String list = Tablespace.listName(ht);
     StringBuffer sb = new StringBuffer("REORG INDEX ").append(list.length() > 0 ? "LIST" + list : qualified());
-    if (ht.get(ReorgParms.HT_PARTITION_FROM) != null) sb.append(" PART ").append(ht.get(ReorgParms.HT_PARTITION_FROM));
+    if (ht.get(ReorgParms.HT_PARTITION_FROM) != null)
+      sb.append(" PART ").append(ht.get(ReorgParms.HT_PARTITION_FROM));
     if ("YES".equals(ht.get(ReorgParms.HT_REUSE))) sb.append(" REUSE");
     Object shr = ht.get(ReorgParms.HT_SHR_LEVEL);
     if (shr != null) {
       sb.append(" SHRLEVEL ").append(shr);
       if (!"NONE".equals(shr)) sb.append(new ReorgHelper().buildShrlevelOptions(ht, deli, ver));
     }
-    if (ht.get(ReorgParms.HT_LEAFDISTLIMIT) != null) sb.append(" LEAFDISTLIMIT ").append(ht.get(ReorgParms.HT_LEAFDISTLIMIT));
+    if (ht.get(ReorgParms.HT_LEAFDISTLIMIT) != null)
+      sb.append(" LEAFDISTLIMIT ").append(ht.get(ReorgParms.HT_LEAFDISTLIMIT));
     if ("YES".equals(ht.get(ReorgParms.HT_REPORTONLY))) sb.append(" REPORTONLY");
     if (ht.get(ReorgParms.HT_UNLOAD) != null) sb.append(" UNLOAD ").append(ht.get(ReorgParms.HT_UNLOAD));
     if (ht.get("statsDetails") instanceof Hashtable && ver != Subsystem.DB2VERSION_5 && !"NO".equals(ht.get(ReorgParms.HT_STATISTICS))) {
@@ -385,7 +567,10 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   }
 
   /** REPORT RECOVERY of this index, or of the list named in ht. */
-  public String buildReportStmt(Hashtable ht) { return Tablespace.reportStmt(ht, Tablespace.listName(ht).length() > 0 ? "INDEX LIST" + Tablespace.listName(ht) : obj()); }
+  public String buildReportStmt(Hashtable ht)
+  {
+    return Tablespace.reportStmt(ht, Tablespace.listName(ht).length() > 0 ? "INDEX LIST" + Tablespace.listName(ht) : obj());
+  }
 
   /**
    * RUNSTATS INDEX of the list named in ht, of the indexes in its individual index table (with
@@ -409,5 +594,9 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
       h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, RunstatsConstants.COLLECT_NO);
     return head + Tablespace.runstatsOptions(h, deli, false);
   }
-  public String getCheckListStmt(Hashtable ht) { return Tablespace.indexUtilStmt("CHECK INDEX", ht, "LIST" + Tablespace.listName(ht), subsystem); }
+
+  public String getCheckListStmt(Hashtable ht)
+  {
+    return Tablespace.indexUtilStmt("CHECK INDEX", ht, "LIST" + Tablespace.listName(ht), subsystem);
+  }
 }

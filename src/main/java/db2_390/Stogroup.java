@@ -7,11 +7,10 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.Drop;
-import common.SQLExecute;
 import common.SQLInterface;
 
-import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -29,7 +28,7 @@ import navigator.ShowRelatedTargetInterface;
 /**
  * A storage group as shown in the object tree.
  */
-public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
+public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name")
@@ -59,14 +58,59 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
     this.password = password;
   }
 
-  public Subsystem getSubsystem() { return subsystem; }
-  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
-  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
-  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
-  public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { data[0] = this; }
-  public String getPassword() { return password; }
-  public String getAuthid() { return creator; }
+  public Subsystem getSubsystem()
+  {
+    return subsystem;
+  }
+
+  /** The name locks and the info area know this object by: subsystem - name. */
+  public String getFullName()
+  {
+    return subsystem.getFullName() + " - " + getName();
+  }
+
+  /** The subsystem, locked with this object. */
+  public Vector getParentsForObject()
+  {
+    Vector v = new Vector();
+    v.addElement(subsystem);
+    return v;
+  }
+
+  public char getDelimiter()
+  {
+    return CMDef390.getDelimiter(subsystem);
+  }
+
+  public char getEscCh()
+  {
+    return CMDef390.getEscCh(subsystem);
+  }
+
+  public ContainerColumn[] getColumns(Object scope)
+  {
+    return detailColumns;
+  }
+
+  public boolean isLeaf()
+  {
+    return true;
+  }
+
+  public void getData(Object[] data, Object scope)
+  {
+    data[0] = this;
+  }
+
+  public String getPassword()
+  {
+    return password;
+  }
+
+  public String getAuthid()
+  {
+    return creator;
+  }
 
   public synchronized NavAction[] getPopupActions()
   {
@@ -97,6 +141,7 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
     return a;
   }
 
+  /** The list query of all storage groups; it has no parameter markers. */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
     return Tablespace.listSQL("A.NAME, A.CREATOR, A.VCATNAME, A.VPASSWORD", subsystem.getSysSchema() + ".SYSSTOGROUP A", null, filter);
@@ -104,37 +149,22 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
 
   public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
   {
-    Context con = new Context(retry);
-    Connection c = subsystem.getConnection(con);
-    if (con.getException() != null)
-      return con;
-    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), null, filter));
-    getChildren(con, v);
-    subsystem.freeConnection(c);
-    return con;
+    return Tablespace.listChildren(subsystem, this, null, filter, v, retry);
   }
 
+  /** Runs the list query in con and adds a Stogroup for each row to v. */
   public Context getChildren(Context con, Vector v)
   {
-    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Stogroup", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
-    new SQLExecute(con).run();
-    if (con.getException() != null)
-      return (Context)CommonTrace.exit(trace, con);
-    try {
-      ResultSet r = con.getResultSet();
-      while (r.next()) {
-        Stogroup sg = new Stogroup(subsystem, r.getString(1));
-        sg.creator = Tablespace.trim(r.getString(2));
-        sg.vcat = Tablespace.trim(r.getString(3));
-        sg.password = Tablespace.trim(r.getString(4));
-        v.addElement(sg);
-      }
-      con.getStatement().close();
-    } catch (Exception e) {
-      CommonTrace.catchBlock(trace);
-      con.setException(e);
-    }
-    return (Context)CommonTrace.exit(trace, con);
+    return Tablespace.loadChildren(con, null, v, this);
+  }
+
+  public DB2MVSObject fromRow(ResultSet r) throws SQLException
+  {
+    Stogroup sg = new Stogroup(subsystem, r.getString(1));
+    sg.creator = Tablespace.trim(r.getString(2));
+    sg.vcat = Tablespace.trim(r.getString(3));
+    sg.password = Tablespace.trim(r.getString(4));
+    return sg;
   }
 
   private static String volumeList(Vector vols, int sms)
@@ -147,31 +177,42 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
 
   public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Stogroup", this, "create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, showSQL, jcl});
     String sql = "CREATE STOGROUP " + getName() + " VOLUMES " + volumeList(smsMode ? null : volumes, smsMode ? numSMSVols : 0)
                + " VCAT " + vcat.trim() + (password != null && password.trim().length() > 0 ? " PASSWORD " + password.trim() : "");
-    return Tablespace.runDDL(subsystem, new String[] {sql}, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, new String[] {sql}, retry, showSQL, jcl));
   }
 
   /** ALTER STOGROUP for the changes AlterStogroupDialog collects (AddVols, RemVols, AddNum, RemNum, Password, ResetPassword). */
   public Context alter(Retryable retry, Hashtable h, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Stogroup", this, "alter(Retryable retry, Hashtable changes, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, h, showSQL, jcl});
     StringBuffer sb = new StringBuffer();
     int addNum = h.get("AddNum") == null ? 0 : Integer.parseInt((String)h.get("AddNum"));
     int remNum = h.get("RemNum") == null ? 0 : Integer.parseInt((String)h.get("RemNum"));
-    if (h.get("AddVols") != null || addNum > 0) sb.append(" ADD VOLUMES ").append(volumeList((Vector)h.get("AddVols"), addNum));
-    if (h.get("RemVols") != null || remNum > 0) sb.append(" REMOVE VOLUMES ").append(volumeList((Vector)h.get("RemVols"), remNum));
+    if (h.get("AddVols") != null || addNum > 0)
+      sb.append(" ADD VOLUMES ").append(volumeList((Vector)h.get("AddVols"), addNum));
+    if (h.get("RemVols") != null || remNum > 0)
+      sb.append(" REMOVE VOLUMES ").append(volumeList((Vector)h.get("RemVols"), remNum));
     if (h.get("Password") != null) sb.append(" PASSWORD ").append(h.get("Password"));
     else if (h.get("ResetPassword") != null) sb.append(" PASSWORD NULL");
-    return Tablespace.runDDL(subsystem, sb.length() == 0 ? new String[0] : new String[] {"ALTER STOGROUP " + getName() + sb}, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, sb.length() == 0 ? new String[0] : new String[] {"ALTER STOGROUP " + getName() + sb}, retry, showSQL, jcl));
   }
 
   /** Runs STOSPACE for the selected storage groups, or for all of them when none is selected. */
   public Context stospace(Retryable retry, Hashtable ht, NavObject[] objs)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Stogroup", this, "stospace(Retryable retry, Hashtable parms, NavObject[] objects)", new Object[] {retry, ht, objs});
     Vector names = new Vector();
     for (int i = 0; objs != null && i < objs.length; i++)
       names.addElement(objs[i].getName());
     String stmt = "STOSPACE STOGROUP " + (names.size() == 0 ? "*" : names.size() == 1 ? (String)names.elementAt(0) : "(" + Tablespace.join(names, ", ") + ")");
-    return Tablespace.run(subsystem, "STOSPACE", stmt, ht, retry, null, null);
+    return (Context)CommonTrace.exit(trace, Tablespace.run(subsystem, "STOSPACE", stmt, ht, retry, null, null));
   }
 }

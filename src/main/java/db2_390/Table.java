@@ -6,12 +6,12 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.DB2id;
-import common.SQLExecute;
 import common.SQLInterface;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -23,7 +23,7 @@ import navigator.ShowRelatedTargetInterface;
 /**
  * A table as shown in the object tree, with its columns, keys and check constraints.
  */
-public class Table extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
+public class Table extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
@@ -42,6 +42,7 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
   Vector foreignKeys = new Vector(), checkCons = new Vector();
   private String auxOwner, auxName, auxColumn;
   private int auxPart = -1;
+  private Vector listParms = new Vector();
 
   public Table(Subsystem parent, String name)
   {
@@ -70,20 +71,63 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
     dbname = ((DB2MVSObject)db).getName();
   }
 
-  public Subsystem getSubsystem() { return subsystem; }
-  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
-  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
-  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
-  public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { data[0] = this; data[1] = dbname; }
+  public Subsystem getSubsystem()
+  {
+    return subsystem;
+  }
 
-  public Database getDatabase() { return database; }
+  /** The name locks and the info area know this object by: subsystem - creator - name. */
+  public String getFullName()
+  {
+    return subsystem.getFullName() + " - " + creator.trim() + " - " + getName();
+  }
+
+  /** The subsystem, locked with this object. */
+  public Vector getParentsForObject()
+  {
+    Vector v = new Vector();
+    v.addElement(subsystem);
+    return v;
+  }
+
+  public char getDelimiter()
+  {
+    return CMDef390.getDelimiter(subsystem);
+  }
+
+  public char getEscCh()
+  {
+    return CMDef390.getEscCh(subsystem);
+  }
+
+  public ContainerColumn[] getColumns(Object scope)
+  {
+    return detailColumns;
+  }
+
+  public boolean isLeaf()
+  {
+    return true;
+  }
+
+  public void getData(Object[] data, Object scope)
+  {
+    data[0] = this;
+    data[1] = dbname;
+  }
+
+  public Database getDatabase()
+  {
+    return database;
+  }
+
   public Database getDatabase(Retryable retry)
   {
     if (database == null)
       database = new Database(subsystem, dbname.trim());
     return database;
   }
+
   /** The tablespace that holds this table. */
   public Tablespace getTbsp(Retryable retry)
   {
@@ -91,56 +135,155 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
     ts.refreshDetails(retry);
     return ts;
   }
-  public String getAuthid() { return creator; }
-  public String getCreator() { return creator; }
-  public void setCreator(String s) { creator = s; }
-  public String getDbname() { return dbname; }
-  public String getDBName() { return dbname; }
-  public void setDBName(String s) { dbname = s; }
-  public String getTSName() { return tsname; }
-  public void setTSName(String s) { tsname = s; }
-  /** owner.name */
-  public String getTableName() { return creator.trim() + "." + getName(); }
-  public Vector getPrimaryKey() { return primKey; }
-  public void setEditProc(String s) { editProc = s; }
-  public void setValidProc(String s) { validProc = s; }
-  public void setAuditing(String s) { auditing = s; }
-  public void setObid(int i) { obid = i; }
-  public void setRestrictOnDrop(String s) { restrictOnDrop = s; }
-  public void setDataCapture(String s) { dataCapture = s; }
-  public void setEncodeScheme(String s) { encodeScheme = s; }
-  public void setRemarks(String s) { remarks = s; }
-  public void setLabel(String s) { label = s; }
-  public void setAuxBaseTableOwner(String s) { auxOwner = s; }
-  public void setAuxBaseTableName(String s) { auxName = s; }
-  public void setAuxBaseTableColumnName(String s) { auxColumn = s; }
-  public void setAuxBaseTablePartition(int i) { auxPart = i; }
 
-  String qualified() { return creator.trim() + "." + getName(); }
+  public String getAuthid()
+  {
+    return creator;
+  }
+
+  public String getCreator()
+  {
+    return creator;
+  }
+
+  public void setCreator(String s)
+  {
+    creator = s;
+  }
+
+  public String getDbname()
+  {
+    return dbname;
+  }
+
+  public String getDBName()
+  {
+    return dbname;
+  }
+
+  public void setDBName(String s)
+  {
+    dbname = s;
+  }
+
+  public String getTSName()
+  {
+    return tsname;
+  }
+
+  public void setTSName(String s)
+  {
+    tsname = s;
+  }
+
+  /** owner.name */
+  public String getTableName()
+  {
+    return creator.trim() + "." + getName();
+  }
+
+  public Vector getPrimaryKey()
+  {
+    return primKey;
+  }
+
+  public void setEditProc(String s)
+  {
+    editProc = s;
+  }
+
+  public void setValidProc(String s)
+  {
+    validProc = s;
+  }
+
+  public void setAuditing(String s)
+  {
+    auditing = s;
+  }
+
+  public void setObid(int i)
+  {
+    obid = i;
+  }
+
+  public void setRestrictOnDrop(String s)
+  {
+    restrictOnDrop = s;
+  }
+
+  public void setDataCapture(String s)
+  {
+    dataCapture = s;
+  }
+
+  public void setEncodeScheme(String s)
+  {
+    encodeScheme = s;
+  }
+
+  public void setRemarks(String s)
+  {
+    remarks = s;
+  }
+
+  public void setLabel(String s)
+  {
+    label = s;
+  }
+
+  public void setAuxBaseTableOwner(String s)
+  {
+    auxOwner = s;
+  }
+
+  public void setAuxBaseTableName(String s)
+  {
+    auxName = s;
+  }
+
+  public void setAuxBaseTableColumnName(String s)
+  {
+    auxColumn = s;
+  }
+
+  public void setAuxBaseTablePartition(int i)
+  {
+    auxPart = i;
+  }
+
+  String qualified()
+  {
+    return creator.trim() + "." + getName();
+  }
 
   // ---------------------------------------------------------------- catalog
 
+  /**
+   * The list query of the tables of a database or of a tablespace, with parameter markers for
+   * their names (kept in listParms for getChildren).
+   */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
     String where = "A.TYPE IN ('T', 'G', 'X')";
+    listParms = new Vector();
     if (relatedTo instanceof Database)
-      where += " AND A.DBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim;
+    {
+      where += " AND A.DBNAME = ?";
+      listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
+    }
     else if (relatedTo instanceof Tablespace)
-      where += " AND A.TSNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim
-             + " AND A.DBNAME=" + delim + DB2id.undelimited(((Tablespace)relatedTo).getDbname(), delim) + delim;
+    {
+      where += " AND A.TSNAME = ? AND A.DBNAME = ?";
+      listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
+      listParms.addElement(Tablespace.parm(((Tablespace)relatedTo).getDbname()));
+    }
     return Tablespace.listSQL(FIELDS, subsystem.getSysSchema() + ".SYSTABLES A", where, filter);
   }
 
   public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
   {
-    Context con = new Context(retry);
-    Connection c = subsystem.getConnection(con);
-    if (con.getException() != null)
-      return con;
-    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), getDatabase(), filter));
-    getChildren(con, v);
-    subsystem.freeConnection(c);
-    return con;
+    return Tablespace.listChildren(subsystem, this, getDatabase(), filter, v, retry);
   }
 
   public Context getChildren(Vector v, NavFilterCriteria filter)
@@ -152,45 +295,38 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
   public Context getChildren(Vector v, NavObject[] tablespaces, Retryable retry)
   {
     Context con = new Context(retry);
-    Connection c = subsystem.getConnection(con);
-    if (con.getException() != null)
-      return con;
-    for (int i = 0; tablespaces != null && i < tablespaces.length && con.getException() == null; i++) {
-      con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), tablespaces[i], null));
-      getChildren(con, v);
-    }
-    subsystem.freeConnection(c);
+    for (int i = 0; tablespaces != null && i < tablespaces.length && con.getException() == null; i++)
+      con = Tablespace.listChildren(subsystem, this, tablespaces[i], null, v, retry);
     return con;
   }
 
+  /** Runs the list query in con and adds a Table for each row to v. */
   public Context getChildren(Context con, Vector v)
   {
-    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Table", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
-    new SQLExecute(con).run();
-    if (con.getException() != null)
-      return (Context)CommonTrace.exit(trace, con);
-    try {
-      ResultSet r = con.getResultSet();
-      while (r.next()) {
-        Table t = new Table(subsystem, r.getString(1));
-        t.load(r);
-        v.addElement(t);
-      }
-      con.getStatement().close();
-    } catch (Exception e) {
-      CommonTrace.catchBlock(trace);
-      con.setException(e);
-    }
-    return (Context)CommonTrace.exit(trace, con);
+    return Tablespace.loadChildren(con, listParms, v, this);
   }
 
-  private void load(ResultSet r) throws java.sql.SQLException
+  public DB2MVSObject fromRow(ResultSet r) throws SQLException
   {
-    creator = Tablespace.trim(r.getString(2)); dbname = Tablespace.trim(r.getString(3));
-    tsname = Tablespace.trim(r.getString(4)); editProc = Tablespace.trim(r.getString(5));
-    validProc = Tablespace.trim(r.getString(6)); auditing = r.getString(7); encodeScheme = r.getString(8);
-    obid = r.getInt(9); clusterType = r.getString(10); dataCapture = r.getString(11);
-    remarks = Tablespace.trim(r.getString(12)); label = Tablespace.trim(r.getString(13));
+    Table t = new Table(subsystem, r.getString(1));
+    t.load(r);
+    return t;
+  }
+
+  private void load(ResultSet r) throws SQLException
+  {
+    creator = Tablespace.trim(r.getString(2));
+    dbname = Tablespace.trim(r.getString(3));
+    tsname = Tablespace.trim(r.getString(4));
+    editProc = Tablespace.trim(r.getString(5));
+    validProc = Tablespace.trim(r.getString(6));
+    auditing = r.getString(7);
+    encodeScheme = r.getString(8);
+    obid = r.getInt(9);
+    clusterType = r.getString(10);
+    dataCapture = r.getString(11);
+    remarks = Tablespace.trim(r.getString(12));
+    label = Tablespace.trim(r.getString(13));
     type = "X".equals(Tablespace.trim(r.getString(14))) ? 2 : 1;
   }
 
@@ -215,12 +351,15 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
   /** Reads the primary key columns into primKey and the unique constraints' columns into uniqKeys. */
   public Context populateUniqKeys(Retryable retry)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Table", this, "populateUniqKeys(Retryable retry)", new Object[] {retry});
     primKey = new Vector();
     uniqKeys = new Vector();
     Context con = new Context(retry);
     Connection c = subsystem.getConnection(con);
     if (con.getException() != null)
-      return con;
+      return (Context)CommonTrace.exit(trace, con);
     try {
       String s = subsystem.getSysSchema();
       PreparedStatement ps = c.prepareStatement("SELECT I.NAME, I.UNIQUERULE, K.COLNAME FROM " + s + ".SYSINDEXES I, "
@@ -233,25 +372,36 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
       Vector cols = null;
       while (r.next()) {
         String col = Tablespace.trim(r.getString(3));
-        if ("P".equals(Tablespace.trim(r.getString(2)))) { primKey.addElement(col); continue; }
-        if (!r.getString(1).equals(last)) { cols = new Vector(); uniqKeys.addElement(cols); last = r.getString(1); }
+        if ("P".equals(Tablespace.trim(r.getString(2)))) {
+          primKey.addElement(col);
+          continue;
+        }
+        if (!r.getString(1).equals(last)) {
+          cols = new Vector();
+          uniqKeys.addElement(cols);
+          last = r.getString(1);
+        }
         cols.addElement(col);
       }
       ps.close();
     } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
       con.setException(e);
     }
     subsystem.freeConnection(c);
-    return con;
+    return (Context)CommonTrace.exit(trace, con);
   }
 
   /** The unique indexes of this table, each with its key columns in tabColumns. */
   public Context getUniqIndexes(Vector v, Retryable retry)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Table", this, "getUniqIndexes(Vector indexes, Retryable retry)", new Object[] {v, retry});
     Context con = new Context(retry);
     Connection c = subsystem.getConnection(con);
     if (con.getException() != null)
-      return con;
+      return (Context)CommonTrace.exit(trace, con);
     try {
       String s = subsystem.getSysSchema();
       PreparedStatement ps = c.prepareStatement("SELECT I.NAME, I.CREATOR, K.COLNAME, C.COLTYPE FROM " + s + ".SYSINDEXES I, "
@@ -277,16 +427,20 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
       }
       ps.close();
     } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
       con.setException(e);
     }
     subsystem.freeConnection(c);
-    return con;
+    return (Context)CommonTrace.exit(trace, con);
   }
 
   // ---------------------------------------------------------------- DDL
 
   public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Table", this, "create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, showSQL, jcl});
     Vector sql = new Vector();
     String deli = subsystem.getZParms(new Context(retry)).getSQLDELI();
     StringBuffer sb = new StringBuffer("CREATE ");
@@ -298,7 +452,8 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
       sb.append("TABLE ").append(qualified()).append(" (");
       Vector parts = new Vector();
       for (int i = 0; i < columns.size(); i++) parts.addElement(((TableColumn)columns.elementAt(i)).ddlGen());
-      if (primKey != null && primKey.size() > 0) parts.addElement("PRIMARY KEY (" + Tablespace.join(primKey, ", ") + ")");
+      if (primKey != null && primKey.size() > 0)
+        parts.addElement("PRIMARY KEY (" + Tablespace.join(primKey, ", ") + ")");
       for (int i = 0; uniqKeys != null && i < uniqKeys.size(); i++) parts.addElement("UNIQUE (" + Tablespace.join((Vector)uniqKeys.elementAt(i), ", ") + ")");
       for (int i = 0; foreignKeys != null && i < foreignKeys.size(); i++) parts.addElement(((ForeignKey)foreignKeys.elementAt(i)).ddlGen());
       for (int i = 0; checkCons != null && i < checkCons.size(); i++) parts.addElement(checkClause((CheckConstraint)checkCons.elementAt(i)));
@@ -311,14 +466,17 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
       if (obid > 0) sb.append(" OBID ").append(obid);
       if ("Y".equals(dataCapture)) sb.append(" DATA CAPTURE CHANGES");
       if ("Y".equals(restrictOnDrop)) sb.append(" WITH RESTRICT ON DROP");
-      if ("A".equals(encodeScheme)) sb.append(" CCSID ASCII"); else if ("E".equals(encodeScheme)) sb.append(" CCSID EBCDIC");
+      if ("A".equals(encodeScheme))
+        sb.append(" CCSID ASCII"); else if ("E".equals(encodeScheme)) sb.append(" CCSID EBCDIC");
     }
     sql.addElement(sb.toString());
-    if (remarks != null && remarks.trim().length() > 0) sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(remarks, deli));
-    if (label != null && label.trim().length() > 0) sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(label, deli));
+    if (remarks != null && remarks.trim().length() > 0)
+      sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(remarks, deli));
+    if (label != null && label.trim().length() > 0)
+      sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(label, deli));
     String[] s = new String[sql.size()];
     sql.copyInto(s);
-    return Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, s, retry, showSQL, jcl));
   }
 
   private static String checkClause(CheckConstraint c)
@@ -329,14 +487,21 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
   /** ALTER TABLE, COMMENT and LABEL statements for the changes keyed by CreateTableDialog.KEY_*. */
   public Context alter(Hashtable p, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Table", this, "alter(Hashtable parms, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {p, retry, showSQL, jcl});
     Vector sql = new Vector();
     String deli = subsystem.getZParms(new Context(retry)).getSQLDELI();
     String head = "ALTER TABLE " + qualified();
     Object o;
-    if ((o = p.get(CreateTableDialog.KEY_VALIDPROC)) != null) sql.addElement(head + " VALIDPROC " + (((String)o).trim().length() == 0 ? "NULL" : o));
-    if ((o = p.get(CreateTableDialog.KEY_AUDIT)) != null) sql.addElement(head + " AUDIT " + ("C".equals(o) ? "CHANGES" : "A".equals(o) ? "ALL" : "NONE"));
-    if ((o = p.get(CreateTableDialog.KEY_RESTRICTDROP)) != null) sql.addElement(head + ("Y".equals(o) ? " ADD" : " DROP") + " RESTRICT ON DROP");
-    if ((o = p.get(CreateTableDialog.KEY_DATACAPTURE)) != null) sql.addElement(head + " DATA CAPTURE " + (((Boolean)o).booleanValue() ? "CHANGES" : "NONE"));
+    if ((o = p.get(CreateTableDialog.KEY_VALIDPROC)) != null)
+      sql.addElement(head + " VALIDPROC " + (((String)o).trim().length() == 0 ? "NULL" : o));
+    if ((o = p.get(CreateTableDialog.KEY_AUDIT)) != null)
+      sql.addElement(head + " AUDIT " + ("C".equals(o) ? "CHANGES" : "A".equals(o) ? "ALL" : "NONE"));
+    if ((o = p.get(CreateTableDialog.KEY_RESTRICTDROP)) != null)
+      sql.addElement(head + ("Y".equals(o) ? " ADD" : " DROP") + " RESTRICT ON DROP");
+    if ((o = p.get(CreateTableDialog.KEY_DATACAPTURE)) != null)
+      sql.addElement(head + " DATA CAPTURE " + (((Boolean)o).booleanValue() ? "CHANGES" : "NONE"));
     Vector v;
     if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_COLS)) != null)
       for (int i = 0; i < v.size(); i++) sql.addElement(head + " ADD " + ((TableColumn)v.elementAt(i)).ddlGen());
@@ -346,7 +511,8 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
         sql.addElement(head + " ALTER COLUMN " + c.getName().trim() + " SET DATA TYPE " + c.getType().trim() + "(" + c.getColLen() + ")");
       }
     if (p.get(CreateTableDialog.KEY_DROP_PKEY) != null) sql.addElement(head + " DROP PRIMARY KEY");
-    if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_PKEY)) != null) sql.addElement(head + " ADD PRIMARY KEY (" + Tablespace.join(v, ", ") + ")");
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_PKEY)) != null)
+      sql.addElement(head + " ADD PRIMARY KEY (" + Tablespace.join(v, ", ") + ")");
     if ((v = (Vector)p.get(CreateTableDialog.KEY_DROP_FKEYS)) != null)
       for (int i = 0; i < v.size(); i++) sql.addElement(head + " DROP FOREIGN KEY " + v.elementAt(i));
     if ((v = (Vector)p.get(CreateTableDialog.KEY_NEW_ADD_FKEYS)) != null)
@@ -355,8 +521,10 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
       for (int i = 0; i < v.size(); i++) sql.addElement(head + " DROP CHECK " + v.elementAt(i));
     if ((v = (Vector)p.get(CreateTableDialog.KEY_NEW_ADD_CHKCONS)) != null)
       for (int i = 0; i < v.size(); i++) sql.addElement(head + " ADD " + checkClause((CheckConstraint)v.elementAt(i)));
-    if ((o = p.get(CreateTableDialog.KEY_COMMENT)) != null) sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
-    if ((o = p.get(CreateTableDialog.KEY_LABEL)) != null) sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
+    if ((o = p.get(CreateTableDialog.KEY_COMMENT)) != null)
+      sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
+    if ((o = p.get(CreateTableDialog.KEY_LABEL)) != null)
+      sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
     if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COMMENT_COLS)) != null)
       for (int i = 0; i < v.size(); i++) {
         TableColumn c = (TableColumn)v.elementAt(i);
@@ -369,18 +537,21 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
       }
     String[] s = new String[sql.size()];
     sql.copyInto(s);
-    return Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, s, retry, showSQL, jcl));
   }
 
   /** RENAME TABLE to the name under RenameTableDialog.KEY_NEWNAME. */
   public Context rename(Hashtable p, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Table", this, "rename(Hashtable parms, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {p, retry, showSQL, jcl});
     Object n = p.get(RenameTableDialog.KEY_NEWNAME);
     Context c = Tablespace.runDDL(subsystem, n == null ? new String[0] : new String[] {"RENAME TABLE " + qualified() + " TO " + n}, retry, showSQL, jcl);
     if (n != null && showSQL == null && jcl == null && !c.hasError()) {
       setChanged();
       notifyObservers("DELETE");
     }
-    return c;
+    return (Context)CommonTrace.exit(trace, c);
   }
 }

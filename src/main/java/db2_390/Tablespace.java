@@ -7,12 +7,12 @@ import com.ibm.db2.tools.conn.Retryable;
 import common.ContainerColumn;
 import common.DB2id;
 import common.DDLExecute;
-import common.SQLExecute;
 import common.SQLInterface;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -26,7 +26,7 @@ import navigator.ShowRelatedTargetInterface;
  * A tablespace as shown in the object tree, with its catalog attributes and the utilities run on
  * it. The static helpers at the end are shared with Index and Table.
  */
-public class Tablespace extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface
+public class Tablespace extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
@@ -46,6 +46,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   private Hashtable partStatus = new Hashtable();
   private Vector advisePart = new Vector();
   private Object sapScope;
+  private Vector listParms = new Vector();
 
   public Tablespace(Subsystem parent, String name)
   {
@@ -61,14 +62,56 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     dbname = ((DB2MVSObject)db).getName();
   }
 
-  public Subsystem getSubsystem() { return subsystem; }
-  public char getDelimiter() { return CMDef390.getDelimiter(subsystem); }
-  public char getEscCh() { return CMDef390.getEscCh(subsystem); }
-  public ContainerColumn[] getColumns(Object scope) { return detailColumns; }
-  public boolean isLeaf() { return true; }
-  public void getData(Object[] data, Object scope) { data[0] = this; data[1] = dbname; }
+  public Subsystem getSubsystem()
+  {
+    return subsystem;
+  }
 
-  public Database getDatabase() { return database; }
+  /** The name locks and the info area know this object by: subsystem - database - name. */
+  public String getFullName()
+  {
+    return subsystem.getFullName() + " - " + dbname.trim() + " - " + getName();
+  }
+
+  /** The subsystem, locked with this object. */
+  public Vector getParentsForObject()
+  {
+    Vector v = new Vector();
+    v.addElement(subsystem);
+    return v;
+  }
+
+  public char getDelimiter()
+  {
+    return CMDef390.getDelimiter(subsystem);
+  }
+
+  public char getEscCh()
+  {
+    return CMDef390.getEscCh(subsystem);
+  }
+
+  public ContainerColumn[] getColumns(Object scope)
+  {
+    return detailColumns;
+  }
+
+  public boolean isLeaf()
+  {
+    return true;
+  }
+
+  public void getData(Object[] data, Object scope)
+  {
+    data[0] = this;
+    data[1] = dbname;
+  }
+
+  public Database getDatabase()
+  {
+    return database;
+  }
+
   public Database getDatabase(Retryable retry)
   {
     if (database == null)
@@ -76,68 +119,250 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     return database;
   }
 
-  public String getDbname() { return dbname; }
-  public String getAuthid() { return owner; }
-  public String getOwner() { return owner; }
-  public String getBpool() { return bpool; }
-  public void setBpool(String s) { bpool = s; }
-  public String getLockRule() { return lockRule; }
-  public void setLockRule(String s) { lockRule = s; }
-  public long getLockMax() { return lockMax; }
-  public void setLongLockMax(long l) { lockMax = l; }
-  public String getEncodeScheme() { return encodeScheme; }
-  public void setEncodeScheme(String s) { encodeScheme = s; }
-  public String getMstrPwd() { return mstrPwd; }
-  public void setMstrPwd(String s) { mstrPwd = s; }
-  public int getMaxRows() { return maxRows; }
-  public void setMaxRows(int i) { maxRows = i; }
-  public String getCloseRule() { return closeRule; }
-  public void setCloseRule(String s) { closeRule = s; }
-  public String getLockPart() { return lockPart; }
-  public void setLockPart(String s) { lockPart = s; }
-  public String getLog() { return log; }
-  public void setLog(String s) { log = s; }
-  public int getDssize() { return dssize; }
-  public void setDssize(int i) { dssize = i; }
-  public boolean isMbrCluster() { return mbrCluster != 0; }
-  public void setMbrCluster(int i) { mbrCluster = i; }
-  public int getSbcsCcsid() { return sbcsCcsid; }
-  public void setSbcsCcsid(int i) { sbcsCcsid = i; }
-  public int getPartitions() { return partitions; }
-  public void setPartitions(int i) { partitions = i; }
-  public int getSegSize() { return segSize; }
-  public void setSegSize(int i) { segSize = i; }
-  public String getTbspType() { return tbspType; }
-  public void setTbspType(String s) { tbspType = s; }
-  public String getStatus() { return status; }
-  public int getNbrTables() { return nbrTables; }
-  public String getSpaceStatus() { return spaceStatus; }
+  public String getDbname()
+  {
+    return dbname;
+  }
+
+  public String getAuthid()
+  {
+    return owner;
+  }
+
+  public String getOwner()
+  {
+    return owner;
+  }
+
+  public String getBpool()
+  {
+    return bpool;
+  }
+
+  public void setBpool(String s)
+  {
+    bpool = s;
+  }
+
+  public String getLockRule()
+  {
+    return lockRule;
+  }
+
+  public void setLockRule(String s)
+  {
+    lockRule = s;
+  }
+
+  public long getLockMax()
+  {
+    return lockMax;
+  }
+
+  public void setLongLockMax(long l)
+  {
+    lockMax = l;
+  }
+
+  public String getEncodeScheme()
+  {
+    return encodeScheme;
+  }
+
+  public void setEncodeScheme(String s)
+  {
+    encodeScheme = s;
+  }
+
+  public String getMstrPwd()
+  {
+    return mstrPwd;
+  }
+
+  public void setMstrPwd(String s)
+  {
+    mstrPwd = s;
+  }
+
+  public int getMaxRows()
+  {
+    return maxRows;
+  }
+
+  public void setMaxRows(int i)
+  {
+    maxRows = i;
+  }
+
+  public String getCloseRule()
+  {
+    return closeRule;
+  }
+
+  public void setCloseRule(String s)
+  {
+    closeRule = s;
+  }
+
+  public String getLockPart()
+  {
+    return lockPart;
+  }
+
+  public void setLockPart(String s)
+  {
+    lockPart = s;
+  }
+
+  public String getLog()
+  {
+    return log;
+  }
+
+  public void setLog(String s)
+  {
+    log = s;
+  }
+
+  public int getDssize()
+  {
+    return dssize;
+  }
+
+  public void setDssize(int i)
+  {
+    dssize = i;
+  }
+
+  public boolean isMbrCluster()
+  {
+    return mbrCluster != 0;
+  }
+
+  public void setMbrCluster(int i)
+  {
+    mbrCluster = i;
+  }
+
+  public int getSbcsCcsid()
+  {
+    return sbcsCcsid;
+  }
+
+  public void setSbcsCcsid(int i)
+  {
+    sbcsCcsid = i;
+  }
+
+  public int getPartitions()
+  {
+    return partitions;
+  }
+
+  public void setPartitions(int i)
+  {
+    partitions = i;
+  }
+
+  public int getSegSize()
+  {
+    return segSize;
+  }
+
+  public void setSegSize(int i)
+  {
+    segSize = i;
+  }
+
+  public String getTbspType()
+  {
+    return tbspType;
+  }
+
+  public void setTbspType(String s)
+  {
+    tbspType = s;
+  }
+
+  public String getStatus()
+  {
+    return status;
+  }
+
+  public int getNbrTables()
+  {
+    return nbrTables;
+  }
+
+  public String getSpaceStatus()
+  {
+    return spaceStatus;
+  }
+
   /** Status of one partition from the last getDisplayStatus, blank when unknown. */
   public String getPartStatus(int part)
   {
     String s = (String)partStatus.get(new Integer(part));
     return s == null ? " " : s;
   }
-  public Vector getAdvisePart() { return advisePart; }
-  public Object getSAPScope() { return sapScope; }
-  public Partition getTbspMgt() { return tbspMgt; }
-  public void setTbspMgt(Partition p) { tbspMgt = p; }
-  public Vector getPartMgt() { return partMgt; }
-  public void setPartMgt(Vector v) { partMgt = v; }
+
+  public Vector getAdvisePart()
+  {
+    return advisePart;
+  }
+
+  public Object getSAPScope()
+  {
+    return sapScope;
+  }
+
+  public Partition getTbspMgt()
+  {
+    return tbspMgt;
+  }
+
+  public void setTbspMgt(Partition p)
+  {
+    tbspMgt = p;
+  }
+
+  public Vector getPartMgt()
+  {
+    return partMgt;
+  }
+
+  public void setPartMgt(Vector v)
+  {
+    partMgt = v;
+  }
 
   /** Qualified name db.ts for utility and DDL statements. */
-  String qualified() { return dbname.trim() + "." + getName(); }
+  String qualified()
+  {
+    return dbname.trim() + "." + getName();
+  }
 
   // ---------------------------------------------------------------- catalog
 
+  /**
+   * The list query of the tablespaces of a database or of a table, with parameter markers for
+   * their names (kept in listParms for getChildren).
+   */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
     String where = null;
+    listParms = new Vector();
     if (relatedTo instanceof Database)
-      where = "A.DBNAME=" + delim + DB2id.undelimited(((DB2MVSObject)relatedTo).getName(), delim) + delim;
+    {
+      where = "A.DBNAME = ?";
+      listParms.addElement(parm(((DB2MVSObject)relatedTo).getName()));
+    }
     else if (relatedTo instanceof Table)
-      where = "A.NAME=" + delim + DB2id.undelimited(((Table)relatedTo).getTSName(), delim) + delim
-            + " AND A.DBNAME=" + delim + DB2id.undelimited(((Table)relatedTo).getDbname(), delim) + delim;
+    {
+      where = "A.NAME = ? AND A.DBNAME = ?";
+      listParms.addElement(parm(((Table)relatedTo).getTSName()));
+      listParms.addElement(parm(((Table)relatedTo).getDbname()));
+    }
     return listSQL(FIELDS, subsystem.getSysSchema() + ".SYSTABLESPACE A", where, filter);
   }
 
@@ -151,59 +376,132 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     return "SELECT " + fields + " FROM " + from + (w == null ? "" : " WHERE " + w) + " FOR FETCH ONLY WITH UR";
   }
 
+  /**
+   * The catalog value of an object name as a list query parameter: a delimited name without its
+   * quotes, an ordinary one in upper case. A parameter is no string literal, so no character is
+   * doubled (the NUL given as the current delimiter never occurs in a name).
+   */
+  static String parm(String name)
+  {
+    return DB2id.undelimited(name.trim(), "\u0000", "\"");
+  }
+
   public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
   {
-    Context con = new Context(retry);
-    Connection c = subsystem.getConnection(con);
-    if (con.getException() != null)
-      return con;
-    con.setSQL(buildListSQL(subsystem.getZParms(con).getSQLDELI(), getDatabase(), filter));
-    getChildren(con, v);
-    subsystem.freeConnection(c);
-    return con;
+    return listChildren(subsystem, this, getDatabase(), filter, v, retry);
   }
 
   /** Runs the list query in con and adds a Tablespace for each row to v. */
   public Context getChildren(Context con, Vector v)
   {
-    CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("db2_390", "Tablespace", this, "getChildren(Context context, Vector children)", new Object[] {con, v}) : null;
-    new SQLExecute(con).run();
+    return loadChildren(con, listParms, v, this);
+  }
+
+  public DB2MVSObject fromRow(ResultSet r) throws SQLException
+  {
+    Tablespace ts = new Tablespace(subsystem, r.getString(1));
+    ts.load(r);
+    return ts;
+  }
+
+  private void load(ResultSet r) throws SQLException
+  {
+    dbname = trim(r.getString(2));
+    owner = trim(r.getString(3));
+    bpool = trim(r.getString(4));
+    partitions = r.getInt(5);
+    lockRule = trim(r.getString(6));
+    lockMax = r.getLong(7);
+    segSize = r.getInt(8);
+    tbspType = r.getString(9);
+    status = r.getString(10);
+    nbrTables = r.getInt(11);
+    closeRule = r.getString(12);
+    encodeScheme = r.getString(13);
+    maxRows = r.getInt(14);
+    log = r.getString(15);
+    lockPart = r.getString(16);
+    dssize = r.getInt(17);
+    mbrCluster = "Y".equals(r.getString(18)) ? 1 : 0;
+    sbcsCcsid = r.getInt(19);
+  }
+
+  static String trim(String s)
+  {
+    return s == null ? "" : s.trim();
+  }
+
+  /**
+   * Lists the objects of a folder: runs the list query that folder builds (of the objects related
+   * to relatedTo, filtered by filter) on a connection of the subsystem and adds them to v.
+   */
+  static Context listChildren(Subsystem ss, ShowRelatedTargetInterface folder, Object relatedTo, NavFilterCriteria filter,
+                              Vector v, Retryable retry)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", "listChildren(Subsystem subsystem, ShowRelatedTargetInterface folder, Object relatedTo, NavFilterCriteria criteria, Vector children, Retryable retry)",
+                                 new Object[] {ss, folder, relatedTo, filter, v, retry});
+    Context con = new Context(retry);
+    Connection c = ss.getConnection(con);
     if (con.getException() != null)
       return (Context)CommonTrace.exit(trace, con);
-    try {
-      ResultSet r = con.getResultSet();
-      while (r.next()) {
-        Tablespace ts = new Tablespace(subsystem, r.getString(1));
-        ts.load(r);
-        v.addElement(ts);
-      }
-      con.getStatement().close();
-    } catch (Exception e) {
+    con.setSQL(folder.buildListSQL(ss.getZParms(con).getSQLDELI(), relatedTo, filter));
+    folder.getChildren(con, v);
+    ss.freeConnection(c);
+    return (Context)CommonTrace.exit(trace, con);
+  }
+
+  /**
+   * Runs the list query of con on its connection, with parms as the values of its parameter
+   * markers, and adds the object that maker makes of each row to v. An error is left in con.
+   */
+  static Context loadChildren(Context con, Vector parms, Vector v, CatalogRow maker)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", "loadChildren(Context context, Vector parms, Vector children, CatalogRow maker)",
+                                 new Object[] {con, parms, v, maker});
+    con.setException(null);
+    PreparedStatement ps = null;
+    try
+    {
+      CommonTrace.write(trace, "SQL=" + con.getSQL());
+      ps = con.getConnectionInfo().getConnection().prepareStatement(con.getSQL());
+      for (int i = 0; parms != null && i < parms.size(); i++)
+        ps.setString(i + 1, (String)parms.elementAt(i));
+      ResultSet r = ps.executeQuery();
+      while (r.next())
+        v.addElement(maker.fromRow(r));
+      ps.close();
+    }
+    catch (Exception e)
+    {
       CommonTrace.catchBlock(trace);
       con.setException(e);
+      try
+      {
+        if (ps != null)
+          ps.close();
+      }
+      catch (SQLException x)
+      {
+        CommonTrace.catchBlock(trace);
+      }
     }
     return (Context)CommonTrace.exit(trace, con);
   }
 
-  private void load(ResultSet r) throws java.sql.SQLException
-  {
-    dbname = trim(r.getString(2)); owner = trim(r.getString(3)); bpool = trim(r.getString(4));
-    partitions = r.getInt(5); lockRule = trim(r.getString(6)); lockMax = r.getLong(7);
-    segSize = r.getInt(8); tbspType = r.getString(9); status = r.getString(10);
-    nbrTables = r.getInt(11); closeRule = r.getString(12); encodeScheme = r.getString(13);
-    maxRows = r.getInt(14); log = r.getString(15); lockPart = r.getString(16);
-    dssize = r.getInt(17); mbrCluster = "Y".equals(r.getString(18)) ? 1 : 0; sbcsCcsid = r.getInt(19);
-  }
-
-  static String trim(String s) { return s == null ? "" : s.trim(); }
-
   /** Rereads this tablespace's catalog row. */
   public Context refreshDetails(Retryable retry)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", this, "refreshDetails(Retryable retry)", new Object[] {retry});
     Context con = new Context(retry);
     Connection c = subsystem.getConnection(con);
     if (con.getException() != null)
-      return con;
+      return (Context)CommonTrace.exit(trace, con);
     try {
       PreparedStatement ps = c.prepareStatement("SELECT " + FIELDS + " FROM " + subsystem.getSysSchema()
           + ".SYSTABLESPACE A WHERE A.NAME = ? AND A.DBNAME = ?");
@@ -214,10 +512,11 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
         load(r);
       ps.close();
     } catch (Exception e) {
+      CommonTrace.catchBlock(trace);
       con.setException(e);
     }
     subsystem.freeConnection(c);
-    return con;
+    return (Context)CommonTrace.exit(trace, con);
   }
 
   /** Loads the tablespace-level storage values (partition 0) into tbspMgt; null on failure. */
@@ -292,7 +591,12 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (now != null && now.trim().length() > 0 && !eq(now, was))
       h.put(key, now.trim());
   }
-  static boolean eq(String a, String b) { return trim(a).equals(trim(b)); }
+
+  static boolean eq(String a, String b)
+  {
+    return trim(a).equals(trim(b));
+  }
+
   static String lockSize(String rule)
   {
     String[][] m = {{"A", "ANY"}, {"P", "PAGE"}, {"R", "ROW"}, {"S", "TABLESPACE"}, {"T", "TABLE"}, {"L", "LOB"}};
@@ -322,6 +626,9 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", this, "create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, showSQL, jcl});
     StringBuffer sb = new StringBuffer("CREATE TABLESPACE " + getName() + " IN " + dbname.trim());
     if (tbspMgt != null)
       sb.append(partClause(tbspMgt.getChangedValues(new Partition(getDatabase(retry), this, "0"))));
@@ -340,7 +647,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (tbspType != null && tbspType.equals("O")) sb.insert(7, "LOB ");
     if (bpool.trim().length() > 0) sb.append(" BUFFERPOOL ").append(bpool.trim());
     sb.append(" LOCKSIZE ").append(lockSize(lockRule));
-    if (lockMax == -1) sb.append(" LOCKMAX SYSTEM"); else if (lockMax >= 0 && lockMax != -999) sb.append(" LOCKMAX ").append(lockMax);
+    if (lockMax == -1)
+      sb.append(" LOCKMAX SYSTEM"); else if (lockMax >= 0 && lockMax != -999) sb.append(" LOCKMAX ").append(lockMax);
     sb.append(" CLOSE ").append("N".equals(closeRule) ? "NO" : "YES");
     if (maxRows > 0) sb.append(" MAXROWS ").append(maxRows);
     if (dssize > 0) sb.append(" DSSIZE ").append(dssize).append(" G");
@@ -350,7 +658,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (mstrPwd != null && mstrPwd.length() > 0) sb.append(" DSETPASS ").append(mstrPwd);
     if (encodeScheme != null && encodeScheme.trim().length() > 0)
       sb.append(" CCSID ").append(encodeScheme.equals("A") ? "ASCII" : encodeScheme.equals("U") ? "UNICODE" : "EBCDIC");
-    return runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl));
   }
 
   /**
@@ -360,6 +668,9 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   public Context alter(Retryable retry, Vector changes, Hashtable tbspChanges, Hashtable partChanges,
                        SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", this, "alter(Retryable retry, Vector changes, Hashtable tbspChanges, Hashtable partChanges, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, changes, tbspChanges, partChanges, showSQL, jcl});
     Vector sql = new Vector();
     String head = "ALTER TABLESPACE " + qualified();
     StringBuffer sb = new StringBuffer();
@@ -376,7 +687,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       }
     String[] s = new String[sql.size()];
     sql.copyInto(s);
-    return runDDL(subsystem, s, retry, showSQL, jcl);
+    return (Context)CommonTrace.exit(trace, runDDL(subsystem, s, retry, showSQL, jcl));
   }
 
   // ---------------------------------------------------------------- commands
@@ -389,6 +700,9 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   static Context display(Subsystem ss, Database db, NavObject[] objs, Hashtable params, Retryable retry,
                          SQLInterface sql, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", "display(Subsystem subsystem, Database database, NavObject[] objects, Hashtable parms, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {ss, db, objs, params, retry, sql, jcl});
     Context context = new Context(retry);
     Vector v = new Vector();
     for (int i = 0; objs != null && i < objs.length; i++)
@@ -406,7 +720,7 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
         context.setSQL((Vector)cv.elementAt(i));
         ss.executeDB2Command(context, "NO");
       }
-    return context;
+    return (Context)CommonTrace.exit(trace, context);
   }
 
   /**
@@ -420,12 +734,15 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   static Context displayStatus(Subsystem ss, Vector v, Retryable retry)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", "displayStatus(Subsystem subsystem, Vector objects, Retryable retry)", new Object[] {ss, v, retry});
     Context context = new Context(retry);
     if (v == null || v.size() == 0)
-      return context;
+      return (Context)CommonTrace.exit(trace, context);
     Connection c = ss.getConnection(context);
     if (context.getException() != null)
-      return context;
+      return (Context)CommonTrace.exit(trace, context);
     String deli = ss.getZParms(context).getSQLDELI();
     Hashtable bySpace = new Hashtable();
     for (int i = 0; i < v.size(); i++) {
@@ -450,17 +767,22 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
           if (o == null) continue;
           String st = trim(r.getString(6));
           int part = 0;
-          try { part = Integer.parseInt(trim(r.getString(5))); } catch (NumberFormatException e) { }
+          try {
+            part = Integer.parseInt(trim(r.getString(5)));
+          } catch (NumberFormatException e) {
+            CommonTrace.catchBlock(trace);
+          }
           if (o instanceof Index) ((Index)o).setStatus(part, st);
           else ((Tablespace)o).setStatus(part, st);
         }
         context.getStatement().close();
       } catch (Exception e) {
+        CommonTrace.catchBlock(trace);
         context.setException(e);
       }
     }
     ss.freeConnection(c);
-    return context;
+    return (Context)CommonTrace.exit(trace, context);
   }
 
   void setStatus(int part, String st)
@@ -472,18 +794,66 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   // ---------------------------------------------------------------- utilities
 
-  public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPY", copyStmt("COPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "COPYTOCOPY", copyStmt("COPYTOCOPY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MERGECOPY", mergeCopyStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MODIFY RECOVERY", modifyStmt("MODIFY RECOVERY", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "MODIFY STATISTICS", modifyStmt("MODIFY STATISTICS", ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "QUIESCE", quiesceStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "REBUILD INDEX", indexUtilStmt("REBUILD INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j); }
-  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
-  public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
-  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
-  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j); }
-  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j) { return run(subsystem, "YES".equals(ht.get("TABLESPACESET")) ? "REPORT TABLESPACESET" : "REPORT RECOVERY", reportStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
+  public Context copy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "COPY", copyStmt("COPY", ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context copytocopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "COPYTOCOPY", copyStmt("COPYTOCOPY", ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context mergeCopy(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "MERGECOPY", mergeCopyStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context modify(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "MODIFY RECOVERY", modifyStmt("MODIFY RECOVERY", ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context modifyStats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "MODIFY STATISTICS", modifyStmt("MODIFY STATISTICS", ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context quiesce(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j)
+  {
+    return run(subsystem, "QUIESCE", quiesceStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context rebuild(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "REBUILD INDEX", indexUtilStmt("REBUILD INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j);
+  }
+
+  public Context recover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j);
+  }
+
+  public Context tbspRecover(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j);
+  }
+
+  public Context recoverImageCopy(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j);
+  }
+
+  public Context recoverPage(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "RECOVER", recoverStmt(ht, "TABLESPACE " + qualified(), subsystem.getDB2Version()), ht, r, s, j);
+  }
+
+  public Context report(Retryable r, SQLInterface s, Hashtable ht, BuildJCLInterface j)
+  {
+    return run(subsystem, "YES".equals(ht.get("TABLESPACESET")) ? "REPORT TABLESPACESET" : "REPORT RECOVERY", reportStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
   public Context runstats(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
   {
     String deli = subsystem.getZParms(new Context(r)).getSQLDELI();
@@ -491,7 +861,12 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     String obj = "TABLESPACE " + qualified() + (part == null || RunstatsConstants.ALL_PARTS.equals(part) ? "" : " PART " + part);
     return run(subsystem, "RUNSTATS TABLESPACE", "RUNSTATS " + obj + runstatsOptions(ht, deli, true), ht, r, s, j);
   }
-  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK INDEX", indexUtilStmt("CHECK INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j); }
+
+  public Context check(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "CHECK INDEX", indexUtilStmt("CHECK INDEX", ht, "TABLESPACE " + qualified(), subsystem), ht, r, s, j);
+  }
+
   public Context checkLOB(Retryable r, Hashtable ht, SQLInterface s, BuildJCLInterface j)
   {
     Vector objs = whole(objects(ht, "TABLESPACE " + qualified(), "PART"), " PART "), stmts = new Vector();
@@ -499,43 +874,97 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       stmts.addElement("CHECK LOB " + objs.elementAt(i) + sortOptions(ht, true));
     return run(subsystem, "CHECK LOB", join(stmts, " "), ht, r, s, j);
   }
-  public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "CHECK DATA", checkDataStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
-  public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j) { return run(subsystem, "UNLOAD", unloadStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j); }
+
+  public Context checkdata(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "CHECK DATA", checkDataStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
+
+  public Context unload(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
+  {
+    return run(subsystem, "UNLOAD", unloadStmt(ht, "TABLESPACE " + qualified()), ht, r, s, j);
+  }
 
   /** REORG TABLESPACE with the statement the reorg helper builds from ht. */
   public Context reorg(Hashtable ht, Retryable r, SQLInterface s, BuildJCLInterface j)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", this, "reorg(Hashtable parms, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {ht, r, s, j});
     if (!ht.containsKey(ReorgParms.HT_TABLESPACENAME))
       ht.put(ReorgParms.HT_TABLESPACENAME, qualified());
     Context c = new Context(r);
     String stmt = new ReorgHelper().buildReorgTbspStmt(ht, subsystem.getZParms(c).getSQLDELI(), subsystem.getDB2Version());
-    return run(subsystem, "REORG TABLESPACE", stmt, ht, r, s, j);
+    return (Context)CommonTrace.exit(trace, run(subsystem, "REORG TABLESPACE", stmt, ht, r, s, j));
   }
 
   /** LOAD with the statements the load helper builds from the load and statistics tables. */
   public Context load(Hashtable ht, Hashtable stats, TbspLoadDialog dialog, SQLInterface s, BuildJCLInterface j)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", this, "load(Hashtable parms, Hashtable stats, TbspLoadDialog dialog, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {ht, stats, dialog, s, j});
     Context c = new Context((Retryable)dialog);
     String deli = subsystem.getZParms(c).getSQLDELI();
     String stmt = new LoadHelper(false).buildLoadPrefix(ht, stats, deli);
     Vector tables = (Vector)ht.get("TABLELIST");
     for (int i = 0; tables != null && i < tables.size(); i++)
       stmt += new LoadHelper(false).buildLoadTableSpec(((TbspLoadTableObject)tables.elementAt(i)).getHashtable(), deli);
-    return run(subsystem, "LOAD", stmt, ht, (Retryable)dialog, s, j);
+    return (Context)CommonTrace.exit(trace, run(subsystem, "LOAD", stmt, ht, (Retryable)dialog, s, j));
   }
 
 
   // ---------------------------------------------------------------- utility lists
 
-  public static String getCopyListStmt(Hashtable ht, Retryable r) { return copyStmt("COPY", ht, "LIST" + listName(ht)); }
-  public static String getCopyToCopyListStmt(Hashtable ht, Retryable r) { return copyStmt("COPYTOCOPY", ht, "LIST" + listName(ht)); }
-  public static String getModifyRecoveryListStmt(Hashtable ht) { return modifyStmt("MODIFY RECOVERY", ht, "LIST" + listName(ht)); }
-  public static String getModStatsListStmt(Hashtable ht, Retryable r) { return modifyStmt("MODIFY STATISTICS", ht, "LIST" + listName(ht)); }
-  public static String getQuiesceListStmt(Hashtable ht, Retryable r) { return quiesceStmt(ht, "LIST" + listName(ht)); }
-  public static String getUnloadListStatement(Hashtable ht, Retryable r) { return unloadStmt(ht, "LIST " + ht.get(TbspUnloadParms.HT_UTIL_OBJECT)); }
-  public String getRebuildIndexListStmt(Hashtable ht) { return indexUtilStmt("REBUILD INDEX", ht, "LIST" + listName(ht), subsystem); }
-  public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(mergeCopyStmt(ht, "LIST" + listName(ht))); return new Context(r); }
-  public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(recoverStmt(ht, "LIST" + listName(ht), subsystem.getDB2Version())); return new Context(r); }
+  public static String getCopyListStmt(Hashtable ht, Retryable r)
+  {
+    return copyStmt("COPY", ht, "LIST" + listName(ht));
+  }
+
+  public static String getCopyToCopyListStmt(Hashtable ht, Retryable r)
+  {
+    return copyStmt("COPYTOCOPY", ht, "LIST" + listName(ht));
+  }
+
+  public static String getModifyRecoveryListStmt(Hashtable ht)
+  {
+    return modifyStmt("MODIFY RECOVERY", ht, "LIST" + listName(ht));
+  }
+
+  public static String getModStatsListStmt(Hashtable ht, Retryable r)
+  {
+    return modifyStmt("MODIFY STATISTICS", ht, "LIST" + listName(ht));
+  }
+
+  public static String getQuiesceListStmt(Hashtable ht, Retryable r)
+  {
+    return quiesceStmt(ht, "LIST" + listName(ht));
+  }
+
+  public static String getUnloadListStatement(Hashtable ht, Retryable r)
+  {
+    return unloadStmt(ht, "LIST " + ht.get(TbspUnloadParms.HT_UTIL_OBJECT));
+  }
+
+  public String getRebuildIndexListStmt(Hashtable ht)
+  {
+    return indexUtilStmt("REBUILD INDEX", ht, "LIST" + listName(ht), subsystem);
+  }
+
+  public Context getMergeCopyListStmt(Hashtable ht, Retryable r, StringBuffer sb)
+  {
+    sb.setLength(0);
+    sb.append(mergeCopyStmt(ht, "LIST" + listName(ht)));
+    return new Context(r);
+  }
+
+  public Context getRecoverListStmt(Hashtable ht, Retryable r, StringBuffer sb)
+  {
+    sb.setLength(0);
+    sb.append(recoverStmt(ht, "LIST" + listName(ht), subsystem.getDB2Version()));
+    return new Context(r);
+  }
+
   public Context getReorgListStmt(Hashtable ht, Retryable r, StringBuffer sb)
   {
     Context c = new Context(r);
@@ -545,7 +974,14 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     sb.append(new ReorgHelper().buildReorgTbspStmt(h, subsystem.getZParms(c).getSQLDELI(), subsystem.getDB2Version()));
     return c;
   }
-  public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb) { sb.setLength(0); sb.append(reportStmt(ht, "TABLESPACE LIST" + listName(ht))); return new Context(r); }
+
+  public Context getReportListStmt(Hashtable ht, Retryable r, StringBuffer sb)
+  {
+    sb.setLength(0);
+    sb.append(reportStmt(ht, "TABLESPACE LIST" + listName(ht)));
+    return new Context(r);
+  }
+
   public Context getRunstatsListStmt(Hashtable ht, Retryable r, StringBuffer sb)
   {
     Context c = new Context(r);
@@ -581,18 +1017,22 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     for (int i = 0; i < v.size(); i++) {
       Hashtable o = (Hashtable)v.elementAt(i);
       if (o.get("LISTNAME") != null) sb.append(" LIST ").append(o.get("LISTNAME"));
-      else if (o.get("INDEXNAME") != null) sb.append(" INDEX ").append(o.get("INDEXOWNER")).append('.').append(o.get("INDEXNAME"));
-      else if (o.get("TBSPNAME") != null) sb.append(" TABLESPACE ").append(o.get("DBNAME")).append('.').append(o.get("TBSPNAME"));
+      else if (o.get("INDEXNAME") != null)
+        sb.append(" INDEX ").append(o.get("INDEXOWNER")).append('.').append(o.get("INDEXNAME"));
+      else if (o.get("TBSPNAME") != null)
+        sb.append(" TABLESPACE ").append(o.get("DBNAME")).append('.').append(o.get("TBSPNAME"));
       else sb.append(' ').append(def);
       Object dsnum = o.get("DSNUM");
-      if (dsnum != null && dsnum.toString().trim().length() > 0 && o.get("LISTNAME") == null) sb.append(" DSNUM ").append(dsnum.toString().trim());
+      if (dsnum != null && dsnum.toString().trim().length() > 0 && o.get("LISTNAME") == null)
+        sb.append(" DSNUM ").append(dsnum.toString().trim());
       if (util.equals("COPYTOCOPY")) {
         Object from = o.get("FROMCOPY");
         if (from != null) sb.append(' ').append(from);
         if ("FROMCOPY".equals(from) && o.get("INPUTDATASET") != null) {
           sb.append(' ').append(o.get("INPUTDATASET"));
           Object vol = o.get("FROMVOLUME");
-          if (vol != null) sb.append(" FROMVOLUME ").append("CATALOG".equals(vol) ? "CATALOG" : o.get("VOLSERID") + (o.get("FROMSEQNO") != null ? " FROMSEQNO " + o.get("FROMSEQNO") : ""));
+          if (vol != null)
+            sb.append(" FROMVOLUME ").append("CATALOG".equals(vol) ? "CATALOG" : o.get("VOLSERID") + (o.get("FROMSEQNO") != null ? " FROMSEQNO " + o.get("FROMSEQNO") : ""));
         }
       }
       boolean tpl = o.get("output type") instanceof Integer && ((Integer)o.get("output type")).intValue() == 1;
@@ -603,18 +1043,21 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
         Object inc = o.get("CHGLIMITINC"), full = o.get("CHGLIMITFULL");
         if (inc != null) {
           sb.append(" CHANGELIMIT");
-          if (!"0".equals(inc) && !"0".equals(full)) sb.append('(').append(inc).append(full != null ? "," + full : "").append(')');
+          if (!"0".equals(inc) && !"0".equals(full))
+            sb.append('(').append(inc).append(full != null ? "," + full : "").append(')');
           if (Boolean.TRUE.equals(o.get("REPORTONLY"))) sb.append(" REPORTONLY");
         }
       }
     }
     Object shr = ht.get("SHRLEVEL");
-    if (shr instanceof Integer) sb.append(" SHRLEVEL ").append(((Integer)shr).intValue() == TbspCopyParms.SHRLEVEL_CHG ? "CHANGE" : "REFERENCE");
+    if (shr instanceof Integer)
+      sb.append(" SHRLEVEL ").append(((Integer)shr).intValue() == TbspCopyParms.SHRLEVEL_CHG ? "CHANGE" : "REFERENCE");
     if (Boolean.TRUE.equals(ht.get("CHECKPAGE"))) sb.append(" CHECKPAGE");
     if (Integer.valueOf(TbspCopyParms.CONCURRENT_COPY).equals(ht.get("COPYTYPE"))) sb.append(" CONCURRENT");
     Object par = ht.get("PARALLEL");
     if (Integer.valueOf(TbspCopyParms.PARALLEL_DEFAULT).equals(par)) sb.append(" PARALLEL");
-    else if (Integer.valueOf(TbspCopyParms.PARALLEL_USER_SPECIFY).equals(par)) sb.append(" PARALLEL ").append(ht.get("PARALLELOBJS"));
+    else if (Integer.valueOf(TbspCopyParms.PARALLEL_USER_SPECIFY).equals(par))
+      sb.append(" PARALLEL ").append(ht.get("PARALLELOBJS"));
     return sb.toString();
   }
 
@@ -622,7 +1065,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   static String mergeCopyStmt(Hashtable ht, String def)
   {
     StringBuffer sb = new StringBuffer("MERGECOPY ").append(def);
-    if (present(ht.get("DSNUM")) && !def.startsWith("LIST")) sb.append(" DSNUM ").append(ht.get("DSNUM").toString().trim());
+    if (present(ht.get("DSNUM")) && !def.startsWith("LIST"))
+      sb.append(" DSNUM ").append(ht.get("DSNUM").toString().trim());
     boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
     sb.append(ddn("WORKDDN", tpl, ht, "worktpl", "workdsn", "SYSUT1", null));
     if (ht.get("NEWCOPY") != null)
@@ -663,8 +1107,10 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   {
     boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
     StringBuffer sb = new StringBuffer(ddn("WORKDDN", tpl, ht, "worktpl", "workdsn", "SYSUT1", two ? "SORTOUT" : null));
-    if (present(ht.get(CheckIndexParms.HT_SORTDEVT))) sb.append(" SORTDEVT ").append(ht.get(CheckIndexParms.HT_SORTDEVT).toString().trim());
-    if (present(ht.get(CheckIndexParms.HT_SORTNUM))) sb.append(" SORTNUM ").append(ht.get(CheckIndexParms.HT_SORTNUM).toString().trim());
+    if (present(ht.get(CheckIndexParms.HT_SORTDEVT)))
+      sb.append(" SORTDEVT ").append(ht.get(CheckIndexParms.HT_SORTDEVT).toString().trim());
+    if (present(ht.get(CheckIndexParms.HT_SORTNUM)))
+      sb.append(" SORTNUM ").append(ht.get(CheckIndexParms.HT_SORTNUM).toString().trim());
     if (ht.get(CheckIndexParms.HT_SORTKEYS) != null) sb.append(" SORTKEYS");
     if (ht.get(CheckIndexParms.HT_REUSE) != null) sb.append(" REUSE");
     return sb.toString();
@@ -681,9 +1127,11 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     StringBuffer sb = new StringBuffer("CHECK DATA ").append(join(objects(t, def, "PART"), " "));
     String[] scope = {null, "PENDING", "ALL", "AUXONLY", "REFONLY"};
     Object sc = ht.get(TbspCheckDataParms.HT_SCOPE);
-    if (sc instanceof Integer && ((Integer)sc).intValue() > 0 && ((Integer)sc).intValue() < scope.length) sb.append(" SCOPE ").append(scope[((Integer)sc).intValue()]);
+    if (sc instanceof Integer && ((Integer)sc).intValue() > 0 && ((Integer)sc).intValue() < scope.length)
+      sb.append(" SCOPE ").append(scope[((Integer)sc).intValue()]);
     Object aux = ht.get(TbspCheckDataParms.HT_AUXERR);
-    if (aux != null) sb.append(" AUXERROR ").append(Integer.valueOf(TbspCheckDataParms.AUXERR_INVALIDATE).equals(aux) ? "INVALIDATE" : "REPORT");
+    if (aux != null)
+      sb.append(" AUXERROR ").append(Integer.valueOf(TbspCheckDataParms.AUXERR_INVALIDATE).equals(aux) ? "INVALIDATE" : "REPORT");
     Object ex = ht.get(TbspCheckDataParms.HT_OBJECT_LIST);
     for (int i = 0; ex instanceof Vector && i < ((Vector)ex).size(); i++) {
       Object e = ((Vector)ex).elementAt(i);
@@ -695,9 +1143,11 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     }
     if (yes(ht.get(TbspCheckDataParms.HT_DELETE))) {
       sb.append(" DELETE YES");
-      if (ht.get(TbspCheckDataParms.HT_LOG) != null) sb.append(" LOG ").append(yes(ht.get(TbspCheckDataParms.HT_LOG)) ? "YES" : "NO");
+      if (ht.get(TbspCheckDataParms.HT_LOG) != null)
+        sb.append(" LOG ").append(yes(ht.get(TbspCheckDataParms.HT_LOG)) ? "YES" : "NO");
     }
-    if (ht.get(TbspCheckDataParms.HT_EXCEPTIONS) != null) sb.append(" EXCEPTIONS ").append(ht.get(TbspCheckDataParms.HT_EXCEPTIONS));
+    if (ht.get(TbspCheckDataParms.HT_EXCEPTIONS) != null)
+      sb.append(" EXCEPTIONS ").append(ht.get(TbspCheckDataParms.HT_EXCEPTIONS));
     boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
     String err = tpl ? (String)ht.get("errortpl") : present(ht.get("errordsn")) ? "SYSERR" : null;
     if (present(err)) sb.append(" ERRDDN(").append(err).append(')');
@@ -714,13 +1164,17 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     StringBuffer sb = new StringBuffer("UNLOAD ");
     if (Integer.valueOf(TbspUnloadParms.FROM_DATA_SET).equals(ht.get(TbspUnloadParms.HT_INPUT_DATA)) && present(ht.get(TbspUnloadParms.HT_DATA_SET_NAME))) {
       sb.append(def).append(" FROMCOPY ").append(ht.get(TbspUnloadParms.HT_DATA_SET_NAME));
-      if (Integer.valueOf(TbspUnloadParms.CATALOGED).equals(ht.get(TbspUnloadParms.HT_VOLUME_TYPE))) sb.append(" FROMVOLUME CATALOG");
-      else if (present(ht.get(TbspUnloadParms.HT_VOL_ID))) sb.append(" FROMVOLUME ").append(ht.get(TbspUnloadParms.HT_VOL_ID));
+      if (Integer.valueOf(TbspUnloadParms.CATALOGED).equals(ht.get(TbspUnloadParms.HT_VOLUME_TYPE)))
+        sb.append(" FROMVOLUME CATALOG");
+      else if (present(ht.get(TbspUnloadParms.HT_VOL_ID)))
+        sb.append(" FROMVOLUME ").append(ht.get(TbspUnloadParms.HT_VOL_ID));
     } else {
       sb.append(def);
       Object pt = ht.get(TbspUnloadParms.HT_PART_TYPE);
-      if (Integer.valueOf(TbspUnloadParms.SINGLE_PART).equals(pt)) sb.append(" PART ").append(ht.get(TbspUnloadParms.HT_PART_LOWER));
-      else if (Integer.valueOf(TbspUnloadParms.RANGE_PART).equals(pt)) sb.append(" PART ").append(ht.get(TbspUnloadParms.HT_PART_LOWER)).append(':').append(ht.get(TbspUnloadParms.HT_PART_UPPER));
+      if (Integer.valueOf(TbspUnloadParms.SINGLE_PART).equals(pt))
+        sb.append(" PART ").append(ht.get(TbspUnloadParms.HT_PART_LOWER));
+      else if (Integer.valueOf(TbspUnloadParms.RANGE_PART).equals(pt))
+        sb.append(" PART ").append(ht.get(TbspUnloadParms.HT_PART_LOWER)).append(':').append(ht.get(TbspUnloadParms.HT_PART_UPPER));
     }
     boolean tpl = Integer.valueOf(1).equals(ht.get("output type"));
     String punch = tpl ? (String)ht.get("punchtpl") : present(ht.get("punchdsn")) ? "SYSPUNCH" : null;
@@ -729,16 +1183,20 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (present(rec)) sb.append(" UNLDDN ").append(rec);
     String[] fmt = {null, "ASCII", "EBCDIC", "UNICODE", null};
     Object f = ht.get(TbspUnloadParms.HT_OUTPUT_FORMAT);
-    if (f instanceof Integer && ((Integer)f).intValue() < fmt.length && fmt[((Integer)f).intValue()] != null) sb.append(' ').append(fmt[((Integer)f).intValue()]);
+    if (f instanceof Integer && ((Integer)f).intValue() < fmt.length && fmt[((Integer)f).intValue()] != null)
+      sb.append(' ').append(fmt[((Integer)f).intValue()]);
     Vector cc = new Vector();
     String[] ck = {TbspUnloadParms.HT_CCSID_SBCS, TbspUnloadParms.HT_CCSID_MIXED, TbspUnloadParms.HT_CCSID_DBCS};
     for (int i = 0; i < ck.length; i++) cc.addElement(present(ht.get(ck[i])) ? ht.get(ck[i]).toString() : "");
-    if (present(ht.get(ck[0])) || present(ht.get(ck[1])) || present(ht.get(ck[2]))) sb.append(" CCSID(").append(join(cc, ",")).append(')');
+    if (present(ht.get(ck[0])) || present(ht.get(ck[1])) || present(ht.get(ck[2])))
+      sb.append(" CCSID(").append(join(cc, ",")).append(')');
     if (ht.get(TbspUnloadParms.HT_SUB_CHAR) != null) sb.append(" NOSUBS");
     if (ht.get(TbspUnloadParms.HT_PAD_VAR) != null) sb.append(" NOPAD");
     Object fl = ht.get(TbspUnloadParms.HT_OUTPUT_FLOAT);
-    if (fl != null) sb.append(" FLOAT ").append(Integer.valueOf(TbspUnloadParms.FLOAT_IEEE).equals(fl) ? "IEEE" : "S390");
-    if (present(ht.get(TbspUnloadParms.HT_MAX_ERROR))) sb.append(" MAXERR ").append(ht.get(TbspUnloadParms.HT_MAX_ERROR));
+    if (fl != null)
+      sb.append(" FLOAT ").append(Integer.valueOf(TbspUnloadParms.FLOAT_IEEE).equals(fl) ? "IEEE" : "S390");
+    if (present(ht.get(TbspUnloadParms.HT_MAX_ERROR)))
+      sb.append(" MAXERR ").append(ht.get(TbspUnloadParms.HT_MAX_ERROR));
     Object acc = ht.get(TbspUnloadParms.HT_TYPE_ACCESS);
     if (Integer.valueOf(TbspUnloadParms.REFERENCE).equals(acc)) sb.append(" SHRLEVEL REFERENCE");
     else if (Integer.valueOf(TbspUnloadParms.STABILITY).equals(acc)) sb.append(" SHRLEVEL CHANGE ISOLATION CS");
@@ -771,7 +1229,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
         fields.addElement(fd.toString());
       }
       if (fields.size() > 0) sb.append(" (").append(join(fields, ", ")).append(')');
-      if (present(t.get("WHENCLAUSE"))) sb.append(" WHEN (").append(t.get("WHENCLAUSE").toString().trim()).append(')');
+      if (present(t.get("WHENCLAUSE")))
+        sb.append(" WHEN (").append(t.get("WHENCLAUSE").toString().trim()).append(')');
     }
     return sb.toString();
   }
@@ -784,7 +1243,11 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (!present(a) && !present(b)) return "";
     return " " + kw + "(" + (present(a) ? a : "") + (present(b) ? "," + b : "") + ")";
   }
-  private static boolean present(Object o) { return o != null && o.toString().trim().length() > 0; }
+
+  private static boolean present(Object o)
+  {
+    return o != null && o.toString().trim().length() > 0;
+  }
 
   /**
    * RECOVER from a RecoverParms table: the objects (with DSNUM), then TOCOPY, TOLOGPOINT (TORBA on
@@ -794,7 +1257,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   {
     StringBuffer sb = new StringBuffer("RECOVER ").append(join(objects(ht, def, "DSNUM"), " "));
     Object dsnum = ht.get(RecoverParms.HT_DSNUM);
-    if (present(dsnum) && !(ht.get(RecoverParms.HT_OBJECT_LIST) instanceof Vector)) sb.append(" DSNUM ").append(dsnum.toString().trim());
+    if (present(dsnum) && !(ht.get(RecoverParms.HT_OBJECT_LIST) instanceof Vector))
+      sb.append(" DSNUM ").append(dsnum.toString().trim());
     if (present(ht.get(RecoverParms.HT_TOCOPY))) {
       sb.append(" TOCOPY ").append(ht.get(RecoverParms.HT_TOCOPY).toString().trim());
       Object vol = ht.get(RecoverParms.HT_TOVOLUME);
@@ -810,7 +1274,8 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       sb.append(version == Subsystem.DB2VERSION_5 ? " TORBA " : " TOLOGPOINT ").append(v.startsWith("X'") ? v : "X'" + v + "'");
     }
     if (ht.get(RecoverParms.HT_DECIMAL) != null) sb.append(" PAGE ").append(ht.get(RecoverParms.HT_DECIMAL));
-    else if (present(ht.get(RecoverParms.HT_HEXADECIMAL))) sb.append(" PAGE X'").append(ht.get(RecoverParms.HT_HEXADECIMAL).toString().trim()).append('\'');
+    else if (present(ht.get(RecoverParms.HT_HEXADECIMAL)))
+      sb.append(" PAGE X'").append(ht.get(RecoverParms.HT_HEXADECIMAL).toString().trim()).append('\'');
     if (yes(ht.get(RecoverParms.HT_CONTINUE))) sb.append(" CONTINUE");
     if (yes(ht.get(RecoverParms.HT_ERROR_RANGE))) sb.append(" ERROR RANGE");
     if (yes(ht.get(RecoverParms.HT_LOGONLY))) sb.append(" LOGONLY");
@@ -820,10 +1285,15 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     else if (Integer.valueOf(RecoverParms.RECOVERYSITE).equals(site)) sb.append(" RECOVERYSITE");
     Object par = ht.get(RecoverParms.HT_PARALLEL);
     if (Integer.valueOf(RecoverParms.PARALLEL_DEFAULT).equals(par)) sb.append(" PARALLEL");
-    else if (Integer.valueOf(RecoverParms.PARALLEL_USER_SPECIFY).equals(par)) sb.append(" PARALLEL ").append(ht.get(RecoverParms.HT_PARALLEL_OBJS));
+    else if (Integer.valueOf(RecoverParms.PARALLEL_USER_SPECIFY).equals(par))
+      sb.append(" PARALLEL ").append(ht.get(RecoverParms.HT_PARALLEL_OBJS));
     return sb.toString();
   }
-  private static boolean yes(Object o) { return Integer.valueOf(1).equals(o) || "YES".equals(o) || Boolean.TRUE.equals(o); }
+
+  private static boolean yes(Object o)
+  {
+    return Integer.valueOf(1).equals(o) || "YES".equals(o) || Boolean.TRUE.equals(o);
+  }
 
   /**
    * One MODIFY RECOVERY or MODIFY STATISTICS statement per object: DELETE [ALL|ACCESSPATH|SPACE]
@@ -834,10 +1304,12 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     if (ModifyStatisticsDialog.indexText.equals(ht.get("OBJECTTYPE")) && def.startsWith("TABLESPACE "))
       def = "INDEX " + def.substring(11);
     StringBuffer del = new StringBuffer(" DELETE");
-    if (util.endsWith("STATISTICS")) del.append(' ').append(present(ht.get("DELOPTION")) ? ht.get("DELOPTION") : "ALL");
+    if (util.endsWith("STATISTICS"))
+      del.append(' ').append(present(ht.get("DELOPTION")) ? ht.get("DELOPTION") : "ALL");
     if (present(ht.get("DELETEAGE"))) del.append(" AGE(").append(ht.get("DELETEAGE").toString().trim()).append(')');
     else if ("ALL".equals(ht.get("DELETEDATE"))) del.append(" AGE(*)");
-    else if (present(ht.get("DELETEDATE"))) del.append(" DATE(").append(ht.get("DELETEDATE").toString().trim()).append(')');
+    else if (present(ht.get("DELETEDATE")))
+      del.append(" DATE(").append(ht.get("DELETEDATE").toString().trim()).append(')');
     Vector objs = objects(ht, def, "DSNUM"), stmts = new Vector();
     for (int i = 0; i < objs.size(); i++)
       stmts.addElement(util + " " + objs.elementAt(i) + del);
@@ -894,11 +1366,15 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   {
     Hashtable h = new Hashtable(ht);
     Integer no = RunstatsConstants.COLLECT_NO;
-    if (!tables || h.get(RunstatsConstants.KEY_COLLECT_TABLE_STATS) == null) h.put(RunstatsConstants.KEY_COLLECT_TABLE_STATS, no);
-    if (h.get(RunstatsConstants.KEY_COLLECT_INDEX_STATS) == null) h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, no);
+    if (!tables || h.get(RunstatsConstants.KEY_COLLECT_TABLE_STATS) == null)
+      h.put(RunstatsConstants.KEY_COLLECT_TABLE_STATS, no);
+    if (h.get(RunstatsConstants.KEY_COLLECT_INDEX_STATS) == null)
+      h.put(RunstatsConstants.KEY_COLLECT_INDEX_STATS, no);
     if (h.get(RunstatsConstants.KEY_REPORT) == null) h.put(RunstatsConstants.KEY_REPORT, RunstatsConstants.REPORT_NO);
-    if (h.get(RunstatsConstants.KEY_UPDATE) == null) h.put(RunstatsConstants.KEY_UPDATE, RunstatsConstants.UPDATE_BOTH);
-    if (h.get(RunstatsConstants.KEY_IS_IT_ALL_INDEXES) == null) h.put(RunstatsConstants.KEY_IS_IT_ALL_INDEXES, RunstatsConstants.INDIV_INDEXES);
+    if (h.get(RunstatsConstants.KEY_UPDATE) == null)
+      h.put(RunstatsConstants.KEY_UPDATE, RunstatsConstants.UPDATE_BOTH);
+    if (h.get(RunstatsConstants.KEY_IS_IT_ALL_INDEXES) == null)
+      h.put(RunstatsConstants.KEY_IS_IT_ALL_INDEXES, RunstatsConstants.INDIV_INDEXES);
     String spec = new ReorgHelper().buildStatisticsSpec(h, deli);
     Object shr = h.get(RunstatsConstants.KEY_SHARELEVEL);
     if (shr != null) spec += RunstatsConstants.ALLOW_CHANGES.equals(shr) ? " SHRLEVEL CHANGE" : " SHRLEVEL REFERENCE";
@@ -915,7 +1391,10 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
 
   /** The objects named in ht's object list, or def when there is none. */
-  static String objectList(Hashtable ht, String def) { return join(objects(ht, def, "DSNUM"), " "); }
+  static String objectList(Hashtable ht, String def)
+  {
+    return join(objects(ht, def, "DSNUM"), " ");
+  }
 
   /**
    * One "KEYWORD name" clause per object in ht's object list (Tablespace/Index objects, their
@@ -945,7 +1424,10 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
       else if (e instanceof Vector && ((Vector)e).size() > 0) {
         Vector line = (Vector)e;
         Object t = line.elementAt(0);
-        if ("LISTDEF".equals(t) && line.size() > 1) { parts.addElement("LIST " + line.elementAt(1).toString().trim()); continue; }
+        if ("LISTDEF".equals(t) && line.size() > 1) {
+          parts.addElement("LIST " + line.elementAt(1).toString().trim());
+          continue;
+        }
         int first = line.size() > 1 && (TbspRecoverDialog.INDEX.equals(t) || TbspRecoverDialog.strTABLESPACE.equals(t)) ? 1 : 0;
         String name = (first == 0 ? kw : TbspRecoverDialog.INDEX.equals(t) ? "INDEX" : "TABLESPACE") + " " + line.elementAt(first).toString().trim();
         if (line.size() == first + 1) parts.addElement(name);
@@ -955,7 +1437,9 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
           try {
             int lo = Integer.parseInt(c > 0 ? s.substring(0, c).trim() : s), hi = c > 0 ? Integer.parseInt(s.substring(c + 1).trim()) : lo;
             for (int n = lo; n <= hi; n++) parts.addElement(name + " " + partKw + " " + n);
-          } catch (NumberFormatException x) { parts.addElement(name + " " + partKw + " " + s); }
+          } catch (NumberFormatException x) {
+            parts.addElement(name + " " + partKw + " " + s);
+          }
         }
       }
       else if (e != null) parts.addElement(e.toString());
@@ -1001,9 +1485,12 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
   /** Shows, puts into JCL or runs DDL statements. */
   static Context runDDL(Subsystem ss, String[] sql, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
   {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Tablespace", "runDDL(Subsystem subsystem, String[] sql, Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {ss, sql, retry, showSQL, jcl});
     Context context = new Context(retry);
     if (sql.length == 0)
-      return context;
+      return (Context)CommonTrace.exit(trace, context);
     if (showSQL != null)
       showSQL.addSQL(sql);
     else if (jcl != null) {
@@ -1012,11 +1499,11 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
     } else {
       Connection c = ss.getConnection(context);
       if (context.getException() != null)
-        return context;
+        return (Context)CommonTrace.exit(trace, context);
       context.setSQL(sql);
       new DDLExecute(context).run();
       ss.freeConnection(c);
     }
-    return context;
+    return (Context)CommonTrace.exit(trace, context);
   }
 }
