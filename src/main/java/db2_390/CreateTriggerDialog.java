@@ -701,6 +701,7 @@ public class CreateTriggerDialog extends CommonDialog390
 						{
 							protected void command()
 							{
+								((DB2MVSObject) trigger).setCatalogCache(oc.getCatalogCache());
 								handleReturn(trigger.create(CreateTriggerDialog.this));
 							}
 

@@ -20,6 +20,7 @@ import common.ProfileNameInterface;
 
 import java.text.CollationKey;
 import java.text.Collator;
+import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Vector;
@@ -60,6 +61,7 @@ import navigator.ShowRelatedInterface;
   
   protected SpinningGearsStatusInterface  spinningGearsStatusInterface;
   protected String                        spinningGearsStatusText;
+  protected Hashtable                     catalogCache;
   
   
   /**
@@ -73,6 +75,15 @@ import navigator.ShowRelatedInterface;
     stringTable = new String[][] {
         { "DB2 MVS Object", "DB2MVSObject" }
     };
+  }
+
+  /**
+   * Takes the catalog cache of the folder the object is made in.
+   * @param cache the folder's catalog cache.
+   */
+  public void setCatalogCache(Hashtable cache)
+  {
+    catalogCache = cache;
   }
 
   /**

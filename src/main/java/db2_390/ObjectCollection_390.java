@@ -10,6 +10,7 @@ import common.ObjectDataInterface;
 import calbefen.Host;
 
 import java.lang.reflect.Constructor;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import navigator.CustomAddFolderAction;
@@ -43,6 +44,10 @@ public class ObjectCollection_390 extends ObjectCollection implements LocateInte
 	 * reach it.
 	 */
 	DB2MVSObject rootObject;
+	/**
+	 * Catalog data of this folder, handed on to the dialogs and objects that work in it.
+	 */
+	Hashtable catalogCache = new Hashtable();
 	
 	public ObjectCollection_390(String filterName, Subsystem subsystem, Database database, String classname, boolean is_leaf) {
 		super(filterName, classname);
@@ -114,6 +119,9 @@ public class ObjectCollection_390 extends ObjectCollection implements LocateInte
 	}
 	public Subsystem getSubsystem() {
 		return subsystem; 
+	}
+	public Hashtable getCatalogCache() {
+		return catalogCache;
 	}
 	public void setSubsystem(Subsystem s) {
 		this.subsystem = s;
