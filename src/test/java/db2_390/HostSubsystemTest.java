@@ -1,0 +1,211 @@
+package db2_390;
+
+import static org.junit.Assert.*;
+
+import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
+import com.ibm.db2.tools.common.LogonDialog;
+import drararix.Console;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.io.FileWriter;
+import java.sql.Connection;
+import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavAction;
+import navigator.NavObject;
+import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
+import navigator.ObjectCollection;
+import org.junit.Test;
+
+/**
+ * A subsystem cataloged at a node of an OS/390 system, as the README says: after the logon its folders list the
+ * databases, table spaces, tables and indexes of the catalog, and a table space's reorg and runstats dialogs build
+ * their utility statements; running one answers that this machine has no host utilities.
+ */
+public class HostSubsystemTest
+{
+  @Test(timeout = 240000)
+  public void subsystemListsItsCatalogAndBuildsUtilityStatements() throws Exception
+  {
+    final JTree tree = Console.tree();
+    File data = new File(System.getProperty("backend.data"));
+    node("HOSTN1", "", true);
+    node("DSNNODE", "DSN1", false);
+    FileWriter w = new FileWriter(new File(data, "dbdir.txt"), true);
+    w.write("DSN1\tDSN1\t1\tDSNNODE\t\t\t0\t\n");
+    w.close();
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
+    c.createStatement().execute("CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)");
+    c.close();
+    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
+    final TreePath root = new TreePath(tree.getModel().getRoot());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
+
+    TreePath folder = child(tree, child(tree, root, "MVSA"), null);
+    final TreePath subsystem = child(tree, folder, "DSN1");
+    SwingUtilities.invokeLater(new Runnable() { public void run() { tree.expandPath(subsystem); } });
+    final LogonDialog logon = (LogonDialog) Console.window(LogonDialog.class);
+    assertNotNull("logon", logon);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (Component k : all(logon))
+        if (k instanceof JTextComponent)
+          ((JTextComponent) k).setText("guest");
+    }});
+    Console.press(logon, "OK");
+
+    assertTrue(names(objects(tree, subsystem, "db2_390.Database")).contains("DSN1"));
+    Vector spaces = objects(tree, subsystem, "db2_390.Tablespace");
+    assertTrue(names(spaces).contains("USERSPACE1"));
+    assertTrue(names(objects(tree, subsystem, "db2_390.Table")).contains("ORDERS"));
+    assertTrue(names(objects(tree, subsystem, "db2_390.Index")).contains("ORDERS_ITEM"));
+
+    Tablespace space = (Tablespace) spaces.elementAt(names(spaces).indexOf("USERSPACE1"));
+    TbspReorgDialog reorg = (TbspReorgDialog) action(space, main, "195", TbspReorgDialog.class);
+    type(reorg.propPanel.unlddnTF, "GUEST.REORG.UNLD");
+    type(reorg.propPanel.workddn1TF, "GUEST.REORG.WORK1");
+    type(reorg.propPanel.workddn2TF, "GUEST.REORG.WORK2");
+    assertTrue(showSQL(reorg).indexOf("REORG TABLESPACE DSN1.USERSPACE1") > 0);
+    Console.close(reorg);
+
+    Window runstats = action(space, main, "214", TablespaceRunstatsDialog.class);
+    assertTrue(showSQL(runstats).indexOf("RUNSTATS TABLESPACE DSN1.USERSPACE1") > 0);
+    Console.press(runstats, "OK");
+    Window message = Console.window(common.MessageDialog.class);
+    assertNotNull("the run's message", message);
+    assertTrue(text(message).replaceAll("\\s+", " ").indexOf("cannot be carried out on this machine") >= 0);
+    Console.close(message);
+    Console.close(runstats);
+  }
+
+  /** Catalogs a TCP/IP node of system MVSA (OS/390) through the console server, as Add System and Add Instance do. */
+  private static void node(String name, String instance, boolean admin)
+  {
+    NodeDirectoryEntry e = new NodeDirectoryEntry(admin ? 2 : 4);
+    e.setNodeName(name);
+    e.setProtocol((short) 3);
+    e.setHostName("localhost");
+    e.setServiceName("446");
+    e.setInstanceName(instance);
+    e.setSystemName("MVSA");
+    e.setOSType((short) 8);
+    e.setNodeType("U");
+    e.setAdminNodeString(admin ? "Y" : "N");
+    assertTrue(calbefen.Host.getSingleInstance().catalogNode(e));
+  }
+
+  /** The child of path shown as text (the first child when text is null), waiting for it. */
+  private static TreePath child(final JTree tree, final TreePath path, String text) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.expandPath(path); } });
+    TreeModel m = tree.getModel();
+    Object node = path.getLastPathComponent();
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+      for (int i = 0; i < m.getChildCount(node); i++)
+        if (text == null || String.valueOf(m.getChild(node, i)).trim().equals(text))
+          return path.pathByAddingChild(m.getChild(node, i));
+    throw new AssertionError("no " + text + " under " + node);
+  }
+
+  /** The objects of the subsystem's folder of class type, as the folder lists them. */
+  private static Vector objects(JTree tree, TreePath subsystem, String type) throws Exception
+  {
+    TreeModel m = tree.getModel();
+    Object node = subsystem.getLastPathComponent();
+    for (int wait = 0; wait < 100 && m.getChildCount(node) == 0; wait++)
+      Thread.sleep(100);
+    for (int i = 0; i < m.getChildCount(node); i++) {
+      ObjectCollection_390 folder = (ObjectCollection_390) ((NavigatorTreeNode) m.getChild(node, i)).getModel();
+      if (folder.getClassName().equals(type)) {
+        ObjectCollection children = folder.getChildren(null, null);
+        Vector v = new Vector();
+        for (int k = 0; k < children.size(); k++)
+          v.addElement(children.elementAt(k));
+        return v;
+      }
+    }
+    throw new AssertionError("no folder of " + type);
+  }
+
+  private static Vector names(Vector objects)
+  {
+    Vector v = new Vector();
+    for (int i = 0; i < objects.size(); i++)
+      v.addElement(((NavObject) objects.elementAt(i)).getName().trim());
+    return v;
+  }
+
+  /** Runs the pop-up menu item text of object o and waits for the window of type it opens. */
+  private static Window action(final NavObject o, final JFrame frame, String text, Class type) throws Exception
+  {
+    NavAction[] actions = o.getPopupActions();
+    for (int i = 0; i < actions.length; i++)
+      if (text.equals(actions[i].getName())) {
+        final NavAction a = actions[i];
+        SwingUtilities.invokeLater(new Runnable() { public void run() {
+          a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
+        }});
+        Window w = Console.window(type);
+        assertNotNull(type.getName(), w);
+        return w;
+      }
+    throw new AssertionError("no menu item " + text);
+  }
+
+  /** Types value into field as a user does. */
+  private static void type(final JTextComponent field, final String value) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      field.setText(value);
+      field.dispatchEvent(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0,
+                                                      java.awt.event.KeyEvent.VK_A, 'A'));
+    }});
+  }
+
+  /** Presses Show SQL of the dialog and answers the text the SQL window shows. */
+  private static String showSQL(Window dialog) throws Exception
+  {
+    AbstractButton b = (AbstractButton) Console.find(dialog, AbstractButton.class, "Show SQL");
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    Console.press(dialog, "Show SQL");
+    Window sql = Console.window(common.ShowSQLDialog.class);
+    assertNotNull("SQL window", sql);
+    String s = text(sql);
+    Console.close(sql);
+    return s;
+  }
+
+  private static String text(Container c)
+  {
+    StringBuffer b = new StringBuffer();
+    for (Component k : all(c))
+      if (k instanceof JTextComponent)
+        b.append(((JTextComponent) k).getText()).append('\n');
+      else if (k instanceof javax.swing.JLabel)
+        b.append(((javax.swing.JLabel) k).getText()).append('\n');
+    return b.toString();
+  }
+
+  private static java.util.List<Component> all(Container c)
+  {
+    java.util.List<Component> l = new java.util.ArrayList<Component>();
+    for (Component k : c.getComponents()) {
+      l.add(k);
+      if (k instanceof Container)
+        l.addAll(all((Container) k));
+    }
+    return l;
+  }
+}
