@@ -48,6 +48,7 @@ public class DB2Connection implements Connection
    {
       if (sql == null)
          return null;
+      sql = alterClauses(quoteHashes(sql));
       java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+CURRENT\\s+(?:FUNCTION\\s+)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
       if (fp.matches())
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
@@ -74,6 +75,44 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?)\\s+WITH\\s+DEFAULT(?=\\s*[,)])", "$1 DEFAULT 0")
                 .replaceAll("(?i)((?:CHAR|VARCHAR)\\s*\\([^)]*\\))\\s+WITH\\s+DEFAULT(?=\\s*[,)])", "$1 DEFAULT ''")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
+   }
+
+   /** Quotes the identifiers that hold '#' (REGION# is "REGION#"), which the server's dialect takes unquoted and H2 does not. */
+   static String quoteHashes(String sql)
+   {
+      if (sql.indexOf('#') < 0)
+         return sql;
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|(?<![\\w@$#])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
+      StringBuffer b = new StringBuffer();
+      while (m.find())
+         if (m.group().indexOf('#') >= 0 && "'\"".indexOf(m.group().charAt(0)) < 0)
+            m.appendReplacement(b, java.util.regex.Matcher.quoteReplacement("\"" + m.group().toUpperCase() + "\""));
+      return m.appendTail(b).toString();
+   }
+
+   /** ALTER TABLE T with several clauses (ADD ... ADD ..., ALTER COLUMN ... DROP ...) as one ALTER TABLE T a clause,
+    *  joined by ";": H2 takes a single clause a statement. */
+   static String alterClauses(String sql)
+   {
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)").matcher(sql);
+      if (!m.matches())
+         return sql;
+      String rest = m.group(2);
+      StringBuffer b = new StringBuffer(m.group(1));
+      int depth = 0;
+      char quote = 0;
+      for (int i = 0; i < rest.length(); i++) {
+         char ch = rest.charAt(i);
+         if (quote != 0 || ch == '\'' || ch == '"')
+            quote = quote == 0 ? ch : quote == ch ? 0 : quote;
+         else if (ch == '(' || ch == ')')
+            depth += ch == '(' ? 1 : -1;
+         else if (depth == 0 && i > 0 && Character.isWhitespace(rest.charAt(i - 1))
+                  && rest.substring(i).matches("(?is)(ADD|ALTER|DROP(?!\\s+(DEFAULT|NOT|IDENTITY|EXPRESSION)\\b))\\b.*"))
+            b.append("; ").append(m.group(1));
+         b.append(ch);
+      }
+      return b.toString();
    }
 
    Object wrap(Object target)
@@ -113,6 +152,14 @@ public class DB2Connection implements Connection
                   done = Wrappers.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Servers.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Triggers.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = BufferPools.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = TableSpaces.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Privileges.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }

@@ -1,0 +1,92 @@
+// Stand-in for the database server's buffer pools: CREATE BUFFERPOOL, ALTER BUFFERPOOL ... SIZE | [NOT] EXTENDED
+// STORAGE and DROP BUFFERPOOL keep them in SYSIBM.SYSBUFFERPOOLS, which SYSCAT.BUFFERPOOLS shows (a new database has
+// IBMDEFAULTBP). H2 has a single cache of its own: the sizes are kept, not given to it. A pool that a table space
+// uses is not dropped.
+package COM.ibm.db2.jdbc.app;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class BufferPools
+{
+   private static final String NAME = "(\"[^\"]+\"|[^\\s\"]+)";
+   private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+BUFFERPOOL\\s+" + NAME + "(?:\\s+(?:IMMEDIATE|DEFERRED))?(?:\\s+ALL\\s+(?:NODES|DBPARTITIONNUMS))?"
+         + "\\s+SIZE\\s+(-?\\d+)(?:\\s+PAGESIZE\\s+(\\d+)\\s*(K)?)?\\s*(NOT\\s+)?(EXTENDED\\s+STORAGE)?\\s*;?\\s*");
+   private static final Pattern ALTER = Pattern.compile("(?is)\\s*ALTER\\s+BUFFERPOOL\\s+" + NAME + "(?:\\s+(?:IMMEDIATE|DEFERRED))?\\s+(?:SIZE\\s+(-?\\d+)|(NOT\\s+)?EXTENDED\\s+STORAGE)\\s*;?\\s*");
+   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+BUFFERPOOL\\s+" + NAME + "\\s*;?\\s*");
+
+   private BufferPools()
+   {
+   }
+
+   /** Runs SQL when it is CREATE, ALTER or DROP BUFFERPOOL; null when it is not. */
+   static Object execute(DB2Connection c, String sql, String method) throws SQLException
+   {
+      Matcher m;
+      if ((m = CREATE.matcher(sql)).matches()) {
+         String name = name(m.group(1));
+         if (id(c, name) >= 0)
+            throw new SQLException("SQL0601N  The buffer pool \"" + name + "\" exists already.", "42710", -601);
+         PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSBUFFERPOOLS (BPNAME, BUFFERPOOLID, NPAGES, PAGESIZE, ESTORE) "
+               + "SELECT ?, COALESCE(MAX(BUFFERPOOLID), 0) + 1, ?, ?, ? FROM SYSIBM.SYSBUFFERPOOLS");
+         p.setString(1, name);
+         p.setInt(2, Integer.parseInt(m.group(2)));
+         p.setInt(3, m.group(3) == null ? 4096 : Integer.parseInt(m.group(3)) * (m.group(4) == null ? 1 : 1024));
+         p.setString(4, m.group(6) != null && m.group(5) == null ? "Y" : "N");
+         p.executeUpdate();
+         p.close();
+      } else if ((m = ALTER.matcher(sql)).matches()) {
+         String name = name(m.group(1));
+         exists(c, name);
+         PreparedStatement p = c.h2.prepareStatement("UPDATE SYSIBM.SYSBUFFERPOOLS SET " + (m.group(2) != null ? "NPAGES" : "ESTORE") + " = ? WHERE BPNAME = ?");
+         p.setString(1, m.group(2) != null ? m.group(2) : m.group(3) == null ? "Y" : "N");
+         p.setString(2, name);
+         p.executeUpdate();
+         p.close();
+      } else if ((m = DROP.matcher(sql)).matches()) {
+         String name = name(m.group(1));
+         PreparedStatement p = c.h2.prepareStatement("SELECT MIN(TBSPACE) FROM SYSIBM.SYSTABLESPACES WHERE BUFFERPOOLID = ?");
+         p.setInt(1, exists(c, name));
+         ResultSet r = p.executeQuery();
+         r.next();
+         String user = r.getString(1);
+         p.close();
+         if (user != null)
+            throw new SQLException("SQL0478N  The buffer pool \"" + name + "\" cannot be dropped: table space \"" + user + "\" uses it.", "42893", -478);
+         p = c.h2.prepareStatement("DELETE FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?");
+         p.setString(1, name);
+         p.executeUpdate();
+         p.close();
+      } else
+         return null;
+      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+   }
+
+   static String name(String n)
+   {
+      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
+   }
+
+   /** The id of buffer pool NAME, or -1. */
+   static int id(DB2Connection c, String name) throws SQLException
+   {
+      PreparedStatement p = c.h2.prepareStatement("SELECT BUFFERPOOLID FROM SYSIBM.SYSBUFFERPOOLS WHERE BPNAME = ?");
+      p.setString(1, name);
+      ResultSet r = p.executeQuery();
+      int id = r.next() ? r.getInt(1) : -1;
+      p.close();
+      return id;
+   }
+
+   /** The id of buffer pool NAME; SQL0204N when there is none. */
+   static int exists(DB2Connection c, String name) throws SQLException
+   {
+      int id = id(c, name);
+      if (id < 0)
+         throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+      return id;
+   }
+}

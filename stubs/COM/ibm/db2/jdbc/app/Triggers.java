@@ -1,0 +1,244 @@
+// Stand-in for the database server's triggers: CREATE TRIGGER of the server's dialect (MODE ...) is kept with its
+// text in SYSIBM.SQLTRIGGERS (SYSCAT.TRIGGERS reads it) and made an H2 trigger of this class in its table's schema.
+// At each firing it runs the triggered action on H2: the WHEN condition, then each statement of BEGIN ATOMIC ... END
+// (SET of a NEW column in a BEFORE trigger, SIGNAL SQLSTATE, or any other statement as it stands), with the columns
+// of the OLD and NEW correlation names given as parameters. DROP TRIGGER removes its record too; DROP and COMMENT ON
+// TRIGGER find a trigger kept in another schema than its table's. Transition tables (OLD_TABLE, NEW_TABLE) are not kept.
+package COM.ibm.db2.jdbc.app;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Triggers implements org.h2.api.Trigger
+{
+   private static final String NAME = "((?:\"[^\"]+\"|[^\\s\".]+)(?:\\s*\\.\\s*(?:\"[^\"]+\"|[^\\s\".]+))?)";
+   private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+TRIGGER\\s+" + NAME + "\\s+(?:NO\\s+CASCADE\\s+)?(BEFORE|AFTER|INSTEAD\\s+OF)\\s+"
+         + "(INSERT|DELETE|UPDATE)(?:\\s+OF\\s+.*?)?\\s+ON\\s+" + NAME + "\\s+(?:REFERENCING\\s+(.*?)\\s+)?(?:DEFAULTS\\s+NULL\\s+)?FOR\\s+EACH\\s+(ROW|STATEMENT)\\s+MODE\\s+DB2SQL\\s+(.*?)\\s*;?\\s*");
+   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TRIGGER\\s+" + NAME + "\\s*;?\\s*");
+   private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TRIGGER\\s+" + NAME + "\\s+IS\\s+.*");
+   private static final Pattern REFERENCE = Pattern.compile("(?i)\\b(OLD|NEW)\\s+(?:AS\\s+)?(\"[^\"]+\"|\\w+)");
+   private static final Pattern SET = Pattern.compile("(?is)SET\\s+(.*)");
+   private static final Pattern SIGNAL = Pattern.compile("(?is)SIGNAL\\s+SQLSTATE\\s+'([^']*)'\\s*(?:\\((.*)\\)|SET\\s+MESSAGE_TEXT\\s*=(.*))?");
+
+   private String schema, name, table;
+   /** The triggered action: the WHEN condition (or null) and the statements; loaded at the first firing. */
+   private String when;
+   private Vector statements;
+   /** Correlation name (upper case) -> "OLD" or "NEW". */
+   private Hashtable references = new Hashtable();
+   /** The table's column names, in order. */
+   private Vector columns = new Vector();
+
+   /** Runs SQL when it is CREATE TRIGGER of the server's dialect, or DROP or COMMENT ON one of its triggers kept in
+    *  another schema than its table's; null when it is none of these. */
+   static Object execute(DB2Connection c, String sql, String method) throws SQLException
+   {
+      Matcher m;
+      if ((m = CREATE.matcher(sql)).matches()) {
+         String[] trigger = name(c, m.group(1)), table = name(c, m.group(4));
+         update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ? OR TABSCHEMA = ? AND TRIGNAME = ?",
+                new String[] {trigger[0], trigger[1], table[0], trigger[1]});
+         update(c, "INSERT INTO SYSIBM.SQLTRIGGERS (TRIGSCHEMA, TRIGNAME, TABSCHEMA, TEXT) VALUES (?, ?, ?, ?)",
+                new String[] {trigger[0], trigger[1], table[0], sql.trim()});
+         try {
+            c.h2.createStatement().execute("CREATE TRIGGER " + quote(table[0], trigger[1]) + " " + m.group(2).toUpperCase().replaceAll("\\s+", " ")
+                  + " " + m.group(3).toUpperCase() + " ON " + quote(table[0], table[1]) + " FOR EACH " + m.group(6).toUpperCase()
+                  + " CALL '" + Triggers.class.getName() + "'");
+         } catch (SQLException e) {
+            update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", trigger);
+            throw DB2Driver.map(e);
+         }
+      } else if ((m = DROP.matcher(sql)).matches() || (m = COMMENT.matcher(sql)).matches()) {
+         String[] trigger = name(c, m.group(1));
+         String kept = kept(c, trigger);
+         if (kept == null || m.pattern() == COMMENT && kept.equals(trigger[0]))
+            return null;
+         String named = sql.substring(0, m.start(1)) + quote(kept, trigger[1]) + sql.substring(m.end(1));
+         try {
+            c.h2.createStatement().execute(named);
+         } catch (SQLException e) {
+            throw DB2Driver.map(e);
+         }
+         if (m.pattern() == DROP)
+            update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", trigger);
+      } else
+         return null;
+      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+   }
+
+   public void init(Connection conn, String schemaName, String triggerName, String tableName, boolean before, int type)
+   {
+      schema = schemaName;
+      name = triggerName;
+      table = tableName;
+   }
+
+   public void fire(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
+   {
+      if (statements == null)
+         load(conn);
+      if (when != null) {
+         PreparedStatement p = prepare(conn, "SELECT 1 WHERE " + when, oldRow, newRow);
+         boolean met = p.executeQuery().next();
+         p.close();
+         if (!met)
+            return;
+      }
+      for (int i = 0; i < statements.size(); i++) {
+         String s = ((String) statements.elementAt(i)).trim();
+         Matcher m;
+         if ((m = SIGNAL.matcher(s)).matches()) {
+            String text = m.group(2) != null ? m.group(2) : m.group(3);
+            if (text != null) {
+               PreparedStatement p = prepare(conn, "SELECT " + text, oldRow, newRow);
+               ResultSet r = p.executeQuery();
+               r.next();
+               text = r.getString(1);
+               p.close();
+            }
+            throw new SQLException("SQL0438N  Application raised error with diagnostic text: \"" + text + "\".", m.group(1), -438);
+         } else if ((m = SET.matcher(s)).matches() && newRow != null) {
+            Vector sets = split(m.group(1), ',');
+            for (int k = 0; k < sets.size(); k++) {
+               String set = ((String) sets.elementAt(k)).trim();
+               int eq = set.indexOf('=');
+               int column = column(set.substring(0, eq).trim());
+               PreparedStatement p = prepare(conn, "SELECT " + set.substring(eq + 1), oldRow, newRow);
+               ResultSet r = p.executeQuery();
+               r.next();
+               newRow[column] = r.getObject(1);
+               p.close();
+            }
+         } else {
+            PreparedStatement p = prepare(conn, s, oldRow, newRow);
+            p.execute();
+            p.close();
+         }
+      }
+   }
+
+   /** Reads the trigger's text and its table's columns. */
+   private void load(Connection conn) throws SQLException
+   {
+      PreparedStatement p = conn.prepareStatement("SELECT TEXT FROM SYSIBM.SQLTRIGGERS WHERE TABSCHEMA = ? AND TRIGNAME = ?");
+      p.setString(1, schema);
+      p.setString(2, name);
+      ResultSet r = p.executeQuery();
+      Matcher m = CREATE.matcher(r.next() ? r.getString(1) : "");
+      p.close();
+      statements = new Vector();
+      if (!m.matches())
+         return;
+      for (Matcher ref = REFERENCE.matcher(m.group(5) == null ? "" : m.group(5)); ref.find(); )
+         references.put(unquote(ref.group(2)), ref.group(1).toUpperCase());
+      String action = m.group(7).trim();
+      if (action.toUpperCase().startsWith("WHEN")) {
+         int open = action.indexOf('('), close = open + 1 + split(action.substring(open + 1), ')').elementAt(0).toString().length();
+         when = action.substring(open + 1, close);
+         action = action.substring(close + 1).trim();
+      }
+      Matcher atomic = Pattern.compile("(?is)BEGIN\\s+ATOMIC\\b(.*)\\bEND").matcher(action);
+      statements = atomic.matches() ? split(atomic.group(1), ';') : split(action, ';');
+      p = conn.prepareStatement("SELECT COLUMN_NAME FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? ORDER BY ORDINAL_POSITION");
+      p.setString(1, schema);
+      p.setString(2, table);
+      r = p.executeQuery();
+      while (r.next())
+         columns.addElement(r.getString(1));
+      p.close();
+   }
+
+   /** SQL prepared with each CORRELATION.COLUMN outside quotes made a parameter holding that column of the old or new row. */
+   private PreparedStatement prepare(Connection conn, String sql, Object[] oldRow, Object[] newRow) throws SQLException
+   {
+      Matcher m = Pattern.compile("'(?:[^']|'')*'|(\"[^\"]+\"|\\b\\w+)\\s*\\.\\s*(\"[^\"]+\"|\\w+)").matcher(sql);
+      StringBuffer b = new StringBuffer();
+      Vector values = new Vector();
+      while (m.find()) {
+         Object row = m.group(1) == null ? null : references.get(unquote(m.group(1)));
+         if (row == null)
+            continue;
+         values.addElement((row.equals("OLD") ? oldRow : newRow)[column(m.group())]);
+         m.appendReplacement(b, "?");
+      }
+      PreparedStatement p = conn.prepareStatement(m.appendTail(b).toString());
+      for (int i = 0; i < values.size(); i++)
+         p.setObject(i + 1, values.elementAt(i));
+      return p;
+   }
+
+   /** The index in the row of the column named by CORRELATION.COLUMN. */
+   private int column(String reference) throws SQLException
+   {
+      String c = unquote(reference.substring(reference.lastIndexOf('.') + 1).trim());
+      int i = columns.indexOf(c);
+      if (i < 0)
+         throw new SQLException("SQL0206N  \"" + reference + "\" is not valid in the context where it is used.", "42703", -206);
+      return i;
+   }
+
+   /** The parts of s, not blank, between each sep outside quotes and parentheses (sep ')' ends the first at the
+    *  parenthesis that closes one opened before s). */
+   private static Vector split(String s, char sep)
+   {
+      Vector v = new Vector();
+      int depth = 0, from = 0;
+      char quote = 0;
+      for (int i = 0; i <= s.length(); i++) {
+         char ch = i < s.length() ? s.charAt(i) : sep;
+         if (quote != 0 && i < s.length() || ch == '\'' || ch == '"')
+            quote = quote == 0 ? ch : quote == ch ? 0 : quote;
+         else if (depth == 0 && ch == sep) {
+            if (s.substring(from, i).trim().length() > 0)
+               v.addElement(s.substring(from, i));
+            from = i + 1;
+         } else if (ch == '(' || ch == ')')
+            depth += ch == '(' ? 1 : -1;
+      }
+      return v;
+   }
+
+   /** {schema, name} of a name of SQL, unqualified ones in the connection's current schema. */
+   private static String[] name(DB2Connection c, String n) throws SQLException
+   {
+      String[] parts = n.split("\\s*\\.\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
+      return parts.length == 1 ? new String[] {c.h2.getSchema(), unquote(parts[0])} : new String[] {unquote(parts[0]), unquote(parts[1])};
+   }
+
+   private static String unquote(String n)
+   {
+      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
+   }
+
+   private static String quote(String schema, String name)
+   {
+      return "\"" + schema.replaceAll("\"", "\"\"") + "\".\"" + name.replaceAll("\"", "\"\"") + "\"";
+   }
+
+   /** The schema of the table (where H2 keeps it) of trigger {schema, name}; null when it is not recorded. */
+   private static String kept(DB2Connection c, String[] trigger) throws SQLException
+   {
+      PreparedStatement p = c.h2.prepareStatement("SELECT TABSCHEMA FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?");
+      p.setString(1, trigger[0]);
+      p.setString(2, trigger[1]);
+      ResultSet r = p.executeQuery();
+      String kept = r.next() ? r.getString(1) : null;
+      p.close();
+      return kept;
+   }
+
+   private static void update(DB2Connection c, String sql, String[] values) throws SQLException
+   {
+      PreparedStatement p = c.h2.prepareStatement(sql);
+      for (int i = 0; i < values.length; i++)
+         p.setString(i + 1, values[i]);
+      p.executeUpdate();
+      p.close();
+   }
+}
