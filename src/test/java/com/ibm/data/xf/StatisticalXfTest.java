@@ -45,17 +45,17 @@ public class StatisticalXfTest extends XfProcedures
                new Object[][] {{"X", "F", 24.0, 29.0}, {"X", "M", 14.0, 9.0}, {"Y", "F", 34.0, 29.0}, {"Y", "M", 4.0, 9.0}});
   }
 
-  /** One-way analysis of variance of groups A = 1, 2, 3 and B = 4, 5, 6. */
+  /** One-way analysis of variance of groups A = 1, 2, 3 and B = 4, 5, 6, grouped by a column named with # as in AnovaXfTestSetup1. */
   @Test
   public void anova() throws Exception
   {
-    table("AV_IN", "KEYID INTEGER NOT NULL PRIMARY KEY, GRP VARCHAR(10), SALES INTEGER",
+    table("AV_IN", "KEYID INTEGER NOT NULL PRIMARY KEY, REGION# VARCHAR(10), SALES INTEGER",
           new Object[][] {{1, "A", 1}, {2, "A", 2}, {3, "A", 3}, {4, "B", 4}, {5, "B", 5}, {6, "B", 6}});
     table("AV_ANOVA", "KEYID1 INTEGER NOT NULL PRIMARY KEY, SOURCE1 VARCHAR(64), DF1 INTEGER, SS1 DOUBLE, "
           + "MS1 DOUBLE, FVALUE1 DOUBLE, PVALUE1 DOUBLE", new Object[0][]);
     table("AV_STAT", "KEYID2 INTEGER NOT NULL PRIMARY KEY, VARIABLE2 VARCHAR(10), COUNT2 INTEGER, SUM2 INTEGER, "
           + "AVERAGE2 DOUBLE, VARIANCE2 DOUBLE, STDDEV2 DOUBLE", new Object[0][]);
-    call("ANOVA", "AV_IN", "AV_ANOVA", "AV_STAT", "XFLOG", 100, "SALES", "GRP");
+    call("ANOVA", "AV_IN", "AV_ANOVA", "AV_STAT", "XFLOG", 100, "SALES", "REGION#");
     // between: 2 groups * 3 * 1.5^2 = 13.5 on 1 df; within: 4 on 4 df; F = 13.5; F(1,4) = t^2 with
     // 4 df: p = 1 - u (3 - u^2) / 2, u = t / sqrt(4 + t^2)
     assertRows("SELECT * FROM AV_ANOVA ORDER BY KEYID1", new Object[][] {
