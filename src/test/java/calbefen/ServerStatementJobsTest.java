@@ -1,0 +1,398 @@
+package calbefen;
+
+import static org.junit.Assert.*;
+
+import com.ibm.db2.tools.common.CommonAction;
+import drararix.Console;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JRadioButton;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
+import navigator.NavStringPool;
+import navigator.NavigatorTreeNode;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The jobs whose statements the database carries out beyond plain tables: alter table with several new columns,
+ * triggers, buffer pools, table spaces, table privileges and database authorities, the users folder's Add and the
+ * configuration advisor, each through its dialog or wizard in the running console.
+ */
+public class ServerStatementJobsTest
+{
+  private static TreePath db;
+
+  @BeforeClass
+  public static void start() throws Exception
+  {
+    db = Console.database();
+    Connection c = Console.connect();
+    String[] setup = {"CREATE TABLE T1 (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))", "CREATE TABLE LOG (ID INT, WHAT VARCHAR(40))"};
+    for (int i = 0; i < setup.length; i++)
+      c.createStatement().execute(setup[i]);
+    c.close();
+  }
+
+  @After
+  public void closeWindows() throws Exception
+  {
+    for (Window w : Window.getWindows())
+      if (w.isShowing() && !(w instanceof navigator.NavigatorFrame))
+        Console.close(w);
+  }
+
+  @Test(timeout = 90000)
+  public void alterTableAddsTwoColumns() throws Exception
+  {
+    rowAction(Console.child(db, TableFolder.class), "T1", AlterTable.class);
+    Window w = Console.window(calbefen.ui.table.TableInfo.class);
+    String[][] columns = {{"ZIP", "CHARACTER", "5"}, {"AMOUNT", "INTEGER", null}};
+    for (int i = 0; i < columns.length; i++)
+    {
+      click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+      Window col = Console.window(ColumnInfo.class);
+      text(col, 0, columns[i][0]);
+      combo(col, 0, columns[i][1]);
+      if (columns[i][2] != null)
+        text(col, 1, columns[i][2]);
+      click(col, "OK");
+      for (int wait = 0; wait < 50 && col.isShowing(); wait++)
+        Thread.sleep(100);
+    }
+    click(w, NavStringPool.get(429));
+    assertEquals("CHARACTER 5", Console.query("SELECT TYPENAME || ' ' || LENGTH FROM SYSCAT.COLUMNS WHERE TABNAME = 'T1' AND COLNAME = 'ZIP'", null));
+    assertEquals("INTEGER", Console.query("SELECT TYPENAME FROM SYSCAT.COLUMNS WHERE TABNAME = 'T1' AND COLNAME = 'AMOUNT'", null));
+  }
+
+  @Test(timeout = 90000)
+  public void createdTriggerIsListedAndFires() throws Exception
+  {
+    TreePath folder = Console.child(db, TriggerFolder.class);
+    treeAction(folder, CreateTrigger.class);
+    Window w = Console.window(TriggerInfo.class);
+    combo(w, 1, Console.query("VALUES CURRENT SCHEMA", null));
+    combo(w, 2, "T1");
+    text(w, 0, "TR1");
+    final JRadioButton after = (JRadioButton) nth(w, JRadioButton.class, 1);
+    ui(new Runnable() { public void run() { after.doClick(); } });
+    final JTabbedPane tabs = (JTabbedPane) Console.find(w, JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+    text(w, 1, "N");
+    text(w, 4, "WHEN (N.ID > 0) BEGIN ATOMIC INSERT INTO LOG VALUES (N.ID, 'added ' || N.NAME); END");
+    click(w, "OK");
+    assertEquals("T1", Console.query("SELECT TABNAME FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'TR1'", null));
+    assertTrue("trigger listed", row(contents(folder), "TR1") >= 0);
+    Connection c = Console.connect();
+    c.createStatement().execute("INSERT INTO T1 (ID, NAME) VALUES (7, 'seven'), (-1, 'none')");
+    c.close();
+    assertEquals("7 added seven", Console.query("SELECT LISTAGG(ID || ' ' || WHAT, ',') FROM LOG", null));
+  }
+
+  @Test(timeout = 90000)
+  public void bufferPoolIsCreatedListedAndDropped() throws Exception
+  {
+    TreePath folder = Console.child(db, BufferpoolFolder.class);
+    treeAction(folder, CreateBufferpool.class);
+    Window w = Console.window(BufferpoolInfo.class);
+    AbstractButton ok = (AbstractButton) Console.find(w, AbstractButton.class, "OK");
+    for (int wait = 0; wait < 50 && !ok.isEnabled(); wait++, Thread.sleep(100))   // the dialog disables it when it has loaded
+    {
+      text(w, 0, "BP8");
+      text(w, 1, "500");
+    }
+    click(w, "OK");
+    assertEquals("500", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", null));
+    JTable t = contents(folder);
+    for (int wait = 0; wait < 50 && row(t, "BP8") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(folder, "BP8", common.Drop.class);
+    click(Console.window(common.DropRemoveDialog.class), "OK");
+    assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", "1"));
+  }
+
+  @Test(timeout = 120000)
+  public void tableSpaceWizardCreatesOneThatIsDropped() throws Exception
+  {
+    TreePath folder = Console.child(db, TablespaceFolder.class);
+    treeAction(folder, CreateTablespaceSg.class);
+    Window w = Console.window(sg.TablespaceNewSg.class);
+    text(w, 0, "TS1");
+    for (int page = 2; page <= 5; page++)
+      click(w, "Next");
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window container = Console.window(ContainersDefineDialog.class);
+    text(container, 0, "ts1");
+    click(container, "OK");
+    click(w, "Finish");
+    assertEquals("S IBMDEFAULTBP", Console.query("SELECT T.TBSPACETYPE || ' ' || B.BPNAME FROM SYSCAT.TABLESPACES T, SYSCAT.BUFFERPOOLS B "
+                                                 + "WHERE T.TBSPACE = 'TS1' AND B.BUFFERPOOLID = T.BUFFERPOOLID", null));
+    JTable t = contents(folder);
+    for (int wait = 0; wait < 50 && row(t, "TS1") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(folder, "TS1", common.Drop.class);
+    click(Console.window(common.DropRemoveDialog.class), "OK");
+    assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TS1'", "1"));
+  }
+
+  @Test(timeout = 90000)
+  public void tablePrivilegesAreGrantedToAUserAndRevoked() throws Exception
+  {
+    String privileges = "SELECT SELECTAUTH || ' ' || INSERTAUTH || ' ' || UPDATEAUTH || ' ' || DELETEAUTH "
+                        + "FROM SYSCAT.TABAUTH WHERE GRANTEE = 'BOB' AND GRANTEETYPE = 'U' AND TABNAME = 'T1'";
+    rowAction(Console.child(db, TableFolder.class), "T1", PrivilegesTable.class);
+    Window w = Console.window(PrivTableDialog.class);
+    addUser(w, "BOB");
+    for (int i = 0; i < 4; i++)   // SELECT, INSERT, UPDATE, DELETE
+      if (i != 2)
+        combo(w, i, NavStringPool.get(1090));
+    click(w, "OK");
+    assertEquals("Y Y N Y", Console.query(privileges, null));
+    rowAction(Console.child(db, TableFolder.class), "T1", PrivilegesTable.class);
+    w = Console.window(PrivTableDialog.class);
+    select(w, "BOB");
+    combo(w, 1, NavStringPool.get(1091));
+    click(w, "OK");
+    assertEquals("Y N N Y", Console.query(privileges, "Y Y N Y"));
+  }
+
+  @Test(timeout = 90000)
+  public void databaseAuthoritiesAreGrantedToAUser() throws Exception
+  {
+    treeAction(db, PrivilegesDatabase.class);
+    Window w = Console.window(PrivDatabaseDialog.class);
+    addUser(w, "CAROL");
+    combo(w, 1, NavStringPool.get(1090));   // CREATETAB
+    combo(w, 3, NavStringPool.get(1090));   // EXTERNALROUTINE
+    click(w, "OK");
+    assertEquals("Y Y N", Console.query("SELECT CREATETABAUTH || ' ' || EXTERNALROUTINEAUTH || ' ' || DBADMAUTH FROM SYSCAT.DBAUTH "
+                                        + "WHERE GRANTEE = 'CAROL'", null));
+  }
+
+  @Test(timeout = 90000)
+  public void usersFolderAddOpensTheUserDialog() throws Exception
+  {
+    TreePath users = Console.child(db, UserAndGroupObject.class);
+    treeAction(Console.child(users, UserFolder.class), AddUser.class);
+    Window w = Console.window(UserGroupDialog.class);
+    assertNotNull("user dialog open", w);
+    JTabbedPane tabs = (JTabbedPane) Console.find(w, JTabbedPane.class, null);
+    assertEquals("a page for each kind of object", 10, tabs.getTabCount());
+  }
+
+  @Test(timeout = 120000)
+  public void configurationAdvisorRecommendsAndSizesTheBufferPool() throws Exception
+  {
+    treeAction(db, ConfigureDatabasePerfSg.class);
+    Window w = Console.window(sg.DatabaseCfgPerfSg.class);
+    for (int page = 2; page <= 9; page++)
+      click(w, "Next");
+    click(w, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
+    click(w, "Next");
+    JTable recommendations = (JTable) nth(w, JTable.class, 0);
+    for (int wait = 0; wait < 100 && recommendations.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    assertTrue("recommendations on page 10", recommendations.getRowCount() > 0);
+    click(w, "Finish");
+    assertFalse("buffer pool resized", "250".equals(Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'IBMDEFAULTBP'", "250")));
+    assertNotNull("the run's messages", Console.window(ToolsMessageDialog.class));
+  }
+
+  /** Adds the user through the privileges dialog's Add User and selects its row. */
+  private static void addUser(Window w, String user) throws Exception
+  {
+    click(w, NavStringPool.get(1089));
+    Window add = Console.window(AddUserGroupDialog.class);
+    text(add, 0, user);
+    click(add, NavStringPool.get(429));
+    select(w, user);
+  }
+
+  /** Selects the row of the user in the privileges dialog. */
+  private static void select(Window w, String user) throws Exception
+  {
+    final JTable t = (JTable) Console.find(w, JTable.class, null);
+    for (int wait = 0; wait < 50 && t.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    for (int r = 0; r < t.getRowCount(); r++)
+      if (user.equals(String.valueOf(t.getValueAt(r, 0)).trim()))
+      {
+        final int row = r;
+        ui(new Runnable() { public void run() { t.setRowSelectionInterval(row, row); } });
+        return;
+      }
+    fail("no row " + user);
+  }
+
+  private static void ui(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
+
+  private static List all(Container c, List l)
+  {
+    for (Component k : c.getComponents())
+    {
+      l.add(k);
+      if (k instanceof Container)
+        all((Container) k, l);
+    }
+    return l;
+  }
+
+  /** The n-th showing component of class type in the window, waited for. */
+  private static Component nth(Container in, Class type, int n) throws Exception
+  {
+    for (int wait = 0; wait < 50; wait++, Thread.sleep(100))
+    {
+      int i = 0;
+      for (Object k : all(in, new ArrayList()))
+        if (type.isInstance(k) && ((Component) k).isShowing() && i++ == n)
+          return (Component) k;
+    }
+    fail("no " + type.getName() + " " + n);
+    return null;
+  }
+
+  /** Clicks the button of the window with the text once it is enabled, later on the event thread. */
+  private static void click(Container in, String text) throws Exception
+  {
+    AbstractButton f = null;
+    for (int wait = 0; wait < 50 && (f = (AbstractButton) Console.find(in, AbstractButton.class, text)) == null; wait++)
+      Thread.sleep(100);
+    assertNotNull("button " + text, f);
+    final AbstractButton b = f;
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
+    Thread.sleep(500);
+  }
+
+  private static void text(Container in, int n, final String value) throws Exception
+  {
+    final JTextComponent t = (JTextComponent) nth(in, JTextComponent.class, n);
+    ui(new Runnable() { public void run() {
+      t.setText(value);
+      t.dispatchEvent(new KeyEvent(t, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'A')); } });
+  }
+
+  private static void combo(Container in, int n, final String value) throws Exception
+  {
+    final JComboBox b = (JComboBox) nth(in, JComboBox.class, n);
+    for (int wait = 0; wait < 50; wait++, Thread.sleep(100))
+      for (int i = 0; i < b.getItemCount(); i++)
+        if (value.equals(String.valueOf(b.getItemAt(i)).trim()))
+        {
+          final int item = i;
+          ui(new Runnable() { public void run() { b.setSelectedIndex(item); } });
+          return;
+        }
+    fail("no item " + value);
+  }
+
+  /** Selects the folder and waits until the contents pane shows its objects. */
+  private static JTable contents(final TreePath folder) throws Exception
+  {
+    final JTree tree = Console.tree();
+    ui(new Runnable() { public void run() { tree.setSelectionPath(folder); } });
+    JTable t = (JTable) Console.find(tree.getTopLevelAncestor(), com.ibm.db2.tools.common.ViewTable.class, null);
+    for (int wait = 0; wait < 50 && t.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    return t;
+  }
+
+  private static int row(JTable t, String name)
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      if (name.equals(((navigator.NavObject) t.getValueAt(r, 0)).getName().trim()))
+        return r;
+    return -1;
+  }
+
+  /** Right-clicks the tree node and picks its pop-up action of class type. */
+  private static void treeAction(final TreePath path, Class type) throws Exception
+  {
+    final JTree tree = Console.tree();
+    String text = name(((NavigatorTreeNode) path.getLastPathComponent()).getPopupActions().toArray(), type);
+    ui(new Runnable() { public void run() {
+      tree.setSelectionPath(path);
+      java.awt.Rectangle b = tree.getPathBounds(path);
+      tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
+    pick(text);
+  }
+
+  /** Right-clicks the object's row in the contents pane of the folder and picks its action of class type. */
+  private static void rowAction(TreePath folder, String object, Class type) throws Exception
+  {
+    final JTable t = contents(folder);
+    int r = -1;
+    for (int wait = 0; wait < 50 && (r = row(t, object)) < 0; wait++)
+      Thread.sleep(100);
+    assertTrue("row " + object, r >= 0);
+    final int row = r;
+    String text = name(((common.ObjectDataInterface) t.getValueAt(row, 0)).getActions(), type);
+    ui(new Runnable() { public void run() {
+      java.awt.Rectangle b = t.getCellRect(row, 0, true);
+      t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
+    pick(text);
+  }
+
+  /** The name of the action of class type among actions (searched through cascades). */
+  private static String name(Object[] actions, Class type)
+  {
+    for (int i = 0; i < actions.length; i++)
+    {
+      CommonAction a = (CommonAction) actions[i];
+      if (type.isInstance(a))
+        return a.getName();
+      String n = a != null && a.isCascade() ? name(a.getCascade().toArray(), type) : null;
+      if (n != null)
+        return n;
+    }
+    fail("no action " + type.getName());
+    return null;
+  }
+
+  /** Clicks the item named text of the showing pop-up menu, looking in its cascade menus too. */
+  private static void pick(String text) throws Exception
+  {
+    for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        for (Object k : all(w, new ArrayList()))
+          if (k instanceof JPopupMenu && ((Component) k).isShowing())
+          {
+            final JMenuItem item = item(((JPopupMenu) k).getComponents(), text);
+            assertNotNull("menu item " + text, item);
+            SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(); } });
+            return;
+          }
+    fail("no pop-up menu");
+  }
+
+  private static JMenuItem item(Component[] items, String text)
+  {
+    for (Component c : items)
+    {
+      JMenuItem f = c instanceof JMenu ? item(((JMenu) c).getMenuComponents(), text) : null;
+      if (f == null && c instanceof JMenuItem && !(c instanceof JMenu) && text.equals(((JMenuItem) c).getText()))
+        f = (JMenuItem) c;
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+}
