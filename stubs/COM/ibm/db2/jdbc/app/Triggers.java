@@ -35,25 +35,34 @@ public final class Triggers implements org.h2.api.Trigger
    /** The table's column names, in order. */
    private Vector columns = new Vector();
 
-   /** Runs SQL when it is CREATE TRIGGER of the server's dialect, or DROP or COMMENT ON one of its triggers kept in
-    *  another schema than its table's; null when it is none of these. */
+   /** Runs SQL when it is CREATE TRIGGER of the server's dialect, DROP TRIGGER of one recorded, or COMMENT ON TRIGGER
+    *  of one kept in another schema than its table's; null when it is none of these. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
          String[] trigger = name(c, m.group(1)), table = name(c, m.group(4));
-         update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ? OR TABSCHEMA = ? AND TRIGNAME = ?",
-                new String[] {trigger[0], trigger[1], table[0], trigger[1]});
-         update(c, "INSERT INTO SYSIBM.SQLTRIGGERS (TRIGSCHEMA, TRIGNAME, TABSCHEMA, TEXT) VALUES (?, ?, ?, ?)",
-                new String[] {trigger[0], trigger[1], table[0], sql.trim()});
+         PreparedStatement p = c.h2.prepareStatement("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?");
+         p.setString(1, trigger[0]);
+         p.setString(2, trigger[1]);
+         ResultSet r = p.executeQuery();
+         r.next();
+         int n = r.getInt(1);
+         p.close();
+         if (n > 0)
+            throw new SQLException("SQL0601N  The trigger \"" + trigger[0] + "." + trigger[1] + "\" exists already.", "42710", -601);
          try {
             c.h2.createStatement().execute("CREATE TRIGGER " + quote(table[0], trigger[1]) + " " + m.group(2).toUpperCase().replaceAll("\\s+", " ")
                   + " " + m.group(3).toUpperCase() + " ON " + quote(table[0], table[1]) + " FOR EACH " + m.group(6).toUpperCase()
                   + " CALL '" + Triggers.class.getName() + "'");
          } catch (SQLException e) {
-            update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", trigger);
             throw DB2Driver.map(e);
          }
+         // the text is read at the first firing; a record left by a trigger dropped with its table goes
+         update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ? OR TABSCHEMA = ? AND TRIGNAME = ?",
+                new String[] {trigger[0], trigger[1], table[0], trigger[1]});
+         update(c, "INSERT INTO SYSIBM.SQLTRIGGERS (TRIGSCHEMA, TRIGNAME, TABSCHEMA, TEXT) VALUES (?, ?, ?, ?)",
+                new String[] {trigger[0], trigger[1], table[0], sql.trim()});
       } else if ((m = DROP.matcher(sql)).matches() || (m = COMMENT.matcher(sql)).matches()) {
          String[] trigger = name(c, m.group(1));
          String kept = kept(c, trigger);
