@@ -2079,6 +2079,7 @@ public class CreateTriggerDialog extends CommonDialog390
 						protected void command()
 						{
 							Context commandcontext = new Context(owner);
+							commandcontext.setCatalogCache(owner.oc.getCatalogCache());
 							//=========================================================================
 							// Fetch the columns for the selected query
 							//=========================================================================

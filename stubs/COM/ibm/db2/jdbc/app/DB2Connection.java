@@ -29,6 +29,7 @@ public class DB2Connection implements Connection
          handle = ++handles;
       }
       open.addElement(this);
+      EventMonitors.connected(this);
    }
 
    /** The connections open in this process (for the console server's list and force of applications). */
@@ -141,6 +142,10 @@ public class DB2Connection implements Connection
             return DB2Connection.this;
          if (n.equals("getMaxColumnsInTable"))   // H2 answers 0 (no limit); callers size tables by it
             return new Integer(org.h2.engine.Constants.MAX_COLUMNS);
+         if (n.equals("getDatabaseProductVersion")) {   // the server's form VV.RR.MMMM: the version of this console
+            com.ibm.db2.common.objmodels.dbobjs.DB2Version v = com.ibm.db2.common.objmodels.dbobjs.DB2Version.getClientVersion();
+            return String.format("%02d.%02d.%04d", new Object[] {new Integer(v.getVersion()), new Integer(v.getRelease()), new Integer(v.getMod())});
+         }
          if (args != null && args.length > 0 && args[0] instanceof String && (n.startsWith("execute") || n.equals("addBatch"))) {
             if (!(target instanceof PreparedStatement)) {
                Object done = Routines.execute(DB2Connection.this, (String) args[0], n);
@@ -164,6 +169,9 @@ public class DB2Connection implements Connection
                   return done;
             }
             args[0] = rewrite((String) args[0]);
+            java.util.regex.Matcher owner = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*").matcher((String) args[0]);
+            if (owner.matches())   // the server takes any authorization name; H2 wants a user of that name
+               h2.createStatement().execute("CREATE USER IF NOT EXISTS \"" + owner.group(1).toUpperCase() + "\" PASSWORD '' ADMIN");
          }
          try {
             Object r = m.invoke(target, args);
@@ -201,6 +209,8 @@ public class DB2Connection implements Connection
          call = Wrappers.prepareCall(this, sql);
       if (call == null)
          call = Servers.prepareCall(this, sql);
+      if (call == null)
+         call = HostProcedures.prepareCall(this, sql);
       if (call != null)
          return call;
       String s = rewrite(sql);
@@ -222,7 +232,7 @@ public class DB2Connection implements Connection
 
    public String nativeSQL(String sql) { return rewrite(sql); }
    public DatabaseMetaData getMetaData() throws SQLException { return (DatabaseMetaData) wrap(h2.getMetaData()); }
-   public void close() throws SQLException { open.removeElement(this); h2.close(); }
+   public void close() throws SQLException { open.removeElement(this); EventMonitors.disconnected(this); h2.close(); }
    public void setClientInfo(Properties a0) throws SQLClientInfoException { h2.setClientInfo(a0); }
    public void setClientInfo(String a0, String a1) throws SQLClientInfoException { h2.setClientInfo(a0, a1); }
    public <T> T unwrap(Class<T> iface) throws SQLException { return iface.isInstance(this) ? iface.cast(this) : h2.unwrap(iface); }

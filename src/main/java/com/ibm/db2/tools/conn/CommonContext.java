@@ -12,7 +12,7 @@ public class CommonContext
 {
     protected Vector exceptions = new Vector();
     protected Vector warnings = new Vector();
-    protected Vector messageText = null;
+    protected Vector messageText = new Vector();
     protected Vector sql = new Vector();
     protected int rc = 0;
 

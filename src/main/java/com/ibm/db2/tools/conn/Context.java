@@ -6,6 +6,7 @@ import java.awt.Window;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.swing.JFrame;
@@ -22,6 +23,7 @@ public class Context extends CommonContext
     private ResultSet resultSet = null;
     private Retryable retryable = null;
     private JFrame dialogParent = null;
+    private Hashtable catalogCache = null;
 
     public Context()
     {
@@ -80,6 +82,12 @@ public class Context extends CommonContext
             messageText = messageText == null ? new Vector() : new Vector(messageText);
             messageText.addAll(c.messageText);
         }
+    }
+
+    /** Takes the catalog cache of the folder the request works in. */
+    public void setCatalogCache(Hashtable cache)
+    {
+        catalogCache = cache;
     }
 
     public ConnectionInfo getConnectionInfo()

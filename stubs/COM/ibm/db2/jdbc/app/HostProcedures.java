@@ -1,0 +1,113 @@
+// Stand-in for the administration stored procedures of a host subsystem (CALL SYSPROC.DSNWZP, DSNUTILS, DSNACC...):
+// answers a CALL of one of them on the stand-in database. DSNWZP lists the subsystem parameters the stand-in has (its
+// SQL string delimiter); DSNUTILS answers DIAGNOSE DISPLAY AVAILABLE with the host utilities it can run (none) and
+// any other utility with return code 8; the others work on data sets, consoles and jobs of the host, which cannot be
+// had here, and answer an error. SYSIBM.SYSROUTINES of db2catalog.sql lists them through list().
+package COM.ibm.db2.jdbc.app;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Hashtable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.h2.tools.SimpleResultSet;
+
+public final class HostProcedures
+{
+   static final String[] NAMES = {"DSNUTILS", "DSNWZP", "DSNACCQC", "DSNACCMD", "DSNACCMG", "DSNACCAV", "DSNACCDD",
+                                  "DSNACCDL", "DSNACCDR", "DSNACCDS", "DSNACCDE", "DSNACCSS", "DSNACCST", "DSNACCMO",
+                                  "DSNACCSI"};
+   private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?(\\w+)\\s*\\(.*");
+   private static final Pattern DIAGNOSE = Pattern.compile("(?is)\\s*DIAGNOSE\\s+DISPLAY\\s+AVAILABLE\\s*");
+
+   private HostProcedures()
+   {
+   }
+
+   /** The procedures answered here, as SYSIBM.SYSROUTINES lists them: SCHEMA, NAME. */
+   public static ResultSet list()
+   {
+      SimpleResultSet rs = new SimpleResultSet();
+      rs.addColumn("SCHEMA", Types.VARCHAR, 128, 0);
+      rs.addColumn("NAME", Types.VARCHAR, 128, 0);
+      for (int i = 0; i < NAMES.length; i++)
+         rs.addRow(new Object[] {"SYSPROC", NAMES[i]});
+      return rs;
+   }
+
+   /** A CallableStatement that answers CALL [SYSPROC.]NAME(...) of a procedure above; null for any other SQL. */
+   static Object prepareCall(final DB2Connection c, String sql)
+   {
+      Matcher m = CALL.matcher(sql);
+      if (!m.matches())
+         return null;
+      final String name = m.group(1).toUpperCase();
+      if (java.util.Arrays.asList(NAMES).indexOf(name) < 0)
+         return null;
+      final Hashtable in = new Hashtable(), out = new Hashtable();
+      final ResultSet[] result = new ResultSet[1];
+      return Proxy.newProxyInstance(HostProcedures.class.getClassLoader(), new Class[] {CallableStatement.class}, new InvocationHandler() {
+         public Object invoke(Object proxy, Method method, Object[] a) throws Throwable
+         {
+            String n = method.getName();
+            if (n.equals("getConnection"))
+               return c;
+            if (n.startsWith("set") && a != null && a.length == 2 && a[0] instanceof Integer) {
+               if (a[1] != null)
+                  in.put(a[0], a[1]);
+               return null;
+            }
+            if (n.equals("execute") || n.equals("executeUpdate") || n.equals("executeQuery")) {
+               result[0] = call(name, in, out);
+               return n.equals("execute") ? (Object) Boolean.valueOf(result[0] != null) : n.equals("executeUpdate") ? (Object) new Integer(0) : result[0];
+            }
+            if (n.equals("getResultSet"))
+               return result[0];
+            if (n.startsWith("get") && a != null && a.length == 1 && a[0] instanceof Integer) {
+               Object v = out.get(a[0]);
+               if (n.equals("getInt"))
+                  return new Integer(v == null ? 0 : ((Number) v).intValue());
+               return n.equals("getString") ? (Object) (v == null ? null : v.toString()) : v;
+            }
+            if (n.equals("getUpdateCount"))
+               return new Integer(-1);
+            if (n.equals("getMoreResults") || n.equals("wasNull") || n.equals("isClosed"))
+               return Boolean.FALSE;
+            return null;   // registerOutParameter, close, clearWarnings, getWarnings ...
+         }
+      });
+   }
+
+   /** Runs procedure NAME with the input parameters IN (by position), puts its output parameters into OUT. */
+   private static ResultSet call(String name, Hashtable in, Hashtable out) throws SQLException
+   {
+      if (name.equals("DSNWZP")) {
+         // a line a parameter (macro/module/name/panel/field/description/value and one blank, lines parted by a new
+         // line): the SQL string delimiter, the apostrophe on this database
+         out.put(new Integer(1), "DECPSDL/DSNHDECP/SQLDELI/DSNTIPF/5/SQL STRING DELIMITER/APOST ");
+         return null;
+      }
+      if (name.equals("DSNUTILS")) {
+         SimpleResultSet rs = new SimpleResultSet();
+         rs.addColumn("SEQNO", Types.INTEGER, 10, 0);
+         rs.addColumn("TEXT", Types.VARCHAR, 254, 0);
+         String stmt = String.valueOf(in.get(new Integer(3)));
+         if (DIAGNOSE.matcher(stmt).matches()) {
+            // a bit a utility (CATMAINT, CHECK, COPY, ...): this machine runs none of them
+            rs.addRow(new Object[] {new Integer(1), "DSNU862I  UTILITIES AVAILABLE: 00000000000000000000"});
+            out.put(new Integer(4), new Integer(0));
+         } else {
+            rs.addRow(new Object[] {new Integer(1), stmt.trim() + ": the host utility cannot be carried out on this machine."});
+            out.put(new Integer(4), new Integer(8));
+         }
+         return rs;
+      }
+      throw new SQLException("SQL0443N  SYSPROC." + name + " works on the host's data sets, consoles and jobs, which this machine has not.", "38000", -443);
+   }
+}
