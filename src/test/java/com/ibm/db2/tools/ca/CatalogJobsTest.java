@@ -2,6 +2,7 @@ package com.ibm.db2.tools.ca;
 
 import static org.junit.Assert.*;
 
+import calbefen.AddDB2System;
 import calbefen.AddDatabase;
 import calbefen.AddInstance;
 import calbefen.AlterDatabase;
@@ -252,6 +253,24 @@ public class CatalogJobsTest
     press(run(node, Remove.class, "DropRemoveDialog"), "OK");
     assertFalse("node uncataloged", cataloged("CANODE"));
     assertEquals(-1, children(folder).indexOf("CANODE"));
+  }
+
+  @Test(timeout = 60000)
+  public void systemOnATakenNodeNameIsRefusedAndNotAdded() throws Exception
+  {
+    Window w = run(path(new String[0]), AddDB2System.class, "CAAddSystemDialog");
+    fill(w, new String[] { "OLDINST", "PHANTOM", "localhost", "523" });
+    press(w, "OK");
+    String shown = null;
+    Window[] all = Window.getWindows();
+    for (int i = 0; i < all.length; i++)
+      if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
+        shown = String.valueOf(((javax.swing.JOptionPane) find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
+    closeMessages();
+    assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
+    assertTrue("dialog stays open", w.isShowing());
+    press(w, "Cancel");
+    assertEquals(-1, children(path(new String[0])).indexOf("PHANTOM"));
   }
 
   @Test(timeout = 60000)

@@ -127,7 +127,9 @@ public class CAAddSystemDialog extends CADialog
     ne.setProtocol((short)3);
     ne.setHostName(hostName.getText().trim());
     ne.setServiceName(service.getText().trim());
-    if ((oldNode == null || host.uncatalogNode(oldNode.getName(), ctx)) && host.catalogNode(ne, ctx))
+    // the host reports a refusal of the console server only in the context, so it is looked for there
+    if ((oldNode == null || host.uncatalogNode(oldNode.getName(), ctx) && ctx.getSQLException() == null)
+        && host.catalogNode(ne, ctx) && ctx.getSQLException() == null)
     {
       notifier.notifyCC(new CANode(nodeName.getText().trim().toUpperCase(), systemName.getText().trim(),
                                    remoteInstance.getText().trim(), isAdmin() ? 2 : 4,
