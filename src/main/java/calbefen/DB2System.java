@@ -1193,9 +1193,11 @@ public class DB2System extends DB2UDBObject implements RemoveInterface,
 
 			if (getDASInstance() != null) {
 				ctx = new Context();
-				/* Remove the admin node of this system (its CANode is known only when added in this session) */
-				getHost().uncatalogNode(getSystemCANode() != null ? getSystemCANode().getName() : adminNodeDirectoryEntry.getNodeName(), ctx);
-				uncatalogedHost = ctx.apiOk();
+				if (getSystemCANode() != null) {
+				  /* Remove the system CANode associated with this object */
+				  getHost().uncatalogNode(getSystemCANode().getName(), ctx);
+				  uncatalogedHost = ctx.apiOk();
+				}
 			} else {
 				uncatalogedHost = true;
 			}

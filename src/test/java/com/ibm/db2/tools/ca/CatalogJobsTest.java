@@ -5,12 +5,14 @@ import static org.junit.Assert.*;
 import calbefen.AddDB2System;
 import calbefen.AddDatabase;
 import calbefen.AddInstance;
+import calbefen.AlterDB2System;
 import calbefen.AlterDatabase;
 import calbefen.CCDBConfigParamList;
 import calbefen.CCDBConfigurationDialog;
 import calbefen.ChangeInstance;
 import calbefen.ConfigureDatabase;
 import calbefen.ConfigureInstance;
+import calbefen.DB2System;
 import calbefen.Host;
 import com.ibm.db2.common.objmodels.dbobjs.CommonDatabaseFactory;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
@@ -287,10 +289,20 @@ public class CatalogJobsTest
   }
 
   @Test(timeout = 60000)
-  public void removeSystemCatalogedBeforeTheStart() throws Exception
+  public void systemCatalogedBeforeTheStartShowsItsNodeOffersChangeAndIsRemoved() throws Exception
   {
     TreePath system = path(new String[] { "OLDSYS" });
     assertNotNull("system in the tree", system);
+    NavObject o = ((NavigatorTreeNode) system.getLastPathComponent()).getModel();
+    Object[] row = new Object[7];
+    ((DB2System) o).getDisplayData(row);
+    assertEquals("OLDNODE", row[1]);
+    assertTrue("host and port shown: " + row[5], String.valueOf(row[5]).indexOf("localhost") >= 0);
+    boolean change = false;
+    NavAction[] actions = o.getPopupActions();
+    for (int i = 0; i < actions.length; i++)
+      change |= actions[i] instanceof AlterDB2System;
+    assertTrue("Change offered", change);
     press(run(system, Remove.class, "DropRemoveDialog"), "OK");
     assertFalse("admin node uncataloged", cataloged("OLDNODE"));
     assertEquals(-1, children(path(new String[0])).indexOf("OLDSYS"));

@@ -1,6 +1,10 @@
 package com.ibm.db2.common.objmodels.dbobjs;
 
+import calbefen.Host;
+
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
+import com.ibm.db2.navigator.admin.NodeDirectory;
 import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.UserInfo;
@@ -15,7 +19,8 @@ import java.util.Vector;
 
 /**
  * A system of the common model, kept once per name. A system cataloged through its admin node
- * carries that node; its admin server is reached over the node's TCP/IP settings.
+ * carries that node, as the admin entries of the node directory give it; its admin server is
+ * reached over the node's TCP/IP settings.
  */
 public class CommonSystemImpl extends CommonEntityModel implements CommonSystem
 {
@@ -57,10 +62,21 @@ public class CommonSystemImpl extends CommonEntityModel implements CommonSystem
         systems.put("SYSTEM:" + node.getSystemName().toUpperCase(), s);
     }
 
-    /** The system cataloged under this system name, or null. */
+    /** The system cataloged under this system name, or null; one not known yet is looked for in the node directory. */
     public static synchronized CommonSystemImpl getCommonSystemImplBySystemName(String systemName)
     {
+        if (systemName != null && systems.get("SYSTEM:" + systemName.toUpperCase()) == null)
+            readAdminNodes();
         return systemName == null ? null : (CommonSystemImpl) systems.get("SYSTEM:" + systemName.toUpperCase());
+    }
+
+    /** Takes up the admin nodes of the node directory as the nodes of their systems. */
+    private static void readAdminNodes()
+    {
+        NodeDirectory dir = Host.getSingleInstance() == null ? null : Host.getSingleInstance().getNodeDirectory(false);
+        for (int i = 0; dir != null && i < dir.numEntries(); i++)
+            if (dir.getEntry(i).isAdminNode())
+                setCANode(CAInterpreter.getSingleInstance().getNode(dir.getEntry(i).getNodeName()));
     }
 
     /** The system of this node name; one without an admin node is made if there is none. */
