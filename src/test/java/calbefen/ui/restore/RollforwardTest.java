@@ -186,6 +186,35 @@ public class RollforwardTest
   }
 
   @Test(timeout = 60000)
+  public void restoreOnlyLeftInRollforwardPendingStaysPending() throws Exception
+  {
+    db.freeAllConnections();
+    act(new calbefen.RestoreDatabaseSg("Restore...", 0, RestoreSg.TYPE_REGULAR));
+    click("Restore to an existing database");
+    click("Next");
+    click("Restore the entire database");
+    click("Next");
+    final javax.swing.JTable images = (javax.swing.JTable) await(javax.swing.JTable.class, null);
+    for (int wait = 0; wait < 50 && images.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    later(new Runnable() { public void run() { images.setRowSelectionInterval(images.getRowCount() - 1, images.getRowCount() - 1); } });
+    click(">");
+    click("Next");
+    click("Next");
+    click("Restore Only");
+    click("Next");
+    click("Leave in rollforward pending");
+    for (int page = 0; page < 4; page++)
+      click("Next");
+    click("Run now");
+    click("Next");
+    click("Finish");
+    String done = result();
+    assertTrue(done, done.contains("DB20000") && !done.contains("WITHOUT ROLLING FORWARD"));
+    assertTrue("rollforward pending after the restore", db.isRollforwardPending());
+  }
+
+  @Test(timeout = 60000)
   public void stopRollforwardCompletesAPendingRollforward() throws Exception
   {
     restore();

@@ -131,7 +131,7 @@ public class RestoreCommandModel extends CommandModel implements Cloneable
             b.append(" WITH ").append(numberOfBuffers).append(" BUFFERS");
         b.append(BackupCommandModel.numCount("BUFFER", bufferSize)).append(BackupCommandModel.numCount("PARALLELISM", parallelism));
         b.append(opt(doRedirect, "REDIRECT")).append(opt(!doDataLinks, "WITHOUT DATALINK"));
-        b.append(opt(canRollforward && !doRollforward && objectsType == 0 && restoreType != 2, "WITHOUT ROLLING FORWARD"));
+        b.append(opt(canRollforward && !doRollforward && doFinalState && objectsType == 0 && restoreType != 2, "WITHOUT ROLLING FORWARD"));
         b.append(opt(withoutPrompt, "WITHOUT PROMPTING"));
         if (doRedirect && redirectStrings.length() > 0)
             b.append(redirectStrings).append("RESTORE DATABASE ").append(databaseAlias).append(" CONTINUE");
