@@ -82,6 +82,8 @@ import navigator.ToolsSettingsObject;
 
 import sched.CommandCenter;
 
+import sg.DB2SmartGuideSetup;
+
 public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
 {
    private DataCache      cache            = null;
@@ -424,6 +426,7 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
          HelpManager.setApplet(CCEnvironment.getApplet());
          new CommonImageRepository(); /* constructs single instance of image repository */
          new ImageRepository();
+         DB2SmartGuideSetup.setup(); /* button texts and mnemonics of the wizards */
 
          if (comm != null)
             comm.sendProgressInformation(20);

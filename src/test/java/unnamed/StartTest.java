@@ -2,16 +2,24 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import calbefen.SgStringPool;
+import com.ibm.db2.tools.common.smartguide.SmartGuide;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Window;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.util.Enumeration;
+import javax.swing.AbstractButton;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import navigator.NavObject;
 import navigator.NavigatorFrame;
+import navigator.NavigatorTreeNode;
 import org.junit.Test;
 
 /** The program starts as main starts it and its main window shows the databases of the data folder. */
@@ -34,26 +42,33 @@ public class StartTest
     return null;
   }
 
-  /** Expands the tree below node down to depth levels and tells whether a node reads text. */
-  private static boolean expandAndFind(final JTree tree, final TreePath path, int depth, String text) throws Exception
+  /** Expands the tree below node down to depth levels and returns the path of the node that reads text, or null. */
+  private static TreePath expandAndFind(final JTree tree, final TreePath path, int depth, String text) throws Exception
   {
     if (String.valueOf(path.getLastPathComponent()).trim().equalsIgnoreCase(text))
-      return true;
+      return path;
     if (depth == 0)
-      return false;
+      return null;
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.expandPath(path); } });
     TreeModel model = tree.getModel();
     for (int wait = 0; wait < 50 && model.getChildCount(path.getLastPathComponent()) == 0; wait++)
       Thread.sleep(200);
     for (int i = 0; i < model.getChildCount(path.getLastPathComponent()); i++)
-      if (expandAndFind(tree, path.pathByAddingChild(model.getChild(path.getLastPathComponent(), i)), depth - 1, text))
-        return true;
-    return false;
+    {
+      TreePath found = expandAndFind(tree, path.pathByAddingChild(model.getChild(path.getLastPathComponent(), i)), depth - 1, text);
+      if (found != null)
+        return found;
+    }
+    return null;
   }
 
-  @Test(timeout = 120000)
-  public void mainWindowShowsTheDatabasesOfTheDataFolder() throws Exception
+  private static NavigatorFrame frame;
+
+  /** Starts the program once, as main starts it, on a new data folder holding database STARTDB. */
+  private static synchronized NavigatorFrame start() throws Exception
   {
+    if (frame != null)
+      return frame;
     File data = new File(System.getProperty("java.io.tmpdir"), "starttest-" + System.nanoTime());
     data.mkdirs();
     System.setProperty("backend.data", data.getPath());
@@ -63,7 +78,6 @@ public class StartTest
 
     CC.main(new String[0]);
 
-    NavigatorFrame frame = null;
     for (int wait = 0; wait < 300 && frame == null; wait++)
     {
       Frame[] frames = Frame.getFrames();
@@ -72,9 +86,59 @@ public class StartTest
           frame = (NavigatorFrame) frames[i];
       Thread.sleep(200);
     }
+    return frame;
+  }
+
+  @Test(timeout = 120000)
+  public void mainWindowShowsTheDatabasesOfTheDataFolder() throws Exception
+  {
+    NavigatorFrame frame = start();
     assertNotNull("main window", frame);
     JTree tree = (JTree) find(frame.getContentPane(), JTree.class);
     assertNotNull("object tree", tree);
-    assertTrue("database STARTDB in the tree", expandAndFind(tree, new TreePath(tree.getModel().getRoot()), 6, "STARTDB"));
+    assertNotNull("database STARTDB in the tree", expandAndFind(tree, new TreePath(tree.getModel().getRoot()), 6, "STARTDB"));
+  }
+
+  @Test(timeout = 120000)
+  public void wizardButtonsTakeTheirTextsAndMnemonicsFromThePool() throws Exception
+  {
+    final NavigatorFrame frame = start();
+    JTree tree = (JTree) find(frame.getContentPane(), JTree.class);
+    TreePath path = expandAndFind(tree, new TreePath(tree.getModel().getRoot()), 6, "STARTDB");
+    final NavObject db = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new calbefen.Backup("Backup").actionPerformed(null, db, new NavObject[] { db }, frame);
+    } });
+    SmartGuide wizard = null;
+    for (int wait = 0; wait < 100 && wizard == null; wait++, Thread.sleep(100))
+    {
+      Window[] all = Window.getWindows();
+      for (int i = 0; i < all.length; i++)
+        if (all[i] instanceof SmartGuide && all[i].isShowing())
+          wizard = (SmartGuide) all[i];
+    }
+    assertNotNull("wizard open", wizard);
+    int[] keys = { 1, 2, 4 };
+    for (int k = 0; k < keys.length; k++)
+    {
+      AbstractButton b = button(wizard, SgStringPool.get(keys[k]));
+      assertNotNull(SgStringPool.get(keys[k]), b);
+      assertEquals(SgStringPool.get(keys[k]), SgStringPool.getMnemonicCode(keys[k]), b.getMnemonic());
+    }
+    final SmartGuide shown = wizard;
+    SwingUtilities.invokeLater(new Runnable() { public void run() { shown.dispose(); } });
+  }
+
+  private static AbstractButton button(Container c, String text)
+  {
+    for (int i = 0; i < c.getComponentCount(); i++)
+    {
+      Component k = c.getComponent(i);
+      if (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText()))
+        return (AbstractButton) k;
+      if (k instanceof Container && (k = button((Container) k, text)) != null)
+        return (AbstractButton) k;
+    }
+    return null;
   }
 }
