@@ -2,6 +2,7 @@ package nornetec;
 
 import com.ibm.db2.common.msgs.DB2MessageFactory;
 import com.ibm.db2.common.objmodels.dbobjs.CommonDatabaseFactory;
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.common.AssistCombo;
@@ -291,6 +292,9 @@ public class ServerCreateDialog extends CommonDialog
   setUAKeys();
   enableDocumentListener();
   enableActionListener();
+  // The type shown first is chosen without an item event, so its versions are fetched here.
+  if (serverTypes.length > 0)
+    processComboBox(srvrTypeCB);
   enableOK();
 
 
@@ -983,7 +987,7 @@ public class ServerCreateDialog extends CommonDialog
     	combo.removeAllItems();
 
     for (Iterator it = dblist.iterator(); it.hasNext(); ) {
-			combo.addItem(it.next());
+			combo.addItem(((CADatabase)it.next()).getAlias());
 	}
 
   }

@@ -9,6 +9,7 @@ import calbefen.DB2UDBObject;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -123,6 +124,9 @@ public class ServerStoredProcedures
         {
             CommonTrace.catchBlock(trc);
             this.errors = true;
+            // the caller shows the failure from the context
+            if (e instanceof SQLException)
+                context.setException((SQLException) e);
             CommonTrace.write(trc, (Throwable) e);
         }
         Object obj[] = v.toArray();

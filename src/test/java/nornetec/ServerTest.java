@@ -21,8 +21,8 @@ import org.junit.Test;
 /** Federated servers of a wrapper: created from the servers folder's pop-up menu on a federated instance, dropped from the server's. */
 public class ServerTest
 {
-  /** The servers folder of wrapper NET8, registered on the database of a federated instance (setting 604). */
-  private static TreePath folder() throws Exception
+  /** The servers folder of WRAPPER (with LIBRARY), registered on the database of a federated instance (setting 604). */
+  private static TreePath folder(String wrapper, String library) throws Exception
   {
     TreePath db = Console.database();
     String instance = ((calbefen.Database) ((navigator.NavigatorTreeNode) db.getLastPathComponent()).getModel()).getInstance().getName().trim();
@@ -39,20 +39,35 @@ public class ServerTest
     p.store(out, null);
     out.close();
     Connection c = Console.connect();
-    c.createStatement().execute("CREATE WRAPPER NET8 LIBRARY 'libnet8.so'");
+    c.createStatement().execute("CREATE WRAPPER " + wrapper + " LIBRARY '" + library + "'");
     c.close();
-    return Console.child(Console.child(Console.child(db, WrapperFolder.class), Wrapper.class), ServerFolder.class);
+    final TreePath wrappers = Console.child(db, WrapperFolder.class);
+    Console.child(wrappers, Wrapper.class);
+    final navigator.NavigatorFrame main = (navigator.NavigatorFrame) SwingUtilities.getWindowAncestor(Console.tree());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(wrappers); } });
+    Console.child(wrappers, Wrapper.class);
+    javax.swing.tree.TreeModel m = Console.tree().getModel();
+    for (int i = 0; i < m.getChildCount(wrappers.getLastPathComponent()); i++)
+      if (String.valueOf(m.getChild(wrappers.getLastPathComponent(), i)).trim().equals(wrapper))
+        return Console.child(wrappers.pathByAddingChild(m.getChild(wrappers.getLastPathComponent(), i)), ServerFolder.class);
+    return null;
   }
 
   /** The combo boxes of the create dialog, in their order: type, version, node, database. */
   private static JComboBox[] combos(Container c, java.util.List l)
   {
+    return (JComboBox[]) all(c, JComboBox.class, l).toArray(new JComboBox[0]);
+  }
+
+  /** The components of TYPE in C, in their order (none looked for inside one). */
+  private static java.util.List all(Container c, Class type, java.util.List l)
+  {
     for (Component k : c.getComponents())
-      if (k instanceof JComboBox)
+      if (type.isInstance(k))
         l.add(k);
       else if (k instanceof Container)
-        combos((Container) k, l);
-    return (JComboBox[]) l.toArray(new JComboBox[0]);
+        all((Container) k, type, l);
+    return l;
   }
 
   /** Opens the create dialog of FOLDER and returns it. */
@@ -67,7 +82,7 @@ public class ServerTest
   @Test(timeout = 90000)
   public void createThenDropAServerOfAWrapper() throws Exception
   {
-    TreePath folder = folder();
+    TreePath folder = folder("NET8", "libnet8.so");
     Window dialog = createDialog(folder);
     final JTextComponent name = (JTextComponent) Console.find(dialog, com.ibm.db2.tools.common.AssistField.class, null);
     final JComboBox[] boxes = combos(dialog, new java.util.ArrayList());
@@ -100,5 +115,28 @@ public class ServerTest
     Console.press(drop, "OK");
     assertNull("dropped", Console.query("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'ORA1'", "ORA1"));
     assertNull("options dropped", Console.query("SELECT SERVERNAME FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'ORA1'", "ORA1"));
+  }
+
+  @Test(timeout = 90000)
+  public void firstServerOfTheDrdaWrapperTakesTypeVersionAndDatabaseFromTheLists() throws Exception
+  {
+    TreePath folder = folder("DRDA", "libdrda.so");
+    Window dialog = createDialog(folder);
+    final JComboBox[] boxes = combos(dialog, new java.util.ArrayList());
+    assertFalse("the type of this server listed", "".equals(boxes[0].getSelectedItem()));
+    assertFalse("its version listed", "".equals(boxes[1].getSelectedItem()));
+    assertEquals(Console.DB, boxes[3].getSelectedItem());
+    final java.util.List fields = all(dialog, JTextComponent.class, new java.util.ArrayList());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((JTextComponent) fields.get(0)).setText("DRDA1");
+      ((JTextComponent) fields.get(fields.size() - 2)).setText("someone");
+      ((JTextComponent) fields.get(fields.size() - 1)).setText("secret");
+    } });
+    Console.press(dialog, "OK");
+    assertEquals(boxes[0].getItemAt(0) + " " + boxes[1].getItemAt(0),
+                 Console.query("SELECT SERVERTYPE || ' ' || SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'DRDA1'", null));
+    assertEquals(Console.DB, Console.query("SELECT SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'DRDA1' AND OPTION = 'DBNAME'", null));
+    ServerFolder servers = (ServerFolder) ((navigator.NavigatorTreeNode) folder.getLastPathComponent()).getModel();
+    assertEquals("listed by the DRDA folder", 1, servers.getServers(null, null).getVectorContents().size());
   }
 }

@@ -2,9 +2,12 @@
 // wrapper, with its options, in SYSIBM.SYSSERVERS and SYSIBM.SYSSERVEROPTIONS (shown by SYSCAT.SERVERS and
 // SYSCAT.SERVEROPTIONS). The list procedures SYSPROC.LIST_SRVR_TYPES, _VERSIONS, _OPTIONS, _OPTVALS and _NODES answer
 // from the servers defined here: the types and versions of a wrapper's servers, the options set on its servers of
-// a type and version (with a setting in use as default), the option settings in use, and the NODE settings. No
-// remote source is reached.
+// a type and version (with a setting in use as default), the option settings in use, and the NODE settings. The
+// DRDA wrapper also offers the one data source this machine has, this server itself: its server type and its
+// version (the major level of the console's code). No remote source is reached.
 package COM.ibm.db2.jdbc.app;
+
+import com.ibm.db2.tools.common.CCEnvironment;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -21,11 +24,14 @@ final class Servers
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+SERVER\\s+" + NAME + "\\s*;?\\s*");
    private static final Pattern OPTION = Pattern.compile("(?is)\\s*(?:ADD\\s+)?" + NAME + "\\s+" + LITERAL + "\\s*(?:,|$)");
    private static final Pattern LIST = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?LIST_SRVR_(TYPES|VERSIONS|OPTIONS|OPTVALS|NODES)\\s*\\(.*");
-   private static final String SERVERS = "FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?", OPTIONS = "FROM SYSIBM.SYSSERVEROPTIONS WHERE WRAPNAME = ? AND SERVERTYPE = ?";
-   /** The query of each list procedure; its arguments (wrapper, server type, version) fill the ? in order. */
+   private static final String OPTIONS = "FROM SYSIBM.SYSSERVEROPTIONS WHERE WRAPNAME = ? AND SERVERTYPE = ?";
+   /** The query of each list procedure; its arguments (wrapper, server type, version) fill the ? in order, ?6 to ?8
+    *  are the wrapper, server type and version of this server. */
    private static final String[][] QUERIES = {
-      {"TYPES", "SELECT DISTINCT SERVERTYPE " + SERVERS + " AND SERVERTYPE IS NOT NULL ORDER BY 1"},
-      {"VERSIONS", "SELECT DISTINCT SERVERVERSION " + SERVERS + " AND SERVERTYPE = ? AND SERVERVERSION IS NOT NULL ORDER BY 1"},
+      {"TYPES", "SELECT SERVERTYPE FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?1 AND SERVERTYPE IS NOT NULL"
+         + " UNION SELECT CAST(?7 AS VARCHAR(30)) FROM SYSIBM.SYSDUMMY1 WHERE ?1 = ?6 ORDER BY 1"},
+      {"VERSIONS", "SELECT SERVERVERSION FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?1 AND SERVERTYPE = ?2 AND SERVERVERSION IS NOT NULL"
+         + " UNION SELECT CAST(?8 AS VARCHAR(18)) FROM SYSIBM.SYSDUMMY1 WHERE ?1 = ?6 AND ?2 = ?7 ORDER BY 1"},
       {"OPTIONS", "SELECT OPTION, MIN(SETTING) " + OPTIONS + " AND SERVERVERSION = ? GROUP BY OPTION ORDER BY 1"},
       {"OPTVALS", "SELECT DISTINCT OPTION, SETTING " + OPTIONS + " AND SERVERVERSION = ? ORDER BY 1, 2"},
       {"NODES", "SELECT DISTINCT SETTING " + OPTIONS + " AND OPTION = 'NODE' ORDER BY 1"}};
@@ -66,9 +72,13 @@ final class Servers
    static Object prepareCall(DB2Connection c, String sql)
    {
       Matcher m = LIST.matcher(sql);
+      java.util.Hashtable self = new java.util.Hashtable();
+      self.put(new Integer(6), "DRDA");
+      self.put(new Integer(7), "DB2/UDB");
+      self.put(new Integer(8), CCEnvironment.getClientVersionToken().substring(0, CCEnvironment.getClientVersionToken().indexOf('.')));
       for (int i = 0; m.matches() && i < QUERIES.length; i++)
          if (QUERIES[i][0].equalsIgnoreCase(m.group(1)))
-            return Wrappers.procedure(c, QUERIES[i][1]);
+            return Wrappers.procedure(c, QUERIES[i][1], self);
       return null;
    }
 

@@ -58,16 +58,16 @@ final class Wrappers
    {
       if (!LIST.matcher(sql).matches())
          return null;
-      return procedure(c, "SELECT * FROM (" + KNOWN + ") W(NAME, LIBRARY) ORDER BY NAME");
+      return procedure(c, "SELECT * FROM (" + KNOWN + ") W(NAME, LIBRARY) ORDER BY NAME", new java.util.Hashtable());
    }
 
-   /** A list procedure's callable statement: its string arguments, in order, fill the ? of QUERY, whose rows are its
-    *  result set; its return code (an out parameter) is 0. */
-   static Object procedure(final DB2Connection c, final String query)
+   /** A list procedure's callable statement: its string arguments, in order, fill the ? of QUERY (a numbered ? past
+    *  them takes its value from VALUES), whose rows are its result set; its return code (an out parameter) is 0. */
+   static Object procedure(final DB2Connection c, final String query, final java.util.Hashtable values)
    {
       return Proxy.newProxyInstance(Wrappers.class.getClassLoader(), new Class[] {CallableStatement.class}, new InvocationHandler() {
          private ResultSet rs;
-         private java.util.Hashtable in = new java.util.Hashtable();
+         private java.util.Hashtable in = values;
 
          public Object invoke(Object proxy, Method method, Object[] a) throws Throwable
          {
