@@ -2,14 +2,17 @@ package com.ibm.db2.tools.ca;
 
 import static org.junit.Assert.*;
 
+import calbefen.AddDB2System;
 import calbefen.AddDatabase;
 import calbefen.AddInstance;
+import calbefen.AlterDB2System;
 import calbefen.AlterDatabase;
 import calbefen.CCDBConfigParamList;
 import calbefen.CCDBConfigurationDialog;
 import calbefen.ChangeInstance;
 import calbefen.ConfigureDatabase;
 import calbefen.ConfigureInstance;
+import calbefen.DB2System;
 import calbefen.Host;
 import com.ibm.db2.common.objmodels.dbobjs.CommonDatabaseFactory;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
@@ -255,6 +258,24 @@ public class CatalogJobsTest
   }
 
   @Test(timeout = 60000)
+  public void systemOnATakenNodeNameIsRefusedAndNotAdded() throws Exception
+  {
+    Window w = run(path(new String[0]), AddDB2System.class, "CAAddSystemDialog");
+    fill(w, new String[] { "OLDINST", "PHANTOM", "localhost", "523" });
+    press(w, "OK");
+    String shown = null;
+    Window[] all = Window.getWindows();
+    for (int i = 0; i < all.length; i++)
+      if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
+        shown = String.valueOf(((javax.swing.JOptionPane) find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
+    closeMessages();
+    assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
+    assertTrue("dialog stays open", w.isShowing());
+    press(w, "Cancel");
+    assertEquals(-1, children(path(new String[0])).indexOf("PHANTOM"));
+  }
+
+  @Test(timeout = 60000)
   public void changeInstanceCatalogedBeforeTheStart() throws Exception
   {
     Window w = run(path(new String[] { "*", "*", "OLDINST" }), ChangeInstance.class, "CAAddNodeDialog");
@@ -268,10 +289,20 @@ public class CatalogJobsTest
   }
 
   @Test(timeout = 60000)
-  public void removeSystemCatalogedBeforeTheStart() throws Exception
+  public void systemCatalogedBeforeTheStartShowsItsNodeOffersChangeAndIsRemoved() throws Exception
   {
     TreePath system = path(new String[] { "OLDSYS" });
     assertNotNull("system in the tree", system);
+    NavObject o = ((NavigatorTreeNode) system.getLastPathComponent()).getModel();
+    Object[] row = new Object[7];
+    ((DB2System) o).getDisplayData(row);
+    assertEquals("OLDNODE", row[1]);
+    assertTrue("host and port shown: " + row[5], String.valueOf(row[5]).indexOf("localhost") >= 0);
+    boolean change = false;
+    NavAction[] actions = o.getPopupActions();
+    for (int i = 0; i < actions.length; i++)
+      change |= actions[i] instanceof AlterDB2System;
+    assertTrue("Change offered", change);
     press(run(system, Remove.class, "DropRemoveDialog"), "OK");
     assertFalse("admin node uncataloged", cataloged("OLDNODE"));
     assertEquals(-1, children(path(new String[0])).indexOf("OLDSYS"));
