@@ -14,7 +14,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
 /**
- * Controls the cluster ratio threshold view table (threshold kind 3): the database, its tables
+ * Controls the cluster ratio threshold view table (threshold kind 4): the database, its tables
  * and their indexes, each inheriting the levels of its parent unless it has its own.
  */
 public class ClusterRatioThresholdSettings extends ThresholdSettings
@@ -24,7 +24,7 @@ public class ClusterRatioThresholdSettings extends ThresholdSettings
 
 	public ClusterRatioThresholdSettings(ClusterThresholdsSettable rootObject, SMAdmin smAdmin, Context context) throws NullPointerException
 	{
-		super(smAdmin, 3, context);
+		super(smAdmin, SMAdminConstants.CLUSTER_RATIO_THRESHOLD_TYPE, context);
 		if (context == null)
 			throw new NullPointerException("The context object cannot be null.");
 		if (rootObject == null)
@@ -96,7 +96,7 @@ public class ClusterRatioThresholdSettings extends ThresholdSettings
 			return CommonTrace.exit(ctrace, false);
 		try {
 			PreparedStatement ps = con.prepareStatement("INSERT INTO " + smAdmin.getSMSchema() + "." + CL_THRESHOLDS_TABLE
-				+ " (STMG_TH_TYPE, OBJ_TYPE, OBJ_NAME, OBJ_SCHEMA, WARNING_THRESHOLD, ALARM_THRESHOLD) VALUES (3, ?, ?, ?, ?, ?)");
+				+ " (STMG_TH_TYPE, OBJ_TYPE, OBJ_NAME, OBJ_SCHEMA, WARNING_THRESHOLD, ALARM_THRESHOLD) VALUES (4, ?, ?, ?, ?, ?)");
 			ps.setInt(1, objType);
 			ps.setString(2, object.getName());
 			ps.setString(3, object.getSchema() == null ? "-" : object.getSchema());
@@ -141,7 +141,7 @@ public class ClusterRatioThresholdSettings extends ThresholdSettings
 		try {
 			PreparedStatement ps = con.prepareStatement("SELECT OBJ_TYPE, OBJ_NAME, OBJ_SCHEMA, WARNING_THRESHOLD, ALARM_THRESHOLD FROM "
 				+ smAdmin.getSMSchema() + "." + CL_THRESHOLDS_TABLE + " WHERE STMG_TH_TYPE = ?");
-			ps.setInt(1, 3);
+			ps.setInt(1, SMAdminConstants.CLUSTER_RATIO_THRESHOLD_TYPE);
 			ResultSet rs = ps.executeQuery();
 			while (rs.next()) {
 				String key = getHashKey(rs.getInt(1), rs.getString(3), rs.getString(2));

@@ -133,8 +133,7 @@ public class SMIndex extends SMDBObject implements ViewObjectInterface, ClusterT
 
             crntTrc = CommonTrace.create("dalrovan", "SMIndex", this, "setSchema(String schema)", new Object[] { schema });
 
-        // The schema column is always cleared; the argument is not stored
-        viewColData[SCHEMA] = null;
+        viewColData[SCHEMA] = schema;
 
         CommonTrace.exit(crntTrc);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the database server's handling of Java routines: records CREATE PROCEDURE|FUNCTION ... LANGUAGE JAVA
-// PARAMETER STYLE DB2GENERAL EXTERNAL NAME '...' in SYSIBM.JAVAROUTINES and runs a CALL of one in-process.
+// PARAMETER STYLE DB2GENERAL EXTERNAL NAME '...' in SYSIBM.JAVAROUTINES and runs a CALL of one in-process, as it runs
+// a CALL of one of the server's own procedures (SERVER, e.g. StorageManagement).
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -19,6 +20,11 @@ final class Routines
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(PROCEDURE|FUNCTION)\\s+([^\\s(]+)\\s*\\((.*)");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\s+([^\\s(;]+).*");
    private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+([^\\s(]+)\\s*(?:\\((.*)\\))?\\s*\\}?\\s*;?\\s*");
+   /** The server's own procedures, found in SYSPROC or on the path: name, implementation, parameter types. */
+   private static final String[][] SERVER = {
+      {"CREATE_STORAGEMGMT_TABLES", "COM.ibm.db2.jdbc.app.StorageManagement!createTables", "VARCHAR(128)"},
+      {"DROP_STORAGEMGMT_TABLES", "COM.ibm.db2.jdbc.app.StorageManagement!dropTables", ""},
+      {"CAPTURE_STORAGEMGMT_INFO", "COM.ibm.db2.jdbc.app.StorageManagement!capture", "INTEGER,VARCHAR(128),VARCHAR(128)"}};
    private static final Pattern JAVA = Pattern.compile("(?is).*\\bLANGUAGE\\s+JAVA\\b.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*|.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*\\bLANGUAGE\\s+JAVA\\b.*");
 
    private Routines()
@@ -223,6 +229,8 @@ final class Routines
       String[] path = c.path.split(",");
       for (int i = 0; row == null && qname.indexOf('.') < 0 && i < path.length; i++)   // unqualified: the function path too
          row = path[i].trim().length() == 0 ? null : find(c, path[i].trim() + "." + qname, kind, n);
+      for (int i = 0; row == null && kind == 'P' && (qname.indexOf('.') < 0 || name[0].equals("SYSPROC")) && i < SERVER.length; i++)
+         row = SERVER[i][0].equals(name[1]) && split(SERVER[i][2]).size() == n ? new String[] {SERVER[i][1], SERVER[i][2]} : null;
       return row;
    }
 
