@@ -3,15 +3,34 @@ package evvelio;
 import static org.junit.Assert.*;
 
 import drararix.Console;
+import evvelio.sac.SatStringPool;
 import evvelio.sac.SatelliteAdminCenter;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.List;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
+import javax.swing.JTable;
+import javax.swing.JTree;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+import navigator.NavObject;
+import navigator.NavStringPool;
+import navigator.NavTree;
+import navigator.NavigatorFrame;
 import org.junit.Test;
 
-/** The satellite administration center opens from the main window's Tools menu. */
+/**
+ * The satellite administration center opens from the main window's Tools menu on the satellite control database
+ * (SATCTLDB), whose tables the database has from its first connect: groups, satellites, scripts and batches made in
+ * its windows are listed, and listed again when its refresh reads the control database anew.
+ */
 public class SatelliteAdminCenterTest
 {
   private static JMenuItem item(MenuElement menu, String text)
@@ -28,8 +47,7 @@ public class SatelliteAdminCenterTest
     return null;
   }
 
-  @Test(timeout = 90000)
-  public void toolsMenuOpensTheCenter() throws Exception
+  private static Window open() throws Exception
   {
     JFrame main = (JFrame) SwingUtilities.getWindowAncestor(Console.tree());
     final JMenuItem open = item(main.getJMenuBar(), "Satellite Administration Center");
@@ -37,7 +55,141 @@ public class SatelliteAdminCenterTest
     SwingUtilities.invokeLater(new Runnable() { public void run() { open.doClick(0); } });
     Window center = Console.window(SatelliteAdminCenter.class);
     assertNotNull("satellite administration center", center);
+    JTree tree = (JTree) Console.find(center, JTree.class, null);
+    for (int wait = 0; wait < 100 && (tree.getModel().getRoot() == null || tree.getModel().getChildCount(tree.getModel().getRoot()) == 0); wait++)
+      Thread.sleep(100);   // the tree of the control database, once the center has checked its tables
+    return center;
+  }
+
+  @Test(timeout = 180000)
+  public void groupSatelliteScriptAndBatchMadeInTheCenterAreListedAndReadBackOnRefresh() throws Exception
+  {
+    final TreePath database = Console.database();
+    Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+    DriverManager.getConnection("jdbc:db2:SATCTLDB").close();
+    final NavigatorFrame main = (NavigatorFrame) SwingUtilities.getWindowAncestor(Console.tree());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(database.getParentPath()); } });
+    path(Console.tree(), database.getParentPath(), new String[] {"SATCTLDB"});   // the databases shown again have it
+    Window center = open();
+
+    ok(create(center, new String[] {SatStringPool.get(44)}, "AuthenticationDialog", new String[] {"CENTRAL", "admin", "secret", "secret"}));
+    Window group = create(center, new String[] {SatStringPool.get(76)}, "GroupDialog", new String[] {"BRANCHES", "The shop branches"});
+    Console.press(group, "...");   // the remote authentication, chosen among those made
+    Window choose = Console.window(Class.forName("evvelio.sac.SelectObjectDialog"));
+    final JTable auths = (JTable) Console.find(choose, JTable.class, null);
+    for (int wait = 0; wait < 100 && auths.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { auths.setRowSelectionInterval(0, 0); } });
+    Console.press(choose, "OK");
+    ok(group);
+    ok(create(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)}, "SatelliteDialog",
+              new String[] {"SHOP01", "Ann", "Lee", "NORTH"}));
+    ok(create(center, new String[] {SatStringPool.get(132)}, "CreateScriptDialog",
+              new String[] {"nightly.sql", "Nightly statistics", "RUNSTATS ON TABLE APP.STOCK;"}));
+    ok(create(center, new String[] {SatStringPool.get(51)}, "BatchDialog", new String[] {"NIGHTLY", "Nightly work"}));
+
+    for (int shown = 0; shown < 2; shown++)
+    {
+      assertTrue("group", listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES"));
+      assertTrue("satellite", listed(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)}, "SHOP01"));
+      assertTrue("script", listed(center, new String[] {SatStringPool.get(132)}, "nightly.sql"));
+      assertTrue("batch", listed(center, new String[] {SatStringPool.get(51)}, "NIGHTLY"));
+      final JMenuItem refresh = item(((JFrame) center).getJMenuBar(), NavStringPool.get(139));
+      if (shown == 0)   // the control database read again
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() { refresh.doClick(0); } });
+    }
     Console.close(center);
     SatelliteAdminCenter.cleanUpSAC();
+  }
+
+  /** Clicks Create... on the pop-up menu of the center's tree node reached by the texts, fills the dialog's text
+   *  fields, in order, with values and returns the dialog. */
+  private static Window create(Window center, String[] path, String dialog, String[] values) throws Exception
+  {
+    final NavTree tree = (NavTree) Console.find(center, JTree.class, null);
+    final TreePath node = path(tree, path);
+    final List found = new ArrayList();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      tree.setSelectionPath(node);
+      found.add(item(tree.getSelectedMenu(), "Create..."));
+    }});
+    assertNotNull("Create... on " + path[path.length - 1], found.get(0));
+    SwingUtilities.invokeLater(new Runnable() { public void run() { ((JMenuItem) found.get(0)).doClick(0); } });
+    Window w = Console.window(Class.forName("evvelio.sac." + dialog));
+    assertNotNull(dialog, w);
+    final List fields = fields(w, new ArrayList());
+    for (int i = 0; i < values.length; i++)
+    {
+      final JTextComponent f = (JTextComponent) fields.get(i);
+      final String value = values[i];
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { f.setText(value); } });
+    }
+    return w;
+  }
+
+  /** Presses OK of dialog w and waits for it to close. */
+  private static void ok(Window w) throws Exception
+  {
+    Console.press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("closed by OK", w.isShowing());
+  }
+
+  private static List fields(Container c, List l)
+  {
+    for (int i = 0; i < c.getComponentCount(); i++)
+    {
+      Component k = c.getComponent(i);
+      if (k instanceof JTextComponent && k.isShowing() && ((JTextComponent) k).isEditable())
+        l.add(k);
+      else if (k instanceof Container)
+        fields((Container) k, l);
+    }
+    return l;
+  }
+
+  private static TreePath path(JTree tree, String[] texts) throws Exception
+  {
+    return path(tree, new TreePath(tree.getModel().getRoot()), texts);
+  }
+
+  /** The path below from of the tree's nodes named by the texts, waiting for each to show. */
+  private static TreePath path(JTree tree, TreePath from, String[] texts) throws Exception
+  {
+    final JTree t = tree;
+    TreeModel m = t.getModel();
+    TreePath path = from;
+    for (int i = 0; i < texts.length; i++)
+    {
+      final TreePath at = path;
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.expandPath(at); } });
+      Object found = null;
+      for (int wait = 0; wait < 100 && found == null; wait++, Thread.sleep(found == null ? 100 : 0))
+        for (int k = 0; k < m.getChildCount(path.getLastPathComponent()); k++)
+          if (String.valueOf(m.getChild(path.getLastPathComponent(), k)).trim().equals(texts[i]))
+            found = m.getChild(path.getLastPathComponent(), k);
+      assertNotNull(texts[i], found);
+      path = path.pathByAddingChild(found);
+    }
+    return path;
+  }
+
+  /** True when the center's contents show a row named name for the tree node reached by the texts. */
+  private static boolean listed(Window center, String[] texts, String name) throws Exception
+  {
+    final JTree tree = (JTree) Console.find(center, JTree.class, null);
+    final TreePath node = path(tree, texts);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(node); } });
+    JTable t = (JTable) Console.find(center, JTable.class, null);
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+      for (int r = 0; r < t.getRowCount(); r++)
+      {
+        Object v = t.getValueAt(r, 0);
+        if (name.equals(v instanceof NavObject ? ((NavObject) v).getName() : String.valueOf(v)))
+          return true;
+      }
+    return false;
   }
 }
