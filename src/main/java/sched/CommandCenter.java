@@ -154,8 +154,15 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         currentSelectedSystemIndex = systemsChoiceBox.getSelectedIndex();
     }
 
+    /** A removed system that was the current one takes the script and task kept for it along. */
     public void systemsPanelChangeNotification(String system, String action, boolean wasCurrent)
     {
+        CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create("sched", "CommandCenter", this, "systemsPanelChangeNotification(String system, String action, boolean wasCurrent)", new Object[] {system, action, new Boolean(wasCurrent)}) : null;
+        if (action.compareTo("DELETE") == 0 && wasCurrent) {
+            ccObject.setCommandScript(null);
+            ccObject.setTaskCenterTask(null);
+        }
+        CommonTrace.exit(trace);
     }
 
     // ------------------------------------------------------------------ actions
@@ -243,8 +250,9 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
             {
                 int rc = ccObject.executeCommands(commands, executingPage);
                 noteConnection(commands);
+                // A failed command leaves no results: its own output, with the SQLCA text, is shown
                 String results = ccObject.getResults();
-                page.showResults(results != null ? results : String.valueOf(ccObject.getLastException()));
+                page.showResults(results != null ? results : ccObject.cmdExecutor.getOutputData());
                 if (executingPage == CCObject.INTERACTIVE)
                     interactivePage.addHistoryItem(commands);
                 menu.terminateOption(false);

@@ -146,6 +146,24 @@ public class SchedToolsTest
   }
 
   @Test(timeout = 60000)
+  public void commandCenterShowsTheMessageOfAFailedStatement() throws Exception
+  {
+    final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final CCTextArea command = (CCTextArea) find(find(cc, CCInteractivePanel.class, null), CCTextArea.class, null);
+    String[] commands = {"CONNECT TO SCHEDDB", "SELECT * FROM NOSUCHTABLE"};
+    String output = "";
+    for (int i = 0; i < commands.length; i++)
+    {
+      final String text = commands[i];
+      edt(new Runnable() { public void run() { command.setText(text); } });
+      click(cc.getJMenuBar(), CommandCenterMenu.execute);
+      output = waitForText(cc, command, text, 2);
+    }
+    output = waitForText(cc, command, "NOSUCHTABLE", 3); // entered, run, then named in the message
+    assertTrue(output, output.matches("(?s).*SQL0*204N.*NOSUCHTABLE.*") && output.indexOf("null") < 0);
+  }
+
+  @Test(timeout = 60000)
   public void commandCenterSavesAScriptAsATaskOfTheTaskCenter() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
