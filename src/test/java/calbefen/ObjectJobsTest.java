@@ -410,7 +410,12 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 50 && row(t, "DROPME") < 0; wait++)
       Thread.sleep(100);
     rowAction(t, row(t, "DROPME"), common.Drop.class);
-    click(window(common.DropRemoveDialog.class), "OK");
+    Window confirm = window(common.DropRemoveDialog.class);
+    final JTable names = (JTable) find(confirm, JTable.class, null);
+    final Component[] cell = new Component[1];
+    ui(new Runnable() { public void run() { cell[0] = names.prepareRenderer(names.getCellRenderer(0, 1), 0, 1); } });
+    assertEquals("the name asked about", "DROPME", ((javax.swing.JLabel) cell[0]).getText().trim());
+    click(confirm, "OK");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'") > 0; wait++)
       Thread.sleep(100);
     assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'"));

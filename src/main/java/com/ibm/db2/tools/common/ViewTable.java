@@ -7,6 +7,7 @@ import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewTableAbstractModel;
 import com.ibm.db2.tools.common.support.ViewTableColumn;
 import com.ibm.db2.tools.common.support.ViewTableColumnModel;
+import com.ibm.db2.tools.common.support.ViewTableDefaultRendererProvider;
 import com.ibm.db2.tools.common.support.ViewTableGlobalActionsProvider;
 import com.ibm.db2.tools.common.support.ViewTableRendererProvider;
 import com.ibm.db2.tools.common.support.ViewTableRollupModel;
@@ -131,6 +132,7 @@ public class ViewTable extends JTable implements AssistComponent
 
    private void init()
    {
+      rendererProvider = new ViewTableDefaultRendererProvider();
       setPopupAdapter(new PopupAdapter());
    }
 
