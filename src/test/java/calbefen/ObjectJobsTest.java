@@ -422,6 +422,53 @@ public class ObjectJobsTest
   }
 
   @Test(timeout = 60000)
+  public void forceApplicationsFromTheApplicationsList() throws Exception
+  {
+    Connection[] applications = new Connection[12];
+    for (int i = 0; i < applications.length; i++)
+      applications[i] = connect(); // opened last: the highest handles
+    final List thrown = new Vector();
+    final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+    Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+      public void uncaughtException(Thread t, Throwable e) { thrown.add(e); } });
+    treeAction(node(Database.class).getParentPath().getParentPath(), ListApplications.class);
+    Window w = window(ListApplicationsDialog.class);
+    final JTable t = (JTable) find(w, JTable.class, null);
+    try
+    {
+      for (int wait = 0; wait < 50 && t.getRowCount() < applications.length; wait++)
+        Thread.sleep(100);
+      // Each force reads the list again while the table is drawn: a row that went away is not read.
+      new Thread() { public void run() {
+        while (!done.get())
+          try { ui(new Runnable() { public void run() { t.paintImmediately(t.getVisibleRect()); } }); } catch (Exception e) { thrown.add(e.getCause()); } } }.start();
+      for (int i = applications.length - 1; i >= 2; i--)
+      {
+        int last = 0;
+        for (int r = 1; r < t.getRowCount(); r++)
+          if (((Integer) t.getValueAt(r, 4)).intValue() > ((Integer) t.getValueAt(last, 4)).intValue())
+            last = r;
+        final int row = last, before = t.getRowCount();
+        ui(new Runnable() { public void run() { t.setRowSelectionInterval(row, row); } });
+        click(w, NavStringPool.get(218)); // Force
+        for (int wait = 0; wait < 50 && t.getRowCount() != before - 1; wait++)
+          Thread.sleep(100);
+        assertTrue("forced", applications[i].isClosed());
+      }
+    }
+    finally
+    {
+      done.set(true);
+      w.dispose();
+      Thread.setDefaultUncaughtExceptionHandler(old);
+      for (int i = 0; i < applications.length; i++)
+        applications[i].close();
+    }
+    assertEquals("thrown on the event thread", "[]", thrown.toString());
+  }
+
+  @Test(timeout = 60000)
   public void createIndexOnAColumn() throws Exception
   {
     treeAction(node(IndexFolder.class), CreateIndex.class);

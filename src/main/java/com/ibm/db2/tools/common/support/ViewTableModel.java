@@ -25,7 +25,7 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
     return dataVector;
   }
 
-  /** Shows data, with columns from columnInterface (the current one when null). */
+  /** Shows data, with columns from columnInterface (else from the first row object; the current ones when there is none). */
   public void setDataVector(Vector data, ViewObjectColumnsInterface columnInterface)
   {
     if (dataVector instanceof ViewVector)
@@ -33,6 +33,8 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
     dataVector = data != null ? data : new ViewVector();
     if (dataVector instanceof ViewVector)
       ((ViewVector) dataVector).addViewVectorListener(this);
+    if (columnInterface == null && !dataVector.isEmpty())
+      columnInterface = (ViewObjectColumnsInterface) dataVector.elementAt(0);
     if (columnInterface != null) {
       columnInterfaces.removeAllElements();
       columnInterfaces.addElement(columnInterface);
@@ -83,19 +85,22 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
     return Object.class;
   }
 
+  /** The object of the row; null when the row has gone (the vector may shrink on another thread before the table hears of it). */
   public ViewObjectInterface getObjectAt(int row)
   {
-    return (ViewObjectInterface) dataVector.elementAt(row);
+    return row < dataVector.size() ? (ViewObjectInterface) dataVector.elementAt(row) : null;
   }
 
   public Object getValueAt(int row, int c)
   {
-    return getObjectAt(row).getData(c, scope);
+    ViewObjectInterface o = getObjectAt(row);
+    return o != null ? o.getData(c, scope) : null;
   }
 
   public boolean isCellEditable(int row, int c)
   {
-    return getObjectAt(row).isEditable(c, scope);
+    ViewObjectInterface o = getObjectAt(row);
+    return o != null && o.isEditable(c, scope);
   }
 
   public void setValueAt(Object value, int row, int c)
