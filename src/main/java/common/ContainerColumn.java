@@ -37,22 +37,26 @@ public class ContainerColumn implements Serializable
 		this.cellEditor = cellEditor;
 	}
 
-	/** The class is named, as "java.lang.String". */
-	public ContainerColumn(String name, String className, int length)
+	/** The class is that of the values of the named SQL type, as Integer for "INTEGER" (String for a type that is not a number). */
+	public ContainerColumn(String name, String sqlTypeName, int length)
 	{
-		this(name, classForName(className), length);
+		this(name, classForType(sqlTypeName), length);
 	}
 
-	private static Class classForName(String className)
+	private static Class classForType(String sqlTypeName)
 	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		String type = sqlTypeName == null ? "" : sqlTypeName.trim().toUpperCase();
+		if (type.equals("SMALLINT") || type.equals("INTEGER"))
+			return Integer.class;
+		if (type.equals("BIGINT"))
+			return Long.class;
+		if (type.equals("REAL"))
+			return Float.class;
+		if (type.equals("DOUBLE") || type.equals("FLOAT"))
+			return Double.class;
+		if (type.equals("DECIMAL") || type.equals("NUMERIC"))
+			return java.math.BigDecimal.class;
+		return String.class;
 	}
 
 	public void setName(String name)

@@ -384,6 +384,14 @@ public class ObjectJobsTest
       Thread.sleep(100);
     assertEquals(2, rows.getRowCount());
     assertEquals("Ann", String.valueOf(rows.getValueAt(0, 1)));
+    // Filter: the columns come with their types (ID an INTEGER): ID = 2 leaves Bob's row.
+    click(w, NavStringPool.get(NavStringPool.NAV_FILTER));
+    Window filter = window(navigator.FilterPropertiesDialog.class);
+    text(filter, 0, "2");
+    click(filter, "OK");
+    for (int wait = 0; wait < 50 && rows.getRowCount() != 1; wait++)
+      Thread.sleep(100);
+    assertEquals("Bob", String.valueOf(rows.getValueAt(0, 1)));
     w.dispose();
   }
 

@@ -100,6 +100,7 @@ public class CmStringPool
       put(326, "Ascending", "A", null);
       put(327, "Descending", "e", null);
       put(328, "Copy", "C", null);
+      put(329, "Delete", "D", null);
    }
 
    private static String[] row(int index)

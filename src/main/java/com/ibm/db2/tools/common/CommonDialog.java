@@ -61,12 +61,12 @@ public class CommonDialog extends JDialog implements ActionListener, WindowListe
                                                      Retryable, CommonWindowInterface
 {
    /** Flag bits, action commands and label keys of the standard buttons, in on-screen order. */
-   private static final long[] FLAGS = {2L, 65536L, 131072L, 32L, 128L, 16L, 4L, 256L, 64L, 1024L,
+   private static final long[] FLAGS = {4096L, 2048L, 2L, 65536L, 131072L, 32L, 128L, 16L, 4L, 256L, 64L, 1024L,
                                         8192L, 262144L, 512L, 524288L, 8L};
-   private static final String[] COMMANDS = {"OK", "RunNow", "Save", "Add", "Apply", "Close", "Cancel",
+   private static final String[] COMMANDS = {"Count", "Delete", "OK", "RunNow", "Save", "Add", "Apply", "Close", "Cancel",
                                              "Reset", "Refresh", "SQL", "Command", "Statement",
                                              "Save Script...", "Options", "Help"};
-   private static final int[] LABELS = {50, 300, 301, 44, 45, 47, 46, 52, 51, 54, 28, 302, 303, 304, 49};
+   private static final int[] LABELS = {53, 329, 50, 300, 301, 44, 45, 47, 46, 52, 51, 54, 28, 302, 303, 304, 49};
 
    protected String lastActionCommand = null;
 
