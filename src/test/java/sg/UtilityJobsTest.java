@@ -397,4 +397,18 @@ public class UtilityJobsTest
     done = result();
     assertTrue(done, done.contains("DB20000") && done.contains("UNQUIESCE DATABASE"));
   }
+
+  @Test(timeout = 90000)
+  public void quiesceInstanceForAUser() throws Exception
+  {
+    Connection application = DriverManager.getConnection("jdbc:db2:UTILDB");
+    act(new calbefen.Quiesce("Quiesce", 1), db.getInstance());
+    type(await(com.ibm.db2.tools.common.AssistField.class, null), "ROOT"); // not required: OK follows the edit
+    click("OK");
+    String done = result();
+    assertTrue(done, done.contains("DB20000") && done.contains("QUIESCE INSTANCE") && application.isClosed());
+    act(new calbefen.Unquiesce("Unquiesce"), db.getInstance());
+    done = result();
+    assertTrue(done, done.contains("DB20000") && done.contains("UNQUIESCE INSTANCE"));
+  }
 }

@@ -18,7 +18,7 @@ import javax.swing.event.EventListenerList;
 
 /**
  * Text field that can require a value: while it is enabled, required and empty its value is
- * invalid, it shows an error border, and AssistListeners hear of each change of validity.
+ * invalid, it shows an error border, and AssistListeners hear of each edit and each change of validity.
  */
 public class AssistField extends JTextField implements AssistComponent
 {
@@ -42,8 +42,13 @@ public class AssistField extends JTextField implements AssistComponent
          this.required = required;
       }
 
-      /** Recomputes validity from whether the owner has a value, beeps on a turn to invalid. */
       void verify(boolean hasValue)
+      {
+         verify(hasValue, false);
+      }
+
+      /** Recomputes validity from whether the owner has a value, beeps on a turn to invalid; the listeners hear of a change of validity, or of any edit. */
+      void verify(boolean hasValue, boolean edited)
       {
          boolean now = !owner.isEnabled() || !required || hasValue;
          if (!now && valid && (beepPolicy != null ? beepPolicy.booleanValue() : AssistManager.getBeepPolicy()))
@@ -56,7 +61,7 @@ public class AssistField extends JTextField implements AssistComponent
          }
          owner.setBorder(valid || !AssistManager.getErrorBordersPolicy() ? normalBorder
                          : BorderFactory.createLineBorder(Color.red));
-         if (valid != previouslyValid)
+         if (valid != previouslyValid || edited)
          {
             AssistEvent e = new AssistEvent(owner);
             Object[] l = listeners.getListenerList();
@@ -86,7 +91,7 @@ public class AssistField extends JTextField implements AssistComponent
    }
 
    final State state;
-   private final Runnable verifier = new Runnable() { public void run() { verify(); } };
+   private final Runnable verifier = new Runnable() { public void run() { state.verify(getText().length() > 0, true); } };
 
    public AssistField()                                  { this(false, false, null, 0); }
    public AssistField(boolean required)                  { this(required, false, null, 0); }
