@@ -100,7 +100,7 @@ public class CCArguments
 
    public boolean runCC() { return !help; }
    public boolean remoteServer() { return remote; }
-   public boolean trace() { return trace; }
+   public boolean trace() { return trace || traceFile != null; }
    public String traceFile() { return traceFile; }
    public boolean traceCommsOnly() { return traceComms; }
    public Vector traceFilter() { return filter; }
