@@ -149,7 +149,10 @@ public class SchedToolsTest
   public void commandCenterShowsTheMessageOfAFailedStatement() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final CCTextArea command = (CCTextArea) find(find(cc, CCInteractivePanel.class, null), CCTextArea.class, null);
+    final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
+    final Component page = find(cc, CCInteractivePanel.class, null);
+    edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
+    final CCTextArea command = (CCTextArea) find(page, CCTextArea.class, null);
     String[] commands = {"CONNECT TO SCHEDDB", "SELECT * FROM NOSUCHTABLE"};
     String output = "";
     for (int i = 0; i < commands.length; i++)
