@@ -123,6 +123,15 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
          JMenuItem item = new JMenuItem(((CommonAction)action).getName());
          item.setMnemonic(((CommonAction)action).getMnemonic());
          item.setEnabled(action.isEnabled());
+         if (listens(action))   // an action written as its menu item's listener is one, on the window and the target
+         {
+            ((NavAction)action).setOwnerWindow(frame);
+            if (target instanceof NavObject)
+               ((NavAction)action).setSelectedObject((NavObject)target);
+            item.addActionListener(action);
+            popup.add(item);
+            continue;
+         }
          item.addActionListener(new ActionListener()
          {
             public void actionPerformed(ActionEvent e)
@@ -135,6 +144,16 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
          popup.add(item);
       }
       return popup;
+   }
+
+   /** True when ACTION is a NavAction with an actionPerformed(ActionEvent) of its own, which the in-context call does not reach. */
+   private static boolean listens(ObjectAction action)
+   {
+      try {
+         return action instanceof NavAction && action.getClass().getMethod("actionPerformed", new Class[] {ActionEvent.class}).getDeclaringClass() != NavAction.class;
+      } catch (NoSuchMethodException e) {
+         return false;
+      }
    }
 
    /** The main window this navigator is in, or null when it is in another kind of window. */

@@ -57,6 +57,8 @@ public class DB2Connection implements Connection
          sql = sql.replaceAll("(?i)\\bROW_?NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)", "ROWNUM()");
       if (sql.matches("(?is)\\s*(SELECT|WITH)\\b.*"))   // a catalog column named DEFAULT in a select list
          sql = sql.replaceAll("(?i)([,.]\\s*)DEFAULT(\\s*(?:,|FROM\\b))", "$1\"DEFAULT\"$2");
+      if (sql.matches("(?s).*\\bSATADMIN\\b.*"))   // the satellite tables' column GROUP, a keyword to H2 (outside literals, not before BY)
+         sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)(?=(?:[^']*'[^']*')*[^']*$)", "\"GROUP\"");
       if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"))   // storage options H2 does not have
          sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)\\s+\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "");
       // the server's table aliases are H2's synonyms (H2's own aliases are functions)

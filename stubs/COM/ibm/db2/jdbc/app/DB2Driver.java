@@ -101,6 +101,8 @@ public class DB2Driver implements Driver
                   throw new SQLException("db2catalog.sql not found on the class path", "58004", -901);
                org.h2.tools.RunScript.execute(owner, new InputStreamReader(in, "UTF-8"));
                in.close();
+               if (name.equals("SATCTLDB"))   // a satellite control database: the tables of its satellite administration
+                  org.h2.tools.RunScript.execute(owner, new InputStreamReader(DB2Driver.class.getResourceAsStream("/satadmin.sql"), "UTF-8"));
                catalogDone.put(name, name);
             }
             if (!user.equals(OWNER)) {
@@ -203,7 +205,10 @@ public class DB2Driver implements Driver
          default:
             code = -99999; state = e.getSQLState(); break;
       }
-      SQLException m = new SQLException("SQL" + (-code) + "N  " + e.getMessage(), state, code);
+      String number = String.valueOf(-code);
+      while (number.length() < 4)
+         number = "0" + number; // message ids have four digits at least: SQL0204N
+      SQLException m = new SQLException("SQL" + number + "N  " + e.getMessage(), state, code);
       m.initCause(e);
       return m;
    }
