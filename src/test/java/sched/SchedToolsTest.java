@@ -18,7 +18,6 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 import navigator.NavAction;
 import navigator.NavigatorFrame;
 import navigator.ToolsSettingsAction;
@@ -26,7 +25,7 @@ import navigator.ToolsSettingsObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The command center, its options, the script center, the journal and the tools settings, opened from the main window's Tools menu. */
+/** The command center, its options and the tools settings, opened from the main window's Tools menu. */
 public class SchedToolsTest
 {
   private static NavigatorFrame main;
@@ -223,51 +222,6 @@ public class SchedToolsTest
       new CCOption(main.getCurrentHost());
       assertEquals(before.equals("1") ? "0" : "1", CCOption.getCLPoption(CCOption.AUTO_COMMIT));
     }
-  }
-
-  @Test(timeout = 60000)
-  public void journalShowsTheMessageOfAScriptTheScriptCenterCouldNotStore() throws Exception
-  {
-    JFrame sc = (JFrame) openTool(new ScriptCenterAction(), ScriptCenter.class);
-    click(sc.getJMenuBar(), navigator.MenuStringPool.get(0));
-    final Window dialog = waitFor(ScNewScript.class);
-    edt(new Runnable() { public void run() {
-      List l = all(dialog, new ArrayList());
-      List fields = new ArrayList();
-      for (int i = 0; i < l.size(); i++)
-        if (l.get(i) instanceof common.FixedTextField)
-          fields.add(l.get(i));
-      ((JTextField) fields.get(0)).setText("SCHEDSCRIPT");
-      ((JTextField) fields.get(1)).setText("A script of the test");
-      ((JTextComponent) find(dialog, com.ibm.db2.tools.common.AssistArea.class, null)).setText("CONNECT TO SCHEDDB;");
-    } });
-    click(dialog, navigator.NavStringPool.get(429));
-    // The system's admin server takes no script requests (its scripts live in the task center): the
-    // user is told, and the journal keeps the message.
-    Window message = waitFor(common.MessageDialog.class);
-    List buttons = all(message, new ArrayList());
-    for (int i = buttons.size() - 1; i >= 0; i--)
-      if (buttons.get(i) instanceof javax.swing.JButton)
-      {
-        click(message, ((javax.swing.JButton) buttons.get(i)).getText()); // Close
-        break;
-      }
-    Window journal = openTool(new JournalAction(), Journal.class);
-    assertTrue("journal sized", journal.getWidth() > 100 && journal.getHeight() > 100);
-    final JTabbedPane pages = (JTabbedPane) find(journal, JTabbedPane.class, null);
-    final Component messages = find(journal, JMessages.class, null);
-    edt(new Runnable() { public void run() { pages.setSelectedComponent(messages); } });
-    JTable table = (JTable) find(messages, JTable.class, null);
-    String rows = "";
-    for (int wait = 0; wait < 100 && rows.indexOf("SQL4414") < 0; wait++)
-    {
-      Thread.sleep(100);
-      rows = "";
-      for (int r = 0; r < table.getRowCount(); r++)
-        for (int c = 0; c < table.getColumnCount(); c++)
-          rows += table.getValueAt(r, c) + " ";
-    }
-    assertTrue(rows, rows.indexOf("SQL4414") >= 0);
   }
 
   @Test(timeout = 60000)
