@@ -1,9 +1,10 @@
 // Stand-in for the admin server client's command line processor request: each statement of the script (ended by
 // the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
-// TERMINATE open and close the connection, start and stop of the database manager succeed (the embedded database
-// needs no start), BACKUP, RESTORE from local folders and UPDATE DATABASE CONFIGURATION go to the console server
-// stand-in, ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), anything
-// else is sent as SQL. The first failing statement's SQLCA is the reply.
+// TERMINATE open and close the connection, db2start / db2stop (of the instance or a partition, adding or dropping a
+// partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
+// close, BACKUP, RESTORE from local folders and UPDATE DATABASE CONFIGURATION go to the console server stand-in,
+// ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), anything else is
+// sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -21,7 +22,12 @@ public class DasDB2Cmd extends DasCmd
 {
    private static final Pattern CONNECT = Pattern.compile("(?is)\\s*(?:db2\\s+)?CONNECT\\s+TO\\s+(\\S+)(?:\\s+USER\\s+(\\S+)(?:\\s+USING\\s+(\\S+))?)?\\s*");
    private static final Pattern RESET = Pattern.compile("(?is)\\s*(?:db2\\s+)?(CONNECT\\s+RESET|TERMINATE|QUIT)\\s*");
-   private static final Pattern START_STOP = Pattern.compile("(?is)\\s*(?:db2\\s+)?(DB2START|DB2STOP|(START|STOP)\\s+(DATABASE\\s+MANAGER|DBM)).*");
+   private static final Pattern START_STOP = Pattern.compile("(?is)\\s*(?:db2\\s+)?(?:DB2(START|STOP)|(START|STOP)\\s+(?:DATABASE\\s+MANAGER|DBM))\\b(.*)");
+   private static final Pattern PARTITION = Pattern.compile("(?is).*?\\b(?:NODENUM|DBPARTITIONNUM)\\s+(\\d+)\\b.*");
+   private static final Pattern ADD_PARTITION = Pattern.compile("(?is).*\\bADD(?:NODE|\\s+DBPARTITIONNUM)\\s+HOSTNAME\\s+(\\S+)\\s+PORT\\s+(\\d+)(?:.*?\\bNETNAME\\s+(\\S+))?.*");
+   private static final Pattern ADMIN_MODE = Pattern.compile("(?is).*\\bADMIN\\s+MODE(?:\\s+(USER|GROUP)\\s+(\\S+))?.*");
+   private static final Pattern QUIESCE = Pattern.compile("(?is)\\s*(?:db2\\s+)?(UN)?QUIESCE\\s+INSTANCE\\s+\\S+(?:\\s+(USER|GROUP)\\s+(\\S+))?.*");
+   private static final Pattern DETACH = Pattern.compile("(?is)\\s*(?:db2\\s+)?DETACH\\s*");
    private static final Pattern BACKUP = Pattern.compile("(?is)\\s*(?:db2\\s+)?BACKUP\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+TO\\s+(.+?)(?:\\s+(?:WITH|BUFFER|PARALLELISM|WITHOUT|COMPRESS|INCLUDE|EXCLUDE)\\b.*)?");
    private static final Pattern RESTORE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+FROM\\s+(.+?)(?:\\s+TAKEN\\s+AT\\s+(\\d+))?(?:\\s+TO\\s+\\S+)?(?:\\s+INTO\\s+(\\S+))?(?:\\s+(?:NEWLOGPATH|WITH|BUFFER|PARALLELISM|REDIRECT|WITHOUT|REPLACE)\\b.*)?");
    private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\s+(\\S+)(.*)");
@@ -93,7 +99,11 @@ public class DasDB2Cmd extends DasCmd
                   }
                   com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration(m.group(1), (String[]) names.toArray(new String[0]),
                                                                                          (String[]) values.toArray(new String[0]));
-               } else if (!START_STOP.matcher(stmt).matches()) {
+               } else if ((m = START_STOP.matcher(stmt)).matches()) {
+                  startStop(m.group(1) != null ? m.group(1) : m.group(2), m.group(3));
+               } else if ((m = QUIESCE.matcher(stmt)).matches()) {
+                  com.ibm.db2.navigator.admin.DatabaseManager.quiesce(m.group(1) != null ? null : m.group(2) != null ? m.group(2) : "USER", m.group(3));
+               } else if (!DETACH.matcher(stmt).matches()) {
                   if (con == null)
                      throw new SQLException("SQL1024N  No connection.", "08003", -1024);
                   run(con, stmt);
@@ -113,6 +123,24 @@ public class DasDB2Cmd extends DasCmd
       commandReturnCode = failed == null ? 0 : 4;
       if (failed != null)
          throw new DasException(failed);
+   }
+
+   /** db2start or db2stop (VERB START or STOP) with its OPTIONS: of the instance or a partition, adding or dropping a partition, admin mode. */
+   private void startStop(String verb, String options) throws SQLException
+   {
+      Matcher p = PARTITION.matcher(options), m;
+      String number = p.matches() ? p.group(1) : null;
+      if (verb.equalsIgnoreCase("STOP") && number != null && options.matches("(?is).*\\bDROPC?\\b.*"))
+         com.ibm.db2.navigator.admin.DatabaseManager.drop(number);
+      else if (verb.equalsIgnoreCase("STOP"))
+         com.ibm.db2.navigator.admin.DatabaseManager.stop(number, options.matches("(?is).*\\bFORCE\\b.*"));
+      else {
+         if (number != null && (m = ADD_PARTITION.matcher(options)).matches())
+            com.ibm.db2.navigator.admin.DatabaseManager.add(number, m.group(1), m.group(2), m.group(3));
+         com.ibm.db2.navigator.admin.DatabaseManager.start(number);
+         if ((m = ADMIN_MODE.matcher(options)).matches())
+            com.ibm.db2.navigator.admin.DatabaseManager.quiesce(m.group(1) != null ? m.group(1) : "USER", m.group(2));
+      }
    }
 
    private void run(Connection con, String sql) throws SQLException

@@ -509,11 +509,15 @@ public class CCServerDriver
                out.addAsciiStr(((DatabaseDirectoryEntry) v.elementAt(i)).getDBName());
             break;
          }
-         case 240: // partitions: this machine is the one partition 0
+         case 240: // partitions of the instance
+         {
+            Vector v = DatabaseManager.partitions();
             out.addParam(0);
-            out.addParam(1);
-            out.addAsciiStr("0 " + hostName() + " 0");
+            out.addParam(v.size());
+            for (int i = 0; i < v.size(); i++)
+               out.addAsciiStr((String) v.elementAt(i));
             break;
+         }
          case 154: // stop instance: name, force flag
             in.nextUnicodeStr();
             COM.ibm.db2.jdbc.app.DB2Driver.stopManager(in.nextInt() == 1);
@@ -733,7 +737,7 @@ public class CCServerDriver
       return env("DB2INSTANCE", "DB2");
    }
 
-   private static String hostName()
+   static String hostName()
    {
       try {
          return InetAddress.getLocalHost().getHostName().toUpperCase();
@@ -769,7 +773,7 @@ public class CCServerDriver
            : os.startsWith("hp") ? 6 : os.startsWith("sunos") || os.startsWith("solaris") ? 7 : 0;
    }
 
-   private static Vector lines(String file) throws SQLException
+   static Vector lines(String file) throws SQLException
    {
       Vector v = new Vector();
       File f = new File(dataFolder(), file);
@@ -999,7 +1003,7 @@ public class CCServerDriver
       return false;
    }
 
-   private static void save(String file, Vector lines) throws SQLException
+   static void save(String file, Vector lines) throws SQLException
    {
       try {
          PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(dataFolder(), file)), "UTF-8"));

@@ -1,0 +1,93 @@
+package calbefen;
+
+import static org.junit.Assert.*;
+
+import common.MessageDialog;
+import drararix.Console;
+import java.awt.Window;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
+import navigator.MenuStringPool;
+import navigator.NavStringPool;
+import org.junit.Test;
+
+/** The instance's pop-up jobs on the started program: stop and start, quiesce and unquiesce. */
+public class InstanceJobsTest
+{
+  private static TreePath instance;
+
+  private static TreePath instance() throws Exception
+  {
+    if (instance == null)
+      instance = Console.database().getParentPath().getParentPath();
+    return instance;
+  }
+
+  /** Clicks the instance's pop-up item TEXT and closes the message the job ends with. */
+  private static void run(String text) throws Exception
+  {
+    Console.menu(instance(), new String[] {text});
+    Window done = Console.window(MessageDialog.class);
+    assertNotNull("message after " + text, done);
+    Console.close(done);
+  }
+
+  /** The SQLCODE that refuses USER a connection, 0 when it is served. */
+  private static int connect(String user) throws Exception
+  {
+    try
+    {
+      DriverManager.getConnection("jdbc:db2:" + Console.DB, user, "").close();
+      return 0;
+    }
+    catch (SQLException e)
+    {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test(timeout = 120000)
+  public void stoppedInstanceRefusesSqlUntilStarted() throws Exception
+  {
+    Console.menu(instance(), new String[] {NavStringPool.get(435)});
+    final Window confirm = Console.window(ConfirmStopDialog.class);
+    assertNotNull("confirm stop", confirm);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      ((JCheckBox) Console.find(confirm, JCheckBox.class, null)).setSelected(true); // disconnect all applications: the tree holds one
+    }});
+    Console.press(confirm, "OK");
+    Window done = Console.window(MessageDialog.class);
+    assertNotNull("message after stop", done);
+    Console.close(done);
+    assertEquals(-1032, connect(null));
+    run(NavStringPool.get(334));
+    assertEquals(0, connect(null));
+  }
+
+  @Test(timeout = 120000)
+  public void quiescedInstanceAdmitsOnlyItsUserUntilUnquiesced() throws Exception
+  {
+    Console.menu(instance(), new String[] {MenuStringPool.get(144).replace("...", "")});
+    final Window dialog = Console.window(QuiesceDialog.class);
+    assertNotNull("quiesce dialog", dialog);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      ((JTextComponent) Console.find(dialog, JTextComponent.class, null)).setText("QUSER");
+      Console.find(dialog, AbstractButton.class, "OK").setEnabled(true); // as a typed name enables it (issue 16, item 6)
+    }});
+    Console.press(dialog, "OK");
+    Window done = Console.window(MessageDialog.class);
+    assertNotNull("message after quiesce", done);
+    Console.close(done);
+    assertEquals(-20157, connect("OTHER"));
+    assertEquals(0, connect("QUSER"));
+    run(MenuStringPool.get(147));
+    assertEquals(0, connect("OTHER"));
+  }
+}

@@ -1,0 +1,127 @@
+// Stand-in for the database manager of the instance, as its commands (db2start, db2stop, QUIESCE INSTANCE) and the
+// console server see it: its partitions are the lines "number host port [netname]" of the node configuration file
+// db2nodes.cfg in the data folder (without it, partition 0 on this machine); partitions are started and stopped (the
+// manager stops with the last one), added and dropped in that file; a quiesced instance admits only its owner (the
+// user running the console) and the user or group it is quiesced for.
+package com.ibm.db2.navigator.admin;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.sql.SQLException;
+import java.util.Hashtable;
+import java.util.Vector;
+
+public class DatabaseManager
+{
+   static final String NODES = "db2nodes.cfg";
+   /** The numbers of the stopped partitions. */
+   private static Hashtable stopped = new Hashtable();
+   /** "USER name" or "GROUP name" the instance is quiesced for, null when it is not quiesced. */
+   private static String quiesced = null;
+
+   private DatabaseManager()
+   {
+   }
+
+   /** The partitions of the instance: "number host port [netname]", from db2nodes.cfg or partition 0 of this machine. */
+   public static Vector partitions() throws SQLException
+   {
+      Vector v = CCServerDriver.lines(NODES);
+      if (v.isEmpty())
+         v.addElement("0 " + CCServerDriver.hostName() + " 0");
+      for (int i = 0; i < v.size(); i++)
+         v.setElementAt(((String) v.elementAt(i)).trim().replaceAll("\\s+", " "), i);
+      return v;
+   }
+
+   /** The line of partition NUMBER, or null. */
+   private static String partition(Vector partitions, String number)
+   {
+      for (int i = 0; i < partitions.size(); i++)
+         if (((String) partitions.elementAt(i)).startsWith(number.trim() + " "))
+            return (String) partitions.elementAt(i);
+      return null;
+   }
+
+   /** Starts partition NUMBER (all of them when null); the manager runs while one runs. */
+   public static void start(String number) throws SQLException
+   {
+      if (number != null && partition(partitions(), number) == null)
+         throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
+      if (number == null)
+         stopped.clear();
+      else
+         stopped.remove(number.trim());
+      COM.ibm.db2.jdbc.app.DB2Driver.startManager();
+   }
+
+   /** Stops partition NUMBER (all of them when null, which also ends a quiesce); the manager stops with the last. */
+   public static void stop(String number, boolean force) throws SQLException
+   {
+      Vector v = partitions();
+      if (number != null && partition(v, number) == null)
+         throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
+      if (number != null)
+         stopped.put(number.trim(), number.trim());
+      for (int i = 0; number != null && i < v.size(); i++)
+         if (!stopped.containsKey(((String) v.elementAt(i)).substring(0, ((String) v.elementAt(i)).indexOf(' '))))
+            return;
+      COM.ibm.db2.jdbc.app.DB2Driver.stopManager(force);
+      if (number == null)
+         quiesced = null;
+   }
+
+   /** Adds partition NUMBER on HOST at logical PORT (with NETNAME when not null) to db2nodes.cfg. */
+   public static void add(String number, String host, String port, String netname) throws SQLException
+   {
+      Vector v = partitions();
+      if (partition(v, number) != null)
+         throw new SQLException("SQL6073N  Partition " + number + " is in " + NODES + " already.", "42710", -6073);
+      v.addElement(number.trim() + " " + host.trim() + " " + port.trim() + (netname == null ? "" : " " + netname.trim()));
+      CCServerDriver.save(NODES, v);
+   }
+
+   /** Drops partition NUMBER from db2nodes.cfg; the last partition stays. */
+   public static void drop(String number) throws SQLException
+   {
+      Vector v = partitions();
+      String line = partition(v, number);
+      if (line == null || v.size() == 1)
+         throw new SQLException("SQL6036N  Partition " + number + " cannot be dropped from " + NODES + ".", "57019", -6036);
+      v.removeElement(line);
+      stopped.remove(number.trim());
+      CCServerDriver.save(NODES, v);
+   }
+
+   /** Quiesces the instance for the USER or GROUP (KIND) NAME; with KIND null the quiesce ends. */
+   public static void quiesce(String kind, String name) throws SQLException
+   {
+      if (kind != null && COM.ibm.db2.jdbc.app.DB2Driver.isStopped())
+         throw new SQLException("SQL1032N  The instance is not started.", "57019", -1032);
+      quiesced = kind == null ? null : kind.toUpperCase() + " " + (name == null ? "" : name.trim().toUpperCase());
+   }
+
+   /** Refuses USER a connection while the instance is quiesced, unless the user owns the instance or is admitted. */
+   public static void checkQuiesce(String user) throws SQLException
+   {
+      if (quiesced == null || user.equalsIgnoreCase(System.getProperty("user.name")) || quiesced.equals("USER " + user.toUpperCase()))
+         return;
+      if (quiesced.startsWith("GROUP ")) {
+         try {
+            BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/group")));
+            for (String line = r.readLine(); line != null; line = r.readLine()) {
+               String[] f = line.split(":", -1);
+               if (f.length > 3 && ("GROUP " + f[0].toUpperCase()).equals(quiesced) && ("," + f[3].toUpperCase() + ",").indexOf("," + user.toUpperCase() + ",") >= 0) {
+                  r.close();
+                  return;
+               }
+            }
+            r.close();
+         } catch (IOException e) {
+         }
+      }
+      throw new SQLException("SQL20157N  User \"" + user + "\" may not connect: the instance is quiesced.", "08004", -20157);
+   }
+}
