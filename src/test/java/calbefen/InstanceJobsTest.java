@@ -11,12 +11,14 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import navigator.NavigatorFrame;
 import navigator.MenuStringPool;
 import navigator.NavStringPool;
 import org.junit.Test;
 
-/** The instance's pop-up jobs on the started program: stop and start, quiesce and unquiesce. */
+/** The instance's pop-up jobs on the started program: stop and start, quiesce and unquiesce; and the removal of one of its databases. */
 public class InstanceJobsTest
 {
   private static TreePath instance;
@@ -89,5 +91,49 @@ public class InstanceJobsTest
     assertEquals(0, connect("QUSER"));
     run(MenuStringPool.get(147));
     assertEquals(0, connect("OTHER"));
+  }
+
+  /** The names of the databases folder's children after a refresh. */
+  private static String databases(final TreePath folder) throws Exception
+  {
+    final NavigatorFrame main = (NavigatorFrame) Console.tree().getTopLevelAncestor();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(folder); } });
+    Thread.sleep(500);
+    TreeModel m = Console.tree().getModel();
+    String names = " ";
+    for (int i = 0; i < m.getChildCount(folder.getLastPathComponent()); i++)
+      names += String.valueOf(m.getChild(folder.getLastPathComponent(), i)).trim() + " ";
+    return names;
+  }
+
+  @Test(timeout = 120000)
+  public void removedDatabaseLeavesTheListUntilAddedAgain() throws Exception
+  {
+    TreePath folder = Console.database().getParentPath();
+    DriverManager.getConnection("jdbc:db2:GONEDB").close();
+    assertTrue(databases(folder).contains(" GONEDB "));
+    TreeModel m = Console.tree().getModel();
+    TreePath gone = null;
+    for (int i = 0; i < m.getChildCount(folder.getLastPathComponent()); i++)
+      if (String.valueOf(m.getChild(folder.getLastPathComponent(), i)).trim().equals("GONEDB"))
+        gone = folder.pathByAddingChild(m.getChild(folder.getLastPathComponent(), i));
+    Console.menu(gone, new String[] {MenuStringPool.get(141)});
+    Window confirm = Console.window(common.DropRemoveDialog.class);
+    assertNotNull("confirm remove", confirm);
+    Console.press(confirm, "OK");
+    assertNull("no message", Console.window(MessageDialog.class));
+    assertFalse(databases(folder).contains(" GONEDB "));
+
+    Console.menu(folder, new String[] {NavStringPool.get(104)});
+    final Window add = Console.window(com.ibm.db2.tools.ca.gui.CAAddDatabaseDialog.class);
+    assertNotNull("add database", add);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      ((JTextComponent) Console.find(add, JTextComponent.class, null)).setText("GONEDB");
+    }});
+    Console.press(add, "OK");
+    for (int wait = 0; wait < 50 && add.isShowing(); wait++)
+      Thread.sleep(100);
+    assertTrue(databases(folder).contains(" GONEDB "));
   }
 }

@@ -21,7 +21,7 @@ public class CCServerDriver
 {
    /** The level of this server, as the console reads it. */
    static final String VERSION = CCEnvironment.getClientVersionToken();
-   static final String NODES = "nodedir.txt", DATABASES = "dbdir.txt", DCS = "dcsdir.txt";
+   static final String NODES = "nodedir.txt", DATABASES = "dbdir.txt", DCS = "dcsdir.txt", UNCATALOGED = "uncataloged.txt";
    private static int requests = 0;
 
    static
@@ -379,12 +379,19 @@ public class CCServerDriver
             new File(dataFolder(), name + ".cfg").delete();
             break;
          }
-         case 172: // uncatalog database
+         case 172: // uncatalog database: a database of the data folder stays out of the list until it is cataloged again
          {
             in.nextUnicodeStr();
             in.nextUnicodeStr();
             String alias = in.nextUnicodeStr().trim();
-            if (!removeDatabase(alias))
+            boolean removed = removeDatabase(alias);
+            Vector v = lines(UNCATALOGED);
+            if (new File(dataFolder(), alias.toUpperCase() + ".mv.db").exists() && !v.contains(alias.toUpperCase())) {
+               v.addElement(alias.toUpperCase());
+               save(UNCATALOGED, v);
+               removed = true;
+            }
+            if (!removed)
                throw new SQLException("SQL1013N  No database \"" + alias + "\".", "42705", -1013);
             break;
          }
@@ -422,6 +429,9 @@ public class CCServerDriver
             if (own != null && !lines(DATABASES).contains(own.toLine()))
                addDatabase(own); // a data folder database keeps its own alias beside the new one
             addDatabase(e);
+            Vector v = lines(UNCATALOGED);
+            if (v.removeElement(e.getAlias().trim().toUpperCase()))
+               save(UNCATALOGED, v);
             break;
          }
          case 177: // alter database directory entry: old fields, then new ones
@@ -816,7 +826,7 @@ public class CCServerDriver
       save(NODES, lines);
    }
 
-   /** Local databases (H2 files of the data folder) for the local instance, then the cataloged ones of NODE. */
+   /** Local databases (H2 files of the data folder, bar the uncataloged ones) for the local instance, then the cataloged ones of NODE. */
    private static Vector databases(String node) throws SQLException
    {
       Vector v = new Vector();
@@ -830,8 +840,10 @@ public class CCServerDriver
       }
       if (node == null || node.trim().length() == 0) {
          String[] files = dataFolder().list();
+         Vector uncataloged = lines(UNCATALOGED);
          for (int i = 0; files != null && i < files.length; i++)
-            if (files[i].endsWith(".mv.db") && aliases.toString().indexOf(" " + files[i].substring(0, files[i].length() - 6) + " ") < 0) {
+            if (files[i].endsWith(".mv.db") && aliases.toString().indexOf(" " + files[i].substring(0, files[i].length() - 6) + " ") < 0
+                && !uncataloged.contains(files[i].substring(0, files[i].length() - 6))) {
                DatabaseDirectoryEntry e = new DatabaseDirectoryEntry();
                e.f[DatabaseDirectoryEntry.ALIAS] = e.f[DatabaseDirectoryEntry.DBNAME] = files[i].substring(0, files[i].length() - 6);
                e.f[DatabaseDirectoryEntry.DRIVE] = dataFolder().getAbsolutePath();
