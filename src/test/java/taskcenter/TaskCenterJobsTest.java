@@ -33,7 +33,7 @@ import org.junit.Test;
 
 /**
  * Task center jobs on a started program: a script from a Show Command dialog stored as a task
- * (with a schedule) in the tools catalog, the task center listing it, and a stored task run now.
+ * (with a schedule) in the tools catalog, the task center listing it, and a stored task (SQL or a backup) run now.
  */
 public class TaskCenterJobsTest
 {
@@ -189,6 +189,18 @@ public class TaskCenterJobsTest
     Connection c = DriverManager.getConnection("jdbc:db2:TCDB");
     assertTrue("table made by the task", c.getMetaData().getTables(null, null, "MADEBYTASK", null).next());
     c.close();
+  }
+
+  @Test(timeout = 60000)
+  public void backupTaskWritesItsImage() throws Exception
+  {
+    File images = new File(System.getProperty("backend.data"), "images");
+    images.mkdirs();
+    createTask("BACKUPJOB", "BACKUP DATABASE TCDB TO " + images.getPath() + " WITHOUT PROMPTING;", false);
+    assertEquals(0, runNow("BACKUPJOB").getSqlCode());
+    String[] written = images.list();
+    assertEquals(1, written.length);
+    assertTrue(written[0], written[0].startsWith("TCDB."));
   }
 
   @Test(timeout = 60000)

@@ -1,5 +1,6 @@
 package com.ibm.db2.common.exec;
 
+import com.ibm.db2.das.core.DasDB2Cmd;
 import com.ibm.db2.das.core.Sqlca;
 
 import java.io.BufferedReader;
@@ -15,17 +16,24 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 /**
  * Runs a command line script on this client. Type 0: database commands, one per line (or ended
  * by the termination character); CONNECT TO / CONNECT RESET / TERMINATE open and close the
- * connection (jdbc:db2:ALIAS), a line starting with ! goes to the operating system, every other
- * command runs on the connection. Type 1: the script goes to the operating system's shell.
+ * connection (jdbc:db2:ALIAS), a line starting with ! goes to the operating system, the commands
+ * of the instance and its databases that are not SQL (start and stop, quiesce of the instance,
+ * backup, restore, rollforward, update of the database configuration) go to the admin server's
+ * command runner on this machine, every other command runs on the connection. Type 1: the
+ * script goes to the operating system's shell.
  * The output is collected as text; the Sqlca holds the code, state and message of the first
  * failure (code 0 if none).
  */
 public class ClientCmd implements Runnable
 {
+    /** The commands that the admin server's command runner carries out. */
+    private static final Pattern ADMIN_COMMAND = Pattern.compile("(?is)\\s*(BACKUP|RESTORE|ROLLFORWARD|DB2START|DB2STOP|DETACH|(UN)?QUIESCE\\s+INSTANCE"
+        + "|(START|STOP)\\s+(DATABASE\\s+MANAGER|DBM)|UPDATE\\s+(DATABASE|DB)\\s+(CONFIGURATION|CONFIG|CFG))\\b.*");
     /** The connection kept between runs that use the current process. */
     private static Connection sharedConnection = null;
 
@@ -144,6 +152,8 @@ public class ClientCmd implements Runnable
                 output.append("DB20000I  The command completed successfully.\n");
                 return 0;
             }
+            if (ADMIN_COMMAND.matcher(cmd).matches())
+                return runAdmin(cmd);
             if (connection == null)
                 throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
             Statement stmt = connection.createStatement();
@@ -164,6 +174,19 @@ public class ClientCmd implements Runnable
             }
             return e.getErrorCode() < 0 ? e.getErrorCode() : -1;
         }
+    }
+
+    /** Hands the command to the admin server's command runner on this machine; its output follows the command. */
+    private int runAdmin(String cmd) throws SQLException
+    {
+        DasDB2Cmd das = new DasDB2Cmd(null, (byte) 0, null, null);
+        das.setNewScript(cmd);
+        das.run();
+        if (das.getDasSqlca().getSqlCode() < 0)
+            throw new SQLException(das.getDasSqlca().getSqlErrmc(), das.getDasSqlca().getSqlState(), das.getDasSqlca().getSqlCode());
+        String out = das.getOutputData();
+        output.append(out.substring(out.indexOf('\n') + 1).trim()).append('\n');
+        return 0;
     }
 
     private void print(ResultSet rs) throws SQLException
