@@ -2,9 +2,9 @@
 // the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, db2start / db2stop (of the instance or a partition, adding or dropping a
 // partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
-// close, BACKUP, RESTORE from local folders and UPDATE DATABASE CONFIGURATION go to the console server stand-in,
-// ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), anything else is
-// sent as SQL. The first failing statement's SQLCA is the reply.
+// close, BACKUP, RESTORE from local folders and UPDATE DATABASE (MANAGER) CONFIGURATION go to the console server
+// stand-in, ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), anything
+// else is sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -31,7 +31,8 @@ public class DasDB2Cmd extends DasCmd
    private static final Pattern BACKUP = Pattern.compile("(?is)\\s*(?:db2\\s+)?BACKUP\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+TO\\s+(.+?)(?:\\s+(?:WITH|BUFFER|PARALLELISM|WITHOUT|COMPRESS|INCLUDE|EXCLUDE)\\b.*)?");
    private static final Pattern RESTORE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+FROM\\s+(.+?)(?:\\s+TAKEN\\s+AT\\s+(\\d+))?(?:\\s+TO\\s+\\S+)?(?:\\s+INTO\\s+(\\S+))?(?:\\s+(?:NEWLOGPATH|WITH|BUFFER|PARALLELISM|REDIRECT|WITHOUT|REPLACE)\\b.*)?");
    private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\s+(\\S+)(.*)");
-   private static final Pattern UPDATE_DB_CFG = Pattern.compile("(?is)\\s*(?:db2\\s+)?UPDATE\\s+(?:DATABASE|DB)\\s+(?:CONFIGURATION|CONFIG|CFG)\\s+FOR\\s+(\\S+)\\s+USING\\s+(.*?)(\\s+IMMEDIATE|\\s+DEFERRED)?");
+   private static final Pattern UPDATE_DB_CFG = Pattern.compile("(?is)\\s*(?:db2\\s+)?UPDATE\\s+(?:(?:DATABASE|DB)\\s+(?:CONFIGURATION|CONFIG|CFG)\\s+FOR\\s+(\\S+)"
+                                                                + "|(?:DATABASE\\s+MANAGER|DBM)\\s+(?:CONFIGURATION|CONFIG|CFG))\\s+USING\\s+(.*?)(\\s+IMMEDIATE|\\s+DEFERRED)?");
    private Sqlca lastSqlca = new Sqlca();
 
    public DasDB2Cmd(String destination, byte destType, String userid, String password)
@@ -97,8 +98,12 @@ public class DasDB2Cmd extends DasCmd
                      names.addElement(p.group(1));
                      values.addElement(p.group(2).replaceAll("^\"|\"$", ""));
                   }
-                  com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration(m.group(1), (String[]) names.toArray(new String[0]),
-                                                                                         (String[]) values.toArray(new String[0]));
+                  if (m.group(1) == null)
+                     com.ibm.db2.navigator.admin.CCServerDriver.updateManagerConfiguration((String[]) names.toArray(new String[0]),
+                                                                                          (String[]) values.toArray(new String[0]));
+                  else
+                     com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration(m.group(1), (String[]) names.toArray(new String[0]),
+                                                                                            (String[]) values.toArray(new String[0]));
                } else if ((m = START_STOP.matcher(stmt)).matches()) {
                   startStop(m.group(1) != null ? m.group(1) : m.group(2), m.group(3));
                } else if ((m = QUIESCE.matcher(stmt)).matches()) {

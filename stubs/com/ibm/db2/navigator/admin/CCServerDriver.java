@@ -913,35 +913,37 @@ public class CCServerDriver
    }
 
    /**
-    * Replies count, then per requested (token, type): the token, the value kept in FILE and the default (none set:
-    * 0, 0.0 or ""), as two ints, two doubles or two strings by the type's kind (high byte 1-5 int, 7-8 floating).
+    * Replies count, then per requested (token, type): the token, the value kept in FILE (none kept: the default) and
+    * the default, the server's in DEFAULTS (token=value lines) or else 0, 0.0 or "", as two ints, two doubles or two
+    * strings by the type's kind (high byte 1-5 int, 7-8 floating).
     */
-   /** Reads the values asked for from FILE; a value never set reads as the server's default in DEFAULTS (token=value lines). */
    private static void getConfiguration(String file, DB2Message in, DB2Message out, String defaults) throws SQLException
    {
-      java.util.Properties p = new java.util.Properties();
+      java.util.Properties d = new java.util.Properties();
       try {
-         p.load(new java.io.StringReader(defaults));
+         d.load(new java.io.StringReader(defaults));
       } catch (IOException e) {
          throw new SQLException(e.toString());
       }
+      java.util.Properties p = new java.util.Properties();
+      p.putAll(d);
       p.putAll(properties(file));
       int n = in.nextInt();
       out.addParam(n);
       for (int i = 0; i < n; i++) {
          int token = in.nextInt();
          int kind = in.nextInt() >>> 24;
-         String v = p.getProperty(Integer.toString(token));
+         String v = p.getProperty(Integer.toString(token)), dv = d.getProperty(Integer.toString(token));
          out.addParam(token);
          if (kind >= 1 && kind <= 5) {
             out.addParam(v == null ? 0 : (int) Double.parseDouble(v));
-            out.addParam(0);
+            out.addParam(dv == null ? 0 : (int) Double.parseDouble(dv));
          } else if (kind == 7 || kind == 8) {
             out.addParam(v == null ? 0.0 : Double.parseDouble(v));
-            out.addParam(0.0);
+            out.addParam(dv == null ? 0.0 : Double.parseDouble(dv));
          } else {
             out.addAsciiStr(v == null ? "" : v);
-            out.addAsciiStr("");
+            out.addAsciiStr(dv == null ? "" : dv);
          }
       }
    }
@@ -1129,25 +1131,58 @@ public class CCServerDriver
       store(file, p);
    }
 
-   /** The database configuration parameters that UPDATE DATABASE CONFIGURATION sets here, with their tokens. */
-   private static final String DB_CFG_TOKENS = " logretain=23 userexit=24 logprimary=16 logsecond=17 logfilsiz=92 newlogpath=20 mirrorlogpath=806 ";
+   /** The database configuration parameters that UPDATE DATABASE CONFIGURATION sets, with their tokens. */
+   private static final String DB_CFG_TOKENS = " logretain=23 userexit=24 logprimary=16 logsecond=17 logfilsiz=92 newlogpath=20 mirrorlogpath=806"
+      + " copyprotect=22 dir_obj_name=46 discover_db=308 dft_degree=301 dft_queryopt=57 dft_sqlmathwarn=309 dl_expint=350"
+      + " dl_num_backups=352 dl_num_copies=351 dl_time_drop=353 dl_token=602 dl_upper=603 dyn_query_mgmt=604 dft_refresh_age=702"
+      + " dbheap=58 database_memory=803 catalogcache_sz=56 logbufsz=33 util_heap_sz=55 buffpage=90 pckcachesz=505 locklist=704"
+      + " estore_seg_sz=303 num_estore_segs=304 sortheap=52 sheapthres_shr=802 stmtheap=53 applheapsz=51 stat_heap_sz=45"
+      + " appgroup_mem_sz=800 groupheap_ratio=801 app_ctl_heap_sz=500 chngpgs_thresh=38 num_iocleaners=37 num_ioservers=39"
+      + " seqdetect=41 dft_prefetch_sz=40 indexsort=35 dft_extent_sz=54 multipage_alloc=506 maxappls=6 avg_appls=47 maxfilop=3"
+      + " dlchktime=9 maxlocks=15 locktimeout=34 mincommit=32 softmax=5 trackmod=703 autorestart=25 indexrec=30"
+      + " dft_loadrec_ses=42 rec_his_retentn=43 num_db_backups=601 tsm_password=501 tsm_nodename=306 tsm_owner=305"
+      + " tsm_mgmtclass=307 num_freqvalues=36 num_quantiles=48 ";
+   /** The database manager configuration parameters that UPDATE DATABASE MANAGER CONFIGURATION sets, with their tokens. */
+   private static final String DBM_CFG_TOKENS = " cpuspeed=42 comm_bandwidth=307 numdb=6 tp_mon_name=66 tm_database=67 maxtotfilop=45"
+      + " dft_account_str=28 discover_inst=308 jdk11_path=311 datalinks=603 federated=604 diaglevel=64 diagpath=65 notifylevel=605"
+      + " indexrec=20 dft_mon_bufpool=33 dft_mon_lock=34 dft_mon_sort=35 dft_mon_stmt=31 dft_mon_table=32 dft_mon_uow=30"
+      + " sysadm_group=39 sysctrl_group=63 sysmaint_group=62 trust_allclnts=301 trust_clntauth=302 ss_logon=309 dftdbpath=27"
+      + " catalog_noauth=314 mon_heap_sz=79 udf_mem_sz=69 backbufsz=18 restbufsz=19 audit_buf_sz=312 sheapthres=21 dir_cache=40"
+      + " agent_stack_sz=61 min_priv_mem=43 priv_mem_thresh=44 java_heap_sz=310 aslheapsz=15 query_heap_sz=49 drda_heap_sz=41"
+      + " rqrioblk=1 dos_rqrioblk=72 resync_interval=68 spm_name=92 spm_log_file_sz=90 spm_max_resync=91 spm_log_path=313"
+      + " agentpri=26 maxagents=12 maxcagents=13 max_coordagents=501 max_logicagents=701 num_initagents=500 num_poolagents=502"
+      + " keepdari=81 maxdari=80 initdari_jvm=602 num_initdaris=601 nname=7 svcename=24 tpname=25 discover=304 discover_comm=305"
+      + " fileserver=47 objectname=48 ipx_socket=71 dir_type=73 dir_path_name=74 dir_obj_name=75 route_obj_name=76"
+      + " dft_client_comm=77 dft_client_adpt=82 intra_parallel=306 max_querydegree=303 fcm_num_buffers=503 fcm_num_rqb=504"
+      + " fcm_num_connect=505 fcm_num_anchors=506 conn_elapse=508 max_connretries=509 max_time_diff=510 start_stop_time=511 ";
 
    /** Sets the database configuration parameters of ALIAS named in NAMES to VALUES (ON/OFF and the like as numbers). */
    public static void updateDatabaseConfiguration(String alias, String[] names, String[] values) throws SQLException
    {
-      String file = databaseName(alias) + ".cfg";
+      updateConfiguration(databaseName(alias) + ".cfg", DB_CFG_TOKENS, names, values);
+   }
+
+   /** Sets the database manager configuration parameters named in NAMES to VALUES. */
+   public static void updateManagerConfiguration(String[] names, String[] values) throws SQLException
+   {
+      updateConfiguration(instanceName() + ".cfg", DBM_CFG_TOKENS, names, values);
+   }
+
+   /** Keeps VALUES of the parameters NAMES in FILE under their TOKENS; DEFAULT takes a kept value away. */
+   private static void updateConfiguration(String file, String tokens, String[] names, String[] values) throws SQLException
+   {
       java.util.Properties p = properties(file);
       for (int i = 0; i < names.length; i++) {
-         int at = DB_CFG_TOKENS.indexOf(" " + names[i].toLowerCase() + "=");
+         int at = tokens.indexOf(" " + names[i].toLowerCase() + "=");
          if (at < 0)
-            throw new SQLException("SQL5130N  Setting \"" + names[i] + "\" is not kept here.", "42601", -5130);
-         String token = DB_CFG_TOKENS.substring(DB_CFG_TOKENS.indexOf('=', at) + 1, DB_CFG_TOKENS.indexOf(' ', at + 1));
+            throw new SQLException("SQL0104N  \"" + names[i] + "\" is no configuration parameter.", "42601", -104);
+         String token = tokens.substring(tokens.indexOf('=', at) + 1, tokens.indexOf(' ', at + 1));
          String v = values[i].toUpperCase();
          if (v.equals("DEFAULT"))
             p.remove(token);
          else
             p.setProperty(token, v.equals("ON") || v.equals("YES") || v.equals("RECOVERY") ? "1" : v.equals("OFF") || v.equals("NO") ? "0"
-                                 : v.equals("CAPTURE") ? "2" : values[i]);
+                                 : v.equals("CAPTURE") ? "2" : v.equals("ANY") || v.equals("SYSTEM") ? "-1" : values[i]);
       }
       store(file, p);
    }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * by the termination character); CONNECT TO / CONNECT RESET / TERMINATE open and close the
  * connection (jdbc:db2:ALIAS), a line starting with ! goes to the operating system, the commands
  * of the instance and its databases that are not SQL (start and stop, quiesce of the instance,
- * backup, restore, rollforward, update of the database configuration) go to the admin server's
+ * backup, restore, rollforward, update of the configuration) go to the admin server's
  * command runner on this machine, every other command runs on the connection. Type 1: the
  * script goes to the operating system's shell.
  * The output is collected as text; the Sqlca holds the code, state and message of the first
@@ -33,7 +33,7 @@ public class ClientCmd implements Runnable
 {
     /** The commands that the admin server's command runner carries out. */
     private static final Pattern ADMIN_COMMAND = Pattern.compile("(?is)\\s*(BACKUP|RESTORE|ROLLFORWARD|DB2START|DB2STOP|DETACH|(UN)?QUIESCE\\s+INSTANCE"
-        + "|(START|STOP)\\s+(DATABASE\\s+MANAGER|DBM)|UPDATE\\s+(DATABASE|DB)\\s+(CONFIGURATION|CONFIG|CFG))\\b.*");
+        + "|(START|STOP)\\s+(DATABASE\\s+MANAGER|DBM)|UPDATE\\s+(DATABASE\\s+MANAGER|DATABASE|DB|DBM)\\s+(CONFIGURATION|CONFIG|CFG))\\b.*");
     /** The connection kept between runs that use the current process. */
     private static Connection sharedConnection = null;
 
