@@ -2,7 +2,12 @@ package com.ibm.db2.tools.ca.gui;
 
 import calbefen.CCDBConfigParam;
 import calbefen.CCDBConfigParamList;
+import calbefen.ConfigurationParameter;
+import calbefen.DBConfigParms;
+import calbefen.Database;
+import calbefen.Host;
 import calbefen.Instance;
+import calbefen.UDBStringPool;
 
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
@@ -22,6 +27,8 @@ import com.ibm.db2.tools.ca.model.CASwitchInstance;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
+import common.GenericObjectVector;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -31,6 +38,7 @@ import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
@@ -41,8 +49,10 @@ import javax.swing.SwingUtilities;
  * One configuration assistant request: the command runs on its own thread against the instance
  * the requester last switched to (request 1025; else the active local instance), then the
  * requester's processResults(rc, command, data, null) is called on the event thread; rc is 0 on
- * success, else -1 with the error message set in data. The instance and database settings are
- * kept per instance in a properties file under the setting backend.ca.dir (else the data folder, backend.data).
+ * success, else -1 with the error message set in data. The database manager and database
+ * configuration are those the instance keeps (its configuration requests); the other settings of the
+ * assistant are kept per instance in a properties file under the setting backend.ca.dir (else the
+ * data folder, backend.data).
  */
 public class CARequest implements Runnable
 {
@@ -96,7 +106,7 @@ public class CARequest implements Runnable
   private int execute() throws Exception
   {
     String inst = getInstanceName(requester);
-    Properties cfg = load(inst);
+    Properties cfg = read(inst);
     switch (command)
     {
       case 1025:
@@ -137,16 +147,16 @@ public class CARequest implements Runnable
         return 0;
       case 203:
       case 1029:
-        getDbCfg(cfg, (CCDBConfigParamList)data);
+        getDbCfg(inst, (CCDBConfigParamList)data);
         return 0;
       case 204:
       case 228:
-        setDbCfg(cfg, (CCDBConfigParamList)data);
-        break;
+        setDbCfg(inst, (CCDBConfigParamList)data);
+        return 0;
       default:
         throw new Exception(CAStringPool.get(416, new Object[] { String.valueOf(command) }));
     }
-    save(inst, cfg);
+    write(inst, cfg);
     return 0;
   }
 
@@ -280,26 +290,98 @@ public class CARequest implements Runnable
     }
   }
 
-  /** Fills the list with every database parameter, with the value kept for this database and partition. */
-  private void getDbCfg(Properties cfg, CCDBConfigParamList list) throws IllegalAccessException
+  /** Fills the list with every parameter of the database, with the value the database's configuration keeps. */
+  private void getDbCfg(String inst, CCDBConfigParamList list) throws Exception
   {
-    String prefix = "DB." + list.getDbName() + "." + list.getNodeNum() + ".";
+    Database db = getDatabase(inst, list.getDbName());
+    Hashtable names = getParameterNames(db);
+    Vector keywords = new Vector(), asked = new Vector();
+    for (Enumeration e = names.keys(); e.hasMoreElements();)
+    {
+      keywords.addElement(e.nextElement());
+      if (!asked.contains(names.get(keywords.lastElement())))
+        asked.addElement(names.get(keywords.lastElement()));
+    }
+    Vector values = db.getConfigurationParms(asked, new Context());
+    if (values == null)
+      throw new Exception(db.getMessages()[0]);
+    for (int i = 0; i < keywords.size(); i++)
+    {
+      CCDBConfigParam param = list.createNextConfigParam();
+      param.setKeyword((String)keywords.elementAt(i));
+      Object value = values.elementAt(asked.indexOf(names.get(keywords.elementAt(i))));
+      param.setValue(value == null ? "" : String.valueOf(value));
+    }
+  }
+
+  /** Keeps the changed parameters in the database's configuration. */
+  private void setDbCfg(String inst, CCDBConfigParamList list) throws Exception
+  {
+    Database db = getDatabase(inst, list.getDbName());
+    Hashtable names = getParameterNames(db);
+    Vector parms = new Vector();
+    for (CCDBConfigParam p = list.getFirstChangedConfigParam(); p != null; p = list.getNextChangedConfigParam())
+      parms.addElement(new ConfigurationParameter((String)names.get(p.getKeyword()), p.isAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue()));
+    Context context = new Context();
+    if (!parms.isEmpty() && !db.updateConfigurationParms(parms, context))
+      throw new Exception(db.getMessages()[0]);
+  }
+
+  /** The database ALIAS of the instance. */
+  private static Database getDatabase(String inst, String alias) throws Exception
+  {
+    GenericObjectVector dbs = getInstance(inst).getDatabases(false);
+    for (int i = 0; dbs != null && i < dbs.size(); i++)
+      if (((Database)dbs.elementAt(i)).getAlias().equalsIgnoreCase(alias.trim()))
+        return (Database)dbs.elementAt(i);
+    throw new Exception(CAStringPool.get(417, new Object[] { alias }));
+  }
+
+  /** The database's parameter names by the keywords of the parameter list that name them (the same name bar underscores). */
+  private static Hashtable getParameterNames(Database db) throws IllegalAccessException
+  {
+    Hashtable names = new Hashtable(), keys = new Hashtable();
+    for (Enumeration e = new DBConfigParms(db.getProductVersion()).getCfgParms().keys(); e.hasMoreElements();)
+    {
+      String name = (String)e.nextElement();
+      keys.put(name.replace("_", "").toUpperCase(), name);
+    }
     Field[] fields = CCDBConfigParam.class.getFields();
     for (int i = 0; i < fields.length; i++)
       if (fields[i].getName().startsWith("CFG_DB_") && Modifier.isStatic(fields[i].getModifiers()))
       {
         String keyword = (String)fields[i].get(null);
-        CCDBConfigParam param = list.createNextConfigParam();
-        param.setKeyword(keyword);
-        param.setValue(cfg.getProperty(prefix + keyword, ""));
+        if (keys.get(keyword.replace("_", "")) != null)
+          names.put(keyword, keys.get(keyword.replace("_", "")));
       }
+    return names;
   }
 
-  private void setDbCfg(Properties cfg, CCDBConfigParamList list)
+  /** The instance named INST, else the local one. */
+  private static Instance getInstance(String inst)
   {
-    String prefix = "DB." + list.getDbName() + "." + list.getNodeNum() + ".";
-    for (CCDBConfigParam p = list.getFirstChangedConfigParam(); p != null; p = list.getNextChangedConfigParam())
-      cfg.setProperty(prefix + p.getKeyword(), p.isAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue());
+    Instance instance = Instance.getByName(inst);
+    return instance != null ? instance : Instance.getByName("");
+  }
+
+  /** The database manager configuration of the instance, by parameter name; none when it cannot be read. */
+  private static Hashtable getDbmCfg(String inst)
+  {
+    Hashtable values = new Hashtable();
+    Instance instance = Host.getSingleInstance() == null ? null : getInstance(inst);
+    if (instance == null || !instance.loadConfigurationParms(new Context()))
+      return values;
+    int[] categories = { 80, 81, 82, 83, 88, 84, 85, 86 };
+    for (int i = 0; i < categories.length; i++)
+    {
+      GenericObjectVector parms = instance.getConfigurationCategory(UDBStringPool.get(categories[i]));
+      for (int j = 0; parms != null && j < parms.size(); j++)
+      {
+        ConfigurationParameter p = (ConfigurationParameter)parms.elementAt(j);
+        values.put(p.getParmName(), p.getValue() == null ? "" : String.valueOf(p.getValue()));
+      }
+    }
+    return values;
   }
 
   private static File file(String inst)
@@ -309,7 +391,16 @@ public class CARequest implements Runnable
     return new File(dir, inst + ".properties");
   }
 
+  /** The settings of the instance: the assistant's own, then the database manager configuration by parameter name. */
   static synchronized Properties load(String inst) throws IOException
+  {
+    Properties p = read(inst);
+    p.putAll(getDbmCfg(inst));
+    return p;
+  }
+
+  /** The assistant's own settings of the instance. */
+  private static Properties read(String inst) throws IOException
   {
     Properties p = new Properties();
     File f = file(inst);
@@ -328,7 +419,33 @@ public class CARequest implements Runnable
     return p;
   }
 
+  /** Keeps the changed database manager parameters in the instance's configuration and the other settings in the file. */
   static synchronized void save(String inst, Properties p) throws IOException
+  {
+    Properties own = (Properties)p.clone();
+    Hashtable dbm = getDbmCfg(inst);
+    Vector updates = new Vector();
+    for (Enumeration e = dbm.keys(); e.hasMoreElements();)
+    {
+      String name = (String)e.nextElement();
+      if (own.getProperty(name) != null && !own.getProperty(name).equals(dbm.get(name)))
+        updates.addElement(new ConfigurationParameter(name, own.getProperty(name)));
+      own.remove(name);
+    }
+    Context context = new Context();
+    try
+    {
+      if (!updates.isEmpty() && !getInstance(inst).updateConfigurationParms(updates, context))
+        throw new IOException(context.getSQLException() == null ? "" : context.getSQLException().getMessage());
+    }
+    catch (NumberFormatException e)
+    {
+      throw new IOException(e.getMessage());
+    }
+    write(inst, own);
+  }
+
+  private static void write(String inst, Properties p) throws IOException
   {
     FileOutputStream out = new FileOutputStream(file(inst));
     try
