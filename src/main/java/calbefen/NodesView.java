@@ -499,9 +499,10 @@ public class NodesView extends HotKeyFrame implements Observer, ListSelectionLis
                   NodeContainerObject[] nodeObjects = getSelectedContainerItems();
                   if (nodeObjects != null)
                   {
-                     // Only one stop-confirmation dialog at a time; confDlg is cleared by
-                     // clearConfirmDlg after doNodeStop runs.
-                     if (confDlg == null)
+                     // Only one stop-confirmation dialog at a time. The modal dialog shows
+                     // itself in its constructor, so confDlg is assigned after it closed: a
+                     // hidden one is done with.
+                     if (confDlg == null || !confDlg.isVisible())
                      {
                         confDlg = new ConfirmNodeStopDialog(this, inst.getFullName(), nodeObjects, rp);
                      }

@@ -521,7 +521,7 @@ public class CCServerDriver
          }
          case 240: // partitions of the instance
          {
-            Vector v = DatabaseManager.partitions();
+            Vector v = DatabaseManager.partitionsOrError();
             out.addParam(0);
             out.addParam(v.size());
             for (int i = 0; i < v.size(); i++)

@@ -1,15 +1,20 @@
 // Stand-in for the database manager of the instance, as its commands (db2start, db2stop, QUIESCE INSTANCE) and the
 // console server see it: its partitions are the lines "number host port [netname]" of the node configuration file
-// db2nodes.cfg in the data folder (without it, partition 0 on this machine); partitions are started and stopped (the
-// manager stops with the last one), added and dropped in that file; a quiesced instance admits only its owner (the
-// user running the console) and the user or group it is quiesced for.
+// db2nodes.cfg in the data folder (without it, partition 0 on this machine), also as a table for the catalog views of
+// the partition groups; partitions are started and stopped (the manager stops with the last one), added and dropped
+// in that file; a quiesced instance admits only its owner (the user running the console) and the user or group it is
+// quiesced for.
 package com.ibm.db2.navigator.admin;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -25,15 +30,36 @@ public class DatabaseManager
    {
    }
 
-   /** The partitions of the instance: "number host port [netname]", from db2nodes.cfg or partition 0 of this machine. */
-   public static Vector partitions() throws SQLException
+   /**
+    * The partitions of the instance: "number host port netname" (the host when the line names none), from db2nodes.cfg
+    * or partition 0 of this machine.
+    */
+   public static Vector partitions() throws IOException
    {
-      Vector v = CCServerDriver.lines(NODES);
+      Vector v = new Vector();
+      File f = new File(CCServerDriver.dataFolder(), NODES);
+      if (f.exists()) {
+         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f)));
+         for (String line = r.readLine(); line != null; line = r.readLine()) {
+            String[] field = line.trim().split("\\s+");
+            if (field.length >= 3)
+               v.addElement(field[0] + " " + field[1] + " " + field[2] + " " + field[field.length > 3 ? 3 : 1]);
+         }
+         r.close();
+      }
       if (v.isEmpty())
-         v.addElement("0 " + CCServerDriver.hostName() + " 0");
-      for (int i = 0; i < v.size(); i++)
-         v.setElementAt(((String) v.elementAt(i)).trim().replaceAll("\\s+", " "), i);
+         v.addElement("0 " + CCServerDriver.hostName() + " 0 " + CCServerDriver.hostName());
       return v;
+   }
+
+   /** The partitions, for a request that answers SQL errors. */
+   static Vector partitionsOrError() throws SQLException
+   {
+      try {
+         return partitions();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + NODES + ": " + e, "58030", -1036);
+      }
    }
 
    /** The line of partition NUMBER, or null. */
@@ -45,14 +71,31 @@ public class DatabaseManager
       return null;
    }
 
-   /** Starts partition NUMBER (all of them when null); the manager runs while one runs. */
+   /** The partitions as a table (DBPARTITIONNUM, HOSTNAME), that the catalog views of the partition groups read. */
+   public static ResultSet partitionTable(Connection c) throws SQLException
+   {
+      org.h2.tools.SimpleResultSet rs = new org.h2.tools.SimpleResultSet();
+      rs.addColumn("DBPARTITIONNUM", Types.SMALLINT, 5, 0);
+      rs.addColumn("HOSTNAME", Types.VARCHAR, 255, 0);
+      if (c.getMetaData().getURL().equals("jdbc:columnlist:connection"))
+         return rs;
+      Vector v = partitionsOrError();
+      for (int i = 0; i < v.size(); i++) {
+         String[] field = ((String) v.elementAt(i)).split(" ");
+         rs.addRow(new Object[] {new Short(field[0]), field[1]});
+      }
+      return rs;
+   }
+
+   /** Starts partition NUMBER (all of them, in normal mode, when null); the manager runs while one runs. */
    public static void start(String number) throws SQLException
    {
-      if (number != null && partition(partitions(), number) == null)
+      if (number != null && partition(partitionsOrError(), number) == null)
          throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
-      if (number == null)
+      if (number == null) {
          stopped.clear();
-      else
+         quiesced = null;
+      } else
          stopped.remove(number.trim());
       COM.ibm.db2.jdbc.app.DB2Driver.startManager();
    }
@@ -60,7 +103,7 @@ public class DatabaseManager
    /** Stops partition NUMBER (all of them when null, which also ends a quiesce); the manager stops with the last. */
    public static void stop(String number, boolean force) throws SQLException
    {
-      Vector v = partitions();
+      Vector v = partitionsOrError();
       if (number != null && partition(v, number) == null)
          throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
       if (number != null)
@@ -76,17 +119,17 @@ public class DatabaseManager
    /** Adds partition NUMBER on HOST at logical PORT (with NETNAME when not null) to db2nodes.cfg. */
    public static void add(String number, String host, String port, String netname) throws SQLException
    {
-      Vector v = partitions();
+      Vector v = partitionsOrError();
       if (partition(v, number) != null)
          throw new SQLException("SQL6073N  Partition " + number + " is in " + NODES + " already.", "42710", -6073);
-      v.addElement(number.trim() + " " + host.trim() + " " + port.trim() + (netname == null ? "" : " " + netname.trim()));
+      v.addElement(number.trim() + " " + host.trim() + " " + port.trim() + " " + (netname == null ? host : netname).trim());
       CCServerDriver.save(NODES, v);
    }
 
    /** Drops partition NUMBER from db2nodes.cfg; the last partition stays. */
    public static void drop(String number) throws SQLException
    {
-      Vector v = partitions();
+      Vector v = partitionsOrError();
       String line = partition(v, number);
       if (line == null || v.size() == 1)
          throw new SQLException("SQL6036N  Partition " + number + " cannot be dropped from " + NODES + ".", "57019", -6036);
