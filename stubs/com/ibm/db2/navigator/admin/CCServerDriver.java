@@ -167,6 +167,24 @@ public class CCServerDriver
             out.addParam(0);
             break;
          }
+         case 322: // keep the data a tool saved for a key (key, tool, user, data), beside the profile entries of 454
+         case 325: // the data kept by 322 (key, tool, user); none kept answers 1
+         {
+            String key = in.nextUnicodeStr();
+            String file = "profile-" + in.nextUnicodeStr() + "-" + in.nextUnicodeStr() + ".properties";
+            java.util.Properties p = properties(file);
+            if (id == 325) {
+               String data = p.getProperty(key);
+               out.addParam(data == null ? 1 : 0);
+               if (data != null)
+                  out.addAsciiStr(data);
+               break;
+            }
+            p.setProperty(key, in.nextUnicodeStr());
+            store(file, p);
+            out.addParam(0);
+            break;
+         }
          case 450: // verify user
          {
             String user = in.nextUnicodeStr();
