@@ -98,8 +98,12 @@ final class DasServer
          if (!existing(in.string(0)).delete())
             throw new DasException(new Sqlca(-22213, "58004", "The file " + in.string(0) + " cannot be deleted."));
       } else if (f.equals("db2dasINgetPartitionsInfo")) {
-         out.addElement(new Integer(1));
-         out.addElement("0");
+         Vector v = com.ibm.db2.navigator.admin.DatabaseManager.partitions();
+         StringBuffer list = new StringBuffer();
+         for (int i = 0; i < v.size(); i++)
+            list.append(i > 0 ? "," : "").append(v.elementAt(i));
+         out.addElement(new Integer(v.size()));
+         out.addElement(list.toString());
       } else if (f.equals("db2dasINgetDiagInfo")) {
          out.addElement(diagTail(in.number(1), in.number(2)));
       } else if (f.equals("db2dasINgetInstallPath")) {

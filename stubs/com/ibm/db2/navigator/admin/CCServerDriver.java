@@ -307,6 +307,10 @@ public class CCServerDriver
             out.addParam(schema == null || schema.length() == 0 ? "SYSIBM" : schema);
             break;
          }
+         case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 108: // script center: store, show, update, list, remove, copy, import, init
+         case 85: // run a script now
+            ScriptCatalog.answer(id, in, out);
+            break;
          case 7: // install path (script center)
          case 512: // install path
             out.addParam(0);

@@ -289,7 +289,8 @@ public class ViewTable extends JTable implements AssistComponent
          if (r != null)
             return r;
       }
-      return super.getCellRenderer(row, column);
+      Object v = getValueAt(row, column);   // a value not of its column's class (e.g. "" among times) gets its own class's renderer
+      return v != null && !getColumnClass(column).isInstance(v) ? getDefaultRenderer(v.getClass()) : super.getCellRenderer(row, column);
    }
 
    public void setRendererProvider(ViewTableRendererProvider p)
