@@ -893,7 +893,7 @@ public class CCServerDriver
    }
 
    /** The open database connections of this process, without the console's own. */
-   private static Vector applications()
+   static Vector applications()
    {
       Vector v = COM.ibm.db2.jdbc.app.DB2Connection.openConnections();
       for (int i = v.size() - 1; i >= 0; i--)

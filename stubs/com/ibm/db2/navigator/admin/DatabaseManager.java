@@ -2,8 +2,8 @@
 // console server see it: its partitions are the lines "number host port [netname]" of the node configuration file
 // db2nodes.cfg in the data folder (without it, partition 0 on this machine), also as a table for the catalog views of
 // the partition groups; partitions are started and stopped (the manager stops with the last one), added and dropped
-// in that file; a quiesced instance admits only its owner (the user running the console) and the user or group it is
-// quiesced for.
+// in that file; a quiesce forces the applications off, and the quiesced instance admits only its owner (the user
+// running the console) and the user or group it is quiesced for.
 package com.ibm.db2.navigator.admin;
 
 import java.io.BufferedReader;
@@ -138,12 +138,15 @@ public class DatabaseManager
       CCServerDriver.save(NODES, v);
    }
 
-   /** Quiesces the instance for the USER or GROUP (KIND) NAME; with KIND null the quiesce ends. */
+   /** Quiesces the instance for the USER or GROUP (KIND) NAME, forcing its applications off; with KIND null the quiesce ends. */
    public static void quiesce(String kind, String name) throws SQLException
    {
       if (kind != null && COM.ibm.db2.jdbc.app.DB2Driver.isStopped())
          throw new SQLException("SQL1032N  The instance is not started.", "57019", -1032);
       quiesced = kind == null ? null : kind.toUpperCase() + " " + (name == null ? "" : name.trim().toUpperCase());
+      Vector v = CCServerDriver.applications();
+      for (int i = 0; kind != null && i < v.size(); i++)
+         ((Connection) v.elementAt(i)).close();
    }
 
    /** Refuses USER a connection while the instance is quiesced, unless the user owns the instance or is admitted. */
