@@ -35,8 +35,8 @@ final class Privileges
       String schema = "", object = "";
       if (!type.equals("D")) {
          String[] parts = m.group(5).split("\\s*\\.\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
-         schema = parts.length == 1 ? c.h2.getSchema() : name(parts[0]);
-         object = name(parts[parts.length - 1]);
+         schema = parts.length == 1 ? c.h2.getSchema() : BufferPools.name(parts[0]);
+         object = BufferPools.name(parts[parts.length - 1]);
          PreparedStatement p = c.h2.prepareStatement(type.equals("I") ? "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?"
                : "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?");
          p.setString(1, schema);
@@ -71,7 +71,7 @@ final class Privileges
          Matcher e = GRANTEE.matcher(grantees[g]);
          if (!e.matches())
             throw new SQLException("SQL0104N  An unexpected token \"" + grantees[g].trim() + "\" was found.", "42601", -104);
-         String grantee = name(e.group(2));
+         String grantee = BufferPools.name(e.group(2));
          String granteeType = e.group(1) != null ? e.group(1).substring(0, 1).toUpperCase() : grantee.equals("PUBLIC") ? "G" : "U";
          for (int i = 0; i < privileges.length; i++) {
             String[] values = {c.h2.getMetaData().getUserName(), grantee, granteeType, type, schema, object, privileges[i], m.group(7) != null ? "Y" : "N"};
@@ -82,10 +82,5 @@ final class Privileges
       }
       p.close();
       return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
-   }
-
-   private static String name(String n)
-   {
-      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
    }
 }

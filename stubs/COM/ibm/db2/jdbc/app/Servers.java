@@ -87,7 +87,7 @@ final class Servers
       return n.startsWith("\"") ? n.substring(1, n.length() - 1).replaceAll("\"\"", "\"") : n.toUpperCase();
    }
 
-   private static void update(DB2Connection c, String sql, String[] values) throws SQLException
+   static void update(DB2Connection c, String sql, String[] values) throws SQLException
    {
       PreparedStatement p = c.h2.prepareStatement(sql);
       for (int i = 0; i < values.length; i++)

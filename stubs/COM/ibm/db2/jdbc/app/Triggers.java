@@ -59,9 +59,9 @@ public final class Triggers implements org.h2.api.Trigger
             throw DB2Driver.map(e);
          }
          // the text is read at the first firing; a record left by a trigger dropped with its table goes
-         update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ? OR TABSCHEMA = ? AND TRIGNAME = ?",
+         Servers.update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ? OR TABSCHEMA = ? AND TRIGNAME = ?",
                 new String[] {trigger[0], trigger[1], table[0], trigger[1]});
-         update(c, "INSERT INTO SYSIBM.SQLTRIGGERS (TRIGSCHEMA, TRIGNAME, TABSCHEMA, TEXT) VALUES (?, ?, ?, ?)",
+         Servers.update(c, "INSERT INTO SYSIBM.SQLTRIGGERS (TRIGSCHEMA, TRIGNAME, TABSCHEMA, TEXT) VALUES (?, ?, ?, ?)",
                 new String[] {trigger[0], trigger[1], table[0], sql.trim()});
       } else if ((m = DROP.matcher(sql)).matches() || (m = COMMENT.matcher(sql)).matches()) {
          String[] trigger = name(c, m.group(1));
@@ -75,7 +75,7 @@ public final class Triggers implements org.h2.api.Trigger
             throw DB2Driver.map(e);
          }
          if (m.pattern() == DROP)
-            update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", trigger);
+            Servers.update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", trigger);
       } else
          return null;
       return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
@@ -240,14 +240,5 @@ public final class Triggers implements org.h2.api.Trigger
       String kept = r.next() ? r.getString(1) : null;
       p.close();
       return kept;
-   }
-
-   private static void update(DB2Connection c, String sql, String[] values) throws SQLException
-   {
-      PreparedStatement p = c.h2.prepareStatement(sql);
-      for (int i = 0; i < values.length; i++)
-         p.setString(i + 1, values[i]);
-      p.executeUpdate();
-      p.close();
    }
 }

@@ -145,35 +145,15 @@ public class CCServerDriver
          }
          case 453: // a profile entry (tool, user, key); none kept answers 1
          case 454: // keep a profile entry (tool, user, key, data)
-         {
-            String file = "profile-" + in.nextUnicodeStr() + "-" + in.nextUnicodeStr() + ".properties";
-            String key = in.nextUnicodeStr();
-            java.util.Properties p = properties(file);
-            if (id == 453) {
-               String data = p.getProperty(key);
-               out.addParam(data == null ? 1 : 0);
-               if (data != null)
-                  out.addAsciiStr(data);
-               break;
-            }
-            p.setProperty(key, in.nextUnicodeStr());
-            try {
-               FileOutputStream o = new FileOutputStream(new File(dataFolder(), file));
-               p.store(o, "profile kept by the console server stand-in");
-               o.close();
-            } catch (IOException e) {
-               throw new SQLException("SQL1036C  " + e, "58030", -1036);
-            }
-            out.addParam(0);
-            break;
-         }
-         case 322: // keep the data a tool saved for a key (key, tool, user, data), beside the profile entries of 454
+         case 322: // keep the data a tool saved for a key (key, tool, user, data), beside the profile entries
          case 325: // the data kept by 322 (key, tool, user); none kept answers 1
          {
-            String key = in.nextUnicodeStr();
+            String key = id == 322 || id == 325 ? in.nextUnicodeStr() : null;
             String file = "profile-" + in.nextUnicodeStr() + "-" + in.nextUnicodeStr() + ".properties";
+            if (key == null)
+               key = in.nextUnicodeStr();
             java.util.Properties p = properties(file);
-            if (id == 325) {
+            if (id == 453 || id == 325) {
                String data = p.getProperty(key);
                out.addParam(data == null ? 1 : 0);
                if (data != null)

@@ -35,7 +35,7 @@ final class ScriptCatalog
    /** Reads the parameters of script request ID and writes its reply fields after the return code. */
    static synchronized void answer(int id, DB2Message in, DB2Message out) throws SQLException
    {
-      Vector v = lines(SCRIPTS);
+      Vector v = CCServerDriver.lines(SCRIPTS);
       switch (id) {
          case 1: // store new: instance, authentication, name, description, directory, type, terminator, text
          case 8: // import a file: file, type, name, instance, authentication, description, directory, terminator
@@ -80,7 +80,7 @@ final class ScriptCatalog
             stamp(s);
             write(text(s[ID]), text);
             v.addElement(line(s));
-            save(SCRIPTS, v);
+            CCServerDriver.save(SCRIPTS, v);
             out.addParam(0);
             out.addParam(1);
             out.addParam(next);
@@ -119,7 +119,7 @@ final class ScriptCatalog
                write(text(s[ID]), text);
             stamp(s);
             v.setElementAt(line(s), indexOf(v, Integer.parseInt(s[ID])));
-            save(SCRIPTS, v);
+            CCServerDriver.save(SCRIPTS, v);
             out.addParam(0);
             out.addParam(1);
             out.addAsciiStr(s[DATE]);
@@ -158,7 +158,7 @@ final class ScriptCatalog
                v.removeElementAt(at);
                text(Integer.toString(script)).delete();
             }
-            save(SCRIPTS, v);
+            CCServerDriver.save(SCRIPTS, v);
             out.addParam(0);
             out.addParam(kept.size());
             for (int i = 0; i < kept.size(); i++) {
@@ -185,13 +185,13 @@ final class ScriptCatalog
             if (s[DIRECTORY].trim().length() > 0)
                cmd.setWorkingDirectory(s[DIRECTORY].trim());
             cmd.run();
-            Vector jobs = lines(JOBS);
+            Vector jobs = CCServerDriver.lines(JOBS);
             int rc = cmd.getDasSqlca().getSqlCode() != 0 ? cmd.getDasSqlca().getSqlCode() : cmd.getCommandReturnCode();
             Date now = new Date();
             jobs.addElement(line(new String[] {Integer.toString(jobs.size() + 1), s[ID], description, Integer.toString(rc),
                                                new SimpleDateFormat("yyyyMMdd").format(now), new SimpleDateFormat("HHmmss").format(now),
                                                cmd.getOutputData().replace("\r", "").replace('\n', '\u0001')}));
-            save(JOBS, jobs);
+            CCServerDriver.save(JOBS, jobs);
             out.addParam(0);
             out.addParam(jobs.size());
             break;
@@ -272,31 +272,5 @@ final class ScriptCatalog
       } catch (IOException e) {
          throw new SQLException("SQL1036C  " + f + ": " + e, "58030", -1036);
       }
-   }
-
-   private static Vector lines(String file) throws SQLException
-   {
-      Vector v = new Vector();
-      File f = new File(CCServerDriver.dataFolder(), file);
-      if (!f.exists())
-         return v;
-      try {
-         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
-         for (String line = r.readLine(); line != null; line = r.readLine())
-            if (line.trim().length() > 0)
-               v.addElement(line);
-         r.close();
-      } catch (IOException e) {
-         throw new SQLException("SQL1036C  " + f + ": " + e, "58030", -1036);
-      }
-      return v;
-   }
-
-   private static void save(String file, Vector lines) throws SQLException
-   {
-      StringBuffer b = new StringBuffer();
-      for (int i = 0; i < lines.size(); i++)
-         b.append(lines.elementAt(i)).append('\n');
-      write(new File(CCServerDriver.dataFolder(), file), b.toString());
    }
 }
