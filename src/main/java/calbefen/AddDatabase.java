@@ -27,7 +27,7 @@ public class AddDatabase extends NavAction
      * Method to implement this action.
      * @param e The object representing the event which caused this method to be called.
      * @param selectedObject The object on which this action is to be performed.
-     * If it is a DatabaseFolder, a database is added to it.
+     * If it is a DatabaseFolder or DRDADatabaseFolder, a database is added to it.
      * @param multipleObjects The selected items in the tree; not used here.
      * @param window The frame containing the action.  This is the
      * `current' window object.
@@ -36,10 +36,12 @@ public class AddDatabase extends NavAction
                                 NavObject[] multipleObjects, JFrame window)
     {
 
-        // Any selection other than a DatabaseFolder, null included, is ignored. The instanceof
-        // check is what makes the cast below it hold.
+        // Any selection other than a DatabaseFolder or DRDADatabaseFolder, null included, is ignored.
+        // The instanceof checks are what make the casts below them hold.
         if (selectedObject instanceof DatabaseFolder)
             ((DatabaseFolder)selectedObject).add(window);
+        else if (selectedObject instanceof DRDADatabaseFolder)
+            ((DRDADatabaseFolder)selectedObject).add(window);
     }
 
 }

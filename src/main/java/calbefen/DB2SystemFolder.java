@@ -429,6 +429,8 @@ public class DB2SystemFolder extends DB2System implements Observer {
       setNewSystemValues(obj);
       db2System.setParentTreeObject(this);
       addChildToCollection(db2System);
+      // The host lists it too, so that its instances are found by their node names.
+      currentHost.addChildToCollection(db2System);
 
       CommonTrace.exit(trace);
   }

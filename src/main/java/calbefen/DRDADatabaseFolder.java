@@ -1,7 +1,10 @@
 package calbefen;
 
+import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.DatabaseDirectoryEntry;
+import com.ibm.db2.tools.ca.gui.CAAddDatabaseDialog;
+import com.ibm.db2.tools.ca.gui.CADatabaseNotifier;
 import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
@@ -10,9 +13,14 @@ import com.ibm.db2.tools.conn.Retryable;
 import common.ColumnSortOrder;
 import common.ContainerColumn;
 import common.GenericObjectVector;
+import common.ShowSQLDialog;
+
+import java.util.Observable;
+import java.util.Observer;
 
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
+import javax.swing.JFrame;
 
 import navigator.GenericObjectCollection;
 import navigator.NavFilterCriteria;
@@ -21,7 +29,7 @@ import navigator.NavStringPool;
 public class DRDADatabaseFolder extends DRDADatabase
 {
   /**
-   * Set only by the two-argument constructor; getDRDADatabases and getPluginObjectName dereference
+   * Set only by the two-argument constructor; getDRDADatabases, add and getPluginObjectName dereference
    * it, so a folder built without arguments fails there.
    */
   private Instance instance;
@@ -247,6 +255,31 @@ public class DRDADatabaseFolder extends DRDADatabase
     // A refresh reloads the whole database list from the directory.
     loadChildren(null, null);
     return CommonTrace.exit(ct, true);
+  }
+
+  /**
+   * Opens the add database dialog for the instance of this folder; a database cataloged through it
+   * is listed in this folder, and its command is shown in the SQL window.
+   */
+  public void add(final JFrame frame)
+  {
+    CADatabaseNotifier notifier = new CADatabaseNotifier();
+    notifier.addObserver(new Observer()
+    {
+      public void update(Observable observable, Object obj)
+      {
+        if (obj instanceof String)
+          new ShowSQLDialog(frame, false, true, null, (String)obj);
+        else if (obj instanceof CADatabase)
+        {
+          DRDADatabase db = new DRDADatabase(instance, ((CADatabase)obj).getAlias());
+          db.setParentTreeObject(DRDADatabaseFolder.this);
+          addChildToCollection(db);
+        }
+      }
+    });
+    new CAAddDatabaseDialog(frame, null, getSystem().getName(), instance.getInstanceName(), instance.getNodeName(),
+                            instance.getProtocol().equals("TCP/IP"), instance.isLocal(), notifier, true, false);
   }
 
   public int getPluginObjectType()

@@ -2,18 +2,20 @@ package db2_390;
 
 import static org.junit.Assert.*;
 
-import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
+import calbefen.AddDB2System;
+import calbefen.AddDatabase;
+import calbefen.AddInstance;
+import com.ibm.db2.tools.ca.gui.common.CADialog;
 import com.ibm.db2.tools.common.LogonDialog;
 import drararix.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
-import java.io.File;
-import java.io.FileWriter;
 import java.sql.Connection;
 import java.util.Vector;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -28,7 +30,8 @@ import navigator.ObjectCollection;
 import org.junit.Test;
 
 /**
- * A subsystem cataloged at a node of an OS/390 system, as the README says: after the logon its folders list the
+ * A subsystem cataloged from the tree at a node of an OS/390 system (Add... on the system, its instances and the
+ * instance's databases), as the README says: it shows under the instance at once, and after the logon its folders list the
  * databases, table spaces, tables and indexes of the catalog, and a table space's reorg and runstats dialogs build
  * their utility statements; running one answers that this machine has no host utilities.
  */
@@ -38,19 +41,19 @@ public class HostSubsystemTest
   public void subsystemListsItsCatalogAndBuildsUtilityStatements() throws Exception
   {
     final JTree tree = Console.tree();
-    File data = new File(System.getProperty("backend.data"));
-    node("HOSTN1", "", true);
-    node("DSNNODE", "DSN1", false);
-    FileWriter w = new FileWriter(new File(data, "dbdir.txt"), true);
-    w.write("DSN1\tDSN1\t1\tDSNNODE\t\t\t0\t\n");
-    w.close();
+    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
+    final TreePath root = new TreePath(tree.getModel().getRoot());
+    add(main, root, AddDB2System.class, new String[] {"HOSTN1", "MVSA", "localhost", "446"});
+    TreePath instances = child(tree, child(tree, root, "MVSA"), null);
+    add(main, instances, AddInstance.class, new String[] {"DSNNODE", null, null, "446", "DSN1"});
+    TreePath databases = child(tree, child(tree, instances, "DSNNODE (DSN1)"), null);
+    add(main, databases, AddDatabase.class, new String[] {"DSN1"});
+    child(tree, databases, "DSN1");
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
     c.createStatement().execute("CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)");
     c.close();
-    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
-    final TreePath root = new TreePath(tree.getModel().getRoot());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
     TreePath folder = child(tree, child(tree, root, "MVSA"), null);
@@ -89,20 +92,22 @@ public class HostSubsystemTest
     Console.close(runstats);
   }
 
-  /** Catalogs a TCP/IP node of system MVSA (OS/390) through the console server, as Add System and Add Instance do. */
-  private static void node(String name, String instance, boolean admin)
+  /** Opens the add dialog of action type on the object at path, types values into its fields, picks OS/390 and presses OK. */
+  private static void add(JFrame frame, TreePath path, Class type, final String[] values) throws Exception
   {
-    NodeDirectoryEntry e = new NodeDirectoryEntry(admin ? 2 : 4);
-    e.setNodeName(name);
-    e.setProtocol((short) 3);
-    e.setHostName("localhost");
-    e.setServiceName("446");
-    e.setInstanceName(instance);
-    e.setSystemName("MVSA");
-    e.setOSType((short) 8);
-    e.setNodeType("U");
-    e.setAdminNodeString(admin ? "Y" : "N");
-    assertTrue(calbefen.Host.getSingleInstance().catalogNode(e));
+    final Window dialog = action(((NavigatorTreeNode) path.getLastPathComponent()).getModel(), frame, type, CADialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      int n = 0;
+      for (Component k : all(dialog))
+        if (k instanceof JComboBox)
+          ((JComboBox) k).setSelectedItem("OS/390");
+        else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
+          ((JTextComponent) k).setText(values[n - 1]);
+    }});
+    Console.press(dialog, "OK");
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("dialog closed", dialog.isShowing());
   }
 
   /** The child of path shown as text (the first child when text is null), waiting for it. */
@@ -146,12 +151,12 @@ public class HostSubsystemTest
     return v;
   }
 
-  /** Runs the pop-up menu item text of object o and waits for the window of type it opens. */
-  private static Window action(final NavObject o, final JFrame frame, String text, Class type) throws Exception
+  /** Runs the pop-up menu item of object o named text (or of that action class) and waits for the window of type it opens. */
+  private static Window action(final NavObject o, final JFrame frame, Object text, Class type) throws Exception
   {
     NavAction[] actions = o.getPopupActions();
     for (int i = 0; i < actions.length; i++)
-      if (text.equals(actions[i].getName())) {
+      if (text.equals(actions[i].getName()) || text.equals(actions[i].getClass())) {
         final NavAction a = actions[i];
         SwingUtilities.invokeLater(new Runnable() { public void run() {
           a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
