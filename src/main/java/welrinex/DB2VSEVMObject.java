@@ -10,6 +10,7 @@ import common.ColumnSortOrder;
 import common.ErrorHandler;
 import common.GenericObjectVector;
 import common.LockObjectInterface;
+import common.ObjectDataInterface;
 import common.TerminationInterface;
 
 import calbefen.DB2System;
@@ -368,7 +369,15 @@ public ObjectCollection getChildren(NavFilterCriteria filter, Retryable retryabl
     }
   }
 
-  ObjectCollection objCol= new GenericObjectCollection(gV,c,this);
+  // The columns are those that this object names for its children (a database for its folders),
+  // not those of the first child: the folders of a database are of different kinds.
+  ObjectCollection objCol= new GenericObjectCollection(gV,c,this)
+  {
+    public ObjectDataInterface getSharedInstance(Object scope)
+    {
+      return DB2VSEVMObject.this;
+    }
+  };
 
 String profileKey = this.getClass().getName();
 

@@ -2,61 +2,90 @@ package welrinex;
 
 import static org.junit.Assert.*;
 
-import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
+import calbefen.AddDB2System;
+import calbefen.AddDatabase;
+import calbefen.AddInstance;
+import com.ibm.db2.tools.ca.gui.common.CADialog;
 import drararix.Console;
-import java.io.File;
-import java.io.FileWriter;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.util.Vector;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import org.junit.Test;
 
-/** A database cataloged at a node of a VM system, as the README says: its tables, dbspaces and indexes folders list the catalog. */
+/**
+ * A database cataloged from the tree at a node of a VM system (Add... on the system, its instances and the instance's
+ * databases), as the README says: selected in the tree, it lists its folders in the contents pane, and its tables,
+ * dbspaces and indexes folders list the catalog there with their columns.
+ */
 public class VMDatabaseTest
 {
   @Test(timeout = 180000)
   public void databaseListsItsTablesDbspacesAndIndexes() throws Exception
   {
     final JTree tree = Console.tree();
-    node("VMADM", true);
-    node("VMNODE", false);
-    FileWriter w = new FileWriter(new File(System.getProperty("backend.data"), "dbdir.txt"), true);
-    w.write("SQLDB1\tSQLDB1\t1\tVMNODE\t\t\t0\t\n");
-    w.close();
+    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
+    final TreePath root = new TreePath(tree.getModel().getRoot());
+    add(main, root, AddDB2System.class, new String[] {"VMADM", "VMA", "localhost", "446"});
+    TreePath instances = child(tree, child(tree, root, "VMA"), null);
+    add(main, instances, AddInstance.class, new String[] {"VMNODE", null, null, "446"});
+    TreePath databases = child(tree, child(tree, instances, "VMNODE"), null);
+    add(main, databases, AddDatabase.class, new String[] {"SQLDB1"});
+    child(tree, databases, "SQLDB1");
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
     c.createStatement().execute("CREATE TABLE PARTS (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))");
     c.createStatement().execute("CREATE INDEX PARTS_NAME ON PARTS (NAME)");
     c.close();
-    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
-    final TreePath root = new TreePath(tree.getModel().getRoot());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
     TreePath database = child(tree, child(tree, child(tree, root, "VMA"), null), "SQLDB1");
-    assertTrue(names(objects(tree, database, DRDATable.class)).contains("PARTS"));
-    assertTrue(names(objects(tree, database, DRDATabspc.class)).contains("USERSPACE1"));
-    assertTrue(names(objects(tree, database, DRDAIndex.class)).contains("PARTS_NAME"));
+    assertEquals(7, contents(tree, database, 1).size());
+    assertTrue(contents(tree, folder(tree, database, DRDATable.class), 5).contains("PARTS"));
+    assertTrue(contents(tree, folder(tree, database, DRDATabspc.class), 12).contains("USERSPACE1"));
+    assertTrue(contents(tree, folder(tree, database, DRDAIndex.class), 5).contains("PARTS_NAME"));
   }
 
-  /** Catalogs a TCP/IP node of system VMA (VM) through the console server, as Add System and Add Instance do. */
-  private static void node(String name, boolean admin)
+  /** Opens the add dialog of action type on the object at path, types values into its fields, picks VM and presses OK. */
+  private static void add(final JFrame frame, TreePath path, Class type, final String[] values) throws Exception
   {
-    NodeDirectoryEntry e = new NodeDirectoryEntry(admin ? 2 : 4);
-    e.setNodeName(name);
-    e.setProtocol((short) 3);
-    e.setHostName("localhost");
-    e.setServiceName("446");
-    e.setSystemName("VMA");
-    e.setOSType((short) 10);
-    e.setNodeType("U");
-    e.setAdminNodeString(admin ? "Y" : "N");
-    assertTrue(calbefen.Host.getSingleInstance().catalogNode(e));
+    final NavObject o = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
+    NavAction[] actions = o.getPopupActions();
+    for (int i = 0; i < actions.length; i++)
+      if (type.isInstance(actions[i])) {
+        final NavAction a = actions[i];
+        SwingUtilities.invokeLater(new Runnable() { public void run() {
+          a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
+        }});
+      }
+    final Window dialog = Console.window(CADialog.class);
+    assertNotNull(type.getName(), dialog);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      int n = 0;
+      for (Component k : all(dialog))
+        if (k instanceof JComboBox)
+          ((JComboBox) k).setSelectedItem("VM");
+        else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
+          ((JTextComponent) k).setText(values[n - 1]);
+    }});
+    Console.press(dialog, "OK");
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("dialog closed", dialog.isShowing());
   }
 
   /** The child of path shown as text (the first child when text is null), waiting for it. */
@@ -72,28 +101,40 @@ public class VMDatabaseTest
     throw new AssertionError("no " + text + " under " + node);
   }
 
-  /** The objects that the database's folder of class type lists. */
-  private static Vector objects(JTree tree, TreePath database, Class type) throws Exception
+  /** The database's folder of objects of class type. */
+  private static TreePath folder(JTree tree, TreePath database, Class type) throws Exception
   {
     child(tree, database, null);
     TreeModel m = tree.getModel();
     Object db = database.getLastPathComponent();
-    for (int i = 0; i < m.getChildCount(db); i++) {
-      Object folder = ((NavigatorTreeNode) m.getChild(db, i)).getModel();
-      if (type.isInstance(folder)) {
-        Vector v = new Vector();
-        ((DB2VSEVMObject) folder).getChildren(v, null, null);
-        return v;
-      }
-    }
+    for (int i = 0; i < m.getChildCount(db); i++)
+      if (type.isInstance(((NavigatorTreeNode) m.getChild(db, i)).getModel()))
+        return database.pathByAddingChild(m.getChild(db, i));
     throw new AssertionError("no folder of " + type.getName());
   }
 
-  private static Vector names(Vector objects)
+  /** Selects path as a user does and answers the names that the contents pane lists, in the number of columns given. */
+  private static Vector contents(final JTree tree, final TreePath path, int columns) throws Exception
   {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(path); } });
+    JTable table = (JTable) Console.find(tree.getTopLevelAncestor(), JTable.class, null);
+    assertEquals(columns, table.getColumnCount());
     Vector v = new Vector();
-    for (int i = 0; i < objects.size(); i++)
-      v.addElement(((NavObject) objects.elementAt(i)).getName().trim());
+    for (int r = 0; r < table.getRowCount(); r++) {
+      Object o = table.getValueAt(r, 0);
+      v.addElement((o instanceof NavObject ? ((NavObject) o).getName() : String.valueOf(o)).trim());
+    }
     return v;
+  }
+
+  private static java.util.List<Component> all(Container c)
+  {
+    java.util.List<Component> l = new java.util.ArrayList<Component>();
+    for (Component k : c.getComponents()) {
+      l.add(k);
+      if (k instanceof Container)
+        l.addAll(all((Container) k));
+    }
+    return l;
   }
 }
