@@ -1,10 +1,12 @@
 package com.ibm.db2.tools.common.support;
 
 import java.util.Collection;
+import java.util.Observable;
+import java.util.Observer;
 import java.util.Vector;
 
 /** A Vector of view objects that tells its listeners (e.g. a ViewTableModel) of each change. */
-public class ViewVector extends Vector
+public class ViewVector extends Vector implements Observer
 {
   private transient Vector listeners = new Vector();
 
@@ -40,6 +42,14 @@ public class ViewVector extends Vector
     fire(ViewVectorEvent.CHANGED, index, index);
   }
 
+  /** An element it observes changed: its row is shown again. */
+  public void update(Observable o, Object arg)
+  {
+    int index = indexOf(o);
+    if (index >= 0)
+      fireElementChanged(index);
+  }
+
   public void addElement(Object o) { super.addElement(o); fire(ViewVectorEvent.ADDED, size() - 1, size() - 1); }
   public boolean add(Object o) { addElement(o); return true; }
   public void insertElementAt(Object o, int index) { super.insertElementAt(o, index); fire(ViewVectorEvent.ADDED, index, index); }
@@ -58,6 +68,14 @@ public class ViewVector extends Vector
     boolean changed = super.addAll(c);
     if (changed)
       fire(ViewVectorEvent.ADDED, n, size() - 1);
+    return changed;
+  }
+
+  public boolean addAll(int index, Collection c)
+  {
+    boolean changed = super.addAll(index, c);
+    if (changed)
+      fire(ViewVectorEvent.ADDED, index, index + c.size() - 1);
     return changed;
   }
 }
