@@ -109,14 +109,11 @@ final class DasServer
       } else if (f.equals("db2dasINgetInstallPath")) {
          out.addElement(dataFolder().getAbsoluteFile().getParent());
       } else if (f.equals("db2dasINgetLocalDatabases")) {
-         String[] files = dataFolder().list();
+         Vector v = localDatabases();
          StringBuffer names = new StringBuffer();
-         int n = 0;
-         for (int i = 0; files != null && i < files.length; i++)
-            if (files[i].endsWith(".mv.db")) {
-               names.append(n++ > 0 ? "," : "").append(files[i].substring(0, files[i].length() - 6));
-            }
-         out.addElement(new Integer(n));
+         for (int i = 0; i < v.size(); i++)
+            names.append(i > 0 ? "," : "").append(v.elementAt(i));
+         out.addElement(new Integer(v.size()));
          out.addElement(names.toString());
       } else if (f.equals("db2dasOSGetSysInfo")) {
          int cpus = Runtime.getRuntime().availableProcessors();
@@ -174,6 +171,46 @@ final class DasServer
    private static File dataFolder()
    {
       return COM.ibm.db2.jdbc.app.DB2Driver.dataFolder();
+   }
+
+   /**
+    * "name:alias" of each local database of the instance's database directory: the indirect entries of dbdir.txt, and
+    * each H2 database of the data folder under its own name unless it is cataloged there or uncataloged.
+    */
+   private static Vector localDatabases() throws IOException
+   {
+      Vector v = new Vector(), taken = lines("uncataloged.txt"), entries = lines("dbdir.txt");
+      for (int i = 0; i < entries.size(); i++) {
+         String[] e = ((String) entries.elementAt(i)).split("\t", -1);
+         taken.addElement(e[1].trim().toUpperCase());
+         if (e.length > 2 && e[2].trim().equals("0")) {
+            v.addElement(e[0].trim().toUpperCase() + ":" + e[1].trim().toUpperCase());
+            taken.addElement(e[0].trim().toUpperCase());
+         }
+      }
+      String[] files = dataFolder().list();
+      for (int i = 0; files != null && i < files.length; i++)
+         if (files[i].endsWith(".mv.db") && !taken.contains(files[i].substring(0, files[i].length() - 6)))
+            v.addElement(files[i].substring(0, files[i].length() - 6) + ":" + files[i].substring(0, files[i].length() - 6));
+      return v;
+   }
+
+   /** The non-blank lines of the file NAME of the data folder. */
+   private static Vector lines(String name) throws IOException
+   {
+      Vector v = new Vector();
+      File f = new File(dataFolder(), name);
+      if (!f.exists())
+         return v;
+      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
+      try {
+         for (String line = r.readLine(); line != null; line = r.readLine())
+            if (line.trim().length() > 0)
+               v.addElement(line);
+      } finally {
+         r.close();
+      }
+      return v;
    }
 
    /** The groups (or users) of this machine, from /etc/group (or /etc/passwd); the current user alone where there is none. */
