@@ -7,6 +7,7 @@ import com.ibm.db2.tools.common.support.AssistValidityProvider;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import com.ibm.db2.tools.common.support.ViewTableModel;
 
 import common.FixedTextField;
 import common.ImageRepository;
@@ -227,16 +228,17 @@ public class DefineContainerViewObject extends Observable
 	public boolean isValueRequired( JTable viewTable, Object value,
 			int rowIndex, int columnIndex ) {
 		boolean required = false;
-		// Needs a ViewTable. The model row is only checked to be non-negative. The answer always
-		// comes from this object's own stripped path, not from value.
+		// Needs a ViewTable over a ViewTableModel. The model row is only checked to be
+		// non-negative. The answer comes from the stripped path of the row's object, not from value.
 		rowIndex = ((ViewTable)viewTable).convertRowIndexToModel( rowIndex );
 		if (rowIndex >= 0) {
+			DefineContainerViewObject row = (DefineContainerViewObject)((ViewTableModel)viewTable.getModel()).getObjectAt( rowIndex );
 			if (columnIndex == CONTAINER_PATH) {
                 // The path is required when the stripped path is blank, equals this string, or is
                 // listed in notValidContainers.
-                if (strippedPath.toString().trim().length() == 0 ||
-					strippedPath.toString().trim().equals( AdpStringPool.get( 133 ))
-					|| isContainerCopied())
+                if (row.strippedPath.toString().trim().length() == 0 ||
+					row.strippedPath.toString().trim().equals( AdpStringPool.get( 133 ))
+					|| row.isContainerCopied())
 					required = true;
 			}
 		}
