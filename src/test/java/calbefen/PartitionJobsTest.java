@@ -2,16 +2,30 @@ package calbefen;
 
 import static org.junit.Assert.*;
 
+import calbefen.ui.add_drop_partitions.AddDBPartitionLaunchpadDialog;
+import calbefen.ui.add_drop_partitions.AddDBPartitionSg;
+import calbefen.ui.add_drop_partitions.AdpStringPool;
+import calbefen.ui.add_drop_partitions.DbpGroupSelectionDialog;
+import calbefen.ui.add_drop_partitions.DropDBPartitionFromDBPartitionGroupDialog;
+import calbefen.ui.add_drop_partitions.DropDBPartitionLaunchpadDialog;
+import calbefen.ui.add_drop_partitions.DropPartitionFromInstScheduleDialog;
+import calbefen.ui.add_drop_partitions.SetContainerDialog;
 import com.ibm.db2.tools.common.ViewTable;
 import com.ibm.db2.tools.conn.ConnectionPoolManager;
 import com.ibm.db2.tools.conn.Context;
+import common.ConfirmationDialog;
+import common.LaunchpadButton;
 import common.MessageDialog;
 import drararix.Console;
+import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.BufferedReader;
 import java.net.InetAddress;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -21,6 +35,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
@@ -164,6 +179,197 @@ public class PartitionJobsTest
     assertEquals("IBMCATGROUP IBMDEFAULTGROUP IBMTEMPGROUP ", groups);
   }
 
+  /** The showing components of TYPE in C, in order, added to FOUND. */
+  private static Vector showing(Container c, Class type, Vector found)
+  {
+    for (int i = 0; i < c.getComponentCount(); i++)
+    {
+      Component k = c.getComponent(i);
+      if (type.isInstance(k) && k.isShowing())
+        found.addElement(k);
+      if (k instanceof Container)
+        showing((Container) k, type, found);
+    }
+    return found;
+  }
+
+  /** The showing component N of TYPE in W, waited for up to ten seconds. */
+  private static Component nth(Window w, Class type, int n) throws Exception
+  {
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+    {
+      Vector v = showing(w, type, new Vector());
+      if (v.size() > n)
+        return (Component) v.elementAt(n);
+    }
+    fail("no " + type.getName() + " " + n + " in " + w);
+    return null;
+  }
+
+  /** Presses the showing button TEXT of W once it is enabled and waits for the event thread to handle the press. */
+  private static void press(Window w, String text) throws Exception
+  {
+    javax.swing.AbstractButton b = null;
+    for (int wait = 0; wait < 100 && (b == null || !b.isEnabled()); wait++, Thread.sleep(100))
+    {
+      Vector v = showing(w, javax.swing.AbstractButton.class, new Vector());
+      for (int i = 0; i < v.size(); i++)
+        if (text.equals(((javax.swing.AbstractButton) v.elementAt(i)).getText()))
+          b = (javax.swing.AbstractButton) v.elementAt(i);
+    }
+    assertNotNull("button " + text, b);
+    final javax.swing.AbstractButton button = b;
+    SwingUtilities.invokeLater(new Runnable() { public void run() { button.doClick(0); } });
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });
+  }
+
+  /** Clicks step N (its launchpad button) of the launchpad W later on the event thread. */
+  private static void step(Window w, int n) throws Exception
+  {
+    final LaunchpadButton b = (LaunchpadButton) nth(w, LaunchpadButton.class, n);
+    for (int wait = 0; wait < 100 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    assertTrue("step " + n + " enabled", b.isEnabled());
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(0); } });
+  }
+
+  /** Types TEXT into the text field of the editor of cell ROW, COLUMN of TABLE as a user does (a key pressed and released). */
+  private static void type(final JTable table, final int row, final int column, final String text) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      table.editCellAt(row, column);
+      JTextField field = (JTextField) Console.find((Container) table.getEditorComponent(), JTextField.class, null);
+      field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'a'));
+      field.setText(text);
+      field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'a'));
+    }});
+  }
+
+  /** The lines of the node configuration file of the data folder. */
+  private static String nodes() throws Exception
+  {
+    BufferedReader r = new BufferedReader(new FileReader(new File(System.getProperty("backend.data"), "db2nodes.cfg")));
+    String lines = "";
+    for (String line = r.readLine(); line != null; line = r.readLine())
+      lines += line + "\n";
+    r.close();
+    return lines;
+  }
+
+  /** Closes the message of the command the job ran, which must have succeeded. */
+  private static void succeeded() throws Exception
+  {
+    Window done = Console.window(ToolsMessageDialog.class);
+    assertNotNull("message of the commands", done);
+    String text = "";
+    Vector areas = showing(done, javax.swing.text.JTextComponent.class, new Vector());
+    for (int i = 0; i < areas.size(); i++)
+      text += ((javax.swing.text.JTextComponent) areas.elementAt(i)).getText();
+    Console.close(done);
+    assertTrue(text, text.indexOf("SQL") < 0);
+  }
+
+  @Test(timeout = 240000)
+  public void addPartitionsWizardAddsAPartitionToTheNodeConfiguration() throws Exception
+  {
+    String host = InetAddress.getLocalHost().getHostName();
+    Console.menu(instance(), new String[] {AdpStringPool.get(27).replace("...", "")});
+    step(Console.window(AddDBPartitionLaunchpadDialog.class), 0);
+    Window wizard = Console.window(AddDBPartitionSg.class);
+    assertNotNull("Add Partitions wizard", wizard);
+    press(wizard, "Next");
+    JTable partitions = (JTable) nth(wizard, ViewTable.class, 0);
+    int rows = partitions.getRowCount();
+    press(wizard, AdpStringPool.get(11));
+    assertTrue("a new row", partitions.getRowCount() > rows);
+    type(partitions, partitions.getRowCount() - 1, 2, host);
+    Thread.sleep(500); // a message of databases not cataloged would show by now
+    Window[] all = Window.getWindows();
+    for (int i = 0; i < all.length; i++)
+      assertFalse("no message of databases not cataloged", all[i] instanceof MessageDialog && all[i].isShowing());
+    for (int i = 0; i < 3; i++) // copy settings, assign partitions, set containers
+      press(wizard, "Next");
+    final JTable needed = (JTable) nth(wizard, ViewTable.class, 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { needed.editCellAt(needed.getRowCount() - 1, 3); } });
+    press(wizard, "...");
+    Window set = Console.window(SetContainerDialog.class);
+    assertNotNull("set containers", set);
+    final JTable spaces = (JTable) nth(set, ViewTable.class, 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { spaces.setRowSelectionInterval(1, 1); } });
+    press(set, AdpStringPool.get(45));
+    Window define = Console.window(ContainersDefineDialog.class);
+    assertNotNull("define container", define);
+    final JTextField path = (JTextField) nth(define, JTextField.class, 0);
+    final String container = new File(System.getProperty("backend.data"), "TEMP2").getPath();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      path.setText(container);
+      path.dispatchEvent(new KeyEvent(path, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'a'));
+    }});
+    press(define, "OK");
+    press(set, "OK");
+    press(wizard, "Next");
+    press(wizard, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
+    press(wizard, "Next");
+    press(wizard, "Finish");
+    press(Console.window(MessageDialog.class), "OK");
+    succeeded();
+    assertTrue(nodes(), nodes().endsWith("2 " + host + " 2 " + host + "\n"));
+    Console.close(Console.window(AddDBPartitionLaunchpadDialog.class));
+    assertEquals(2, partitionsAfter("db2stop force;\ndb2stop drop dbpartitionnum 2;\ndb2start;\n").size());
+  }
+
+  @Test(timeout = 240000)
+  public void dropLaunchpadDropsAPartitionFromItsGroupsAndTheNodeConfiguration() throws Exception
+  {
+    String host = InetAddress.getLocalHost().getHostName();
+    partitionsAfter("db2start dbpartitionnum 2 ADD DBPARTITIONNUM HOSTNAME " + host + " PORT 2 WITHOUT TABLESPACES;\ndb2stop force;\ndb2start;\n"
+                    + "connect to " + Console.DB + ";\nALTER DATABASE PARTITION GROUP IBMDEFAULTGROUP ADD DBPARTITIONNUM (2) WITHOUT TABLESPACES;\nconnect reset;\n");
+    String inGroup = "SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = 'IBMDEFAULTGROUP' AND DBPARTITIONNUM = 2";
+    assertEquals("1", Console.query(inGroup, null));
+    Console.menu(instance(), new String[] {NavStringPool.get(51), NavStringPool.get(1012).replace("...", "")});
+    JFrame view = (JFrame) Console.window(NodesView.class);
+    final JTable table = (JTable) Console.find(view, JTable.class, null);
+    for (int wait = 0; wait < 100 && table.getRowCount() < 3; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { table.setRowSelectionInterval(2, 2); } });
+    Thread.sleep(500); // the view builds its menus for the selection
+    click(view, AdpStringPool.get(120));
+    Window launchpad = Console.window(DropDBPartitionLaunchpadDialog.class);
+    assertNotNull("drop launchpad", launchpad);
+    step(launchpad, 0);
+    press(Console.window(DropDBPartitionFromDBPartitionGroupDialog.class), "OK");
+    succeeded();
+    assertEquals("0", Console.query(inGroup, "1"));
+    step(launchpad, 1);
+    press(Console.window(DbpGroupSelectionDialog.class), "OK");
+    step(launchpad, 2);
+    Window confirm = Console.window(ConfirmationDialog.class);
+    final JTable partitions = (JTable) nth(confirm, ViewTable.class, 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { partitions.setValueAt(Boolean.TRUE, 0, 0); } });
+    press(confirm, "OK");
+    Window schedule = Console.window(DropPartitionFromInstScheduleDialog.class);
+    press(schedule, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
+    press(schedule, "OK");
+    press(Console.window(MessageDialog.class), "OK");
+    succeeded();
+    assertEquals("0 " + host + " 0 " + host + "\n1 " + host + " 1 " + host + "\n", nodes());
+    for (int wait = 0; wait < 100 && table.getRowCount() > 2; wait++)
+      Thread.sleep(100);
+    assertEquals("the partitions view", 2, table.getRowCount());
+    Console.close(launchpad);
+    Console.close(view);
+    reconnect();
+  }
+
+  /** Lets the console connect to the database again after a forced stop of the instance closed its connections. */
+  private static void reconnect() throws Exception
+  {
+    Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
+    ConnectionPoolManager.MGetConnectionPoolManager(db).freeAllConnections();
+  }
+
   /** Runs the instance command SCRIPT as the add and drop partition jobs do; the partitions the instance then reports. */
   private static Vector partitionsAfter(String script) throws Exception
   {
@@ -174,6 +380,7 @@ public class PartitionJobsTest
     das.setDisplayErrorMessage(false);
     das.executeCommand();
     assertEquals(das.getSqlca().getSqlErrmc(), 0, das.getSqlca().getSqlCode());
+    reconnect();
     return instance.getNodesList(true, new Context());
   }
 

@@ -167,6 +167,8 @@ public class DB2Connection implements Connection
                   done = TableSpaces.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Privileges.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = PartitionGroups.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }
