@@ -593,11 +593,11 @@ public class DropDBPartitionLaunchpadDialog extends AbstractLaunchpadDialog impl
                                                                               dbpgNames.toString()}, 16L, this, true);
 		}
 
-		// With no warnings, the launchpad is shown directly. Otherwise the progress window is
-		// stopped, and the message dialogs, which receive this as their result processor, take
-		// over.
+		// The progress window is stopped. With no warnings, the launchpad is shown directly;
+		// otherwise the message dialogs, which receive this as their result processor, take over.
 		if (nodesNotFound.length() == 0 && nodesRemoved.length() == 0)
 		{
+			progress.stop();
 			setVisible(true);
 		}
 		else
