@@ -360,14 +360,6 @@ public class PartitionJobsTest
     assertEquals("the partitions view", 2, table.getRowCount());
     Console.close(launchpad);
     Console.close(view);
-    reconnect();
-  }
-
-  /** Lets the console connect to the database again after a forced stop of the instance closed its connections. */
-  private static void reconnect() throws Exception
-  {
-    Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
-    ConnectionPoolManager.MGetConnectionPoolManager(db).freeAllConnections();
   }
 
   /** Runs the instance command SCRIPT as the add and drop partition jobs do; the partitions the instance then reports. */
@@ -380,7 +372,6 @@ public class PartitionJobsTest
     das.setDisplayErrorMessage(false);
     das.executeCommand();
     assertEquals(das.getSqlca().getSqlErrmc(), 0, das.getSqlca().getSqlCode());
-    reconnect();
     return instance.getNodesList(true, new Context());
   }
 

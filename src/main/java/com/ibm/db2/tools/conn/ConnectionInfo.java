@@ -48,9 +48,14 @@ public class ConnectionInfo
         return mode;
     }
 
+    /** False once set invalid, or once the connection was closed (e.g. forced off by a stop of the instance). */
     boolean isValid()
     {
-        return valid;
+        try {
+            return valid && !connection.isClosed();
+        } catch (java.sql.SQLException e) {
+            return false;
+        }
     }
 
     public void setInvalid()
