@@ -98,7 +98,12 @@ final class DasServer
          if (!existing(in.string(0)).delete())
             throw new DasException(new Sqlca(-22213, "58004", "The file " + in.string(0) + " cannot be deleted."));
       } else if (f.equals("db2dasINgetPartitionsInfo")) {
-         Vector v = com.ibm.db2.navigator.admin.DatabaseManager.partitions();
+         Vector v;
+         try {
+            v = com.ibm.db2.navigator.admin.DatabaseManager.partitions();
+         } catch (java.sql.SQLException e) {
+            throw new DasException(new Sqlca(e.getErrorCode(), e.getSQLState(), e.getMessage()));
+         }
          StringBuffer list = new StringBuffer();
          for (int i = 0; i < v.size(); i++)
             list.append(i > 0 ? "," : "").append(v.elementAt(i));
@@ -109,7 +114,12 @@ final class DasServer
       } else if (f.equals("db2dasINgetInstallPath")) {
          out.addElement(dataFolder().getAbsoluteFile().getParent());
       } else if (f.equals("db2dasINgetLocalDatabases")) {
-         Vector v = localDatabases();
+         Vector v;
+         try {
+            v = com.ibm.db2.navigator.admin.CCServerDriver.localDatabases();
+         } catch (java.sql.SQLException e) {
+            throw new DasException(new Sqlca(e.getErrorCode(), e.getSQLState(), e.getMessage()));
+         }
          StringBuffer names = new StringBuffer();
          for (int i = 0; i < v.size(); i++)
             names.append(i > 0 ? "," : "").append(v.elementAt(i));
@@ -171,46 +181,6 @@ final class DasServer
    private static File dataFolder()
    {
       return COM.ibm.db2.jdbc.app.DB2Driver.dataFolder();
-   }
-
-   /**
-    * "name:alias" of each local database of the instance's database directory: the indirect entries of dbdir.txt, and
-    * each H2 database of the data folder under its own name unless it is cataloged there or uncataloged.
-    */
-   private static Vector localDatabases() throws IOException
-   {
-      Vector v = new Vector(), taken = lines("uncataloged.txt"), entries = lines("dbdir.txt");
-      for (int i = 0; i < entries.size(); i++) {
-         String[] e = ((String) entries.elementAt(i)).split("\t", -1);
-         taken.addElement(e[1].trim().toUpperCase());
-         if (e.length > 2 && e[2].trim().equals("0")) {
-            v.addElement(e[0].trim().toUpperCase() + ":" + e[1].trim().toUpperCase());
-            taken.addElement(e[0].trim().toUpperCase());
-         }
-      }
-      String[] files = dataFolder().list();
-      for (int i = 0; files != null && i < files.length; i++)
-         if (files[i].endsWith(".mv.db") && !taken.contains(files[i].substring(0, files[i].length() - 6)))
-            v.addElement(files[i].substring(0, files[i].length() - 6) + ":" + files[i].substring(0, files[i].length() - 6));
-      return v;
-   }
-
-   /** The non-blank lines of the file NAME of the data folder. */
-   private static Vector lines(String name) throws IOException
-   {
-      Vector v = new Vector();
-      File f = new File(dataFolder(), name);
-      if (!f.exists())
-         return v;
-      BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f), "UTF-8"));
-      try {
-         for (String line = r.readLine(); line != null; line = r.readLine())
-            if (line.trim().length() > 0)
-               v.addElement(line);
-      } finally {
-         r.close();
-      }
-      return v;
    }
 
    /** The groups (or users) of this machine, from /etc/group (or /etc/passwd); the current user alone where there is none. */

@@ -523,7 +523,7 @@ public class CCServerDriver
          }
          case 240: // partitions of the instance
          {
-            Vector v = DatabaseManager.partitionsOrError();
+            Vector v = DatabaseManager.partitions();
             out.addParam(0);
             out.addParam(v.size());
             for (int i = 0; i < v.size(); i++)
@@ -858,6 +858,18 @@ public class CCServerDriver
             v.addElement(e);
       }
       return v;
+   }
+
+   /** "name:alias" of each local database of the instance (the data folder's and the indirect entries), as the admin server lists them. */
+   public static Vector localDatabases() throws SQLException
+   {
+      Vector v = databases(""), names = new Vector();
+      for (int i = 0; i < v.size(); i++) {
+         DatabaseDirectoryEntry e = (DatabaseDirectoryEntry) v.elementAt(i);
+         if (e.getType().trim().equals("0"))
+            names.addElement(e.getDBName().trim().toUpperCase() + ":" + e.getAlias().trim().toUpperCase());
+      }
+      return names;
    }
 
    /** The database name that ALIAS is cataloged for (ALIAS itself when it is not cataloged). */

@@ -7,7 +7,6 @@
 package com.ibm.db2.navigator.admin;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -34,32 +33,17 @@ public class DatabaseManager
     * The partitions of the instance: "number host port netname" (the host when the line names none), from db2nodes.cfg
     * or partition 0 of this machine.
     */
-   public static Vector partitions() throws IOException
+   public static Vector partitions() throws SQLException
    {
-      Vector v = new Vector();
-      File f = new File(CCServerDriver.dataFolder(), NODES);
-      if (f.exists()) {
-         BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream(f)));
-         for (String line = r.readLine(); line != null; line = r.readLine()) {
-            String[] field = line.trim().split("\\s+");
-            if (field.length >= 3)
-               v.addElement(field[0] + " " + field[1] + " " + field[2] + " " + field[field.length > 3 ? 3 : 1]);
-         }
-         r.close();
+      Vector v = new Vector(), lines = CCServerDriver.lines(NODES);
+      for (int i = 0; i < lines.size(); i++) {
+         String[] field = ((String) lines.elementAt(i)).trim().split("\\s+");
+         if (field.length >= 3)
+            v.addElement(field[0] + " " + field[1] + " " + field[2] + " " + field[field.length > 3 ? 3 : 1]);
       }
       if (v.isEmpty())
          v.addElement("0 " + CCServerDriver.hostName() + " 0 " + CCServerDriver.hostName());
       return v;
-   }
-
-   /** The partitions, for a request that answers SQL errors. */
-   static Vector partitionsOrError() throws SQLException
-   {
-      try {
-         return partitions();
-      } catch (IOException e) {
-         throw new SQLException("SQL1036C  " + NODES + ": " + e, "58030", -1036);
-      }
    }
 
    /** The line of partition NUMBER, or null. */
@@ -79,7 +63,7 @@ public class DatabaseManager
       rs.addColumn("HOSTNAME", Types.VARCHAR, 255, 0);
       if (c.getMetaData().getURL().equals("jdbc:columnlist:connection"))
          return rs;
-      Vector v = partitionsOrError();
+      Vector v = partitions();
       for (int i = 0; i < v.size(); i++) {
          String[] field = ((String) v.elementAt(i)).split(" ");
          rs.addRow(new Object[] {new Short(field[0]), field[1]});
@@ -90,7 +74,7 @@ public class DatabaseManager
    /** Starts partition NUMBER (all of them, in normal mode, when null); the manager runs while one runs. */
    public static void start(String number) throws SQLException
    {
-      if (number != null && partition(partitionsOrError(), number) == null)
+      if (number != null && partition(partitions(), number) == null)
          throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
       if (number == null) {
          stopped.clear();
@@ -103,7 +87,7 @@ public class DatabaseManager
    /** Stops partition NUMBER (all of them when null, which also ends a quiesce); the manager stops with the last. */
    public static void stop(String number, boolean force) throws SQLException
    {
-      Vector v = partitionsOrError();
+      Vector v = partitions();
       if (number != null && partition(v, number) == null)
          throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
       if (number != null)
@@ -119,7 +103,7 @@ public class DatabaseManager
    /** Adds partition NUMBER on HOST at logical PORT (with NETNAME when not null) to db2nodes.cfg. */
    public static void add(String number, String host, String port, String netname) throws SQLException
    {
-      Vector v = partitionsOrError();
+      Vector v = partitions();
       if (partition(v, number) != null)
          throw new SQLException("SQL6073N  Partition " + number + " is in " + NODES + " already.", "42710", -6073);
       v.addElement(number.trim() + " " + host.trim() + " " + port.trim() + " " + (netname == null ? host : netname).trim());
@@ -129,7 +113,7 @@ public class DatabaseManager
    /** Drops partition NUMBER from db2nodes.cfg; the last partition stays. */
    public static void drop(String number) throws SQLException
    {
-      Vector v = partitionsOrError();
+      Vector v = partitions();
       String line = partition(v, number);
       if (line == null || v.size() == 1)
          throw new SQLException("SQL6036N  Partition " + number + " cannot be dropped from " + NODES + ".", "57019", -6036);
