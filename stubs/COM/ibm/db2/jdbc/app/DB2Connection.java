@@ -20,6 +20,8 @@ public class DB2Connection implements Connection
    private final int handle;
    private static int handles = 0;
    private static Vector open = new Vector();
+   private static final java.util.regex.Pattern ALTER_TABLE = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)");
+   private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
 
    public DB2Connection(Connection h2, String database)
    {
@@ -97,7 +99,7 @@ public class DB2Connection implements Connection
     *  joined by ";": H2 takes a single clause a statement. */
    static String alterClauses(String sql)
    {
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)").matcher(sql);
+      java.util.regex.Matcher m = ALTER_TABLE.matcher(sql);
       if (!m.matches())
          return sql;
       String rest = m.group(2);
@@ -173,7 +175,7 @@ public class DB2Connection implements Connection
                   return done;
             }
             args[0] = rewrite((String) args[0]);
-            java.util.regex.Matcher owner = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*").matcher((String) args[0]);
+            java.util.regex.Matcher owner = SCHEMA_OWNER.matcher((String) args[0]);
             if (owner.matches())   // the server takes any authorization name; H2 wants a user of that name
                h2.createStatement().execute("CREATE USER IF NOT EXISTS \"" + owner.group(1).toUpperCase() + "\" PASSWORD '' ADMIN");
          }

@@ -96,7 +96,7 @@ final class Servers
       p.close();
    }
 
-   private static int count(DB2Connection c, String sql, String value) throws SQLException
+   static int count(DB2Connection c, String sql, String value) throws SQLException
    {
       PreparedStatement p = c.h2.prepareStatement(sql);
       p.setString(1, value);

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 final class TableSpaces
 {
+   private static final String COUNT = "SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?";
    private static final String NAME = "(\"[^\"]+\"|[^\\s\",;]+)";
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(?:(REGULAR|LARGE|LONG|SYSTEM\\s+TEMPORARY|USER\\s+TEMPORARY)\\s+)?TABLESPACE\\s+" + NAME + "\\s+(.*?)\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TABLESPACE\\s+" + NAME + "\\s+IS\\s+'((?:[^']|'')*)'\\s*;?\\s*");
@@ -27,7 +28,7 @@ final class TableSpaces
       if ((m = CREATE.matcher(sql)).matches()) {
          String name = BufferPools.name(m.group(2)), type = m.group(1) == null ? "REGULAR" : m.group(1).toUpperCase().replaceAll("\\s+", " ");
          String options = m.group(3).replaceAll("'(?:[^']|'')*'", "''");   // the containers' names hold no option
-         if (count(c, name) > 0)
+         if (Servers.count(c, COUNT, name) > 0)
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
          Matcher o = Pattern.compile("(?is).*\\bMANAGED\\s+BY\\s+(SYSTEM|DATABASE)\\b.*").matcher(options);
          if (!o.matches())
@@ -95,20 +96,9 @@ final class TableSpaces
       return m.group(2) == null ? n : m.group(2).equalsIgnoreCase("M") ? n * 1024 * 1024 / pageSize : n * 1024 / pageSize;
    }
 
-   private static int count(DB2Connection c, String name) throws SQLException
-   {
-      PreparedStatement p = c.h2.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?");
-      p.setString(1, name);
-      java.sql.ResultSet r = p.executeQuery();
-      r.next();
-      int n = r.getInt(1);
-      p.close();
-      return n;
-   }
-
    private static void exists(DB2Connection c, String name) throws SQLException
    {
-      if (count(c, name) == 0)
+      if (Servers.count(c, COUNT, name) == 0)
          throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
    }
 }
