@@ -135,12 +135,11 @@ public final class EventMonitors
             p.close();
             if (table == null)
                continue;
-            String instance = System.getenv("DB2INSTANCE");   // the application id as the console server lists it
             Connection w = DB2Driver.open(c.database, DB2Driver.OWNER);   // c's own work may yet be rolled back
             try {
                p = w.prepareStatement("INSERT INTO \"" + table + "\" (PARTIAL_RECORD, APPL_ID, AGENT_ID, AUTH_ID, CONN_TIME, DISCONN_TIME) "
                      + "VALUES (0, ?, ?, ?, ?, CURRENT_TIMESTAMP)");
-               p.setString(1, "LOCAL." + (instance == null || instance.trim().length() == 0 ? "DB2" : instance.trim()) + "." + c.getConnectionHandle());
+               p.setString(1, "LOCAL." + com.ibm.db2.navigator.admin.CCServerDriver.instanceName() + "." + c.getConnectionHandle());   // as the console server lists it
                p.setLong(2, c.getConnectionHandle());
                p.setString(3, c.h2.getMetaData().getUserName());
                p.setTimestamp(4, since);

@@ -744,7 +744,7 @@ public class CCServerDriver
       return v == null || v.trim().length() == 0 ? otherwise : v.trim();
    }
 
-   static String instanceName()
+   public static String instanceName()
    {
       return env("DB2INSTANCE", "DB2");
    }
