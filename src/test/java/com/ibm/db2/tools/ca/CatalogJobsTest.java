@@ -25,8 +25,10 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.sql.DriverManager;
+import java.util.Properties;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
@@ -317,6 +319,26 @@ public class CatalogJobsTest
     return (CCDBConfigParamList) f.get(w);
   }
 
+  /** The row of table t whose column shows text. */
+  private static int row(JTable t, int column, String text)
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      if (text.equals(String.valueOf(t.getValueAt(r, column)).trim()))
+        return r;
+    fail("no row " + text);
+    return -1;
+  }
+
+  /** The configuration the instance keeps in file of the data folder. */
+  private static Properties kept(String file) throws Exception
+  {
+    Properties p = new Properties();
+    FileInputStream in = new FileInputStream(new File(data, file));
+    p.load(in);
+    in.close();
+    return p;
+  }
+
   private static void closeMessages() throws Exception
   {
     Thread.sleep(500);
@@ -331,12 +353,18 @@ public class CatalogJobsTest
   {
     TreePath db = path(new String[] { "*", "*", "*", "*", "CADB" });
     Window w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
-    final CCDBConfigParamList list = configuration(w);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { list.getConfigParam("MAXAPPLS").setChangedValue("77"); } });
+    configuration(w);
+    final JTable t = (JTable) find(w, JTable.class, null);
+    final int r = row(t, 1, "MAXAPPLS");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.setValueAt("77", r, 2); } });
     press(w, "OK");
+    assertFalse("dialog closed", w.isShowing());
     closeMessages();
+    assertEquals("77", kept("CADB.cfg").getProperty("6"));
     w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
     assertEquals("77", configuration(w).getConfigParam("MAXAPPLS").getValue());
+    JTable again = (JTable) find(w, JTable.class, null);
+    assertEquals("77", String.valueOf(again.getValueAt(row(again, 1, "MAXAPPLS"), 2)).trim());
     press(w, "Cancel");
   }
 
@@ -350,12 +378,16 @@ public class CatalogJobsTest
     TreePath instance = path(new String[] { "*", "*", "*" });
     Window w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
     final JTable t = (JTable) find(w, JTable.class, null);
+    final int numdb = row(t, 0, "numdb");
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
       for (int i = 0; i < t.getRowCount(); i++)
         if ("SVCENAME".equals(t.getValueAt(i, 0)))
           t.setValueAt("db2c_new", i, 1);
+      t.setValueAt("12", numdb, 1);
     } });
     press(w, "OK");
+    assertFalse("dialog closed", w.isShowing());
+    assertEquals("12", kept(inst + ".cfg").getProperty("6"));
     w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
     final JTable again = (JTable) find(w, JTable.class, null);
     String kept = null;
