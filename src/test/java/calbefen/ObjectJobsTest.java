@@ -3,6 +3,7 @@ package calbefen;
 import static org.junit.Assert.*;
 
 import com.ibm.db2.tools.common.CommonAction;
+import drararix.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -14,20 +15,15 @@ import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JList;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
-import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 import navigator.NavStringPool;
 import navigator.NavTree;
@@ -82,20 +78,9 @@ public class ObjectJobsTest
     return n;
   }
 
-  private static List all(Container c, List l)
-  {
-    for (Component k : c.getComponents())
-    {
-      l.add(k);
-      if (k instanceof Container)
-        all((Container) k, l);
-    }
-    return l;
-  }
-
   private static Component find(Container c, Class type, String text)
   {
-    for (Object k : all(c, new ArrayList()))
+    for (Object k : Console.all(c))
       if (type.isInstance(k) && ((Component) k).isShowing()
           && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())))
         return (Component) k;
@@ -138,7 +123,7 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 50 && shown(in, JTextComponent.class) <= n; wait++)
       Thread.sleep(100);
     int i = 0;
-    for (Object k : all(in, new ArrayList()))
+    for (Object k : Console.all(in))
       if (k instanceof JTextComponent && ((Component) k).isShowing() && i++ == n)
       {
         final JTextComponent t = (JTextComponent) k;
@@ -154,7 +139,7 @@ public class ObjectJobsTest
   private static int shown(Container in, Class type)
   {
     int n = 0;
-    for (Object k : all(in, new ArrayList()))
+    for (Object k : Console.all(in))
       if (type.isInstance(k) && ((Component) k).isShowing())
         n++;
     return n;
@@ -165,7 +150,7 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 50 && shown(in, JComboBox.class) <= n; wait++)
       Thread.sleep(100);
     int i = 0;
-    for (Object k : all(in, new ArrayList()))
+    for (Object k : Console.all(in))
       if (k instanceof JComboBox && ((Component) k).isShowing() && i++ == n)
       {
         final JComboBox b = (JComboBox) k;
@@ -183,34 +168,6 @@ public class ObjectJobsTest
       if (value.equals(String.valueOf(b.getItemAt(i))))
         return true;
     return false;
-  }
-
-  /** The path of the tree node below the database whose model is of class type (the database's own path for Database). */
-  private static TreePath node(Class type) throws Exception
-  {
-    TreePath p = walk(new TreePath(tree.getModel().getRoot()), Database.class, "OBJDB", 6);
-    return type == Database.class ? p : walk(p, type, null, 1);
-  }
-
-  private static TreePath walk(final TreePath path, Class type, String name, int depth) throws Exception
-  {
-    Object model = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
-    if (type.isInstance(model) && (name == null || name.equals(String.valueOf(path.getLastPathComponent()).trim())))
-      return path;
-    if (depth == 0)
-      return null;
-    ui(new Runnable() { public void run() { tree.expandPath(path); } });
-    TreeModel m = tree.getModel();
-    Object n = path.getLastPathComponent();
-    for (int wait = 0; wait < 50 && m.getChildCount(n) == 0; wait++)
-      Thread.sleep(100);
-    for (int i = 0; i < m.getChildCount(n); i++)
-    {
-      TreePath f = walk(path.pathByAddingChild(m.getChild(n, i)), type, name, depth - 1);
-      if (f != null)
-        return f;
-    }
-    return null;
   }
 
   /** Selects the node and waits until the contents pane lists its children. */
@@ -249,35 +206,6 @@ public class ObjectJobsTest
     return null;
   }
 
-  /** Clicks the item named text of the showing pop-up menu, looking in its cascade menus too. */
-  private static void pick(String text) throws Exception
-  {
-    for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
-        for (Object k : all(w, new ArrayList()))
-          if (k instanceof JPopupMenu && ((Component) k).isShowing())
-          {
-            final JMenuItem item = item(((JPopupMenu) k).getComponents(), text);
-            assertNotNull("menu item " + text, item);
-            later(new Runnable() { public void run() { item.doClick(); } });
-            return;
-          }
-    fail("no pop-up menu");
-  }
-
-  private static JMenuItem item(Component[] items, String text)
-  {
-    for (Component c : items)
-    {
-      JMenuItem f = c instanceof JMenu ? item(((JMenu) c).getMenuComponents(), text) : null;
-      if (f == null && c instanceof JMenuItem && !(c instanceof JMenu) && text.equals(((JMenuItem) c).getText()))
-        f = (JMenuItem) c;
-      if (f != null)
-        return f;
-    }
-    return null;
-  }
-
   /** Right-clicks the tree node and picks its action of class type. */
   private static void treeAction(final TreePath path, Class type) throws Exception
   {
@@ -287,7 +215,7 @@ public class ObjectJobsTest
       tree.setSelectionPath(path);
       java.awt.Rectangle b = tree.getPathBounds(path);
       tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
-    pick(text);
+    Console.pick(text);
   }
 
   /** Right-clicks the row of the contents pane and picks its action of class type. */
@@ -298,7 +226,7 @@ public class ObjectJobsTest
     ui(new Runnable() { public void run() {
       java.awt.Rectangle b = t.getCellRect(row, 0, true);
       t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
-    pick(text);
+    Console.pick(text);
   }
 
   /** The texts of the messages showing. */
@@ -307,7 +235,7 @@ public class ObjectJobsTest
     String t = "";
     for (Window w : Window.getWindows())
       if (w instanceof common.MessageDialog && w.isShowing())
-        for (Object k : all(w, new ArrayList()))
+        for (Object k : Console.all(w))
           if (k instanceof JTextComponent)
             t += " " + ((JTextComponent) k).getText();
     return t;
@@ -329,16 +257,16 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void contentsPaneListsIndexesAndThenTableSpaces() throws Exception
   {
-    JTable t = contents(node(IndexFolder.class), 2);
+    JTable t = contents(Console.node("OBJDB", IndexFolder.class), 2);
     assertTrue("index EMPX listed", row(t, "EMPX") >= 0);
-    t = contents(node(TablespaceFolder.class), 3);
+    t = contents(Console.node("OBJDB", TablespaceFolder.class), 3);
     assertTrue("table space USERSPACE1 listed", row(t, "USERSPACE1") >= 0);
   }
 
   @Test(timeout = 60000)
   public void createDatabaseFromTheCascadeMenuOfTheDatabasesFolder() throws Exception
   {
-    TreePath db = node(Database.class);
+    TreePath db = Console.node("OBJDB", Database.class);
     treeAction(db.getParentPath(), CreateDatabaseSg.class);
     Window w = window(sg.DatabaseNewSg.class);
     text(w, 0, "WIZDB");
@@ -353,7 +281,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void createTableWizardMakesTheTableAndListsIt() throws Exception
   {
-    treeAction(node(TableFolder.class), CreateTableSg.class);
+    treeAction(Console.node("OBJDB", TableFolder.class), CreateTableSg.class);
     Window w = window(calbefen.ui.table.CreateTableUI.class);
     combo(w, 0, "APP");
     text(w, 1, "NEWT");
@@ -376,7 +304,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void sampleContentsShowsTheRows() throws Exception
   {
-    JTable t = contents(node(TableFolder.class), 2);
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
     rowAction(t, row(t, "EMP"), common.SampleContents.class);
     Window w = window(common.SampleContentsDialog_UsingSelectBean.class);
     JTable rows = (JTable) find(w, JTable.class, null);
@@ -398,7 +326,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void showRelatedOfATableListsItsView() throws Exception
   {
-    JTable t = contents(node(TableFolder.class), 2);
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
     rowAction(t, row(t, "EMP"), navigator.ShowRelated.class);
     final Window w = window(navigator.ShowRelatedDialog.class);
     assertTrue("dialog laid out", w.getHeight() > 150);
@@ -414,7 +342,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void dropTableFromItsPopupMenu() throws Exception
   {
-    JTable t = contents(node(TableFolder.class), 2);
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
     for (int wait = 0; wait < 50 && row(t, "DROPME") < 0; wait++)
       Thread.sleep(100);
     rowAction(t, row(t, "DROPME"), common.Drop.class);
@@ -440,7 +368,7 @@ public class ObjectJobsTest
     Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
       public void uncaughtException(Thread t, Throwable e) { thrown.add(e); } });
-    treeAction(node(Database.class).getParentPath().getParentPath(), ListApplications.class);
+    treeAction(Console.node("OBJDB", Database.class).getParentPath().getParentPath(), ListApplications.class);
     Window w = window(ListApplicationsDialog.class);
     final JTable t = (JTable) find(w, JTable.class, null);
     try
@@ -479,7 +407,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void createIndexOnAColumn() throws Exception
   {
-    treeAction(node(IndexFolder.class), CreateIndex.class);
+    treeAction(Console.node("OBJDB", IndexFolder.class), CreateIndex.class);
     Window w = window(IndexInfo.class);
     combo(w, 0, "APP");
     text(w, 0, "EMPX2");
@@ -499,7 +427,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void createAliasForATable() throws Exception
   {
-    treeAction(node(AliasFolder.class), CreateAlias.class);
+    treeAction(Console.node("OBJDB", AliasFolder.class), CreateAlias.class);
     Window w = window(AliasInfo.class);
     combo(w, 0, "APP");
     text(w, 0, "EMPA");
@@ -514,7 +442,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void createSchema() throws Exception
   {
-    treeAction(node(SchemaFolder.class), CreateSchema.class);
+    treeAction(Console.node("OBJDB", SchemaFolder.class), CreateSchema.class);
     Window w = window(SchemaInfo.class);
     text(w, 0, "SALES");
     for (int wait = 0; wait < 50 && shown(w, JComboBox.class) == 0; wait++)
@@ -531,7 +459,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void alterTableAddsAColumn() throws Exception
   {
-    JTable t = contents(node(TableFolder.class), 2);
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
     for (int wait = 0; wait < 50 && row(t, "ALTT") < 0; wait++)
       Thread.sleep(100);
     rowAction(t, row(t, "ALTT"), AlterTable.class);
@@ -554,7 +482,7 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void createViewFromItsStatement() throws Exception
   {
-    treeAction(node(ViewFolder.class), CreateView.class);
+    treeAction(Console.node("OBJDB", ViewFolder.class), CreateView.class);
     Window w = window(ViewInfo.class);
     combo(w, 0, "APP");
     text(w, 1, "V2");

@@ -11,13 +11,8 @@ import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.sql.Connection;
-import java.util.ArrayList;
-import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
-import javax.swing.JPopupMenu;
 import javax.swing.JRadioButton;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -243,24 +238,13 @@ public class ServerStatementJobsTest
 
   private static void ui(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
 
-  private static List all(Container c, List l)
-  {
-    for (Component k : c.getComponents())
-    {
-      l.add(k);
-      if (k instanceof Container)
-        all((Container) k, l);
-    }
-    return l;
-  }
-
   /** The n-th showing component of class type in the window, waited for. */
   private static Component nth(Container in, Class type, int n) throws Exception
   {
     for (int wait = 0; wait < 50; wait++, Thread.sleep(100))
     {
       int i = 0;
-      for (Object k : all(in, new ArrayList()))
+      for (Object k : Console.all(in))
         if (type.isInstance(k) && ((Component) k).isShowing() && i++ == n)
           return (Component) k;
     }
@@ -332,7 +316,7 @@ public class ServerStatementJobsTest
       tree.setSelectionPath(path);
       java.awt.Rectangle b = tree.getPathBounds(path);
       tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
-    pick(text);
+    Console.pick(text);
   }
 
   /** Right-clicks the object's row in the contents pane of the folder and picks its action of class type. */
@@ -348,7 +332,7 @@ public class ServerStatementJobsTest
     ui(new Runnable() { public void run() {
       java.awt.Rectangle b = t.getCellRect(row, 0, true);
       t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
-    pick(text);
+    Console.pick(text);
   }
 
   /** The name of the action of class type among actions (searched through cascades). */
@@ -364,35 +348,6 @@ public class ServerStatementJobsTest
         return n;
     }
     fail("no action " + type.getName());
-    return null;
-  }
-
-  /** Clicks the item named text of the showing pop-up menu, looking in its cascade menus too. */
-  private static void pick(String text) throws Exception
-  {
-    for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
-        for (Object k : all(w, new ArrayList()))
-          if (k instanceof JPopupMenu && ((Component) k).isShowing())
-          {
-            final JMenuItem item = item(((JPopupMenu) k).getComponents(), text);
-            assertNotNull("menu item " + text, item);
-            SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(); } });
-            return;
-          }
-    fail("no pop-up menu");
-  }
-
-  private static JMenuItem item(Component[] items, String text)
-  {
-    for (Component c : items)
-    {
-      JMenuItem f = c instanceof JMenu ? item(((JMenu) c).getMenuComponents(), text) : null;
-      if (f == null && c instanceof JMenuItem && !(c instanceof JMenu) && text.equals(((JMenuItem) c).getText()))
-        f = (JMenuItem) c;
-      if (f != null)
-        return f;
-    }
     return null;
   }
 }

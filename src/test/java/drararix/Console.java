@@ -4,18 +4,27 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
 import javax.swing.JTree;
 import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import navigator.NavAction;
+import navigator.NavObject;
 import navigator.NavTree;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -86,6 +95,26 @@ public class Console
     return find(tree(), path, type, null, 1);
   }
 
+  /** The path of the node of class type below database name (the database's own path for Database). */
+  public static TreePath node(String database, Class type) throws Exception
+  {
+    TreePath db = find(tree(), new TreePath(tree().getModel().getRoot()), calbefen.Database.class, database, 6);
+    return type == calbefen.Database.class ? db : child(db, type);
+  }
+
+  /** The child of path shown as text (the first child when text is null), waiting for it. */
+  public static TreePath child(final JTree t, final TreePath path, String text) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.expandPath(path); } });
+    TreeModel m = t.getModel();
+    Object node = path.getLastPathComponent();
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+      for (int i = 0; i < m.getChildCount(node); i++)
+        if (text == null || String.valueOf(m.getChild(node, i)).trim().equals(text))
+          return path.pathByAddingChild(m.getChild(node, i));
+    throw new AssertionError("no " + text + " under " + node);
+  }
+
   private static TreePath find(final JTree t, final TreePath path, Class type, String name, int depth) throws Exception
   {
     Object node = path.getLastPathComponent();
@@ -139,6 +168,90 @@ public class Console
         return i == texts.length - 1 ? (JMenuItem) items[k] : item(items[k], texts, i + 1);
     }
     return null;
+  }
+
+  /** Clicks the item named text of the showing pop-up menu, looking in its cascade menus too (later, on the event thread). */
+  public static void pick(String text) throws Exception
+  {
+    for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        for (Component k : all(w))
+          if (k instanceof JPopupMenu && k.isShowing())
+          {
+            final JMenuItem item = item(((JPopupMenu) k).getComponents(), text);
+            if (item == null)
+              throw new AssertionError("menu item " + text);
+            before = showing();
+            SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(); } });
+            return;
+          }
+    throw new AssertionError("no pop-up menu");
+  }
+
+  private static JMenuItem item(Component[] items, String text)
+  {
+    for (Component c : items)
+    {
+      JMenuItem f = c instanceof JMenu ? item(((JMenu) c).getMenuComponents(), text) : null;
+      if (f == null && c instanceof JMenuItem && !(c instanceof JMenu) && text.equals(((JMenuItem) c).getText()))
+        f = (JMenuItem) c;
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  /** Runs the pop-up menu item of object o named text (or of that action class) as the main window does, and waits for the window of type it opens. */
+  public static Window action(final NavObject o, final JFrame frame, Object text, Class type) throws Exception
+  {
+    NavAction[] actions = o.getPopupActions();
+    for (int i = 0; i < actions.length; i++)
+      if (text.equals(actions[i].getName()) || text.equals(actions[i].getClass()))
+      {
+        final NavAction a = actions[i];
+        before = showing();
+        SwingUtilities.invokeLater(new Runnable() { public void run() {
+          a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
+        }});
+        Window w = window(type);
+        if (w == null)
+          throw new AssertionError(type.getName());
+        return w;
+      }
+    throw new AssertionError("no menu item " + text);
+  }
+
+  /** Opens the add dialog of action type on the object at path, types values into its fields (null leaves one), picks system in its lists and presses OK. */
+  public static void add(JFrame frame, TreePath path, Class type, final String system, final String[] values) throws Exception
+  {
+    final Window dialog = action(((NavigatorTreeNode) path.getLastPathComponent()).getModel(), frame, type,
+                                 com.ibm.db2.tools.ca.gui.common.CADialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      int n = 0;
+      for (Component k : all(dialog))
+        if (k instanceof JComboBox)
+          ((JComboBox) k).setSelectedItem(system);
+        else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
+          ((JTextComponent) k).setText(values[n - 1]);
+    }});
+    press(dialog, "OK");
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    if (dialog.isShowing())
+      throw new AssertionError("dialog closed");
+  }
+
+  /** All components in c, at every depth. */
+  public static List<Component> all(Container c)
+  {
+    List<Component> l = new java.util.ArrayList<Component>();
+    for (Component k : c.getComponents())
+    {
+      l.add(k);
+      if (k instanceof Container)
+        l.addAll(all((Container) k));
+    }
+    return l;
   }
 
   private static java.util.List showing()
