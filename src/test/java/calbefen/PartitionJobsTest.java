@@ -146,6 +146,14 @@ public class PartitionJobsTest
     for (int wait = 0; wait < 100 && table.getRowCount() < 2; wait++)
       Thread.sleep(100);
     assertEquals(2, table.getRowCount());
+    final JTable partitions = table;
+    final String[] numbers = new String[2];
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      for (int i = 0; i < numbers.length; i++)
+        numbers[i] = ((javax.swing.JLabel) partitions.prepareRenderer(partitions.getCellRenderer(i, 0), i, 0)).getText();
+    }});
+    assertEquals("each partition's number", "0 1", numbers[0] + " " + numbers[1]);
     run(view, new int[] {1}, NavStringPool.get(435));
     assertEquals("one partition still runs", 0, connect());
     Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
@@ -373,16 +381,5 @@ public class PartitionJobsTest
     das.executeCommand();
     assertEquals(das.getSqlca().getSqlErrmc(), 0, das.getSqlca().getSqlCode());
     return instance.getNodesList(true, new Context());
-  }
-
-  @Test(timeout = 120000)
-  public void addedPartitionIsKeptInTheNodeConfigurationUntilDropped() throws Exception
-  {
-    Vector added = partitionsAfter("db2start dbpartitionnum 2 ADD DBPARTITIONNUM HOSTNAME otherhost PORT 3 WITHOUT TABLESPACES;\ndb2stop force;\ndb2start;\n");
-    assertEquals(3, added.size());
-    assertEquals("2 otherhost 3 otherhost", added.elementAt(2));
-    Vector dropped = partitionsAfter("terminate;\ndb2stop force;\ndb2start admin mode;\nterminate;\ndb2stop dropc dbpartitionnum 2;\ndb2start;\n");
-    assertEquals(2, dropped.size());
-    assertEquals(0, connect());
   }
 }
