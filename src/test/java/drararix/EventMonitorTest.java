@@ -119,6 +119,17 @@ public class EventMonitorTest
     for (int wait = 0; wait < 50 && periods.getRowCount() < 2; wait++)
       Thread.sleep(100);
     assertEquals("a period for each start", 2, periods.getRowCount());
+    final String[] shown = new String[1];
+    int column = 0;
+    while (column < periods.getColumnCount() - 1 && periods.getColumnClass(column) != java.sql.Timestamp.class)
+      column++;
+    final int time = column;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      shown[0] = ((javax.swing.JLabel) periods.prepareRenderer(periods.getCellRenderer(1, time), 1, time)).getText();
+    }});
+    java.text.DateFormat clock = java.text.DateFormat.getTimeInstance(java.text.DateFormat.MEDIUM, com.ibm.db2.tools.common.support.AssistManager.getPreferredLocale());
+    assertTrue("the start's date and time: " + shown[0], shown[0].indexOf(clock.format(periods.getValueAt(1, time))) > 0);
     final javax.swing.JComboBox to = (javax.swing.JComboBox) Console.find(analyzer, javax.swing.JComboBox.class, null);
     SwingUtilities.invokeAndWait(new Runnable() { public void run()
     {
