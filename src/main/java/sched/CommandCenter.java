@@ -89,7 +89,6 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         notebook.addTab(NavStringPool.get(55), scriptPage);
         notebook.addTab(MenuStringPool.get(70), tablePage);
         notebook.addChangeListener(this);
-        getContentPane().add(BorderLayout.NORTH, systemsPanel);
         getContentPane().add(BorderLayout.CENTER, notebook);
         interactivePage.setMenu(menu);
         pack();
@@ -106,7 +105,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
     public CCCommandExaminer getCmdExaminer() { return cmdExaminer; }
     public Host getCurrentHost() { return host; }
     public String getOriginalHost() { return originalHost; }
-    public String getDBAlias() { return dbAlias; }
+    /** The alias of the database the commands connected to, null when none (the table page then closes its connection). */
+    public String getDBAlias() { return dbAlias.length() > 0 ? dbAlias : null; }
     public String getUserID() { return cmdExaminer.getUserInfo().getUserid(); }
     public String getPassword() { return cmdExaminer.getUserInfo().getPassword(); }
     public Connection getConnection(Context con) { return tablePage.getJDBCConnection(); }

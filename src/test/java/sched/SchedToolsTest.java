@@ -142,6 +142,15 @@ public class SchedToolsTest
       Thread.sleep(100);
     assertEquals(2, table.getRowCount());
     assertEquals("two", String.valueOf(table.getValueAt(1, 1)));
+    // CONNECT RESET leaves the table page with no database: it closes its connection, no message
+    final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
+    edt(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText("CONNECT RESET"); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.execute);
+    output = waitForText(cc, command, "DB20000I", 2);
+    assertTrue(output, output.indexOf("CONNECT RESET\nDB20000I") >= 0);
+    Window[] windows = Window.getWindows();
+    for (int i = 0; i < windows.length; i++)
+      assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
   }
 
   @Test(timeout = 60000)
@@ -174,8 +183,10 @@ public class SchedToolsTest
     edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
     final CCTextArea script = (CCTextArea) find(page, CCTextArea.class, null);
     edt(new Runnable() { public void run() { script.setText("CONNECT TO SCHEDDB;\nVALUES 1;\nCONNECT RESET;"); } });
+    List window = all(cc.getContentPane(), new ArrayList());
     click(cc.getJMenuBar(), CommandCenterMenu.saveScriptAs);
     final Window dialog = waitFor(CCScriptSaveAsDialog.class);
+    assertTrue("the systems selector in the dialog", SwingUtilities.isDescendingFrom(((CommandCenter) cc).getSystemsPanel(), dialog));
     edt(new Runnable() { public void run() {
       List l = all(find(dialog, ScScriptPanel.class, null), new ArrayList());
       List fields = new ArrayList();
@@ -188,6 +199,7 @@ public class SchedToolsTest
     click(dialog, navigator.NavStringPool.get(429));
     for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
       Thread.sleep(100);
+    assertTrue("the window as before the dialog", window.equals(all(cc.getContentPane(), new ArrayList())));
     java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
     try
     {
