@@ -1,7 +1,9 @@
 // Stand-in for the server's db2look program, as the admin server runs it for an operating system command: the DDL
-// (-e) and the authorizations (-x) of the tables and views of database -d chosen by -t (names), -z (schema), -u
-// (definer) or -a (all), taken from the database's catalog by H2's SCRIPT; -c leaves out the COMMIT, -o writes the
-// DDL to a file instead of the reply.
+// (-e) of the tables and views of database -d chosen by -t (names), -z (schema), -u (definer) or -a (all), taken from
+// the database's catalog by H2's SCRIPT, with constraint names unqualified; the GRANTs (-x) on them and their indexes
+// kept in the catalog's privileges; the buffer pools and table spaces (-l) kept in the catalog (their containers are
+// not kept: a table space gets one named after it, a DMS file of five extents); -c leaves out the COMMIT, -o writes
+// the DDL to a file instead of the reply.
 package com.ibm.db2.das.core;
 
 import java.io.File;
@@ -54,6 +56,8 @@ final class Db2look
       try {
          Connection c = DriverManager.getConnection("jdbc:db2:" + db, cmd.userid, cmd.password);
          try {
+            if (flags.indexOf(" -l ") >= 0)
+               storage(c, ddl);
             PreparedStatement p = c.prepareStatement("SELECT TABSCHEMA, TABNAME FROM SYSCAT.TABLES WHERE TYPE IN ('T', 'V') AND TABSCHEMA NOT LIKE 'SYS%'"
                                                      + " AND (CAST(? AS VARCHAR(128)) IS NULL OR TABSCHEMA = ?)"
                                                      + " AND (CAST(? AS VARCHAR(128)) IS NULL OR DEFINER = ?) ORDER BY TYPE, TABSCHEMA, TABNAME");
@@ -63,10 +67,13 @@ final class Db2look
             p.setString(4, definer);
             ResultSet rs = p.executeQuery();
             StringBuffer chosen = new StringBuffer();
+            Vector names = new Vector();
             while (rs.next())
                if (tables.isEmpty() || tables.contains(rs.getString(2).toUpperCase())
-                   || tables.contains(rs.getString(1).toUpperCase() + "." + rs.getString(2).toUpperCase()))
+                   || tables.contains(rs.getString(1).toUpperCase() + "." + rs.getString(2).toUpperCase())) {
                   chosen.append(chosen.length() > 0 ? ", " : "").append(quote(rs.getString(1))).append('.').append(quote(rs.getString(2)));
+                  names.addElement(new String[] {rs.getString(1), rs.getString(2)});
+               }
             rs.close();
             p.close();
             if (chosen.length() > 0) {
@@ -76,10 +83,13 @@ final class Db2look
                   boolean create = s.startsWith("CREATE ") && !s.matches("(?s)CREATE (USER|ROLE|SCHEMA) .*") || s.startsWith("ALTER TABLE ");
                   if (create && flags.indexOf(" -e ") >= 0 || s.startsWith("GRANT ") && flags.indexOf(" -x ") >= 0)
                      ddl.append(s.replaceFirst("^CREATE (CACHED|MEMORY) TABLE", "CREATE TABLE").replaceFirst("^CREATE FORCE VIEW", "CREATE VIEW")
-                                 .replace(" NULLS FIRST", "").replace(" NOCHECK", "")).append("\n\n");
+                                 .replace(" NULLS FIRST", "").replace(" NOCHECK", "")
+                                 .replaceFirst("^(ALTER TABLE .*? ADD CONSTRAINT )\"(?:[^\"]|\"\")*\"\\.", "$1")).append("\n\n");
                }
                rs.close();
             }
+            for (int i = 0; i < names.size() && flags.indexOf(" -x ") >= 0; i++)
+               grants(c, (String[]) names.elementAt(i), ddl);
          } finally {
             c.close();
          }
@@ -100,6 +110,49 @@ final class Db2look
       w.print(ddl);
       w.close();
       return 0;
+   }
+
+   /** Adds the GRANTs kept in the catalog on table or view NAME {schema, name} and on its indexes. */
+   private static void grants(Connection c, String[] name, StringBuffer ddl) throws SQLException
+   {
+      PreparedStatement p = c.prepareStatement("SELECT PRIVILEGE, OBJECTTYPE, OBJSCHEMA, OBJNAME, GRANTEETYPE, GRANTEE, MAX(GRANTABLE) FROM SYSIBM.PRIVILEGES P "
+                                               + "WHERE OBJECTTYPE = 'T' AND OBJSCHEMA = ? AND OBJNAME = ? OR OBJECTTYPE = 'I' AND EXISTS (SELECT * FROM SYSCAT.INDEXES I "
+                                               + "WHERE I.INDSCHEMA = P.OBJSCHEMA AND I.INDNAME = P.OBJNAME AND I.TABSCHEMA = ? AND I.TABNAME = ?) "
+                                               + "GROUP BY PRIVILEGE, OBJECTTYPE, OBJSCHEMA, OBJNAME, GRANTEETYPE, GRANTEE ORDER BY OBJECTTYPE DESC, 3, 4, 6, 1");
+      for (int i = 0; i < 4; i++)
+         p.setString(i + 1, name[i % 2]);
+      ResultSet rs = p.executeQuery();
+      while (rs.next())
+         ddl.append("GRANT ").append(rs.getString(1)).append(rs.getString(2).equals("I") ? " ON INDEX " : " ON TABLE ").append(quote(rs.getString(3)))
+            .append('.').append(quote(rs.getString(4))).append(" TO ")
+            .append(rs.getString(6).equals("PUBLIC") && rs.getString(5).equals("G") ? "PUBLIC" : (rs.getString(5).equals("G") ? "GROUP " : "USER ") + quote(rs.getString(6)))
+            .append(rs.getString(7).equals("Y") ? " WITH GRANT OPTION" : "").append(";\n\n");
+      p.close();
+   }
+
+   /** Adds the buffer pools (the size of the one every database has) and the table spaces that the catalog keeps. */
+   private static void storage(Connection c, StringBuffer ddl) throws SQLException
+   {
+      ResultSet rs = c.createStatement().executeQuery("SELECT BPNAME, NPAGES, PAGESIZE, ESTORE FROM SYSCAT.BUFFERPOOLS ORDER BY BUFFERPOOLID");
+      while (rs.next())
+         ddl.append(rs.getString(1).equals("IBMDEFAULTBP") ? "ALTER" : "CREATE").append(" BUFFERPOOL ").append(quote(rs.getString(1))).append(" SIZE ")
+            .append(rs.getInt(2)).append(rs.getString(1).equals("IBMDEFAULTBP") ? "" : " PAGESIZE " + rs.getInt(3) + (rs.getString(4).equals("Y") ? "" : " NOT")
+                                         + " EXTENDED STORAGE").append(";\n\n");
+      rs.close();
+      rs = c.createStatement().executeQuery("SELECT T.TBSPACE, T.DATATYPE, T.NGNAME, T.PAGESIZE, T.TBSPACETYPE, T.EXTENTSIZE, T.PREFETCHSIZE, B.BPNAME, "
+                                            + "T.OVERHEAD, T.TRANSFERRATE, T.DROP_RECOVERY FROM SYSCAT.TABLESPACES T JOIN SYSCAT.BUFFERPOOLS B "
+                                            + "ON B.BUFFERPOOLID = T.BUFFERPOOLID WHERE T.DEFINER <> 'SYSIBM' ORDER BY T.TBSPACEID");
+      while (rs.next()) {
+         String type = rs.getString(2), container = "'" + rs.getString(1).replace("'", "''") + "'";
+         ddl.append("CREATE ").append(type.equals("A") ? "REGULAR" : type.equals("L") ? "LARGE" : type.equals("T") ? "SYSTEM TEMPORARY" : "USER TEMPORARY")
+            .append(" TABLESPACE ").append(quote(rs.getString(1))).append(" IN DATABASE PARTITION GROUP ").append(quote(rs.getString(3)))
+            .append(" PAGESIZE ").append(rs.getInt(4)).append(" MANAGED BY ").append(rs.getString(5).equals("S") ? "SYSTEM USING (" + container + ")"
+                                                                                      : "DATABASE USING (FILE " + container + " " + 5 * rs.getInt(6) + ")")
+            .append(" EXTENTSIZE ").append(rs.getInt(6)).append(" PREFETCHSIZE ").append(rs.getInt(7)).append(" BUFFERPOOL ").append(quote(rs.getString(8)))
+            .append(" OVERHEAD ").append(rs.getDouble(9)).append(" TRANSFERRATE ").append(rs.getDouble(10))
+            .append("Y".equals(rs.getString(11)) ? " DROPPED TABLE RECOVERY ON" : "").append(";\n\n");
+      }
+      rs.close();
    }
 
    private static String quote(String name)
