@@ -298,24 +298,52 @@ public class UtilityJobsTest
     assertEquals(1, images.list().length);
   }
 
-  /** Opens the table utility of ACTION on EMP with FILE in its file field. */
-  private static void tableUtility(NavAction action, File file) throws Exception
+  /** Opens the table utility of ACTION on EMP with FILE in its file field (and MESSAGES in its last, the messages file). */
+  private static void tableUtility(NavAction action, File file, File messages) throws Exception
   {
     act(action, table);
-    if (file != null)
-      type(await(JTextField.class, null), file.getPath());
+    if (file == null)
+      return;
+    Component field = await(JTextField.class, null);
+    type(field, file.getPath());
+    Component[] form = field.getParent().getComponents();
+    for (int i = form.length - 1; messages != null; i--)
+      if (form[i] instanceof JTextField)
+      {
+        type(form[i], messages.getPath());
+        break;
+      }
+  }
+
+  private static String read(File f) throws Exception
+  {
+    return new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+  }
+
+  /** The SQLCODE that refuses USER a connection to UTILDB, 0 when it is served. */
+  private static int connect(String user) throws Exception
+  {
+    try
+    {
+      DriverManager.getConnection("jdbc:db2:UTILDB", user, "").close();
+      return 0;
+    }
+    catch (java.sql.SQLException e)
+    {
+      return e.getErrorCode();
+    }
   }
 
   @Test(timeout = 90000)
   public void exportWritesTheRowsToAFile() throws Exception
   {
     File file = new File(dir, "export.del");
-    tableUtility(new calbefen.ExportTable("Export..."), file);
+    tableUtility(new calbefen.ExportTable("Export..."), file, null);
     assertTrue(command("Show Command").contains("EXPORT TO " + file.getPath() + " OF DEL SELECT * FROM \"APP\".\"EMP\""));
     click("OK");
     String done = result();
     assertTrue(done, done.contains("DB20000"));
-    String rows = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+    String rows = read(file);
     assertEquals(names().split(" ").length, rows.trim().split("\n").length);
   }
 
@@ -331,20 +359,21 @@ public class UtilityJobsTest
   @Test(timeout = 90000)
   public void importAddsTheRowsOfAFile() throws Exception
   {
-    File file = delFile("import.del", "\"9\",\"Zed\"\n");
-    tableUtility(new calbefen.ImportTable("Import..."), file);
-    assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF DEL INSERT INTO \"APP\".\"EMP\""));
+    File file = delFile("import.del", "\"9\",\"Zed\"\n"), messages = new File(dir, "import.msg");
+    tableUtility(new calbefen.ImportTable("Import..."), file, messages);
+    assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " INSERT INTO \"APP\".\"EMP\""));
     click("OK");
     String done = result();
     assertTrue(done, done.contains("DB20000"));
     assertTrue(names().endsWith("Zed"));
+    assertTrue(read(messages), read(messages).contains("1 rows"));
   }
 
   @Test(timeout = 90000)
   public void loadReplaceLeavesTheRowsOfAFile() throws Exception
   {
-    File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\"\n");
-    tableUtility(new calbefen.LoadTable("Load..."), file);
+    File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\"\n"), messages = new File(dir, "load.msg");
+    tableUtility(new calbefen.LoadTable("Load..."), file, messages);
     final Container form = await(JComboBox.class, null).getParent();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
       for (Component c : form.getComponents())
@@ -353,25 +382,29 @@ public class UtilityJobsTest
     } });
     click("OK");
     String done = result();
-    assertTrue(done, done.contains("LOAD FROM " + file.getPath() + " OF DEL REPLACE INTO \"APP\".\"EMP\""));
+    assertTrue(done, done.contains("LOAD FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " REPLACE INTO \"APP\".\"EMP\""));
     assertTrue(done, done.contains("DB20000"));
     assertEquals("Ann Lo", names());
+    assertTrue(read(messages), read(messages).contains("2 rows"));
   }
 
   @Test(timeout = 90000)
   public void runstatsCollectsDistributionStatistics() throws Exception
   {
-    tableUtility(new calbefen.RunStatisticsTable("Run Statistics..."), null);
+    tableUtility(new calbefen.RunStatisticsTable("Run Statistics..."), null, null);
     click("Collect distribution");
     assertTrue(command("Show Command").contains("RUNSTATS ON TABLE APP.EMP WITH DISTRIBUTION"));
     click("OK");
     assertTrue(result().contains("DB20000"));
+    table.obtainDetails();
+    assertTrue("statistics time", table.getStatsTime().length() > 0);
+    assertEquals(names().split(" ").length, table.getCard());
   }
 
   @Test(timeout = 90000)
   public void reorgRunsOnTheTable() throws Exception
   {
-    tableUtility(new calbefen.ReorgTable("Reorganize..."), null);
+    tableUtility(new calbefen.ReorgTable("Reorganize..."), null, null);
     assertTrue(command("Show Command").contains("REORG TABLE \"APP\".\"EMP\""));
     click("OK");
     assertTrue(result().contains("DB20000"));
@@ -380,7 +413,7 @@ public class UtilityJobsTest
   @Test(timeout = 90000)
   public void quiesceTableExclusive() throws Exception
   {
-    tableUtility(new calbefen.QuiesceTable("Quiesce..."), null);
+    tableUtility(new calbefen.QuiesceTable("Quiesce..."), null, null);
     click("Exclusive");
     assertTrue(command(navigator.NavStringPool.get(496)).contains("QUIESCE TABLESPACES FOR TABLE APP.EMP EXCLUSIVE"));
     click(navigator.NavStringPool.get(429));
@@ -388,14 +421,17 @@ public class UtilityJobsTest
   }
 
   @Test(timeout = 90000)
-  public void quiesceDatabaseReportsSuccess() throws Exception
+  public void quiescedDatabaseRefusesOtherUsersUntilUnquiesced() throws Exception
   {
     act(new calbefen.Quiesce("Quiesce", 2), db);
     String done = result();
     assertTrue(done, done.contains("DB20000") && done.contains("QUIESCE DATABASE"));
+    assertEquals(-20157, connect("OTHER"));
+    assertEquals(0, connect(null)); // the instance owner
     act(new calbefen.Unquiesce("Unquiesce"), db);
     done = result();
     assertTrue(done, done.contains("DB20000") && done.contains("UNQUIESCE DATABASE"));
+    assertEquals(0, connect("OTHER"));
   }
 
   @Test(timeout = 90000)
@@ -403,12 +439,15 @@ public class UtilityJobsTest
   {
     Connection application = DriverManager.getConnection("jdbc:db2:UTILDB");
     act(new calbefen.Quiesce("Quiesce", 1), db.getInstance());
-    type(await(com.ibm.db2.tools.common.AssistField.class, null), "ROOT"); // not required: OK follows the edit
+    type(await(com.ibm.db2.tools.common.AssistField.class, null), "QUSER"); // not required: OK follows the edit
     click("OK");
     String done = result();
     assertTrue(done, done.contains("DB20000") && done.contains("QUIESCE INSTANCE") && application.isClosed());
+    assertEquals(-20157, connect("OTHER"));
+    assertEquals(0, connect("QUSER"));
     act(new calbefen.Unquiesce("Unquiesce"), db.getInstance());
     done = result();
     assertTrue(done, done.contains("DB20000") && done.contains("UNQUIESCE INSTANCE"));
+    assertEquals(0, connect("OTHER"));
   }
 }

@@ -70,6 +70,13 @@ final class BufferPools
       return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
    }
 
+   /** The {schema, name} of the object that NAME ([schema.]name, parts quoted or not) names; the schema is the current one when not given. */
+   static String[] qualified(DB2Connection c, String name) throws SQLException
+   {
+      String[] parts = name.split("\\s*\\.\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
+      return new String[] {parts.length == 1 ? c.h2.getSchema() : name(parts[0]), name(parts[parts.length - 1])};
+   }
+
    /** The id of buffer pool NAME, or -1. */
    static int id(DB2Connection c, String name) throws SQLException
    {

@@ -85,7 +85,7 @@ public class DB2Driver implements Driver
       if (user == null || user.trim().length() == 0)
          user = System.getProperty("user.name");
       user = user.trim().toUpperCase();
-      com.ibm.db2.navigator.admin.DatabaseManager.checkQuiesce(user);
+      com.ibm.db2.navigator.admin.DatabaseManager.checkQuiesce(name, user);
       String url = "jdbc:h2:" + new File(dataFolder(), name).getAbsolutePath() + ";MODE=DB2;NON_KEYWORDS=YEAR,VALUE";
       try {
          Class.forName("org.h2.Driver");

@@ -34,9 +34,9 @@ final class Privileges
       String type = m.group(3) != null ? "D" : m.group(4) != null && m.group(4).trim().equalsIgnoreCase("INDEX") ? "I" : "T";
       String schema = "", object = "";
       if (!type.equals("D")) {
-         String[] parts = m.group(5).split("\\s*\\.\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
-         schema = parts.length == 1 ? c.h2.getSchema() : BufferPools.name(parts[0]);
-         object = BufferPools.name(parts[parts.length - 1]);
+         String[] name = BufferPools.qualified(c, m.group(5));
+         schema = name[0];
+         object = name[1];
          PreparedStatement p = c.h2.prepareStatement(type.equals("I") ? "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?"
                : "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?");
          p.setString(1, schema);

@@ -3,7 +3,8 @@
 // db2nodes.cfg in the data folder (without it, partition 0 on this machine), also as a table for the catalog views of
 // the partition groups; partitions are started and stopped (the manager stops with the last one), added and dropped
 // in that file; a quiesce forces the applications off, and the quiesced instance admits only its owner (the user
-// running the console) and the user or group it is quiesced for.
+// running the console) and the user or group it is quiesced for; a quiesced database admits the same way the owner and
+// the user who quiesced it.
 package com.ibm.db2.navigator.admin;
 
 import java.io.BufferedReader;
@@ -22,8 +23,8 @@ public class DatabaseManager
    static final String NODES = "db2nodes.cfg";
    /** The numbers of the stopped partitions. */
    private static Hashtable stopped = new Hashtable();
-   /** "USER name" or "GROUP name" the instance is quiesced for, null when it is not quiesced. */
-   private static String quiesced = null;
+   /** "USER name" or "GROUP name" that the instance (key "") or a database (key its name) is quiesced for; none while not quiesced. */
+   private static Hashtable quiesced = new Hashtable();
 
    private DatabaseManager()
    {
@@ -78,7 +79,7 @@ public class DatabaseManager
          throw new SQLException("SQL6036N  No partition " + number + " in " + NODES + ".", "57019", -6036);
       if (number == null) {
          stopped.clear();
-         quiesced = null;
+         quiesced.remove("");
       } else
          stopped.remove(number.trim());
       COM.ibm.db2.jdbc.app.DB2Driver.startManager();
@@ -97,7 +98,7 @@ public class DatabaseManager
             return;
       COM.ibm.db2.jdbc.app.DB2Driver.stopManager(force);
       if (number == null)
-         quiesced = null;
+         quiesced.remove("");
    }
 
    /** Adds partition NUMBER on HOST at logical PORT (with NETNAME when not null) to db2nodes.cfg. */
@@ -127,17 +128,41 @@ public class DatabaseManager
    {
       if (kind != null && COM.ibm.db2.jdbc.app.DB2Driver.isStopped())
          throw new SQLException("SQL1032N  The instance is not started.", "57019", -1032);
-      quiesced = kind == null ? null : kind.toUpperCase() + " " + (name == null ? "" : name.trim().toUpperCase());
+      quiesce("", kind, name);
       Vector v = CCServerDriver.applications();
       for (int i = 0; kind != null && i < v.size(); i++)
          ((Connection) v.elementAt(i)).close();
    }
 
-   /** Refuses USER a connection while the instance is quiesced, unless the user owns the instance or is admitted. */
-   public static void checkQuiesce(String user) throws SQLException
+   /** Quiesces DATABASE for USER, its connections staying open; with USER null the quiesce ends. */
+   public static void quiesceDatabase(String database, String user)
    {
-      if (quiesced == null || user.equalsIgnoreCase(System.getProperty("user.name")) || quiesced.equals("USER " + user.toUpperCase()))
-         return;
+      quiesce(database.toUpperCase(), user == null ? null : "USER", user);
+   }
+
+   /** Quiesces the instance (KEY "") or a database (KEY its name) for the USER or GROUP (KIND) NAME; with KIND null the quiesce ends. */
+   private static void quiesce(String key, String kind, String name)
+   {
+      if (kind == null)
+         quiesced.remove(key);
+      else
+         quiesced.put(key, kind.toUpperCase() + " " + (name == null ? "" : name.trim().toUpperCase()));
+   }
+
+   /** Refuses USER a connection to DATABASE while it or the instance is quiesced, unless the user owns the instance or is admitted. */
+   public static void checkQuiesce(String database, String user) throws SQLException
+   {
+      String[] keys = {"", database.toUpperCase()};
+      for (int i = 0; i < keys.length; i++)
+         if (quiesced.containsKey(keys[i]) && !admitted((String) quiesced.get(keys[i]), user))
+            throw new SQLException("SQL20157N  User \"" + user + "\" may not connect: the " + (i == 0 ? "instance" : "database") + " is quiesced.", "08004", -20157);
+   }
+
+   /** Whether USER owns the instance, or is the user or a member of the group of QUIESCED ("USER name" or "GROUP name"). */
+   private static boolean admitted(String quiesced, String user)
+   {
+      if (user.equalsIgnoreCase(System.getProperty("user.name")) || quiesced.equals("USER " + user.toUpperCase()))
+         return true;
       if (quiesced.startsWith("GROUP ")) {
          try {
             BufferedReader r = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/group")));
@@ -145,13 +170,13 @@ public class DatabaseManager
                String[] f = line.split(":", -1);
                if (f.length > 3 && ("GROUP " + f[0].toUpperCase()).equals(quiesced) && ("," + f[3].toUpperCase() + ",").indexOf("," + user.toUpperCase() + ",") >= 0) {
                   r.close();
-                  return;
+                  return true;
                }
             }
             r.close();
          } catch (IOException e) {
          }
       }
-      throw new SQLException("SQL20157N  User \"" + user + "\" may not connect: the instance is quiesced.", "08004", -20157);
+      return false;
    }
 }
