@@ -56,7 +56,8 @@ public class ServerProgramJobsTest
     System.setProperty("backend.data", new File(install, "data").getPath());
     String[] setup = {"CREATE TABLE DEPT (ID INT NOT NULL PRIMARY KEY, DNAME VARCHAR(20))",
                       "CREATE TABLE EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), DEPT INT, SAL INT)",
-                      "CREATE INDEX EMPX ON EMP (NAME)"};
+                      "CREATE INDEX EMPX ON EMP (NAME)", "ALTER TABLE EMP ADD CONSTRAINT EMPDEPT FOREIGN KEY (DEPT) REFERENCES DEPT (ID)",
+                      "GRANT SELECT ON EMP TO USER BOB", "CREATE TABLE PROJ (ID INT)"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
@@ -206,21 +207,27 @@ public class ServerProgramJobsTest
     pick(text);
   }
 
-  /** Selects the Tables folder, then right-clicks the row of table name in the contents pane and picks its action of class type. */
-  private static void tableAction(String name, Class type) throws Exception
+  /** Selects the Tables folder, then the rows of the tables named in the contents pane, right-clicks the last and picks its action of class type. */
+  private static void tableAction(String[] names, Class type) throws Exception
   {
     final TreePath folder = node(TableFolder.class);
     ui(new Runnable() { public void run() { tree.setSelectionPath(folder); } });
     final JTable t = (JTable) find(frame, com.ibm.db2.tools.common.ViewTable.class, null);
-    int row = -1;
-    for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(100))
+    final List rows = new ArrayList();
+    for (int wait = 0; wait < 50 && rows.size() < names.length; wait++, Thread.sleep(100))
+    {
+      rows.clear();
       for (int r = 0; r < t.getRowCount(); r++)
-        if (name.equals(((navigator.NavObject) t.getValueAt(r, 0)).getName()))
-          row = r;
-    assertTrue("row " + name, row >= 0);
-    String text = name(((common.ObjectDataInterface) t.getValueAt(row, 0)).getActions(), type);
-    final int r = row;
+        if (java.util.Arrays.asList(names).contains(((navigator.NavObject) t.getValueAt(r, 0)).getName()))
+          rows.add(new Integer(r));
+    }
+    assertEquals("rows " + java.util.Arrays.asList(names), names.length, rows.size());
+    final int r = ((Integer) rows.get(rows.size() - 1)).intValue();
+    String text = name(((common.ObjectDataInterface) t.getValueAt(r, 0)).getActions(), type);
     ui(new Runnable() { public void run() {
+      t.clearSelection();
+      for (int i = 0; i < rows.size(); i++)
+        t.addRowSelectionInterval(((Integer) rows.get(i)).intValue(), ((Integer) rows.get(i)).intValue());
       java.awt.Rectangle b = t.getCellRect(r, 0, true);
       t.dispatchEvent(new MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0L, InputEvent.BUTTON3_DOWN_MASK, b.x + 2, b.y + 2, 1, true, MouseEvent.BUTTON3)); } });
     pick(text);
@@ -252,7 +259,7 @@ public class ServerProgramJobsTest
   @Test(timeout = 60000)
   public void addUserAndAddGroupListThisMachinesUsersAndGroups() throws Exception
   {
-    tableAction("EMP", PrivilegesTable.class);
+    tableAction(new String[] {"EMP"}, PrivilegesTable.class);
     Window privileges = window(PrivTableDialog.class, null);
     click(privileges, navigator.NavStringPool.get(1089));
     Window add = window(AddUserGroupDialog.class, null);
@@ -269,10 +276,30 @@ public class ServerProgramJobsTest
     close(privileges);
   }
 
-  @Test(timeout = 60000)
-  public void generateDdlOfATableShowsItsTableAndIndexes() throws Exception
+  /** The columns, keys, references and grants of tables DEPT and EMP in database DB. */
+  private static String catalog(String db) throws Exception
   {
-    tableAction("EMP", GenerateDDLTable.class);
+    String[] queries = {"SELECT TABNAME, COLNAME, TYPENAME FROM SYSCAT.COLUMNS WHERE TABNAME IN ('DEPT', 'EMP') ORDER BY 1, COLNO",
+                        "SELECT TABNAME, CONSTNAME, TYPE FROM SYSCAT.TABCONST WHERE TABNAME IN ('DEPT', 'EMP') ORDER BY 1, 2",
+                        "SELECT TABNAME, CONSTNAME, REFTABNAME, FK_COLNAMES, PK_COLNAMES FROM SYSCAT.REFERENCES WHERE TABNAME IN ('DEPT', 'EMP')",
+                        "SELECT GRANTEE, TABNAME, SELECTAUTH, INSERTAUTH FROM SYSCAT.TABAUTH WHERE GRANTEE = 'BOB'"};
+    Connection c = DriverManager.getConnection("jdbc:db2:" + db);
+    String all = "";
+    for (int i = 0; i < queries.length; i++)
+    {
+      ResultSet rs = c.createStatement().executeQuery(queries[i]);
+      for (all += "\n"; rs.next(); all += "; ")
+        for (int k = 1; k <= rs.getMetaData().getColumnCount(); k++)
+          all += rs.getString(k) + " ";
+    }
+    c.close();
+    return all;
+  }
+
+  @Test(timeout = 60000)
+  public void generateDdlOfTwoTablesMakesTheirTablesKeysAndGrantInANewDatabase() throws Exception
+  {
+    tableAction(new String[] {"DEPT", "EMP"}, GenerateDDLTable.class);
     Window dialog = window(GenDDLDialog.class, null);
     final JTabbedPane tabs = (JTabbedPane) find(dialog, JTabbedPane.class, null);
     ui(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.getTabCount() - 1); } }); // Schedule
@@ -281,8 +308,20 @@ public class ServerProgramJobsTest
     Window shown = window(ShowDDLDialog.class, null);
     String ddl = ((JTextComponent) find(shown, JTextComponent.class, null)).getText();
     assertTrue(ddl, ddl.matches("(?s).*CREATE TABLE \"[A-Z]+\"\\.\"EMP\".*\"SAL\".*CREATE INDEX \"[A-Z]+\"\\.\"EMPX\".*"));
-    assertFalse("only the chosen table: " + ddl, ddl.indexOf("\"DEPT\"(") >= 0);
+    assertFalse("only the chosen tables: " + ddl, ddl.indexOf("\"PROJ\"(") >= 0);
     close(shown);
+    Connection made = DriverManager.getConnection("jdbc:db2:DDLDB");
+    String[] statements = ddl.split(";");
+    for (int i = 0; i < statements.length; i++)
+    {
+      String sql = statements[i].replaceAll("(?m)^--.*$", "").trim();   // the comments, the program's call and the connection are the script's
+      if (sql.length() > 0 && !sql.matches("(?s)(db2look|CONNECT|COMMIT|TERMINATE)\\b.*"))
+        made.createStatement().execute(sql);
+    }
+    made.close();
+    String tables = catalog("PROGDB");
+    assertTrue(tables, tables.contains("EMP EMPDEPT DEPT DEPT ID") && tables.contains("BOB EMP Y N"));
+    assertEquals(tables, catalog("DDLDB"));
   }
 
   @Test(timeout = 90000)
@@ -373,6 +412,20 @@ public class ServerProgramJobsTest
         for (int k = 0; k < kept.getColumnCount(); k++)
           rows += kept.getValueAt(r, k) + " ";
     assertTrue(rows, rows.indexOf("DBA2075") >= 0);
+    // Its job history lists the job run.
+    ui(new Runnable() { public void run() {
+      for (int i = 0; i < pages.getTabCount(); i++)
+        if (pages.getComponentAt(i) instanceof sched.JJobs)
+          pages.setSelectedIndex(i); } });
+    Container jobs = (Container) pages.getSelectedComponent();
+    click(jobs, navigator.NavStringPool.get(1426));
+    JTable history = (JTable) find(jobs, JTable.class, null);
+    rows = "";
+    for (int wait = 0; wait < 100 && rows.indexOf("ADDDEPT") < 0; wait++, Thread.sleep(100))
+      for (int r = 0; r < history.getRowCount(); r++)
+        for (int k = 0; k < history.getColumnCount(); k++)
+          rows += history.getValueAt(r, k) + " ";
+    assertTrue(rows, rows.indexOf("ADDDEPT") >= 0 && rows.indexOf("Adds a department") >= 0);
     close(journal);
     Connection c = connect();
     ResultSet rs = c.createStatement().executeQuery("SELECT DNAME FROM DEPT WHERE ID = 7");

@@ -2,7 +2,8 @@
 // line of scripts.txt in the data folder (id, name, instance, description, type, date, time, working directory,
 // authentication, statement terminator) with its text in scripts/ID.txt. A run carries the script out on this machine
 // through the admin server's command line processor (a command script through the operating system) and notes the
-// job (id, script, description, return code, date, time, output) in jobs.txt.
+// job (id, script, description, return code, start date, start time, output, elapsed time, owner) in jobs.txt, which
+// the journal's job history lists; the jobs running are listed while they run.
 package com.ibm.db2.navigator.admin;
 
 import com.ibm.db2.das.core.DasCmd;
@@ -27,6 +28,10 @@ final class ScriptCatalog
    static final String SCRIPTS = "scripts.txt", JOBS = "jobs.txt";
    private static final int ID = 0, NAME = 1, INSTANCE = 2, DESCRIPTION = 3, TYPE = 4, DATE = 5, TIME = 6, DIRECTORY = 7, AUTH = 8,
                             TERMINATOR = 9, FIELDS = 10;
+   /** The fields of a job (a line of jobs.txt), fewer than those of a script. */
+   private static final int JOB = 0, SCRIPT = 1, JOB_DESCRIPTION = 2, RC = 3, START_DATE = 4, START_TIME = 5, OUTPUT = 6, ELAPSED = 7, OWNER = 8;
+   /** The fields of the jobs running now. */
+   private static Vector jobsRunning = new Vector();
 
    private ScriptCatalog()
    {
@@ -184,18 +189,80 @@ final class ScriptCatalog
             }
             if (s[DIRECTORY].trim().length() > 0)
                cmd.setWorkingDirectory(s[DIRECTORY].trim());
-            cmd.run();
             Vector jobs = CCServerDriver.lines(JOBS);
-            int rc = cmd.getDasSqlca().getSqlCode() != 0 ? cmd.getDasSqlca().getSqlCode() : cmd.getCommandReturnCode();
             Date now = new Date();
-            jobs.addElement(line(new String[] {Integer.toString(jobs.size() + 1), s[ID], description, Integer.toString(rc),
-                                               new SimpleDateFormat("yyyyMMdd").format(now), new SimpleDateFormat("HHmmss").format(now),
-                                               cmd.getOutputData().replace("\r", "").replace('\n', '\u0001')}));
+            String[] job = {Integer.toString(jobs.size() + 1), s[ID], description, "", new SimpleDateFormat("yyyyMMdd").format(now),
+                            new SimpleDateFormat("HHmmss").format(now), "", "", user};
+            jobsRunning.addElement(job);
+            try {
+               cmd.run();
+            } finally {
+               jobsRunning.removeElement(job);
+            }
+            job[RC] = Integer.toString(cmd.getDasSqlca().getSqlCode() != 0 ? cmd.getDasSqlca().getSqlCode() : cmd.getCommandReturnCode());
+            job[OUTPUT] = cmd.getOutputData().replace("\r", "").replace('\n', '\u0001');
+            job[ELAPSED] = elapsed(job);
+            jobs.addElement(line(job));
             CCServerDriver.save(JOBS, jobs);
             out.addParam(0);
             out.addParam(jobs.size());
             break;
          }
+         case 109: // the jobs run: count, then the fields of each as listJobs reads them
+         {
+            Vector jobs = CCServerDriver.lines(JOBS);
+            for (int i = 0; i < jobs.size(); i++)
+               jobs.setElementAt(fields((String) jobs.elementAt(i)), i);
+            list(jobs, false, out);
+            break;
+         }
+      }
+   }
+
+   /** Answers request 110, the jobs running now (while a run holds the script catalog): count, then their fields. */
+   static void running(DB2Message out) throws SQLException
+   {
+      list((Vector) jobsRunning.clone(), true, out);
+   }
+
+   /** Writes the reply of a list of JOBS (their fields), running or run: its count, then the fields of each as listJobs reads them. */
+   private static void list(Vector jobs, boolean running, DB2Message out) throws SQLException
+   {
+      Vector scripts = CCServerDriver.lines(SCRIPTS);
+      String process = java.lang.management.ManagementFactory.getRuntimeMXBean().getName();   // pid@host: the jobs run in this process
+      out.addParam(0);
+      out.addParam(jobs.size());
+      for (int i = 0; i < jobs.size(); i++) {
+         String[] job = (String[]) jobs.elementAt(i);
+         int at = indexOf(scripts, Integer.parseInt(job[SCRIPT]));
+         String[] script = fields(at < 0 ? "" : (String) scripts.elementAt(at));
+         int rc = running ? 0 : Integer.parseInt(job[RC]);
+         out.addParam(running ? 3 : rc == 0 ? 0 : 1);   // the job's status: running, success or failure
+         out.addAsciiStr(job[START_DATE]);
+         out.addAsciiStr(job[START_TIME]);
+         out.addParam(Integer.parseInt(job[JOB]));
+         out.addAsciiStr(job[JOB_DESCRIPTION]);
+         out.addParam(Integer.parseInt(job[SCRIPT]));
+         out.addAsciiStr(script[DESCRIPTION]);
+         out.addAsciiStr(script[NAME]);   // the program the job started: its script
+         out.addParam(running ? Integer.parseInt(process.substring(0, process.indexOf('@'))) : 0);
+         out.addAsciiStr(running ? elapsed(job) : job[ELAPSED]);
+         out.addParam(rc);
+         out.addParam(running ? 0 : job[OUTPUT].split("\u0001").length);
+         out.addParam(script[TYPE].length() > 0 ? Integer.parseInt(script[TYPE]) : 0);
+         out.addAsciiStr("");   // no result file: the output is kept in jobs.txt
+         out.addAsciiStr(job[OWNER]);
+      }
+   }
+
+   /** The time since the start of JOB, as hours:minutes:seconds. */
+   private static String elapsed(String[] job) throws SQLException
+   {
+      try {
+         long s = (new Date().getTime() - new SimpleDateFormat("yyyyMMddHHmmss").parse(job[START_DATE] + job[START_TIME]).getTime()) / 1000;
+         return String.format("%d:%02d:%02d", new Object[] {new Long(s / 3600), new Long(s / 60 % 60), new Long(s % 60)});
+      } catch (java.text.ParseException e) {
+         throw new SQLException("SQL1036C  Job " + job[JOB] + ": " + e, "58030", -1036);
       }
    }
 
