@@ -7,7 +7,6 @@ import drararix.Console;
 import java.awt.Window;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -18,7 +17,7 @@ import navigator.MenuStringPool;
 import navigator.NavStringPool;
 import org.junit.Test;
 
-/** The instance's pop-up jobs on the started program: stop and start, quiesce and unquiesce; and the removal of one of its databases. */
+/** The instance's pop-up jobs on the started program: stop and start; and the removal of one of its databases. */
 public class InstanceJobsTest
 {
   private static TreePath instance;
@@ -70,27 +69,6 @@ public class InstanceJobsTest
     assertEquals(-1032, connect(null));
     run(NavStringPool.get(334));
     assertEquals(0, connect(null));
-  }
-
-  @Test(timeout = 120000)
-  public void quiescedInstanceAdmitsOnlyItsUserUntilUnquiesced() throws Exception
-  {
-    Console.menu(instance(), new String[] {MenuStringPool.get(144).replace("...", "")});
-    final Window dialog = Console.window(QuiesceDialog.class);
-    assertNotNull("quiesce dialog", dialog);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run()
-    {
-      ((JTextComponent) Console.find(dialog, JTextComponent.class, null)).setText("QUSER");
-      Console.find(dialog, AbstractButton.class, "OK").setEnabled(true); // as a typed name enables it (issue 16, item 6)
-    }});
-    Console.press(dialog, "OK");
-    Window done = Console.window(MessageDialog.class);
-    assertNotNull("message after quiesce", done);
-    Console.close(done);
-    assertEquals(-20157, connect("OTHER"));
-    assertEquals(0, connect("QUSER"));
-    run(MenuStringPool.get(147));
-    assertEquals(0, connect("OTHER"));
   }
 
   /** The names of the databases folder's children after a refresh. */

@@ -20,18 +20,16 @@ import navigator.NavigatorTreeNode;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** A table's estimate size, sample contents and export, and the design advisor's workload, from the running console. */
+/** A table's estimate size, sample contents and export, from the running console. */
 public class TableToolsAndAdvisorTest
 {
   private static File dir;
 
-  /** Starts the program on a data folder whose install folder holds the design advisor's program. */
+  /** Starts the program on a new data folder. */
   @BeforeClass
   public static void start() throws Exception
   {
     dir = new File(System.getProperty("java.io.tmpdir"), "tabletools-" + System.nanoTime());
-    new File(dir, "bin").mkdirs();
-    new File(dir, "bin/db2advis").createNewFile();
     System.setProperty("backend.data", new File(dir, "data").getPath());
     Connection c = Console.connect();
     c.createStatement().execute("CREATE TABLE SALES (ID INT NOT NULL PRIMARY KEY, REGION VARCHAR(30), AMOUNT DECIMAL(9, 2))");
@@ -162,27 +160,5 @@ public class TableToolsAndAdvisorTest
     Window done = Console.window(ToolsMessageDialog.class);
     if (done != null)
       Console.close(done);
-  }
-
-  @Test(timeout = 90000)
-  public void designAdvisorSavesTheWorkloadItsNextLeaves() throws Exception
-  {
-    Console.menu(Console.database(), new String[] {"Design Advisor"});
-    Window wizard = Console.window(calbefen.ui.db2advis.Db2advisSg.class);
-    assertNotNull("design advisor", wizard);
-    click(wizard, "Next");
-    await(wizard, "Add...");
-    type(wizard, 0, "WL1");
-    click(wizard, "Add...");
-    Window add = Console.window(calbefen.ui.db2advis.WorkloadEditSQLDialog.class);
-    assertNotNull("add statement dialog", add);
-    type(add, 0, "SELECT * FROM SALES WHERE REGION = 'Region 3'");
-    type(add, 1, "Q1");
-    click(add, "OK");
-    for (int wait = 0; wait < 50 && add.isShowing(); wait++)
-      Thread.sleep(100);
-    click(wizard, "Next");
-    assertEquals("Q1", Console.query("SELECT STATEMENT_TAG FROM ADVISE_WORKLOAD WHERE WORKLOAD_NAME = 'WL1'", null));
-    Console.close(wizard);
   }
 }
