@@ -165,6 +165,7 @@ public class UtilityJobsTest
 
   private static void act(final NavAction a, final NavObject o) throws Exception
   {
+    a.setOwnerWindow(frame);   // as the main window's pop-up menus set it (else the window last active, perhaps a closed message, owns its message)
     later(new Runnable() { public void run() { a.actionPerformed(null, o, new NavObject[] { o }, frame); } });
   }
 
@@ -399,6 +400,7 @@ public class UtilityJobsTest
     table.obtainDetails();
     assertTrue("statistics time", table.getStatsTime().length() > 0);
     assertEquals(names().split(" ").length, table.getCard());
+    assertTrue("pages", table.getNPages() > 0);
   }
 
   @Test(timeout = 90000)

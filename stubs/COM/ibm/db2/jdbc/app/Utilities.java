@@ -70,6 +70,7 @@ final class Utilities
       } else if ((m = RUNSTATS.matcher(sql)).matches()) {
          Statement s = c.h2.createStatement();
          s.execute("ANALYZE TABLE " + m.group(1));
+         s.execute("CHECKPOINT");   // H2 counts the disk space of the pages written
          s.close();
          String[] table = BufferPools.qualified(c, m.group(1));
          statistics(c, "T", table, table, "DISK_SPACE_USED('" + m.group(1).replaceAll("'", "''") + "')");
