@@ -3,6 +3,7 @@ package calbefen;
 import static org.junit.Assert.*;
 
 import com.ibm.db2.tools.common.CommonAction;
+import drararix.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -28,7 +29,6 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
-import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 import navigator.NavTree;
 import navigator.NavigatorFrame;
@@ -141,34 +141,6 @@ public class ServerProgramJobsTest
     ui(new Runnable() { public void run() { w.dispose(); } });
   }
 
-  /** The tree path of the database's node of class type (the database's own for Database). */
-  private static TreePath node(Class type) throws Exception
-  {
-    TreePath p = walk(new TreePath(tree.getModel().getRoot()), Database.class, "PROGDB", 6);
-    return type == Database.class ? p : walk(p, type, null, 1);
-  }
-
-  private static TreePath walk(final TreePath path, Class type, String name, int depth) throws Exception
-  {
-    Object model = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
-    if (type.isInstance(model) && (name == null || name.equals(String.valueOf(path.getLastPathComponent()).trim())))
-      return path;
-    if (depth == 0)
-      return null;
-    ui(new Runnable() { public void run() { tree.expandPath(path); } });
-    TreeModel m = tree.getModel();
-    Object n = path.getLastPathComponent();
-    for (int wait = 0; wait < 50 && m.getChildCount(n) == 0; wait++)
-      Thread.sleep(100);
-    for (int i = 0; i < m.getChildCount(n); i++)
-    {
-      TreePath f = walk(path.pathByAddingChild(m.getChild(n, i)), type, name, depth - 1);
-      if (f != null)
-        return f;
-    }
-    return null;
-  }
-
   private static String name(Object[] actions, Class type)
   {
     for (int i = 0; i < actions.length; i++)
@@ -210,7 +182,7 @@ public class ServerProgramJobsTest
   /** Selects the Tables folder, then the rows of the tables named in the contents pane, right-clicks the last and picks its action of class type. */
   private static void tableAction(String[] names, Class type) throws Exception
   {
-    final TreePath folder = node(TableFolder.class);
+    final TreePath folder = Console.node("PROGDB", TableFolder.class);
     ui(new Runnable() { public void run() { tree.setSelectionPath(folder); } });
     final JTable t = (JTable) find(frame, com.ibm.db2.tools.common.ViewTable.class, null);
     final List rows = new ArrayList();
@@ -327,7 +299,7 @@ public class ServerProgramJobsTest
   @Test(timeout = 90000)
   public void designAdvisorRecommendsAnIndexForTheColumnsNoIndexServes() throws Exception
   {
-    treeAction(node(Database.class), CreateDb2advisSg.class);
+    treeAction(Console.node("PROGDB", Database.class), CreateDb2advisSg.class);
     Window wizard = window(calbefen.ui.db2advis.Db2advisSg.class, null);
     click(wizard, "Next");
     for (int wait = 0; wait < 50 && find(wizard, sg.NoSpaceTextField.class, null) == null; wait++)
