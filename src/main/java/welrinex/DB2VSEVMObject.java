@@ -10,7 +10,6 @@ import common.ColumnSortOrder;
 import common.ErrorHandler;
 import common.GenericObjectVector;
 import common.LockObjectInterface;
-import common.ObjectDataInterface;
 import common.TerminationInterface;
 
 import calbefen.DB2System;
@@ -369,15 +368,7 @@ public ObjectCollection getChildren(NavFilterCriteria filter, Retryable retryabl
     }
   }
 
-  // The columns are those that this object names for its children (a database for its folders),
-  // not those of the first child: the folders of a database are of different kinds.
-  ObjectCollection objCol= new GenericObjectCollection(gV,c,this)
-  {
-    public ObjectDataInterface getSharedInstance(Object scope)
-    {
-      return DB2VSEVMObject.this;
-    }
-  };
+  ObjectCollection objCol= new GenericObjectCollection(gV,c,this);
 
 String profileKey = this.getClass().getName();
 

@@ -13,6 +13,8 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
   protected Vector columnInterfaces = new Vector();
   protected String[] columnNames = new String[0];
   protected ViewObjectColumnSettings[] columnSettings = null;
+  /** Whether the scope names the columns: the data came with no column interface. */
+  private boolean columnsOfScope = false;
 
   public ViewTableModel(Vector data, ViewObjectColumnsInterface columnInterface, Object scope)
   {
@@ -25,7 +27,11 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
     return dataVector;
   }
 
-  /** Shows data, with columns from columnInterface (else from the first row object; the current ones when there is none). */
+  /**
+   * Shows data, with columns from columnInterface; without one, the scope names them (none while it names
+   * none): the contents pane scopes the rows of a collection that declares no class of its rows to the
+   * object they belong to, the collection's prototype.
+   */
   public void setDataVector(Vector data, ViewObjectColumnsInterface columnInterface)
   {
     if (dataVector instanceof ViewVector)
@@ -33,8 +39,7 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
     dataVector = data != null ? data : new ViewVector();
     if (dataVector instanceof ViewVector)
       ((ViewVector) dataVector).addViewVectorListener(this);
-    if (columnInterface == null && !dataVector.isEmpty())
-      columnInterface = (ViewObjectColumnsInterface) dataVector.elementAt(0);
+    columnsOfScope = columnInterface == null;
     if (columnInterface != null) {
       columnInterfaces.removeAllElements();
       columnInterfaces.addElement(columnInterface);
@@ -47,6 +52,8 @@ public class ViewTableModel extends ViewTableAbstractModel implements ViewVector
   protected void scopeChanged()
   {
     ViewObjectColumnsInterface ci = columnInterfaces.isEmpty() ? null : (ViewObjectColumnsInterface) columnInterfaces.elementAt(0);
+    if (columnsOfScope)
+      ci = scope instanceof ViewObjectColumnsInterface ? (ViewObjectColumnsInterface) scope : null;
     String[] names = ci == null ? null : ci.getColumnNames(scope);
     columnNames = names != null ? names : new String[0];
     columnSettings = ci == null ? null : ci.getColumnSettings(scope);
