@@ -1,27 +1,15 @@
 package unnamed;
 
-import calbefen.DB2SystemFolder;
-import calbefen.Host;
-import calbefen.JDBC_CC_ExtensionsDriver;
-import calbefen.JDBC_CC_ExtensionsI;
-
-import common.ThreadContext;
-
 import drararix.EventAnalyzerDialog;
 import drararix.OpenEventAnalyzerDialog;
 
 import com.ibm.db2.common.msgs.DB2MessageFactory;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
-import com.ibm.db2.navigator.admin.AdminConnection;
-import com.ibm.db2.navigator.admin.CCServerDriver;
-import com.ibm.db2.navigator.admin.DB2Message;
-import com.ibm.db2.tools.common.CCEnvironment;
 import com.ibm.db2.tools.common.CmStringPool;
 import com.ibm.db2.tools.common.CommonMessage;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.CommonUIManager;
 import com.ibm.db2.tools.conn.ConnectionPoolManager;
-import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.launchpad.ProgressComm;
 
 import java.awt.event.WindowAdapter;
@@ -223,7 +211,6 @@ public class EVA {
 		}
 		else
 		{
-			buildHost();
 			(new drararix.OpenEventAnalyzerDialog(null, comm)).addWindowListener(handleCleanupOnPrimaryFrameClosingEvent());
 		}
 		
@@ -234,41 +221,6 @@ public class EVA {
 
 	}//initControl()
 	
-	/**
-	 * Signs in to the console server of this machine and builds its host, as the control center's
-	 * start does, so that the open dialog can list the databases of its instances.
-	 */
-	private void buildHost()
-	{
-		CommonTrace trace = null;
-		if( CommonTrace.isTrace() )
-			trace = CommonTrace.create("","EVA",this,"buildHost()");
-
-		try {
-			new CCServerDriver();
-			CCEnvironment.setCCServerJni(true);
-			Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
-			String host = CCEnvironment.getLocalHostName();
-			final String[] info = new String[4];
-			new JDBC_CC_ExtensionsDriver(new AdminConnection(host, CCEnvironment.getPortNumber())).call(441, new JDBC_CC_ExtensionsI() {
-				public DB2Message buildRequestMessage(int id, DB2Message msg, ThreadContext tc) {
-					return msg;
-				}
-				public void unloadReplyMessage(int id, DB2Message msg, ThreadContext tc) {
-					msg.nextInt();
-					for (int i = 0; i < info.length; i++)
-						info[i] = msg.nextAsciiStr();
-				}
-			});
-			Host.setLang(info[1]);
-			DB2SystemFolder.buildSingleInstance(Host.buildSingleInstance(host, CCEnvironment.getPortNumber(), info[0], info[2], info[3], new Context()));
-		} catch (Exception e) {
-			CommonTrace.catchBlock(trace);
-		}
-
-		CommonTrace.exit(trace);
-	}
-
 	private WindowListener handleCleanupOnPrimaryFrameClosingEvent()
 	{
 		return new WindowAdapter()

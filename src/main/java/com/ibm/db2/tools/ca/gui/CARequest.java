@@ -13,6 +13,7 @@ import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabaseList;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAInterpreter;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CAObject;
+import com.ibm.db2.navigator.admin.AdminConnection;
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.DatabaseDirectoryEntry;
 import com.ibm.db2.tools.ca.gui.common.CARequesterI;
@@ -24,6 +25,7 @@ import com.ibm.db2.tools.ca.model.CASPMCfg;
 import com.ibm.db2.tools.ca.model.CAStringList;
 import com.ibm.db2.tools.ca.model.CAStringPool;
 import com.ibm.db2.tools.ca.model.CASwitchInstance;
+import com.ibm.db2.tools.common.CCEnvironment;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 
@@ -36,6 +38,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
+import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Enumeration;
@@ -235,10 +238,7 @@ public class CARequest implements Runnable
   /** The databases cataloged on the instance: CADatabase entries, or their aliases. */
   private void listDatabases(String inst, Vector result, boolean entries) throws Exception
   {
-    Instance instance = Instance.getByName(inst);
-    if (instance == null)
-      instance = Instance.getByName("");
-    DatabaseDirectory dir = instance.getDatabaseDirectory(new Context());
+    DatabaseDirectory dir = getDatabaseDirectory(inst);
     for (int i = 0; dir != null && i < dir.numEntries(); i++)
     {
       DatabaseDirectoryEntry e = dir.getEntry(i);
@@ -247,6 +247,27 @@ public class CARequest implements Runnable
                                          e.getType() == null || e.getType().length() == 0 ? ' ' : e.getType().charAt(0)));
       else
         result.addElement(e.getAlias());
+    }
+  }
+
+  /**
+   * The database directory of the instance; when no host is signed in (a tool started alone), that of
+   * the local instance, asked of the console server of this machine.
+   */
+  private static DatabaseDirectory getDatabaseDirectory(String inst) throws SQLException
+  {
+    if (Host.getSingleInstance() != null)
+      return getInstance(inst).getDatabaseDirectory(new Context());
+    Connection attach = new AdminConnection(CCEnvironment.getLocalHostName(), CCEnvironment.getPortNumber());
+    try
+    {
+      DatabaseDirectory dir = new DatabaseDirectory();
+      dir.get(attach, "");
+      return dir;
+    }
+    finally
+    {
+      attach.close();
     }
   }
 
