@@ -29,8 +29,8 @@ import org.junit.Test;
 
 /**
  * A database cataloged from the tree at a node of a VM system (Add... on the system, its instances and the instance's
- * databases), as the README says: selected in the tree, it lists its folders in the contents pane, and its tables,
- * dbspaces and indexes folders list the catalog there with their columns.
+ * databases), as the README says: selected in the tree, it lists its folders in the contents pane, its tables,
+ * dbspaces and indexes folders list the catalog there with their columns, and its packages folder opens.
  */
 public class VMDatabaseTest
 {
@@ -58,6 +58,22 @@ public class VMDatabaseTest
     assertTrue(contents(tree, folder(tree, database, DRDATable.class), 5).contains("PARTS"));
     assertTrue(contents(tree, folder(tree, database, DRDATabspc.class), 12).contains("USERSPACE1"));
     assertTrue(contents(tree, folder(tree, database, DRDAIndex.class), 5).contains("PARTS_NAME"));
+
+    // the packages folder of its application objects opens with the package columns (the database keeps no packages),
+    // its query answered without an error on the console
+    TreePath packages = folder(tree, folder(tree, database, DRDAAppObj.class), DRDAPackage.class);
+    java.io.PrintStream console = System.err;
+    java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
+    System.setErr(new java.io.PrintStream(errors, true));
+    try
+    {
+      assertEquals(0, contents(tree, packages, 7).size());
+    }
+    finally
+    {
+      System.setErr(console);
+    }
+    assertEquals("", errors.toString());
   }
 
   /** Opens the add dialog of action type on the object at path, types values into its fields, picks VM and presses OK. */
