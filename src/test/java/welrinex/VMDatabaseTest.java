@@ -5,23 +5,14 @@ import static org.junit.Assert.*;
 import calbefen.AddDB2System;
 import calbefen.AddDatabase;
 import calbefen.AddInstance;
-import com.ibm.db2.tools.ca.gui.common.CADialog;
 import drararix.Console;
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.util.Vector;
-import javax.swing.JComboBox;
-import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
-import navigator.NavAction;
 import navigator.NavObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -40,12 +31,12 @@ public class VMDatabaseTest
     final JTree tree = Console.tree();
     final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
     final TreePath root = new TreePath(tree.getModel().getRoot());
-    add(main, root, AddDB2System.class, new String[] {"VMADM", "VMA", "localhost", "446"});
-    TreePath instances = child(tree, child(tree, root, "VMA"), null);
-    add(main, instances, AddInstance.class, new String[] {"VMNODE", null, null, "446"});
-    TreePath databases = child(tree, child(tree, instances, "VMNODE"), null);
-    add(main, databases, AddDatabase.class, new String[] {"SQLDB1"});
-    child(tree, databases, "SQLDB1");
+    Console.add(main, root, AddDB2System.class, "VM", new String[] {"VMADM", "VMA", "localhost", "446"});
+    TreePath instances = Console.child(tree, Console.child(tree, root, "VMA"), null);
+    Console.add(main, instances, AddInstance.class, "VM", new String[] {"VMNODE", null, null, "446"});
+    TreePath databases = Console.child(tree, Console.child(tree, instances, "VMNODE"), null);
+    Console.add(main, databases, AddDatabase.class, "VM", new String[] {"SQLDB1"});
+    Console.child(tree, databases, "SQLDB1");
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
     c.createStatement().execute("CREATE TABLE PARTS (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))");
@@ -53,7 +44,7 @@ public class VMDatabaseTest
     c.close();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
-    TreePath database = child(tree, child(tree, child(tree, root, "VMA"), null), "SQLDB1");
+    TreePath database = Console.child(tree, Console.child(tree, Console.child(tree, root, "VMA"), null), "SQLDB1");
     assertEquals(7, contents(tree, database, 1).size());
     assertTrue(contents(tree, folder(tree, database, DRDATable.class), 5).contains("PARTS"));
     assertTrue(contents(tree, folder(tree, database, DRDATabspc.class), 12).contains("USERSPACE1"));
@@ -76,51 +67,10 @@ public class VMDatabaseTest
     assertEquals("", errors.toString());
   }
 
-  /** Opens the add dialog of action type on the object at path, types values into its fields, picks VM and presses OK. */
-  private static void add(final JFrame frame, TreePath path, Class type, final String[] values) throws Exception
-  {
-    final NavObject o = ((NavigatorTreeNode) path.getLastPathComponent()).getModel();
-    NavAction[] actions = o.getPopupActions();
-    for (int i = 0; i < actions.length; i++)
-      if (type.isInstance(actions[i])) {
-        final NavAction a = actions[i];
-        SwingUtilities.invokeLater(new Runnable() { public void run() {
-          a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
-        }});
-      }
-    final Window dialog = Console.window(CADialog.class);
-    assertNotNull(type.getName(), dialog);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      int n = 0;
-      for (Component k : all(dialog))
-        if (k instanceof JComboBox)
-          ((JComboBox) k).setSelectedItem("VM");
-        else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
-          ((JTextComponent) k).setText(values[n - 1]);
-    }});
-    Console.press(dialog, "OK");
-    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
-      Thread.sleep(100);
-    assertFalse("dialog closed", dialog.isShowing());
-  }
-
-  /** The child of path shown as text (the first child when text is null), waiting for it. */
-  private static TreePath child(final JTree tree, final TreePath path, String text) throws Exception
-  {
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.expandPath(path); } });
-    TreeModel m = tree.getModel();
-    Object node = path.getLastPathComponent();
-    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
-      for (int i = 0; i < m.getChildCount(node); i++)
-        if (text == null || String.valueOf(m.getChild(node, i)).trim().equals(text))
-          return path.pathByAddingChild(m.getChild(node, i));
-    throw new AssertionError("no " + text + " under " + node);
-  }
-
   /** The database's folder of objects of class type. */
   private static TreePath folder(JTree tree, TreePath database, Class type) throws Exception
   {
-    child(tree, database, null);
+    Console.child(tree, database, null);
     TreeModel m = tree.getModel();
     Object db = database.getLastPathComponent();
     for (int i = 0; i < m.getChildCount(db); i++)
@@ -141,16 +91,5 @@ public class VMDatabaseTest
       v.addElement((o instanceof NavObject ? ((NavObject) o).getName() : String.valueOf(o)).trim());
     }
     return v;
-  }
-
-  private static java.util.List<Component> all(Container c)
-  {
-    java.util.List<Component> l = new java.util.ArrayList<Component>();
-    for (Component k : c.getComponents()) {
-      l.add(k);
-      if (k instanceof Container)
-        l.addAll(all((Container) k));
-    }
-    return l;
   }
 }
