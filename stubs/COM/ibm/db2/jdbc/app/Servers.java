@@ -4,7 +4,10 @@
 // from the servers defined here: the types and versions of a wrapper's servers, the options set on its servers of
 // a type and version (with a setting in use as default), the option settings in use, and the NODE settings. The
 // DRDA wrapper also offers the one data source this machine has, this server itself: its server type and its
-// version (the major level of the console's code). No remote source is reached.
+// version (the major level of the console's code). CREATE, ALTER and DROP USER MAPPING keep the options of a user's
+// mapping to a server (REMOTE_AUTHID, REMOTE_PASSWORD, ...) in SYSIBM.SYSUSEROPTIONS (shown by SYSCAT.USEROPTIONS);
+// DROP SERVER drops the server's user mappings and nicknames with it. The server's data source is the database of
+// the data folder that its DBNAME option names (Nicknames).
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.tools.common.CCEnvironment;
@@ -23,6 +26,10 @@ final class Servers
          + "(?:\\s+AUTHID\\s+" + NAME + "(?:\\s+PASSWORD\\s+" + NAME + ")?)?(?:\\s+OPTIONS\\s*\\((.*)\\))?\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+SERVER\\s+" + NAME + "\\s*;?\\s*");
    private static final Pattern OPTION = Pattern.compile("(?is)\\s*(?:ADD\\s+)?" + NAME + "\\s+" + LITERAL + "\\s*(?:,|$)");
+   private static final Pattern MAPPING = Pattern.compile("(?is)\\s*(CREATE|ALTER|DROP)\\s+USER\\s+MAPPING\\s+FOR\\s+" + NAME
+         + "\\s+SERVER\\s+" + NAME + "(?:\\s+OPTIONS\\s*\\((.*)\\))?\\s*;?\\s*");
+   /** An option of a user mapping: ADD, SET or DROP (none is ADD), its name (in quotes too) and its setting. */
+   private static final Pattern USER_OPTION = Pattern.compile("(?is)\\s*(?:(ADD|SET|DROP)\\s+)?'?(\\w+)'?(?:\\s+" + LITERAL + ")?\\s*(?:,|$)");
    private static final Pattern LIST = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?LIST_SRVR_(TYPES|VERSIONS|OPTIONS|OPTVALS|NODES)\\s*\\(.*");
    private static final String OPTIONS = "FROM SYSIBM.SYSSERVEROPTIONS WHERE WRAPNAME = ? AND SERVERTYPE = ?";
    /** The query of each list procedure; its arguments (wrapper, server type, version) fill the ? in order, ?6 to ?8
@@ -61,11 +68,38 @@ final class Servers
          String name = name(m.group(1));
          if (count(c, "SELECT COUNT(*) FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+         Nicknames.drop(c, name);
+         update(c, "DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", new String[] {name});
          update(c, "DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", new String[] {name});
          update(c, "DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", new String[] {name});
-      } else
+      } else if ((m = MAPPING.matcher(sql)).matches())
+         mapping(c, m.group(1).toUpperCase(), name(m.group(2)), name(m.group(3)), m.group(4) == null ? "" : m.group(4));
+      else
          return null;
       return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+   }
+
+   /** CREATE, ALTER or DROP (VERB) the mapping of user AUTHID to SERVER with the OPTIONS text. */
+   private static void mapping(DB2Connection c, String verb, String authid, String server, String options) throws SQLException
+   {
+      if (count(c, "SELECT COUNT(*) FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", server) == 0)
+         throw new SQLException("SQL0204N  \"" + server + "\" is an undefined name.", "42704", -204);
+      boolean exists = count(c, "SELECT COUNT(*) FROM SYSIBM.SYSUSEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ?", new String[] {authid, server}) > 0;
+      if (exists == verb.equals("CREATE"))
+         throw exists ? new SQLException("SQL0601N  The user mapping of \"" + authid + "\" to server \"" + server + "\" exists already.", "42710", -601)
+                      : new SQLException("SQL0204N  \"" + authid + "\" has no user mapping to server \"" + server + "\".", "42704", -204);
+      if (verb.equals("DROP"))
+         update(c, "DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ?", new String[] {authid, server});
+      Matcher o = USER_OPTION.matcher(options);
+      while (o.find()) {
+         String action = o.group(1) == null ? "ADD" : o.group(1).toUpperCase();
+         String[] key = {authid, server, o.group(2).toUpperCase()};
+         if (!action.equals("ADD"))
+            update(c, "DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ? AND OPTION = ?", key);
+         if (!action.equals("DROP"))
+            update(c, "INSERT INTO SYSIBM.SYSUSEROPTIONS (AUTHID, SERVERNAME, OPTION, SETTING) VALUES (?, ?, ?, ?)",
+                   new String[] {authid, server, key[2], o.group(3) == null ? null : o.group(3).replaceAll("''", "'")});
+      }
    }
 
    /** The callable statement of a server list procedure; null for any other SQL. */
@@ -82,7 +116,8 @@ final class Servers
       return null;
    }
 
-   private static String name(String n)
+   /** An SQL name as the catalog keeps it: a quoted one as written, another in upper case. */
+   static String name(String n)
    {
       return n.startsWith("\"") ? n.substring(1, n.length() - 1).replaceAll("\"\"", "\"") : n.toUpperCase();
    }
@@ -98,8 +133,15 @@ final class Servers
 
    static int count(DB2Connection c, String sql, String value) throws SQLException
    {
+      return count(c, sql, new String[] {value});
+   }
+
+   /** The count that SQL gives with VALUES for its ?. */
+   static int count(DB2Connection c, String sql, String[] values) throws SQLException
+   {
       PreparedStatement p = c.h2.prepareStatement(sql);
-      p.setString(1, value);
+      for (int i = 0; i < values.length; i++)
+         p.setString(i + 1, values[i]);
       ResultSet r = p.executeQuery();
       r.next();
       int n = r.getInt(1);

@@ -85,13 +85,20 @@ final class Wrappers
             }
             if (n.equals("getResultSet"))
                return rs;
-            if (n.equals("getInt") || n.equals("getUpdateCount"))
-               return new Integer(n.equals("getInt") ? 0 : -1);
-            if (n.equals("getMoreResults") || n.equals("wasNull"))
-               return Boolean.FALSE;
-            return null;   // registerOutParameter, setString, close, ...
+            return answer(n);
          }
       });
+   }
+
+   /** What a procedure's callable statement answers to method N beside its own: return code 0 (an int out parameter),
+    *  no update count, no more results, no null; nothing to registerOutParameter, setString, close, ... */
+   static Object answer(String n)
+   {
+      if (n.equals("getInt") || n.equals("getUpdateCount"))
+         return new Integer(n.equals("getInt") ? 0 : -1);
+      if (n.equals("getMoreResults") || n.equals("wasNull"))
+         return Boolean.FALSE;
+      return null;
    }
 
    private static String name(String n)
