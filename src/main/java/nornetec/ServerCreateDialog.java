@@ -2,7 +2,6 @@ package nornetec;
 
 import com.ibm.db2.common.msgs.DB2MessageFactory;
 import com.ibm.db2.common.objmodels.dbobjs.CommonDatabaseFactory;
-import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.common.AssistCombo;
@@ -987,7 +986,7 @@ public class ServerCreateDialog extends CommonDialog
     	combo.removeAllItems();
 
     for (Iterator it = dblist.iterator(); it.hasNext(); ) {
-			combo.addItem(((CADatabase)it.next()).getAlias());
+			combo.addItem(it.next());
 	}
 
   }

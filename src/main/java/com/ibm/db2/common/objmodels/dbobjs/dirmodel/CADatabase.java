@@ -60,4 +60,10 @@ public class CADatabase extends CAObject
     {
         return type;
     }
+
+    /** The alias, as lists of databases show the entry. */
+    public String toString()
+    {
+        return alias;
+    }
 }
