@@ -18,10 +18,11 @@ import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
 import org.junit.Test;
 
-/** Federated servers of a wrapper: created from the servers folder's pop-up menu on a federated instance, dropped from the server's. */
+/** Federated servers of a wrapper: created from the servers folder's pop-up menu on a federated instance, dropped from the server's;
+ *  their user mappings and nicknames. The database holds a table T1, a name that the servers folder's query gives a table of its own. */
 public class ServerTest
 {
-  /** The servers folder of WRAPPER (with LIBRARY), registered on the database of a federated instance (setting 604). */
+  /** The servers folder of WRAPPER (with LIBRARY, registered once) on the database of a federated instance (setting 604). */
   private static TreePath folder(String wrapper, String library) throws Exception
   {
     TreePath db = Console.database();
@@ -39,18 +40,37 @@ public class ServerTest
     p.store(out, null);
     out.close();
     Connection c = Console.connect();
-    c.createStatement().execute("CREATE WRAPPER " + wrapper + " LIBRARY '" + library + "'");
+    if (!c.createStatement().executeQuery("SELECT * FROM SYSCAT.WRAPPERS WHERE WRAPNAME = '" + wrapper + "'").next())
+      c.createStatement().execute("CREATE WRAPPER " + wrapper + " LIBRARY '" + library + "'");
+    if (!c.createStatement().executeQuery("SELECT * FROM SYSCAT.TABLES WHERE TABNAME = 'T1'").next())
+      c.createStatement().execute("CREATE TABLE T1 (ID INT)");
     c.close();
-    final TreePath wrappers = Console.child(db, WrapperFolder.class);
+    TreePath wrappers = Console.child(db, WrapperFolder.class);
     Console.child(wrappers, Wrapper.class);
+    return Console.child(named(wrappers, wrapper), ServerFolder.class);
+  }
+
+  /** The child of PATH named NAME, after a refresh of PATH (that shows what SQL made meanwhile). */
+  private static TreePath named(final TreePath path, String name) throws Exception
+  {
     final navigator.NavigatorFrame main = (navigator.NavigatorFrame) SwingUtilities.getWindowAncestor(Console.tree());
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(wrappers); } });
-    Console.child(wrappers, Wrapper.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(path); } });
+    Console.child(path, Object.class);   // no child is of that class: waits for the children
     javax.swing.tree.TreeModel m = Console.tree().getModel();
-    for (int i = 0; i < m.getChildCount(wrappers.getLastPathComponent()); i++)
-      if (String.valueOf(m.getChild(wrappers.getLastPathComponent(), i)).trim().equals(wrapper))
-        return Console.child(wrappers.pathByAddingChild(m.getChild(wrappers.getLastPathComponent(), i)), ServerFolder.class);
+    for (int i = 0; i < m.getChildCount(path.getLastPathComponent()); i++)
+      if (String.valueOf(m.getChild(path.getLastPathComponent(), i)).trim().equals(name))
+        return path.pathByAddingChild(m.getChild(path.getLastPathComponent(), i));
     return null;
+  }
+
+  /** Server NAME of the DRDA wrapper, defined by SQL, whose data source is database DB of the data folder. */
+  private static TreePath server(String name, String db) throws Exception
+  {
+    TreePath folder = folder("DRDA", "libdrda.so");
+    Connection c = Console.connect();
+    c.createStatement().execute("CREATE SERVER " + name + " TYPE DB2/UDB VERSION '8' WRAPPER DRDA OPTIONS (DBNAME '" + db + "')");
+    c.close();
+    return named(folder, name);
   }
 
   /** The combo boxes of the create dialog, in their order: type, version, node, database. */
@@ -125,9 +145,15 @@ public class ServerTest
     final JComboBox[] boxes = combos(dialog, new java.util.ArrayList());
     assertFalse("the type of this server listed", "".equals(boxes[0].getSelectedItem()));
     assertFalse("its version listed", "".equals(boxes[1].getSelectedItem()));
-    assertEquals(Console.DB, boxes[3].getSelectedItem());
+    Object alias = null;
+    for (int i = 0; i < boxes[3].getItemCount(); i++)
+      if (Console.DB.equals(String.valueOf(boxes[3].getItemAt(i))))
+        alias = boxes[3].getItemAt(i);
+    assertNotNull("the database listed by its alias", alias);
+    final Object database = alias;
     final java.util.List fields = all(dialog, JTextComponent.class, new java.util.ArrayList());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      boxes[3].setSelectedItem(database);
       ((JTextComponent) fields.get(0)).setText("DRDA1");
       ((JTextComponent) fields.get(fields.size() - 2)).setText("someone");
       ((JTextComponent) fields.get(fields.size() - 1)).setText("secret");
@@ -136,7 +162,58 @@ public class ServerTest
     assertEquals(boxes[0].getItemAt(0) + " " + boxes[1].getItemAt(0),
                  Console.query("SELECT SERVERTYPE || ' ' || SERVERVERSION FROM SYSCAT.SERVERS WHERE SERVERNAME = 'DRDA1'", null));
     assertEquals(Console.DB, Console.query("SELECT SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'DRDA1' AND OPTION = 'DBNAME'", null));
-    ServerFolder servers = (ServerFolder) ((navigator.NavigatorTreeNode) folder.getLastPathComponent()).getModel();
-    assertEquals("listed by the DRDA folder", 1, servers.getServers(null, null).getVectorContents().size());
+    assertNotNull("listed by the DRDA folder beside a table T1", named(folder, "DRDA1"));
+  }
+
+  @Test(timeout = 90000)
+  public void userMappingsOfTwoLocalUsersAreMadeAndListed() throws Exception
+  {
+    TreePath mappings = Console.child(server("MAP1", Console.DB), UserFolder.class);
+    Console.menu(mappings, new String[] {"Create"});
+    final UserCreateDialog dialog = (UserCreateDialog) Console.window(UserCreateDialog.class);
+    assertNotNull("create dialog", dialog);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((com.ibm.db2.tools.common.SloshBucketDefaultList) dialog.getSloshBucket().getLeftPanel()).getList().setSelectionInterval(0, 1);
+    } });
+    Console.press(dialog, ">");
+    final java.util.List fields = all(dialog, JTextComponent.class, new java.util.ArrayList());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((JTextComponent) fields.get(0)).setText("remote");
+      ((JTextComponent) fields.get(1)).setText("secret");
+    } });
+    Console.press(dialog, "OK");
+    assertEquals("2", Console.query("SELECT COUNT(*) FROM SYSCAT.USEROPTIONS WHERE SERVERNAME = 'MAP1' AND OPTION = 'REMOTE_AUTHID'"
+                                    + " AND SETTING = 'remote' HAVING COUNT(*) = 2", null));
+    java.util.Vector listed = new java.util.Vector();
+    ((UserFolder) ((navigator.NavigatorTreeNode) mappings.getLastPathComponent()).getModel()).getChildren(listed, null, null);
+    assertEquals("listed by the user mappings folder", 2, listed.size());
+  }
+
+  @Test(timeout = 90000)
+  public void nicknameOnATableOfTheServersDatabaseReturnsItsRows() throws Exception
+  {
+    TreePath nicknames = Console.child(server("NICK1", "REMOTEJ6"), NicknameFolder.class);
+    Connection remote = java.sql.DriverManager.getConnection("jdbc:db2:REMOTEJ6");
+    remote.createStatement().execute("CREATE TABLE SALES (ID INT, ITEM VARCHAR(20))");
+    remote.createStatement().execute("INSERT INTO SALES VALUES (1, 'pen'), (2, 'ink')");
+    remote.close();
+    Console.menu(nicknames, new String[] {"Create"});
+    Window filter = Console.window(KISSFilterDialog.class);
+    assertNotNull("filter dialog", filter);
+    final java.util.List checks = all(filter, javax.swing.JCheckBox.class, new java.util.ArrayList());
+    final java.util.List values = all(filter, javax.swing.JTextField.class, new java.util.ArrayList());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((javax.swing.JCheckBox) checks.get(1)).setSelected(true);
+      ((JTextComponent) values.get(1)).setText("SALES");
+    } });
+    Console.press(filter, "OK");
+    NicknameCreateDialog dialog = (NicknameCreateDialog) Console.window(NicknameCreateDialog.class);
+    assertNotNull("create dialog", dialog);
+    for (int wait = 0; wait < 50 && dialog.getTable().getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    assertEquals("the remote table listed", 1, dialog.getTable().getRowCount());
+    Console.press(dialog, "OK");
+    assertEquals("its options", "3", Console.query("SELECT COUNT(*) FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'SALES' HAVING COUNT(*) = 3", null));
+    assertEquals("a row of the server's table", "ink", Console.query("SELECT ITEM FROM SALES WHERE ID = 2", null));
   }
 }
