@@ -26,12 +26,14 @@ final class Nicknames
 {
    private static final String NAME = "(\"(?:[^\"]|\"\")+\"|[^\\s\".(]+)";
    /** SET PASSTHRU server, or RESET. */
-   static final Pattern PASSTHRU = Pattern.compile("(?is)\\s*SET\\s+PASSTHRU\\s+" + NAME + "\\s*;?\\s*");
+   private static final Pattern PASSTHRU = Pattern.compile("(?is)\\s*SET\\s+PASSTHRU\\s+" + NAME + "\\s*;?\\s*");
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+NICKNAME\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME
          + "\\s+FOR\\s+" + NAME + "\\s*\\.\\s*" + NAME + "\\s*\\.\\s*" + NAME + "\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+NICKNAME\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*;?\\s*");
    private static final Pattern REMOTE_QUERY = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?REMOTE_QUERY\\s*\\(.*");
    private static final String OPERATORS = "|=|<>|<|<=|>|>=|LIKE|NOT LIKE|";
+   /** The connection to the data source of the server that SET PASSTHRU names, of each connection, until RESET. */
+   private static final Hashtable sessions = new Hashtable();
 
    private Nicknames()
    {
@@ -42,11 +44,11 @@ final class Nicknames
    {
       Matcher m;
       if ((m = PASSTHRU.matcher(sql)).matches()) {
-         if (c.passthru != null)
-            c.passthru.close();
-         c.passthru = null;
+         DB2Connection source = (DB2Connection) sessions.remove(c);
+         if (source != null)
+            source.close();
          if (!m.group(1).equalsIgnoreCase("RESET"))
-            c.passthru = source(c, Servers.name(m.group(1)));
+            sessions.put(c, source(c, Servers.name(m.group(1))));
       } else if ((m = CREATE.matcher(sql)).matches())
          create(c, m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1)), Servers.name(m.group(2)),
                 Servers.name(m.group(3)), Servers.name(m.group(4)), Servers.name(m.group(5)));
@@ -58,6 +60,13 @@ final class Nicknames
       } else
          return null;
       return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+   }
+
+   /** A statement of the data source where SQL of connection C runs: null when no SET PASSTHRU is in force or SQL is one. */
+   static Statement passthru(DB2Connection c, String sql) throws SQLException
+   {
+      DB2Connection source = (DB2Connection) sessions.get(c);
+      return source == null || PASSTHRU.matcher(sql).matches() ? null : source.createStatement();
    }
 
    /** A connection to the data source of SERVER, as the user that this connection's user is mapped to there. */
