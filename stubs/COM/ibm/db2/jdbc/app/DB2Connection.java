@@ -52,6 +52,7 @@ public class DB2Connection implements Connection
       if (sql == null)
          return null;
       sql = alterClauses(quoteHashes(sql));
+      sql = withNames(sql);
       java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+CURRENT\\s+(?:FUNCTION\\s+)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
       if (fp.matches())
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
@@ -95,6 +96,24 @@ public class DB2Connection implements Connection
       return m.appendTail(b).toString();
    }
 
+   /** Gives the common table expressions of a WITH statement names no table has (T1 is "WITH T1"): H2 keeps them as
+    *  temporary views, which it looks up only after the tables of the current schema, so a table T1 would be read. */
+   static String withNames(String sql)
+   {
+      if (!sql.matches("(?is)\\s*WITH\\b.*"))
+         return sql;
+      java.util.Vector names = new java.util.Vector();
+      java.util.regex.Matcher d = java.util.regex.Pattern.compile("(?i)(?:^\\s*WITH|,)\\s*([A-Z_][\\w@$#]*)\\s*(?:\\([^()]*\\)\\s*)?AS\\s*\\(").matcher(sql);
+      while (d.find())
+         names.addElement(d.group(1).toUpperCase());
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|(?<![\\w@$#.])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
+      StringBuffer b = new StringBuffer();
+      while (m.find())
+         if (names.contains(m.group().toUpperCase()))
+            m.appendReplacement(b, java.util.regex.Matcher.quoteReplacement("\"WITH " + m.group().toUpperCase() + "\""));
+      return m.appendTail(b).toString();
+   }
+
    /** ALTER TABLE T with several clauses (ADD ... ADD ..., ALTER COLUMN ... DROP ...) as one ALTER TABLE T a clause,
     *  joined by ";": H2 takes a single clause a statement. */
    static String alterClauses(String sql)
@@ -133,6 +152,8 @@ public class DB2Connection implements Connection
    class Delegate implements InvocationHandler
    {
       private Object target;
+      /** The statement of the SET PASSTHRU data source that runs this statement's SQL, while one is named. */
+      private Statement remote;
 
       Delegate(Object target)
       {
@@ -144,6 +165,14 @@ public class DB2Connection implements Connection
          String n = m.getName();
          if (n.equals("getConnection"))
             return DB2Connection.this;
+         if (target instanceof Statement && !(target instanceof PreparedStatement) && n.startsWith("execute") && args != null && args[0] instanceof String)
+            remote = Nicknames.passthru(DB2Connection.this, (String) args[0]);
+         if (remote != null)   // SET PASSTHRU: the statement runs at the server's data source, whose connection rewrites it
+            try {
+               return m.invoke(remote, args);
+            } catch (InvocationTargetException e) {
+               throw e.getCause();
+            }
          if (n.equals("getMaxColumnsInTable"))   // H2 answers 0 (no limit); callers size tables by it
             return new Integer(org.h2.engine.Constants.MAX_COLUMNS);
          if (n.equals("getDatabaseProductVersion")) {   // the server's form VV.RR.MMMM: the version of this console
@@ -161,6 +190,8 @@ public class DB2Connection implements Connection
                   done = Wrappers.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Servers.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Nicknames.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Triggers.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
@@ -215,6 +246,8 @@ public class DB2Connection implements Connection
          call = Wrappers.prepareCall(this, sql);
       if (call == null)
          call = Servers.prepareCall(this, sql);
+      if (call == null)
+         call = Nicknames.prepareCall(this, sql);
       if (call == null)
          call = HostProcedures.prepareCall(this, sql);
       if (call != null)

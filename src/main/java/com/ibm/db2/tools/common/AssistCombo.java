@@ -103,4 +103,10 @@ public class AssistCombo extends JComboBox implements AssistComponent
       super.setEnabled(enabled);
       verify();
    }
+
+   /** The editor holds the text of the item (what the user may type over), not the item itself. */
+   public void configureEditor(javax.swing.ComboBoxEditor editor, Object item)
+   {
+      super.configureEditor(editor, item == null ? null : item.toString());
+   }
 }
