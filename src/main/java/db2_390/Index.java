@@ -4,7 +4,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
-import common.ContainerColumn;
 import common.SQLInterface;
 
 import java.sql.Connection;
@@ -15,25 +14,17 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import navigator.NavCatalogColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
-import navigator.ShowRelatedTargetInterface;
 
 /**
  * An index as shown in the object tree, with its catalog attributes and the utilities run on it.
  */
-public class Index extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
+public class Index extends CatalogRow
 {
-  private static NavCatalogColumn[] detailColumns = {
-    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
-    new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
-  };
   static final String FIELDS = "A.NAME, A.CREATOR, A.TBNAME, A.TBCREATOR, A.DBNAME, A.INDEXSPACE, A.UNIQUERULE, A.CLUSTERING, A.INDEXTYPE, A.BPOOL, A.PGSIZE, A.PIECESIZE, A.CLOSERULE, A.COPY";
 
-  private Subsystem subsystem;
-  private Database database;
-  String creator = "", tbCreator = "", tbName = "", dbname = "", indexSpace = "";
+  String tbCreator = "", tbName = "", indexSpace = "";
   String indexType = "2", uniqueRule = "D", clustering = "N", whereNotNull = "N", defer = "N";
   String bpPool = "", dsetpass = "", closeRule = "Y", copy = null;
   int pgsize = 4, piecesize = 0, partitionCount = 0;
@@ -49,9 +40,7 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
 
   public Index(Subsystem parent, String name)
   {
-    super(name);
-    subsystem = parent;
-    super.isContainer = false;
+    super(parent, name);
   }
 
   public Index(Database db, String name)
@@ -61,79 +50,10 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
 
   public Index(Subsystem parent, Database db, String name)
   {
-    this(parent, name);
-    database = db;
-    dbname = ((DB2MVSObject)db).getName();
-  }
-
-  public Subsystem getSubsystem()
-  {
-    return subsystem;
-  }
-
-  /** The name locks and the info area know this object by: subsystem - creator - name. */
-  public String getFullName()
-  {
-    return subsystem.getFullName() + " - " + creator.trim() + " - " + getName();
-  }
-
-  /** The subsystem, locked with this object. */
-  public Vector getParentsForObject()
-  {
-    Vector v = new Vector();
-    v.addElement(subsystem);
-    return v;
-  }
-
-  public char getDelimiter()
-  {
-    return CMDef390.getDelimiter(subsystem);
-  }
-
-  public char getEscCh()
-  {
-    return CMDef390.getEscCh(subsystem);
-  }
-
-  public ContainerColumn[] getColumns(Object scope)
-  {
-    return detailColumns;
-  }
-
-  public boolean isLeaf()
-  {
-    return true;
-  }
-
-  public void getData(Object[] data, Object scope)
-  {
-    data[0] = this;
-    data[1] = dbname;
-  }
-
-  public Database getDatabase()
-  {
-    return database;
-  }
-
-  public Database getDatabase(Retryable retry)
-  {
-    if (database == null)
-      database = new Database(subsystem, dbname.trim());
-    return database;
-  }
-
-  public String getDbname()
-  {
-    return dbname;
+    super(parent, db, name);
   }
 
   public String getCreator()
-  {
-    return creator;
-  }
-
-  public String getAuthid()
   {
     return creator;
   }
@@ -229,11 +149,6 @@ public class Index extends DB2MVSObject implements LocateInterface390, ShowRelat
   public void setPartMgt(Vector v)
   {
     partMgt = v;
-  }
-
-  String qualified()
-  {
-    return creator.trim() + "." + getName();
   }
 
   // ---------------------------------------------------------------- catalog

@@ -23,28 +23,24 @@ import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.PluginRepository;
 import navigator.ShowRelated;
-import navigator.ShowRelatedTargetInterface;
 
 /**
  * A storage group as shown in the object tree.
  */
-public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
+public class Stogroup extends CatalogRow
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name")
   };
 
-  private Subsystem subsystem;
-  private String creator = "", vcat = "", password = "";
+  private String vcat = "", password = "";
   private boolean smsMode = false;
   private int numSMSVols = 0;
   private Vector volumes = new Vector();
 
   public Stogroup(Subsystem parent, String name)
   {
-    super(name);
-    subsystem = parent;
-    super.isContainer = false;
+    super(parent, name);
   }
 
   /** A new storage group: the named volumes, or numSMSVols volumes chosen by the storage system. */
@@ -58,43 +54,15 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
     this.password = password;
   }
 
-  public Subsystem getSubsystem()
-  {
-    return subsystem;
-  }
-
   /** The name locks and the info area know this object by: subsystem - name. */
   public String getFullName()
   {
     return subsystem.getFullName() + " - " + getName();
   }
 
-  /** The subsystem, locked with this object. */
-  public Vector getParentsForObject()
-  {
-    Vector v = new Vector();
-    v.addElement(subsystem);
-    return v;
-  }
-
-  public char getDelimiter()
-  {
-    return CMDef390.getDelimiter(subsystem);
-  }
-
-  public char getEscCh()
-  {
-    return CMDef390.getEscCh(subsystem);
-  }
-
   public ContainerColumn[] getColumns(Object scope)
   {
     return detailColumns;
-  }
-
-  public boolean isLeaf()
-  {
-    return true;
   }
 
   public void getData(Object[] data, Object scope)
@@ -105,11 +73,6 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
   public String getPassword()
   {
     return password;
-  }
-
-  public String getAuthid()
-  {
-    return creator;
   }
 
   public synchronized NavAction[] getPopupActions()

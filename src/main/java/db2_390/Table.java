@@ -4,7 +4,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
-import common.ContainerColumn;
 import common.DB2id;
 import common.SQLInterface;
 
@@ -15,26 +14,18 @@ import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import navigator.NavCatalogColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
-import navigator.ShowRelatedTargetInterface;
 
 /**
  * A table as shown in the object tree, with its columns, keys and check constraints.
  */
-public class Table extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
+public class Table extends CatalogRow
 {
-  private static NavCatalogColumn[] detailColumns = {
-    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
-    new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
-  };
   static final String FIELDS = "A.NAME, A.CREATOR, A.DBNAME, A.TSNAME, A.EDPROC, A.VALPROC, A.AUDITING, A.ENCODING_SCHEME, A.OBID, A.CLUSTERTYPE, A.DATACAPTURE, A.REMARKS, A.LABEL, A.TYPE";
 
-  private Subsystem subsystem;
-  private Database database;
   private int type = 1;
-  private String creator = "", dbname = "", restrictOnDrop = "N";
+  private String restrictOnDrop = "N";
   String tsname = "", editProc = "", validProc = "", auditing = "N", encodeScheme = " ";
   String clusterType = " ", dataCapture = " ", remarks = "", label = "";
   int obid = 0;
@@ -46,9 +37,7 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
 
   public Table(Subsystem parent, String name)
   {
-    super(name);
-    subsystem = parent;
-    super.isContainer = false;
+    super(parent, name);
   }
 
   /** A table of the given type (2: auxiliary table). */
@@ -66,66 +55,7 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
 
   public Table(Subsystem parent, Database db, String name)
   {
-    this(parent, name);
-    database = db;
-    dbname = ((DB2MVSObject)db).getName();
-  }
-
-  public Subsystem getSubsystem()
-  {
-    return subsystem;
-  }
-
-  /** The name locks and the info area know this object by: subsystem - creator - name. */
-  public String getFullName()
-  {
-    return subsystem.getFullName() + " - " + creator.trim() + " - " + getName();
-  }
-
-  /** The subsystem, locked with this object. */
-  public Vector getParentsForObject()
-  {
-    Vector v = new Vector();
-    v.addElement(subsystem);
-    return v;
-  }
-
-  public char getDelimiter()
-  {
-    return CMDef390.getDelimiter(subsystem);
-  }
-
-  public char getEscCh()
-  {
-    return CMDef390.getEscCh(subsystem);
-  }
-
-  public ContainerColumn[] getColumns(Object scope)
-  {
-    return detailColumns;
-  }
-
-  public boolean isLeaf()
-  {
-    return true;
-  }
-
-  public void getData(Object[] data, Object scope)
-  {
-    data[0] = this;
-    data[1] = dbname;
-  }
-
-  public Database getDatabase()
-  {
-    return database;
-  }
-
-  public Database getDatabase(Retryable retry)
-  {
-    if (database == null)
-      database = new Database(subsystem, dbname.trim());
-    return database;
+    super(parent, db, name);
   }
 
   /** The tablespace that holds this table. */
@@ -136,11 +66,6 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
     return ts;
   }
 
-  public String getAuthid()
-  {
-    return creator;
-  }
-
   public String getCreator()
   {
     return creator;
@@ -149,11 +74,6 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
   public void setCreator(String s)
   {
     creator = s;
-  }
-
-  public String getDbname()
-  {
-    return dbname;
   }
 
   public String getDBName()
@@ -250,11 +170,6 @@ public class Table extends DB2MVSObject implements LocateInterface390, ShowRelat
   public void setAuxBaseTablePartition(int i)
   {
     auxPart = i;
-  }
-
-  String qualified()
-  {
-    return creator.trim() + "." + getName();
   }
 
   // ---------------------------------------------------------------- catalog

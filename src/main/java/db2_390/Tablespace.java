@@ -4,7 +4,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
-import common.ContainerColumn;
 import common.DB2id;
 import common.DDLExecute;
 import common.SQLInterface;
@@ -17,7 +16,6 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import navigator.NavCatalogColumn;
 import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.ShowRelatedTargetInterface;
@@ -26,17 +24,11 @@ import navigator.ShowRelatedTargetInterface;
  * A tablespace as shown in the object tree, with its catalog attributes and the utilities run on
  * it. The static helpers at the end are shared with Index and Table.
  */
-public class Tablespace extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
+public class Tablespace extends CatalogRow
 {
-  private static NavCatalogColumn[] detailColumns = {
-    new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
-    new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
-  };
   static final String FIELDS = "A.NAME, A.DBNAME, A.CREATOR, A.BPOOL, A.PARTITIONS, A.LOCKRULE, A.LOCKMAX, A.SEGSIZE, A.TYPE, A.STATUS, A.NTABLES, A.CLOSERULE, A.ENCODING_SCHEME, A.MAXROWS, A.LOG, A.LOCKPART, A.DSSIZE, A.MEMBER_CLUSTER, A.SBCS_CCSID";
 
-  private Subsystem subsystem;
-  private Database database;
-  private String dbname = "", owner = "", bpool = "", lockRule = "A", tbspType = " ", status = " ";
+  private String owner = "", bpool = "", lockRule = "A", tbspType = " ", status = " ";
   private String closeRule = "Y", encodeScheme = " ", mstrPwd = "", lockPart = null, log = null;
   private String spaceStatus = "";
   private long lockMax = 0;
@@ -50,78 +42,18 @@ public class Tablespace extends DB2MVSObject implements LocateInterface390, Show
 
   public Tablespace(Subsystem parent, String name)
   {
-    super(name);
-    subsystem = parent;
-    super.isContainer = false;
+    super(parent, name);
   }
 
   public Tablespace(Database db, String name)
   {
-    this(db.getSubsystem(), name);
-    database = db;
-    dbname = ((DB2MVSObject)db).getName();
-  }
-
-  public Subsystem getSubsystem()
-  {
-    return subsystem;
+    super(db.getSubsystem(), db, name);
   }
 
   /** The name locks and the info area know this object by: subsystem - database - name. */
   public String getFullName()
   {
     return subsystem.getFullName() + " - " + dbname.trim() + " - " + getName();
-  }
-
-  /** The subsystem, locked with this object. */
-  public Vector getParentsForObject()
-  {
-    Vector v = new Vector();
-    v.addElement(subsystem);
-    return v;
-  }
-
-  public char getDelimiter()
-  {
-    return CMDef390.getDelimiter(subsystem);
-  }
-
-  public char getEscCh()
-  {
-    return CMDef390.getEscCh(subsystem);
-  }
-
-  public ContainerColumn[] getColumns(Object scope)
-  {
-    return detailColumns;
-  }
-
-  public boolean isLeaf()
-  {
-    return true;
-  }
-
-  public void getData(Object[] data, Object scope)
-  {
-    data[0] = this;
-    data[1] = dbname;
-  }
-
-  public Database getDatabase()
-  {
-    return database;
-  }
-
-  public Database getDatabase(Retryable retry)
-  {
-    if (database == null)
-      database = new Database(subsystem, dbname.trim());
-    return database;
-  }
-
-  public String getDbname()
-  {
-    return dbname;
   }
 
   public String getAuthid()
