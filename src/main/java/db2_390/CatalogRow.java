@@ -56,6 +56,17 @@ public abstract class CatalogRow extends DB2MVSObject implements LocateInterface
     return subsystem.getFullName() + " - " + creator.trim() + " - " + getName();
   }
 
+  /** A folder: system - subsystem - folder name; an object: subsystem - qualified name. */
+  public String getNameForInfoArea()
+  {
+    if (isContainer())
+      return subsystem.getSystemName() + " - " + subsystem.getName() + " - " + getName();
+    else if (getName().length() == 0)
+      return subsystem.getName();
+    else
+      return subsystem.getName() + " - " + qualified();
+  }
+
   /** The subsystem, locked with this object. */
   public Vector getParentsForObject()
   {
@@ -95,10 +106,14 @@ public abstract class CatalogRow extends DB2MVSObject implements LocateInterface
     return database;
   }
 
+  /** The database of this object, its catalog row read when it is first asked for. */
   public Database getDatabase(Retryable retry)
   {
     if (database == null)
+    {
       database = new Database(subsystem, dbname.trim());
+      database.refreshDetails(retry);
+    }
     return database;
   }
 

@@ -22,7 +22,6 @@ import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.PluginRepository;
-import navigator.ShowRelated;
 
 /**
  * A storage group as shown in the object tree.
@@ -60,6 +59,12 @@ public class Stogroup extends CatalogRow
     return subsystem.getFullName() + " - " + getName();
   }
 
+  /** A storage group's name is not qualified by its creator. */
+  String qualified()
+  {
+    return getName();
+  }
+
   public ContainerColumn[] getColumns(Object scope)
   {
     return detailColumns;
@@ -83,9 +88,7 @@ public class Stogroup extends CatalogRow
       new NavAction(),
       new DisplayPrivileges(D390StringPool.get(178)),
       new NavAction(),
-      new StogroupStospace(D391StringPool.get(478)),
-      new NavAction(),
-      new ShowRelated(D390StringPool.get(220))
+      new StogroupStospace(D391StringPool.get(478))
     };
     a[0].setDefault(true);
     return PluginRepository.updateActions(a, this);

@@ -4,11 +4,10 @@ import com.ibm.db2.tools.common.CommonAction;
 
 import navigator.NavAction;
 import navigator.NavActionFactory;
-import navigator.ShowRelated;
 
 /**
- * List of actions for a navigator tablespace object: alter, privileges, the copy, reorg and
- * runstats utilities, and show related.
+ * List of actions for a navigator tablespace object: alter, privileges, and the copy, reorg and
+ * runstats utilities.
  */
 
 public class TablespaceActions implements
@@ -21,7 +20,7 @@ public class TablespaceActions implements
 
 	public NavAction[] makeActions(int currLevel)
 	{
-		NavAction[] a = new NavAction[9];
+		NavAction[] a = new NavAction[7];
 		a[0] = new TbspAlter(D390StringPool.get(126));
 		a[1] = new NavAction();
 		a[2] = new DisplayPrivileges(D390StringPool.get(178));
@@ -29,8 +28,6 @@ public class TablespaceActions implements
 		a[4] = new TbspCopy(D390StringPool.get(138));
 		a[5] = new TbspReorg(D390StringPool.get(195));
 		a[6] = new TablespaceRunstats(D390StringPool.get(214));
-		a[7] = new NavAction();
-		a[8] = new ShowRelated(D390StringPool.get(220));
 		((CommonAction) a[0]).setDefault(true);
 		return a;
 	}
