@@ -2,11 +2,13 @@ package db2_390;
 
 import com.ibm.db2.tools.common.CommonAction;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.Drop;
+import common.DropInterface;
 import common.SQLInterface;
 
 import java.sql.ResultSet;
@@ -26,7 +28,7 @@ import navigator.PluginRepository;
 /**
  * A storage group as shown in the object tree.
  */
-public class Stogroup extends CatalogRow
+public class Stogroup extends CatalogRow implements DropInterface
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name")
@@ -167,6 +169,21 @@ public class Stogroup extends CatalogRow
     if (h.get("Password") != null) sb.append(" PASSWORD ").append(h.get("Password"));
     else if (h.get("ResetPassword") != null) sb.append(" PASSWORD NULL");
     return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, sb.length() == 0 ? new String[0] : new String[] {"ALTER STOGROUP " + getName() + sb}, retry, showSQL, jcl));
+  }
+
+  /** Drops this storage group (Drop of its pop-up); the tree removes it when that succeeded. */
+  public CommonContext drop(Retryable retry)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Stogroup", this, "drop(Retryable retry)", new Object[] {retry});
+    Context con = Tablespace.runDDL(subsystem, new String[] {"DROP STOGROUP " + getName()}, retry, null, null);
+    if (!con.hasError())
+    {
+      setChanged();
+      notifyObservers("DELETE");
+    }
+    return (CommonContext)CommonTrace.exit(trace, con);
   }
 
   /** Runs STOSPACE for the selected storage groups, or for all of them when none is selected. */
