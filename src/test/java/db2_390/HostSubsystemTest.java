@@ -13,10 +13,12 @@ import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.sql.Connection;
+import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
+import javax.swing.JRadioButton;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -32,8 +34,10 @@ import org.junit.Test;
 /**
  * A subsystem cataloged from the tree at a node of an OS/390 system (Add... on the system, its instances and the
  * instance's databases), as the README says: it shows under the instance at once, and after the logon its folders list the
- * databases, table spaces, tables and indexes of the catalog, and a table space's reorg and runstats dialogs build
- * their utility statements; running one answers that this machine has no host utilities.
+ * databases, table spaces, tables, indexes and views of the catalog, and a table space's reorg and runstats dialogs build
+ * their utility statements; running one answers that this machine has no host utilities. The rows of tables, indexes,
+ * views and storage groups pop up the package's actions for them, and Alter of a table builds its statement; a trigger
+ * and a storage group made through their folders' Create... are listed there.
  */
 public class HostSubsystemTest
 {
@@ -53,6 +57,7 @@ public class HostSubsystemTest
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
     c.createStatement().execute("CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)");
+    c.createStatement().execute("CREATE VIEW ORDERS_VIEW AS SELECT ID, ITEM FROM ORDERS");
     c.close();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
@@ -71,8 +76,12 @@ public class HostSubsystemTest
     assertTrue(names(objects(tree, subsystem, "db2_390.Database")).contains("DSN1"));
     Vector spaces = objects(tree, subsystem, "db2_390.Tablespace");
     assertTrue(names(spaces).contains("USERSPACE1"));
-    assertTrue(names(objects(tree, subsystem, "db2_390.Table")).contains("ORDERS"));
-    assertTrue(names(objects(tree, subsystem, "db2_390.Index")).contains("ORDERS_ITEM"));
+    Vector tables = objects(tree, subsystem, "db2_390.Table");
+    assertTrue(names(tables).contains("ORDERS"));
+    Vector indexes = objects(tree, subsystem, "db2_390.Index");
+    assertTrue(names(indexes).contains("ORDERS_ITEM"));
+    Vector views = objects(tree, subsystem, "db2_390.View");
+    assertTrue(names(views).contains("ORDERS_VIEW"));
 
     Tablespace space = (Tablespace) spaces.elementAt(names(spaces).indexOf("USERSPACE1"));
     TbspReorgDialog reorg = (TbspReorgDialog) action(space, main, "195", TbspReorgDialog.class);
@@ -90,6 +99,72 @@ public class HostSubsystemTest
     assertTrue(text(message).replaceAll("\\s+", " ").indexOf("cannot be carried out on this machine") >= 0);
     Console.close(message);
     Console.close(runstats);
+
+    Table orders = (Table) tables.elementAt(names(tables).indexOf("ORDERS"));
+    assertTrue(actions(orders).containsAll(Arrays.asList(new Class[] {AlterTable.class, RenameTable.class, DisplayPrivileges.class,
+                                                                       ShowTableColumn.class})));
+    assertTrue(actions((NavObject) indexes.elementAt(names(indexes).indexOf("ORDERS_ITEM"))).containsAll(Arrays.asList(new Class[] {
+        IndexAlter.class, CheckIndex.class, RebuildIndex.class, IndexReorg.class, IndexReport.class, IndexRunstats.class})));
+    assertTrue(actions((NavObject) views.elementAt(names(views).indexOf("ORDERS_VIEW"))).containsAll(Arrays.asList(new Class[] {
+        AlterView.class, ShowViewColumn.class})));
+    CreateTableDialog alter = (CreateTableDialog) action(orders, main, AlterTable.class, CreateTableDialog.class);
+    for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
+      Thread.sleep(100);
+    type(alter.TablePanel.TableCommentFTF, "ordered items");
+    assertTrue(showSQL(alter).indexOf("COMMENT ON TABLE " + orders.getAuthid() + ".ORDERS IS 'ordered items'") >= 0);
+    Console.close(alter);
+
+    Window trigger = action(folder(tree, subsystem, "db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
+    fill(trigger, new String[] {orders.getAuthid(), "ORDERS_CHECK", orders.getAuthid(), "ORDERS"});
+    type(((CreateTriggerDialog) trigger).triggerActionPanel.sqlEF, "BEGIN ATOMIC SIGNAL SQLSTATE '75001' ('no orders'); END");
+    ok(trigger);
+    assertTrue(names(objects(tree, subsystem, "db2_390.Trigger")).contains("ORDERS_CHECK"));
+
+    final Window stogroup = action(folder(tree, subsystem, "db2_390.Stogroup"), main, CreateStogroup.class, CreateStogroupDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // volumes chosen by the storage system, in catalog DSN1
+      for (Component k : all(stogroup))
+        if (k instanceof JComboBox)
+          ((JComboBox) k).setSelectedItem("DSN1");
+        else if (k instanceof JRadioButton && !((JRadioButton) k).isSelected())
+          ((JRadioButton) k).doClick();
+    }});
+    fill(stogroup, new String[] {"ORDERSG", "2"});
+    ok(stogroup);
+    Vector stogroups = objects(tree, subsystem, "db2_390.Stogroup");
+    assertTrue(names(stogroups).contains("ORDERSG"));
+    assertTrue(actions((NavObject) stogroups.elementAt(names(stogroups).indexOf("ORDERSG"))).containsAll(Arrays.asList(new Class[] {
+        AlterStogroup.class, StogroupStospace.class})));
+  }
+
+  /** The classes of the actions in the pop-up menu of o. */
+  private static java.util.List actions(NavObject o)
+  {
+    java.util.List l = new java.util.ArrayList();
+    NavAction[] actions = o.getPopupActions();
+    for (int i = 0; i < actions.length; i++)
+      l.add(actions[i].getClass());
+    return l;
+  }
+
+  /** Types values into the text fields of dialog in turn (null skips one). */
+  private static void fill(Window dialog, String[] values) throws Exception
+  {
+    int n = 0;
+    for (Component k : all(dialog))
+      if (k instanceof JTextComponent && n < values.length && values[n++] != null)
+        type((JTextComponent) k, values[n - 1]);
+  }
+
+  /** Presses OK of dialog and waits for it to close. */
+  private static void ok(Window dialog) throws Exception
+  {
+    AbstractButton b = (AbstractButton) Console.find(dialog, AbstractButton.class, "OK");
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    Console.press(dialog, "OK");
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("dialog closed", dialog.isShowing());
   }
 
   /** Opens the add dialog of action type on the object at path, types values into its fields, picks OS/390 and presses OK. */
@@ -104,10 +179,7 @@ public class HostSubsystemTest
         else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
           ((JTextComponent) k).setText(values[n - 1]);
     }});
-    Console.press(dialog, "OK");
-    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
-      Thread.sleep(100);
-    assertFalse("dialog closed", dialog.isShowing());
+    ok(dialog);
   }
 
   /** The child of path shown as text (the first child when text is null), waiting for it. */
@@ -123,8 +195,8 @@ public class HostSubsystemTest
     throw new AssertionError("no " + text + " under " + node);
   }
 
-  /** The objects of the subsystem's folder of class type, as the folder lists them. */
-  private static Vector objects(JTree tree, TreePath subsystem, String type) throws Exception
+  /** The subsystem's folder of class type. */
+  private static ObjectCollection_390 folder(JTree tree, TreePath subsystem, String type) throws Exception
   {
     TreeModel m = tree.getModel();
     Object node = subsystem.getLastPathComponent();
@@ -132,15 +204,20 @@ public class HostSubsystemTest
       Thread.sleep(100);
     for (int i = 0; i < m.getChildCount(node); i++) {
       ObjectCollection_390 folder = (ObjectCollection_390) ((NavigatorTreeNode) m.getChild(node, i)).getModel();
-      if (folder.getClassName().equals(type)) {
-        ObjectCollection children = folder.getChildren(null, null);
-        Vector v = new Vector();
-        for (int k = 0; k < children.size(); k++)
-          v.addElement(children.elementAt(k));
-        return v;
-      }
+      if (folder.getClassName().equals(type))
+        return folder;
     }
     throw new AssertionError("no folder of " + type);
+  }
+
+  /** The objects of the subsystem's folder of class type, as the folder lists them. */
+  private static Vector objects(JTree tree, TreePath subsystem, String type) throws Exception
+  {
+    ObjectCollection children = folder(tree, subsystem, type).getChildren(null, null);
+    Vector v = new Vector();
+    for (int k = 0; k < children.size(); k++)
+      v.addElement(children.elementAt(k));
+    return v;
   }
 
   private static Vector names(Vector objects)
