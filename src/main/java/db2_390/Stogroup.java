@@ -2,11 +2,13 @@ package db2_390;
 
 import com.ibm.db2.tools.common.CommonAction;
 import com.ibm.db2.tools.common.CommonTrace;
+import com.ibm.db2.tools.conn.CommonContext;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
 import common.Drop;
+import common.DropInterface;
 import common.SQLInterface;
 
 import java.sql.ResultSet;
@@ -22,29 +24,24 @@ import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.NavStringPool;
 import navigator.PluginRepository;
-import navigator.ShowRelated;
-import navigator.ShowRelatedTargetInterface;
 
 /**
  * A storage group as shown in the object tree.
  */
-public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRelatedTargetInterface, CatalogRow
+public class Stogroup extends CatalogRow implements DropInterface
 {
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name")
   };
 
-  private Subsystem subsystem;
-  private String creator = "", vcat = "", password = "";
+  private String vcat = "", password = "";
   private boolean smsMode = false;
   private int numSMSVols = 0;
   private Vector volumes = new Vector();
 
   public Stogroup(Subsystem parent, String name)
   {
-    super(name);
-    subsystem = parent;
-    super.isContainer = false;
+    super(parent, name);
   }
 
   /** A new storage group: the named volumes, or numSMSVols volumes chosen by the storage system. */
@@ -58,43 +55,21 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
     this.password = password;
   }
 
-  public Subsystem getSubsystem()
-  {
-    return subsystem;
-  }
-
   /** The name locks and the info area know this object by: subsystem - name. */
   public String getFullName()
   {
     return subsystem.getFullName() + " - " + getName();
   }
 
-  /** The subsystem, locked with this object. */
-  public Vector getParentsForObject()
+  /** A storage group's name is not qualified by its creator. */
+  String qualified()
   {
-    Vector v = new Vector();
-    v.addElement(subsystem);
-    return v;
-  }
-
-  public char getDelimiter()
-  {
-    return CMDef390.getDelimiter(subsystem);
-  }
-
-  public char getEscCh()
-  {
-    return CMDef390.getEscCh(subsystem);
+    return getName();
   }
 
   public ContainerColumn[] getColumns(Object scope)
   {
     return detailColumns;
-  }
-
-  public boolean isLeaf()
-  {
-    return true;
   }
 
   public void getData(Object[] data, Object scope)
@@ -107,11 +82,6 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
     return password;
   }
 
-  public String getAuthid()
-  {
-    return creator;
-  }
-
   public synchronized NavAction[] getPopupActions()
   {
     NavAction[] a = {
@@ -120,9 +90,7 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
       new NavAction(),
       new DisplayPrivileges(D390StringPool.get(178)),
       new NavAction(),
-      new StogroupStospace(D391StringPool.get(478)),
-      new NavAction(),
-      new ShowRelated(D390StringPool.get(220))
+      new StogroupStospace(D391StringPool.get(478))
     };
     a[0].setDefault(true);
     return PluginRepository.updateActions(a, this);
@@ -201,6 +169,21 @@ public class Stogroup extends DB2MVSObject implements LocateInterface390, ShowRe
     if (h.get("Password") != null) sb.append(" PASSWORD ").append(h.get("Password"));
     else if (h.get("ResetPassword") != null) sb.append(" PASSWORD NULL");
     return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, sb.length() == 0 ? new String[0] : new String[] {"ALTER STOGROUP " + getName() + sb}, retry, showSQL, jcl));
+  }
+
+  /** Drops this storage group (Drop of its pop-up); the tree removes it when that succeeded. */
+  public CommonContext drop(Retryable retry)
+  {
+    CommonTrace trace = null;
+    if (CommonTrace.isTrace())
+      trace = CommonTrace.create("db2_390", "Stogroup", this, "drop(Retryable retry)", new Object[] {retry});
+    Context con = Tablespace.runDDL(subsystem, new String[] {"DROP STOGROUP " + getName()}, retry, null, null);
+    if (!con.hasError())
+    {
+      setChanged();
+      notifyObservers("DELETE");
+    }
+    return (CommonContext)CommonTrace.exit(trace, con);
   }
 
   /** Runs STOSPACE for the selected storage groups, or for all of them when none is selected. */
