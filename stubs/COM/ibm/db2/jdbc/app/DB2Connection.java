@@ -58,8 +58,9 @@ public class DB2Connection implements Connection
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
       if (sql.matches("(?is)\\s*UPDATE\\b.*"))   // no window functions in H2's UPDATE: ROWNUM() numbers the updated rows
          sql = sql.replaceAll("(?i)\\bROW_?NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)", "ROWNUM()");
-      if (sql.matches("(?is)\\s*(SELECT|WITH)\\b.*"))   // a catalog column named DEFAULT in a select list
-         sql = sql.replaceAll("(?i)([,.]\\s*)DEFAULT(\\s*(?:,|FROM\\b))", "$1\"DEFAULT\"$2");
+      if (sql.matches("(?is)\\s*(SELECT|WITH)\\b.*"))   // catalog columns named DEFAULT or CHECK in a select list
+         sql = sql.replaceAll("(?i)([,.]\\s*)DEFAULT(\\s*(?:,|FROM\\b))", "$1\"DEFAULT\"$2")
+                  .replaceAll("(?i)([,.]\\s*)CHECK(\\s*(?:,|FROM\\b))", "$1\"CHECK\"$2");
       if (sql.matches("(?s).*\\bSATADMIN\\b.*"))   // the satellite tables' column GROUP, a keyword to H2 (outside literals, not before BY)
          sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)(?=(?:[^']*'[^']*')*[^']*$)", "\"GROUP\"");
       if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"))   // storage options H2 does not have
@@ -202,6 +203,8 @@ public class DB2Connection implements Connection
                   done = Privileges.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = PartitionGroups.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = StorageGroups.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }
