@@ -5,19 +5,16 @@ import static org.junit.Assert.*;
 import calbefen.AddDB2System;
 import calbefen.AddDatabase;
 import calbefen.AddInstance;
-import com.ibm.db2.tools.ca.gui.common.CADialog;
 import com.ibm.db2.tools.common.LogonDialog;
 import drararix.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
-import java.awt.event.ActionEvent;
 import java.sql.Connection;
 import java.util.Arrays;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JFrame;
 import javax.swing.JRadioButton;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -47,12 +44,12 @@ public class HostSubsystemTest
     final JTree tree = Console.tree();
     final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
     final TreePath root = new TreePath(tree.getModel().getRoot());
-    add(main, root, AddDB2System.class, new String[] {"HOSTN1", "MVSA", "localhost", "446"});
-    TreePath instances = child(tree, child(tree, root, "MVSA"), null);
-    add(main, instances, AddInstance.class, new String[] {"DSNNODE", null, null, "446", "DSN1"});
-    TreePath databases = child(tree, child(tree, instances, "DSNNODE (DSN1)"), null);
-    add(main, databases, AddDatabase.class, new String[] {"DSN1"});
-    child(tree, databases, "DSN1");
+    Console.add(main, root, AddDB2System.class, "OS/390", new String[] {"HOSTN1", "MVSA", "localhost", "446"});
+    TreePath instances = Console.child(tree, Console.child(tree, root, "MVSA"), null);
+    Console.add(main, instances, AddInstance.class, "OS/390", new String[] {"DSNNODE", null, null, "446", "DSN1"});
+    TreePath databases = Console.child(tree, Console.child(tree, instances, "DSNNODE (DSN1)"), null);
+    Console.add(main, databases, AddDatabase.class, "OS/390", new String[] {"DSN1"});
+    Console.child(tree, databases, "DSN1");
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
@@ -61,13 +58,13 @@ public class HostSubsystemTest
     c.close();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
-    TreePath folder = child(tree, child(tree, root, "MVSA"), null);
-    final TreePath subsystem = child(tree, folder, "DSN1");
+    TreePath folder = Console.child(tree, Console.child(tree, root, "MVSA"), null);
+    final TreePath subsystem = Console.child(tree, folder, "DSN1");
     SwingUtilities.invokeLater(new Runnable() { public void run() { tree.expandPath(subsystem); } });
     final LogonDialog logon = (LogonDialog) Console.window(LogonDialog.class);
     assertNotNull("logon", logon);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      for (Component k : all(logon))
+      for (Component k : Console.all(logon))
         if (k instanceof JTextComponent)
           ((JTextComponent) k).setText("guest");
     }});
@@ -84,14 +81,14 @@ public class HostSubsystemTest
     assertTrue(names(views).contains("ORDERS_VIEW"));
 
     Tablespace space = (Tablespace) spaces.elementAt(names(spaces).indexOf("USERSPACE1"));
-    TbspReorgDialog reorg = (TbspReorgDialog) action(space, main, "195", TbspReorgDialog.class);
+    TbspReorgDialog reorg = (TbspReorgDialog) Console.action(space, main, "195", TbspReorgDialog.class);
     type(reorg.propPanel.unlddnTF, "GUEST.REORG.UNLD");
     type(reorg.propPanel.workddn1TF, "GUEST.REORG.WORK1");
     type(reorg.propPanel.workddn2TF, "GUEST.REORG.WORK2");
     assertTrue(showSQL(reorg).indexOf("REORG TABLESPACE DSN1.USERSPACE1") > 0);
     Console.close(reorg);
 
-    Window runstats = action(space, main, "214", TablespaceRunstatsDialog.class);
+    Window runstats = Console.action(space, main, "214", TablespaceRunstatsDialog.class);
     assertTrue(showSQL(runstats).indexOf("RUNSTATS TABLESPACE DSN1.USERSPACE1") > 0);
     Console.press(runstats, "OK");
     Window message = Console.window(common.MessageDialog.class);
@@ -107,29 +104,29 @@ public class HostSubsystemTest
         IndexAlter.class, CheckIndex.class, RebuildIndex.class, IndexReorg.class, IndexReport.class, IndexRunstats.class})));
     assertTrue(actions((NavObject) views.elementAt(names(views).indexOf("ORDERS_VIEW"))).containsAll(Arrays.asList(new Class[] {
         AlterView.class, ShowViewColumn.class})));
-    CreateTableDialog alter = (CreateTableDialog) action(orders, main, AlterTable.class, CreateTableDialog.class);
+    CreateTableDialog alter = (CreateTableDialog) Console.action(orders, main, AlterTable.class, CreateTableDialog.class);
     for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
       Thread.sleep(100);
     type(alter.TablePanel.TableCommentFTF, "ordered items");
     assertTrue(showSQL(alter).indexOf("COMMENT ON TABLE " + orders.getAuthid() + ".ORDERS IS 'ordered items'") >= 0);
     Console.close(alter);
 
-    Window trigger = action(folder(tree, subsystem, "db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
+    Window trigger = Console.action(folder(tree, subsystem, "db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
     fill(trigger, new String[] {orders.getAuthid(), "ORDERS_CHECK", orders.getAuthid(), "ORDERS"});
     type(((CreateTriggerDialog) trigger).triggerActionPanel.sqlEF, "BEGIN ATOMIC SIGNAL SQLSTATE '75001' ('no orders'); END");
-    ok(trigger);
+    Console.ok(trigger);
     assertTrue(names(objects(tree, subsystem, "db2_390.Trigger")).contains("ORDERS_CHECK"));
 
-    final Window stogroup = action(folder(tree, subsystem, "db2_390.Stogroup"), main, CreateStogroup.class, CreateStogroupDialog.class);
+    final Window stogroup = Console.action(folder(tree, subsystem, "db2_390.Stogroup"), main, CreateStogroup.class, CreateStogroupDialog.class);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // volumes chosen by the storage system, in catalog DSN1
-      for (Component k : all(stogroup))
+      for (Component k : Console.all(stogroup))
         if (k instanceof JComboBox)
           ((JComboBox) k).setSelectedItem("DSN1");
         else if (k instanceof JRadioButton && !((JRadioButton) k).isSelected())
           ((JRadioButton) k).doClick();
     }});
     fill(stogroup, new String[] {"ORDERSG", "2"});
-    ok(stogroup);
+    Console.ok(stogroup);
     Vector stogroups = objects(tree, subsystem, "db2_390.Stogroup");
     assertTrue(names(stogroups).contains("ORDERSG"));
     assertTrue(actions((NavObject) stogroups.elementAt(names(stogroups).indexOf("ORDERSG"))).containsAll(Arrays.asList(new Class[] {
@@ -150,49 +147,9 @@ public class HostSubsystemTest
   private static void fill(Window dialog, String[] values) throws Exception
   {
     int n = 0;
-    for (Component k : all(dialog))
+    for (Component k : Console.all(dialog))
       if (k instanceof JTextComponent && n < values.length && values[n++] != null)
         type((JTextComponent) k, values[n - 1]);
-  }
-
-  /** Presses OK of dialog and waits for it to close. */
-  private static void ok(Window dialog) throws Exception
-  {
-    AbstractButton b = (AbstractButton) Console.find(dialog, AbstractButton.class, "OK");
-    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
-      Thread.sleep(100);
-    Console.press(dialog, "OK");
-    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
-      Thread.sleep(100);
-    assertFalse("dialog closed", dialog.isShowing());
-  }
-
-  /** Opens the add dialog of action type on the object at path, types values into its fields, picks OS/390 and presses OK. */
-  private static void add(JFrame frame, TreePath path, Class type, final String[] values) throws Exception
-  {
-    final Window dialog = action(((NavigatorTreeNode) path.getLastPathComponent()).getModel(), frame, type, CADialog.class);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      int n = 0;
-      for (Component k : all(dialog))
-        if (k instanceof JComboBox)
-          ((JComboBox) k).setSelectedItem("OS/390");
-        else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
-          ((JTextComponent) k).setText(values[n - 1]);
-    }});
-    ok(dialog);
-  }
-
-  /** The child of path shown as text (the first child when text is null), waiting for it. */
-  private static TreePath child(final JTree tree, final TreePath path, String text) throws Exception
-  {
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.expandPath(path); } });
-    TreeModel m = tree.getModel();
-    Object node = path.getLastPathComponent();
-    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
-      for (int i = 0; i < m.getChildCount(node); i++)
-        if (text == null || String.valueOf(m.getChild(node, i)).trim().equals(text))
-          return path.pathByAddingChild(m.getChild(node, i));
-    throw new AssertionError("no " + text + " under " + node);
   }
 
   /** The subsystem's folder of class type. */
@@ -228,23 +185,6 @@ public class HostSubsystemTest
     return v;
   }
 
-  /** Runs the pop-up menu item of object o named text (or of that action class) and waits for the window of type it opens. */
-  private static Window action(final NavObject o, final JFrame frame, Object text, Class type) throws Exception
-  {
-    NavAction[] actions = o.getPopupActions();
-    for (int i = 0; i < actions.length; i++)
-      if (text.equals(actions[i].getName()) || text.equals(actions[i].getClass())) {
-        final NavAction a = actions[i];
-        SwingUtilities.invokeLater(new Runnable() { public void run() {
-          a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
-        }});
-        Window w = Console.window(type);
-        assertNotNull(type.getName(), w);
-        return w;
-      }
-    throw new AssertionError("no menu item " + text);
-  }
-
   /** Types value into field as a user does. */
   private static void type(final JTextComponent field, final String value) throws Exception
   {
@@ -272,22 +212,11 @@ public class HostSubsystemTest
   private static String text(Container c)
   {
     StringBuffer b = new StringBuffer();
-    for (Component k : all(c))
+    for (Component k : Console.all(c))
       if (k instanceof JTextComponent)
         b.append(((JTextComponent) k).getText()).append('\n');
       else if (k instanceof javax.swing.JLabel)
         b.append(((javax.swing.JLabel) k).getText()).append('\n');
     return b.toString();
-  }
-
-  private static java.util.List<Component> all(Container c)
-  {
-    java.util.List<Component> l = new java.util.ArrayList<Component>();
-    for (Component k : c.getComponents()) {
-      l.add(k);
-      if (k instanceof Container)
-        l.addAll(all((Container) k));
-    }
-    return l;
   }
 }

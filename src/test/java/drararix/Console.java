@@ -234,6 +234,15 @@ public class Console
         else if (k instanceof JTextComponent && n < values.length && values[n++] != null)
           ((JTextComponent) k).setText(values[n - 1]);
     }});
+    ok(dialog);
+  }
+
+  /** Presses OK of dialog once it is enabled and waits for the dialog to close. */
+  public static void ok(Window dialog) throws Exception
+  {
+    AbstractButton b = (AbstractButton) find(dialog, AbstractButton.class, "OK");
+    for (int wait = 0; b != null && wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
     press(dialog, "OK");
     for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
       Thread.sleep(100);
