@@ -27,7 +27,7 @@ final class BufferPools
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          if (id(c, name) >= 0)
             throw new SQLException("SQL0601N  The buffer pool \"" + name + "\" exists already.", "42710", -601);
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSBUFFERPOOLS (BPNAME, BUFFERPOOLID, NPAGES, PAGESIZE, ESTORE) "
@@ -39,7 +39,7 @@ final class BufferPools
          p.executeUpdate();
          p.close();
       } else if ((m = ALTER.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          exists(c, name);
          PreparedStatement p = c.h2.prepareStatement("UPDATE SYSIBM.SYSBUFFERPOOLS SET " + (m.group(2) != null ? "NPAGES" : "ESTORE") + " = ? WHERE BPNAME = ?");
          p.setString(1, m.group(2) != null ? m.group(2) : m.group(3) == null ? "Y" : "N");
@@ -47,7 +47,7 @@ final class BufferPools
          p.executeUpdate();
          p.close();
       } else if ((m = DROP.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          PreparedStatement p = c.h2.prepareStatement("SELECT MIN(TBSPACE) FROM SYSIBM.SYSTABLESPACES WHERE BUFFERPOOLID = ?");
          p.setInt(1, exists(c, name));
          ResultSet r = p.executeQuery();
@@ -62,19 +62,14 @@ final class BufferPools
          p.close();
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
-   }
-
-   static String name(String n)
-   {
-      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
+      return Servers.done(method);
    }
 
    /** The {schema, name} of the object that NAME ([schema.]name, parts quoted or not) names; the schema is the current one when not given. */
    static String[] qualified(DB2Connection c, String name) throws SQLException
    {
       String[] parts = name.split("\\s*\\.\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
-      return new String[] {parts.length == 1 ? c.h2.getSchema() : name(parts[0]), name(parts[parts.length - 1])};
+      return new String[] {parts.length == 1 ? c.h2.getSchema() : Servers.name(parts[0]), Servers.name(parts[parts.length - 1])};
    }
 
    /** The id of buffer pool NAME, or -1. */

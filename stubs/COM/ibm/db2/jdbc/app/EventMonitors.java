@@ -38,9 +38,9 @@ public final class EventMonitors
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches())
-         create(c, name(m.group(1)), m.group(2), m.group(4), m.group(5), m.group(6));
+         create(c, Servers.name(m.group(1)), m.group(2), m.group(4), m.group(5), m.group(6));
       else if ((m = STATE.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          exists(c.h2, name);
          if (m.group(2).equals("1") && state(c.h2, name) == 0) {   // a start is written to the CONTROL table
             message(c.h2, name, "FIRST_CONNECT", firstConnect(c));
@@ -48,7 +48,7 @@ public final class EventMonitors
          }
          states.put(key(c.h2, name), Integer.valueOf(m.group(2)));
       } else if ((m = DROP.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          exists(c.h2, name);
          if (state(c.h2, name) == 1)
             throw new SQLException("SQL0901N  The event monitor \"" + name + "\" is active.", "55034", -901);
@@ -56,7 +56,7 @@ public final class EventMonitors
             update(c.h2, "DELETE FROM SYSIBM." + new String[] {"SYSEVENTMONITORS WHERE NAME", "SYSEVENTS WHERE NAME", "SYSEVENTTABLES WHERE EVMONNAME"}[i] + " = ?", name);
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    /** EVENT_MON_STATE(name): 1 while the monitor is active, else 0. */
@@ -175,11 +175,6 @@ public final class EventMonitors
       p.setTimestamp(3, time);
       p.executeUpdate();
       p.close();
-   }
-
-   private static String name(String n)
-   {
-      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
    }
 
    private static String key(Connection h2, String name) throws SQLException

@@ -59,7 +59,7 @@ final class Nicknames
          drop(c, schema, name);
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    /** A statement of the data source where SQL of connection C runs: null when no SET PASSTHRU is in force or SQL is one. */
@@ -103,7 +103,7 @@ final class Nicknames
          if (Servers.count(source, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", new String[] {rschema, rtable}) == 0)
             throw new SQLException("SQL0204N  \"" + rschema + "." + rtable + "\" is an undefined name at server \"" + server + "\".", "42704", -204);
          Statement s = c.h2.createStatement();
-         s.execute("CREATE LINKED TABLE " + quote(schema) + "." + quote(name) + "('org.h2.Driver', " + literal(source.h2.getMetaData().getURL())
+         s.execute("CREATE LINKED TABLE " + Servers.quote(schema) + "." + Servers.quote(name) + "('org.h2.Driver', " + literal(source.h2.getMetaData().getURL())
                    + ", " + literal(DB2Driver.OWNER) + ", '', " + literal(rschema) + ", " + literal(rtable) + ")");
          s.close();
       } catch (SQLException e) {
@@ -121,7 +121,7 @@ final class Nicknames
    private static void drop(DB2Connection c, String schema, String name) throws SQLException
    {
       Statement s = c.h2.createStatement();
-      s.execute("DROP TABLE IF EXISTS " + quote(schema) + "." + quote(name));
+      s.execute("DROP TABLE IF EXISTS " + Servers.quote(schema) + "." + Servers.quote(name));
       s.close();
       Servers.update(c, "DELETE FROM SYSIBM.SYSTABOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ?", new String[] {schema, name});
    }
@@ -138,11 +138,6 @@ final class Nicknames
       p.close();
       for (int i = 0; i < names.size(); i++)
          drop(c, ((String[]) names.elementAt(i))[0], ((String[]) names.elementAt(i))[1]);
-   }
-
-   private static String quote(String name)
-   {
-      return "\"" + name.replaceAll("\"", "\"\"") + "\"";
    }
 
    private static String literal(String value)

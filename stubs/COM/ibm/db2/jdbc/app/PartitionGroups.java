@@ -30,7 +30,7 @@ final class PartitionGroups
    {
       Matcher m;
       if ((m = ALTER.matcher(sql)).matches()) {
-         String group = BufferPools.name(m.group(1));
+         String group = Servers.name(m.group(1));
          boolean add = m.group(2).equalsIgnoreCase("ADD");
          if (!in(c, "SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPS WHERE DBPGNAME = ?", new Object[] {group}))
             throw new SQLException("SQL0204N  \"" + group + "\" is an undefined name.", "42704", -204);
@@ -50,7 +50,7 @@ final class PartitionGroups
          }
          p.close();
       } else if ((m = CONTAINERS.matcher(sql)).matches()) {
-         String space = BufferPools.name(m.group(1));
+         String space = Servers.name(m.group(1));
          PreparedStatement p = c.h2.prepareStatement("SELECT NGNAME FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?");
          p.setString(1, space);
          ResultSet r = p.executeQuery();
@@ -64,7 +64,7 @@ final class PartitionGroups
                throw new SQLException("SQL0204N  The partition " + numbers.elementAt(i) + " of the database partition group \"" + group + "\" is an undefined name.", "42704", -204);
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    /** The partition numbers of LIST ("n, m TO k"), each a partition of the instance. */

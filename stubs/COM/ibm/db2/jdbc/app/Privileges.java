@@ -71,7 +71,7 @@ final class Privileges
          Matcher e = GRANTEE.matcher(grantees[g]);
          if (!e.matches())
             throw new SQLException("SQL0104N  An unexpected token \"" + grantees[g].trim() + "\" was found.", "42601", -104);
-         String grantee = BufferPools.name(e.group(2));
+         String grantee = Servers.name(e.group(2));
          String granteeType = e.group(1) != null ? e.group(1).substring(0, 1).toUpperCase() : grantee.equals("PUBLIC") ? "G" : "U";
          for (int i = 0; i < privileges.length; i++) {
             String[] values = {c.h2.getMetaData().getUserName(), grantee, granteeType, type, schema, object, privileges[i], m.group(7) != null ? "Y" : "N"};
@@ -81,6 +81,6 @@ final class Privileges
          }
       }
       p.close();
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 }

@@ -76,7 +76,7 @@ final class Servers
          mapping(c, m.group(1).toUpperCase(), name(m.group(2)), name(m.group(3)), m.group(4) == null ? "" : m.group(4));
       else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return done(method);
    }
 
    /** CREATE, ALTER or DROP (VERB) the mapping of user AUTHID to SERVER with the OPTIONS text. */
@@ -106,14 +106,29 @@ final class Servers
    static Object prepareCall(DB2Connection c, String sql)
    {
       Matcher m = LIST.matcher(sql);
+      if (!m.matches())
+         return null;
+      String version = CCEnvironment.getClientVersionToken();
       java.util.Hashtable self = new java.util.Hashtable();
       self.put(new Integer(6), "DRDA");
       self.put(new Integer(7), "DB2/UDB");
-      self.put(new Integer(8), CCEnvironment.getClientVersionToken().substring(0, CCEnvironment.getClientVersionToken().indexOf('.')));
-      for (int i = 0; m.matches() && i < QUERIES.length; i++)
+      self.put(new Integer(8), version.substring(0, version.indexOf('.')));
+      for (int i = 0; i < QUERIES.length; i++)
          if (QUERIES[i][0].equalsIgnoreCase(m.group(1)))
             return Wrappers.procedure(c, QUERIES[i][1], self);
       return null;
+   }
+
+   /** NAME as a quoted SQL identifier. */
+   static String quote(String name)
+   {
+      return "\"" + name.replace("\"", "\"\"") + "\"";
+   }
+
+   /** The answer of a statement carried out here that gives no rows: no rows changed. */
+   static Object done(String method)
+   {
+      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
    }
 
    /** An SQL name as the catalog keeps it: a quoted one as written, another in upper case. */

@@ -28,14 +28,14 @@ final class StorageGroups
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
-         String name = BufferPools.name(m.group(1));
+         String name = Servers.name(m.group(1));
          if (Servers.count(c, COUNT, name) > 0)
             throw new SQLException("SQL0601N  The storage group \"" + name + "\" exists already.", "42710", -601);
          Servers.update(c, "INSERT INTO SYSIBM.STOGROUPS (NAME, CREATOR, VCATNAME, VPASSWORD) VALUES (?, CURRENT_USER, ?, ?)",
-                        new String[] {name, BufferPools.name(m.group(3)), m.group(4) == null ? "" : BufferPools.name(m.group(4))});
+                        new String[] {name, Servers.name(m.group(3)), m.group(4) == null ? "" : Servers.name(m.group(4))});
          volumes(c, name, m.group(2), true);
       } else if ((m = ALTER.matcher(sql)).matches()) {
-         String name = BufferPools.name(m.group(1));
+         String name = Servers.name(m.group(1));
          if (Servers.count(c, COUNT, name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
          if (m.group(3) != null)
@@ -44,16 +44,16 @@ final class StorageGroups
             volumes(c, name, m.group(2), true);
          if (m.group(4) != null)
             Servers.update(c, "UPDATE SYSIBM.STOGROUPS SET VPASSWORD = ? WHERE NAME = ?",
-                           new String[] {m.group(4).equalsIgnoreCase("NULL") ? "" : BufferPools.name(m.group(4)), name});
+                           new String[] {m.group(4).equalsIgnoreCase("NULL") ? "" : Servers.name(m.group(4)), name});
       } else if ((m = DROP.matcher(sql)).matches()) {
-         String name = BufferPools.name(m.group(1));
+         String name = Servers.name(m.group(1));
          if (Servers.count(c, COUNT, name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
          Servers.update(c, "DELETE FROM SYSIBM.SYSVOLUMES WHERE SGNAME = ?", new String[] {name});
          Servers.update(c, "DELETE FROM SYSIBM.STOGROUPS WHERE NAME = ?", new String[] {name});
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    /** Adds the volumes of list (a, b, '*') to storage group name, or removes one of each. */

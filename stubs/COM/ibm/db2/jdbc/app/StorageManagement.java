@@ -121,7 +121,7 @@ final class StorageManagement extends COM.ibm.db2.app.StoredProc
             + "ORDER BY 1, 2", new Object[] {tbspace});
       for (int i = 0; i < tables.size(); i++) {
          Object[] t = (Object[]) tables.elementAt(i);
-         String table = quote((String) t[0]) + "." + quote((String) t[1]);
+         String table = Servers.quote((String) t[0]) + "." + Servers.quote((String) t[1]);
          Object count = value("SELECT COUNT(*) FROM " + table, new Object[0]);
          long bytes = ((Number) value("SELECT DISK_SPACE_USED(?)", new Object[] {table})).longValue();
          long pages = (bytes + pageSize - 1) / pageSize;
@@ -157,13 +157,13 @@ final class StorageManagement extends COM.ibm.db2.app.StoredProc
    private long[] index(String id, Object[] x, int pageSize) throws SQLException
    {
       String[] cols = ((String) x[4]).substring(1).split("[+-]");
-      String table = quote((String) x[2]) + "." + quote((String) x[3]);
+      String table = Servers.quote((String) x[2]) + "." + Servers.quote((String) x[3]);
       StringBuffer first = new StringBuffer(), order = new StringBuffer(), key = new StringBuffer("0");
       Object[] card = {new Long(-1), new Long(-1), new Long(-1), new Long(-1), null};   // FIRSTKEYCARD .. FIRST4KEYCARD, FULLKEYCARD
       for (int i = 0, at = 0; i < cols.length; at += cols[i++].length() + 1) {
-         first.append(i > 0 ? ", " : "").append(quote(cols[i]));
-         order.append(i > 0 ? ", " : "").append(quote(cols[i])).append(((String) x[4]).charAt(at) == '-' ? " DESC" : "");
-         key.append(" + COALESCE(OCTET_LENGTH(CAST(").append(quote(cols[i])).append(" AS VARCHAR)), 0)");
+         first.append(i > 0 ? ", " : "").append(Servers.quote(cols[i]));
+         order.append(i > 0 ? ", " : "").append(Servers.quote(cols[i])).append(((String) x[4]).charAt(at) == '-' ? " DESC" : "");
+         key.append(" + COALESCE(OCTET_LENGTH(CAST(").append(Servers.quote(cols[i])).append(" AS VARCHAR)), 0)");
          if (i < 4 || i == cols.length - 1)
             card[i < 4 ? i : 4] = card[4] = value("SELECT COUNT(*) FROM (SELECT DISTINCT " + first + " FROM " + table + ")", new Object[0]);
       }
@@ -225,11 +225,6 @@ final class StorageManagement extends COM.ibm.db2.app.StoredProc
    private static int percent(long[] size)
    {
       return size[0] == 0 ? 0 : (int) Math.min(100, Math.round(100.0 * size[1] / size[0]));
-   }
-
-   private static String quote(String name)
-   {
-      return "\"" + name.replaceAll("\"", "\"\"") + "\"";
    }
 
    /** The first column of the first row of SQL with the parameters ARGS. */

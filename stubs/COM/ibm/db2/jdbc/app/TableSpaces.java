@@ -26,7 +26,7 @@ final class TableSpaces
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
-         String name = BufferPools.name(m.group(2)), type = m.group(1) == null ? "REGULAR" : m.group(1).toUpperCase().replaceAll("\\s+", " ");
+         String name = Servers.name(m.group(2)), type = m.group(1) == null ? "REGULAR" : m.group(1).toUpperCase().replaceAll("\\s+", " ");
          String options = m.group(3).replaceAll("'(?:[^']|'')*'", "''");   // the containers' names hold no option
          if (Servers.count(c, COUNT, name) > 0)
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
@@ -35,7 +35,7 @@ final class TableSpaces
             throw new SQLException("SQL0104N  MANAGED BY SYSTEM or DATABASE was expected.", "42601", -104);
          int pageSize = option(options, "PAGESIZE\\s+(\\d+)\\s*(K)?", 4096, 1);
          String pool = option(options, "BUFFERPOOL\\s+" + NAME);
-         int bufferPool = BufferPools.exists(c, pool == null ? "IBMDEFAULTBP" : BufferPools.name(pool));
+         int bufferPool = BufferPools.exists(c, pool == null ? "IBMDEFAULTBP" : Servers.name(pool));
          String group = option(options, "IN\\s+(?:DATABASE\\s+PARTITION\\s+GROUP\\s+|NODEGROUP\\s+)?" + NAME);
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSTABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE, "
                + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY) "
@@ -49,7 +49,7 @@ final class TableSpaces
          p.setString(6, option(options, "OVERHEAD\\s+([\\d.]+)") == null ? "24.1" : option(options, "OVERHEAD\\s+([\\d.]+)"));
          p.setString(7, option(options, "TRANSFERRATE\\s+([\\d.]+)") == null ? "0.9" : option(options, "TRANSFERRATE\\s+([\\d.]+)"));
          p.setInt(8, pageSize);
-         p.setString(9, group != null ? BufferPools.name(group) : type.equals("SYSTEM TEMPORARY") ? "IBMTEMPGROUP" : "IBMDEFAULTGROUP");
+         p.setString(9, group != null ? Servers.name(group) : type.equals("SYSTEM TEMPORARY") ? "IBMTEMPGROUP" : "IBMDEFAULTGROUP");
          p.setString(10, "ON".equalsIgnoreCase(option(options, "DROPPED\\s+TABLE\\s+RECOVERY\\s+(ON|OFF)")) ? "Y" : "N");
          p.setInt(11, bufferPool);
          p.setInt(12, pageSize);
@@ -57,7 +57,7 @@ final class TableSpaces
             throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
          p.close();
       } else if ((m = COMMENT.matcher(sql)).matches()) {
-         String name = BufferPools.name(m.group(1));
+         String name = Servers.name(m.group(1));
          exists(c, name);
          PreparedStatement p = c.h2.prepareStatement("UPDATE SYSIBM.SYSTABLESPACES SET REMARKS = ? WHERE TBSPACE = ?");
          p.setString(1, m.group(2).replaceAll("''", "'"));
@@ -67,7 +67,7 @@ final class TableSpaces
       } else if ((m = DROP.matcher(sql)).matches()) {
          String[] names = m.group(1).split("\\s*,\\s*");
          for (int i = 0; i < names.length; i++)
-            exists(c, names[i] = BufferPools.name(names[i]));
+            exists(c, names[i] = Servers.name(names[i]));
          PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?");
          for (int i = 0; i < names.length; i++) {
             p.setString(1, names[i]);
@@ -76,7 +76,7 @@ final class TableSpaces
          p.close();
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    /** The first group of option pattern in the options, or null. */

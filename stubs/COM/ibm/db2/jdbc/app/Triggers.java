@@ -41,7 +41,7 @@ public final class Triggers implements org.h2.api.Trigger
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
-         String[] trigger = name(c, m.group(1)), table = name(c, m.group(4));
+         String[] trigger = BufferPools.qualified(c, m.group(1)), table = BufferPools.qualified(c, m.group(4));
          PreparedStatement p = c.h2.prepareStatement("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?");
          p.setString(1, trigger[0]);
          p.setString(2, trigger[1]);
@@ -64,7 +64,7 @@ public final class Triggers implements org.h2.api.Trigger
          Servers.update(c, "INSERT INTO SYSIBM.SQLTRIGGERS (TRIGSCHEMA, TRIGNAME, TABSCHEMA, TEXT) VALUES (?, ?, ?, ?)",
                 new String[] {trigger[0], trigger[1], table[0], sql.trim()});
       } else if ((m = DROP.matcher(sql)).matches() || (m = COMMENT.matcher(sql)).matches()) {
-         String[] trigger = name(c, m.group(1));
+         String[] trigger = BufferPools.qualified(c, m.group(1));
          String kept = kept(c, trigger);
          if (kept == null || m.pattern() == COMMENT && kept.equals(trigger[0]))
             return null;
@@ -78,7 +78,7 @@ public final class Triggers implements org.h2.api.Trigger
             Servers.update(c, "DELETE FROM SYSIBM.SQLTRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?", trigger);
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    public void init(Connection conn, String schemaName, String triggerName, String tableName, boolean before, int type)
@@ -145,7 +145,7 @@ public final class Triggers implements org.h2.api.Trigger
       if (!m.matches())
          return;
       for (Matcher ref = REFERENCE.matcher(m.group(5) == null ? "" : m.group(5)); ref.find(); )
-         references.put(unquote(ref.group(2)), ref.group(1).toUpperCase());
+         references.put(Servers.name(ref.group(2)), ref.group(1).toUpperCase());
       String action = m.group(7).trim();
       if (action.toUpperCase().startsWith("WHEN")) {
          int open = action.indexOf('('), close = open + 1 + split(action.substring(open + 1), ')').elementAt(0).toString().length();
@@ -170,7 +170,7 @@ public final class Triggers implements org.h2.api.Trigger
       StringBuffer b = new StringBuffer();
       Vector values = new Vector();
       while (m.find()) {
-         Object row = m.group(1) == null ? null : references.get(unquote(m.group(1)));
+         Object row = m.group(1) == null ? null : references.get(Servers.name(m.group(1)));
          if (row == null)
             continue;
          values.addElement((row.equals("OLD") ? oldRow : newRow)[column(m.group())]);
@@ -185,7 +185,7 @@ public final class Triggers implements org.h2.api.Trigger
    /** The index in the row of the column named by CORRELATION.COLUMN. */
    private int column(String reference) throws SQLException
    {
-      String c = unquote(reference.substring(reference.lastIndexOf('.') + 1).trim());
+      String c = Servers.name(reference.substring(reference.lastIndexOf('.') + 1).trim());
       int i = columns.indexOf(c);
       if (i < 0)
          throw new SQLException("SQL0206N  \"" + reference + "\" is not valid in the context where it is used.", "42703", -206);
@@ -213,21 +213,9 @@ public final class Triggers implements org.h2.api.Trigger
       return v;
    }
 
-   /** {schema, name} of a name of SQL, unqualified ones in the connection's current schema. */
-   private static String[] name(DB2Connection c, String n) throws SQLException
-   {
-      String[] parts = n.split("\\s*\\.\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
-      return parts.length == 1 ? new String[] {c.h2.getSchema(), unquote(parts[0])} : new String[] {unquote(parts[0]), unquote(parts[1])};
-   }
-
-   private static String unquote(String n)
-   {
-      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
-   }
-
    private static String quote(String schema, String name)
    {
-      return "\"" + schema.replaceAll("\"", "\"\"") + "\".\"" + name.replaceAll("\"", "\"\"") + "\"";
+      return Servers.quote(schema) + "." + Servers.quote(name);
    }
 
    /** The schema of the table (where H2 keeps it) of trigger {schema, name}; null when it is not recorded. */

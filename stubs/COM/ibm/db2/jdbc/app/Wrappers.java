@@ -32,7 +32,7 @@ final class Wrappers
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          if (count(c, name) > 0)
             throw new SQLException("SQL0601N  Wrapper \"" + name + "\" exists already.", "42710", -601);
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSWRAPPERS (WRAPNAME, WRAPTYPE, WRAPVERSION, LIBRARY) VALUES (?, 'R', 0, ?)");
@@ -41,7 +41,7 @@ final class Wrappers
          p.executeUpdate();
          p.close();
       } else if ((m = DROP.matcher(sql)).matches()) {
-         String name = name(m.group(1));
+         String name = Servers.name(m.group(1));
          if (count(c, name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
          PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.SYSWRAPPERS WHERE WRAPNAME = ?");
@@ -50,7 +50,7 @@ final class Wrappers
          p.close();
       } else
          return null;
-      return method.equals("executeUpdate") ? (Object) new Integer(0) : method.equals("executeLargeUpdate") ? (Object) new Long(0) : Boolean.FALSE;
+      return Servers.done(method);
    }
 
    /** The callable statement of CALL LIST_WRAPPERS(?); null for any other SQL. */
@@ -99,11 +99,6 @@ final class Wrappers
       if (n.equals("getMoreResults") || n.equals("wasNull"))
          return Boolean.FALSE;
       return null;
-   }
-
-   private static String name(String n)
-   {
-      return n.startsWith("\"") ? n.substring(1, n.length() - 1) : n.toUpperCase();
    }
 
    private static int count(DB2Connection c, String name) throws SQLException

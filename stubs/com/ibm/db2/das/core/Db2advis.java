@@ -185,7 +185,7 @@ final class Db2advis
       return b.toString();
    }
 
-   private static String quote(String name)
+   static String quote(String name)
    {
       return "\"" + name.replace("\"", "\"\"") + "\"";
    }

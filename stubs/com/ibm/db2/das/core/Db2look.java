@@ -71,7 +71,7 @@ final class Db2look
             while (rs.next())
                if (tables.isEmpty() || tables.contains(rs.getString(2).toUpperCase())
                    || tables.contains(rs.getString(1).toUpperCase() + "." + rs.getString(2).toUpperCase())) {
-                  chosen.append(chosen.length() > 0 ? ", " : "").append(quote(rs.getString(1))).append('.').append(quote(rs.getString(2)));
+                  chosen.append(chosen.length() > 0 ? ", " : "").append(Db2advis.quote(rs.getString(1))).append('.').append(Db2advis.quote(rs.getString(2)));
                   names.addElement(new String[] {rs.getString(1), rs.getString(2)});
                }
             rs.close();
@@ -123,9 +123,9 @@ final class Db2look
          p.setString(i + 1, name[i % 2]);
       ResultSet rs = p.executeQuery();
       while (rs.next())
-         ddl.append("GRANT ").append(rs.getString(1)).append(rs.getString(2).equals("I") ? " ON INDEX " : " ON TABLE ").append(quote(rs.getString(3)))
-            .append('.').append(quote(rs.getString(4))).append(" TO ")
-            .append(rs.getString(6).equals("PUBLIC") && rs.getString(5).equals("G") ? "PUBLIC" : (rs.getString(5).equals("G") ? "GROUP " : "USER ") + quote(rs.getString(6)))
+         ddl.append("GRANT ").append(rs.getString(1)).append(rs.getString(2).equals("I") ? " ON INDEX " : " ON TABLE ").append(Db2advis.quote(rs.getString(3)))
+            .append('.').append(Db2advis.quote(rs.getString(4))).append(" TO ")
+            .append(rs.getString(6).equals("PUBLIC") && rs.getString(5).equals("G") ? "PUBLIC" : (rs.getString(5).equals("G") ? "GROUP " : "USER ") + Db2advis.quote(rs.getString(6)))
             .append(rs.getString(7).equals("Y") ? " WITH GRANT OPTION" : "").append(";\n\n");
       p.close();
    }
@@ -135,7 +135,7 @@ final class Db2look
    {
       ResultSet rs = c.createStatement().executeQuery("SELECT BPNAME, NPAGES, PAGESIZE, ESTORE FROM SYSCAT.BUFFERPOOLS ORDER BY BUFFERPOOLID");
       while (rs.next())
-         ddl.append(rs.getString(1).equals("IBMDEFAULTBP") ? "ALTER" : "CREATE").append(" BUFFERPOOL ").append(quote(rs.getString(1))).append(" SIZE ")
+         ddl.append(rs.getString(1).equals("IBMDEFAULTBP") ? "ALTER" : "CREATE").append(" BUFFERPOOL ").append(Db2advis.quote(rs.getString(1))).append(" SIZE ")
             .append(rs.getInt(2)).append(rs.getString(1).equals("IBMDEFAULTBP") ? "" : " PAGESIZE " + rs.getInt(3) + (rs.getString(4).equals("Y") ? "" : " NOT")
                                          + " EXTENDED STORAGE").append(";\n\n");
       rs.close();
@@ -145,18 +145,13 @@ final class Db2look
       while (rs.next()) {
          String type = rs.getString(2), container = "'" + rs.getString(1).replace("'", "''") + "'";
          ddl.append("CREATE ").append(type.equals("A") ? "REGULAR" : type.equals("L") ? "LARGE" : type.equals("T") ? "SYSTEM TEMPORARY" : "USER TEMPORARY")
-            .append(" TABLESPACE ").append(quote(rs.getString(1))).append(" IN DATABASE PARTITION GROUP ").append(quote(rs.getString(3)))
+            .append(" TABLESPACE ").append(Db2advis.quote(rs.getString(1))).append(" IN DATABASE PARTITION GROUP ").append(Db2advis.quote(rs.getString(3)))
             .append(" PAGESIZE ").append(rs.getInt(4)).append(" MANAGED BY ").append(rs.getString(5).equals("S") ? "SYSTEM USING (" + container + ")"
                                                                                       : "DATABASE USING (FILE " + container + " " + 5 * rs.getInt(6) + ")")
-            .append(" EXTENTSIZE ").append(rs.getInt(6)).append(" PREFETCHSIZE ").append(rs.getInt(7)).append(" BUFFERPOOL ").append(quote(rs.getString(8)))
+            .append(" EXTENTSIZE ").append(rs.getInt(6)).append(" PREFETCHSIZE ").append(rs.getInt(7)).append(" BUFFERPOOL ").append(Db2advis.quote(rs.getString(8)))
             .append(" OVERHEAD ").append(rs.getDouble(9)).append(" TRANSFERRATE ").append(rs.getDouble(10))
             .append("Y".equals(rs.getString(11)) ? " DROPPED TABLE RECOVERY ON" : "").append(";\n\n");
       }
       rs.close();
-   }
-
-   private static String quote(String name)
-   {
-      return "\"" + name.replace("\"", "\"\"") + "\"";
    }
 }
