@@ -567,7 +567,7 @@ public class User extends DB2UDBObject
               if ( authid.equals(((String)userList.elementAt(i)).toUpperCase()) )
               {
                 userList.removeElementAt(i);
-                i++;
+                i--;
               }
             }
           }

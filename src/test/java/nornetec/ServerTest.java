@@ -165,6 +165,12 @@ public class ServerTest
     assertNotNull("listed by the DRDA folder beside a table T1", named(folder, "DRDA1"));
   }
 
+  /** The names that the create dialog of user mappings offers, in their order. */
+  private static javax.swing.JList offered(UserCreateDialog dialog)
+  {
+    return ((com.ibm.db2.tools.common.SloshBucketDefaultList) dialog.getSloshBucket().getLeftPanel()).getList();
+  }
+
   @Test(timeout = 90000)
   public void userMappingsOfTwoLocalUsersAreMadeAndListed() throws Exception
   {
@@ -172,9 +178,19 @@ public class ServerTest
     Console.menu(mappings, new String[] {"Create"});
     final UserCreateDialog dialog = (UserCreateDialog) Console.window(UserCreateDialog.class);
     assertNotNull("create dialog", dialog);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      ((com.ibm.db2.tools.common.SloshBucketDefaultList) dialog.getSloshBucket().getLeftPanel()).getList().setSelectionInterval(0, 1);
-    } });
+    calbefen.DB2System system = ((calbefen.Database) ((navigator.NavigatorTreeNode) Console.database().getLastPathComponent()).getModel()).getSystem();
+    java.util.Vector groups = system.getUsersOrGroups((byte) 1, null);
+    String both = "";   // a name that is both a user and a group of this machine (root is)
+    for (Object u : system.getUsersOrGroups((byte) 0, null))
+      if (both.length() == 0 && groups.contains(u))
+        both = ((String) u).toUpperCase();
+    javax.swing.ListModel names = offered(dialog).getModel();
+    int at = 0;
+    while (at < names.getSize() && !both.equals(names.getElementAt(at)))
+      at++;
+    assertTrue("a name that is both a user and a group offered", at < names.getSize());
+    final int[] picked = {at == 0 ? 1 : 0, at};
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { offered(dialog).setSelectedIndices(picked); } });
     Console.press(dialog, ">");
     final java.util.List fields = all(dialog, JTextComponent.class, new java.util.ArrayList());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
@@ -187,6 +203,13 @@ public class ServerTest
     java.util.Vector listed = new java.util.Vector();
     ((UserFolder) ((navigator.NavigatorTreeNode) mappings.getLastPathComponent()).getModel()).getChildren(listed, null, null);
     assertEquals("listed by the user mappings folder", 2, listed.size());
+
+    Console.menu(mappings, new String[] {"Create"});
+    UserCreateDialog again = (UserCreateDialog) Console.window(UserCreateDialog.class);
+    assertNotNull("create dialog again", again);
+    for (int i = 0; i < offered(again).getModel().getSize(); i++)
+      assertFalse(both + " mapped, no more offered", both.equals(offered(again).getModel().getElementAt(i)));
+    Console.press(again, "Cancel");
   }
 
   @Test(timeout = 90000)
