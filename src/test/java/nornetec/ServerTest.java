@@ -40,7 +40,9 @@ public class ServerTest
     p.store(out, null);
     out.close();
     Connection c = Console.connect();
-    if (!c.createStatement().executeQuery("SELECT * FROM SYSCAT.WRAPPERS WHERE WRAPNAME = '" + wrapper + "'").next())
+    java.sql.PreparedStatement known = c.prepareStatement("SELECT * FROM SYSCAT.WRAPPERS WHERE WRAPNAME = ?");
+    known.setString(1, wrapper);
+    if (!known.executeQuery().next())
       c.createStatement().execute("CREATE WRAPPER " + wrapper + " LIBRARY '" + library + "'");
     if (!c.createStatement().executeQuery("SELECT * FROM SYSCAT.TABLES WHERE TABNAME = 'T1'").next())
       c.createStatement().execute("CREATE TABLE T1 (ID INT)");

@@ -73,7 +73,7 @@ final class Utilities
          s.execute("CHECKPOINT");   // H2 counts the disk space of the pages written
          s.close();
          String[] table = BufferPools.qualified(c, m.group(1));
-         statistics(c, "T", table, table, "DISK_SPACE_USED('" + m.group(1).replaceAll("'", "''") + "')");
+         statistics(c, "T", table, table, "DISK_SPACE_USED(?)", m.group(1));
          PreparedStatement p = c.h2.prepareStatement("SELECT INDSCHEMA, INDNAME, COLNAMES FROM SYSCAT.INDEXES WHERE TABSCHEMA = ? AND TABNAME = ?");
          p.setString(1, table[0]);
          p.setString(2, table[1]);
@@ -83,7 +83,7 @@ final class Utilities
             StringBuffer bytes = new StringBuffer("COUNT(*) * 8");
             for (int i = 0; i < cols.length; i++)
                bytes.append(" + COALESCE(SUM(OCTET_LENGTH(CAST(\"").append(cols[i].replaceAll("\"", "\"\"")).append("\" AS VARCHAR))), 0)");
-            statistics(c, "I", new String[] {r.getString(1), r.getString(2)}, table, bytes.toString());
+            statistics(c, "I", new String[] {r.getString(1), r.getString(2)}, table, bytes.toString(), null);
          }
          p.close();
       } else if ((m = QUIESCE.matcher(sql)).matches()) {
@@ -104,8 +104,9 @@ final class Utilities
    }
 
    /** Records now as the statistics time of object NAME {schema, name} (TYPE T a table, I an index) of table TABLE {schema, name},
-    *  with the table's rows, and the pages that the BYTES (an expression over the table's rows) fill in its table space. */
-   private static void statistics(DB2Connection c, String type, String[] name, String[] table, String bytes) throws SQLException
+    *  with the table's rows, and the pages that the BYTES (an expression over the table's rows, with one parameter when VALUE is
+    *  not null) fill in its table space. */
+   private static void statistics(DB2Connection c, String type, String[] name, String[] table, String bytes, String value) throws SQLException
    {
       PreparedStatement p = c.h2.prepareStatement("MERGE INTO SYSIBM.STATISTICS KEY (OBJECTTYPE, OBJSCHEMA, OBJNAME) SELECT ?, ?, ?, CURRENT_TIMESTAMP, "
             + "COUNT(*), CEILING(CAST(" + bytes + " AS DOUBLE) / (SELECT S.PAGESIZE FROM SYSCAT.TABLES T JOIN SYSCAT.TABLESPACES S ON S.TBSPACE = T.TBSPACE "
@@ -113,8 +114,11 @@ final class Utilities
       p.setString(1, type);
       p.setString(2, name[0]);
       p.setString(3, name[1]);
-      p.setString(4, table[0]);
-      p.setString(5, table[1]);
+      int k = 4;
+      if (value != null)
+         p.setString(k++, value);
+      p.setString(k++, table[0]);
+      p.setString(k, table[1]);
       p.executeUpdate();
       p.close();
    }
