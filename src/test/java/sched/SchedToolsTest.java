@@ -13,11 +13,12 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
-import javax.swing.JMenu;
+import javax.swing.JMenuBar;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import drararix.Console;
 import navigator.NavAction;
 import navigator.NavigatorFrame;
 import navigator.ToolsSettingsAction;
@@ -49,30 +50,21 @@ public class SchedToolsTest
     assertNotNull("main window", main);
   }
 
-  private static List all(Component c, List l)
-  {
-    l.add(c);
-    Component[] k = c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
-    for (int i = 0; i < k.length; i++)
-      all(k[i], l);
-    return l;
-  }
-
   /** The first component of this type (with this text, when given) below c. */
   private static Component find(Component c, Class type, String text)
   {
-    List l = all(c, new ArrayList());
-    for (int i = 0; i < l.size(); i++)
-      if (type.isInstance(l.get(i)) && (text == null || (l.get(i) instanceof AbstractButton && text.equals(((AbstractButton) l.get(i)).getText()))))
-        return (Component) l.get(i);
-    return null;
+    return Console.find((Container) c, type, text);
   }
 
+  /** Clicks the button text below root; in a menu bar, the item text of one of its menus. */
   private static void click(Component root, String text) throws Exception
   {
-    final AbstractButton b = (AbstractButton) find(root, AbstractButton.class, text);
+    AbstractButton b = (AbstractButton) find(root, AbstractButton.class, text);
+    for (int i = 0; b == null && root instanceof JMenuBar && i < ((JMenuBar) root).getMenuCount(); i++)
+      b = (AbstractButton) find(((JMenuBar) root).getMenu(i).getPopupMenu(), AbstractButton.class, text);
     assertNotNull(text, b);
-    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
+    final AbstractButton item = b;
+    SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(); } });
   }
 
   private static Window waitFor(Class type) throws Exception
@@ -109,7 +101,7 @@ public class SchedToolsTest
     {
       Thread.sleep(100);
       all = "";
-      List l = all(root, new ArrayList());
+      List l = Console.all((Container) root);
       for (int i = 0; i < l.size(); i++)
         if (l.get(i) instanceof CCTextArea && l.get(i) != command)
           all += ((CCTextArea) l.get(i)).getText() + "\n";
@@ -183,32 +175,45 @@ public class SchedToolsTest
     edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
     final CCTextArea script = (CCTextArea) find(page, CCTextArea.class, null);
     edt(new Runnable() { public void run() { script.setText("CONNECT TO SCHEDDB;\nVALUES 1;\nCONNECT RESET;"); } });
-    List window = all(cc.getContentPane(), new ArrayList());
-    click(cc.getJMenuBar(), CommandCenterMenu.saveScriptAs);
-    final Window dialog = waitFor(CCScriptSaveAsDialog.class);
-    assertTrue("the systems selector in the dialog", SwingUtilities.isDescendingFrom(((CommandCenter) cc).getSystemsPanel(), dialog));
-    edt(new Runnable() { public void run() {
-      List l = all(find(dialog, ScScriptPanel.class, null), new ArrayList());
-      List fields = new ArrayList();
-      for (int i = 0; i < l.size(); i++)
-        if (l.get(i) instanceof JTextField)
-          fields.add(l.get(i));
-      ((JTextField) fields.get(0)).setText("SCHEDTASK");
-      ((JTextField) fields.get(1)).setText("Saved by the test");
-    } });
-    click(dialog, navigator.NavStringPool.get(429));
-    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
-      Thread.sleep(100);
-    assertTrue("the window as before the dialog", window.equals(all(cc.getContentPane(), new ArrayList())));
+    List window = Console.all(cc.getContentPane());
+    // A second command is saved too (its dialog lists the local instance), and a name saved
+    // before is saved again as a task of its own.
+    final String[] names = {"SCHEDTASK", "SCHEDTASK2", "SCHEDTASK"};
+    for (int n = 0; n < names.length; n++)
+    {
+      final String name = names[n];
+      click(cc.getJMenuBar(), CommandCenterMenu.saveScriptAs);
+      final Window dialog = waitFor(CCScriptSaveAsDialog.class);
+      assertTrue("the systems selector in the dialog", SwingUtilities.isDescendingFrom(((CommandCenter) cc).getSystemsPanel(), dialog));
+      edt(new Runnable() { public void run() {
+        List l = Console.all((Container) find(dialog, ScScriptPanel.class, null));
+        List fields = new ArrayList();
+        for (int i = 0; i < l.size(); i++)
+          if (l.get(i) instanceof JTextField)
+            fields.add(l.get(i));
+        ((JTextField) fields.get(0)).setText(name);
+        ((JTextField) fields.get(1)).setText("Saved by the test");
+      } });
+      click(dialog, navigator.NavStringPool.get(429));
+      for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+        Thread.sleep(100);
+      assertFalse(name + " saved", dialog.isShowing());
+    }
+    assertTrue("the window as before the dialog", window.equals(Console.all(cc.getContentPane())));
     java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
     try
     {
       java.sql.PreparedStatement p = c.prepareStatement("SELECT DESCRIPTION, SCRIPT FROM SYSTOOLS.TC_TASKS WHERE NAME = ?");
-      p.setString(1, "SCHEDTASK");
+      p.setString(1, "SCHEDTASK2");
       java.sql.ResultSet rs = p.executeQuery();
       assertTrue("task stored", rs.next());
       assertEquals("Saved by the test", rs.getString(1));
       assertTrue(rs.getString(2), rs.getString(2).indexOf("VALUES 1;") >= 0);
+      p = c.prepareStatement("SELECT COUNT(DISTINCT ID) FROM SYSTOOLS.TC_TASKS WHERE NAME = ?");
+      p.setString(1, "SCHEDTASK");
+      rs = p.executeQuery();
+      rs.next();
+      assertEquals("the duplicate name as a task of its own", 2, rs.getInt(1));
     }
     finally
     {

@@ -42,12 +42,15 @@ public class CommonInstanceImpl extends CommonEntityModel implements CommonInsta
         getCommonInstanceImpl(node.getName()).canode = node;
     }
 
+    /** The instances cataloged at a node of this system; on this machine's system, the local instance too. */
     static synchronized Vector getInstancesOfSystem(String systemName)
     {
         Vector v = new Vector();
+        CAInterpreter ca = CAInterpreter.getSingleInstance();
         for (Enumeration e = instances.elements(); e.hasMoreElements();) {
             CommonInstanceImpl i = (CommonInstanceImpl) e.nextElement();
-            if (i.canode != null && i.canode.getSystemName().equalsIgnoreCase(systemName))
+            if (i.canode != null ? i.canode.getSystemName().equalsIgnoreCase(systemName)
+                : i.name.equalsIgnoreCase(ca.getInstanceName()) && ca.getSystemName().equalsIgnoreCase(systemName))
                 v.addElement(i);
         }
         return v;
