@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import calbefen.Database;
 import calbefen.Table;
+import com.ibm.db2.tools.common.AssistSpinner;
+import drararix.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -284,8 +286,33 @@ public class UtilityJobsTest
     images.mkdirs();
     act(new calbefen.ConfigureDatabaseLogging("Configure Database Logging..."), db);
     click("Archive");
-    for (int i = 0; i < 4; i++)
-      click("Next");
+    click("Next");
+    click("Next");
+    // 3 primary and 6 secondary log files of 800 pages typed and entered, then one more primary file by its
+    // arrow: the disk space follows the last change
+    final Container sizes = await(AssistSpinner.class, null).getParent();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      String[] values = { "3", "6", "800" };
+      int n = 0;
+      for (Component k : sizes.getComponents())
+        if (k instanceof AssistSpinner)
+          try
+          {
+            ((AssistSpinner) k).setText(values[n++]);
+            ((AssistSpinner) k).getTextField().commitEdit();
+          }
+          catch (java.text.ParseException e)
+          {
+            throw new AssertionError(e);
+          }
+      for (Component k : Console.all((Container) find(sizes, AssistSpinner.class, null)))
+        if ("Spinner.nextButton".equals(k.getName()))
+          ((AbstractButton) k).doClick();
+    } });
+    String space = ((javax.swing.JLabel) sizes.getComponent(1)).getText(); // beside "Total Disk Space needed"
+    assertTrue(space, space.startsWith("32000 "));
+    click("Next");
+    click("Next");
     media(images);
     click("Next");
     click("Next");

@@ -80,11 +80,11 @@ public class AssistSpinner extends JPanel implements AssistComponent
       return null;
    }
 
-   /** The value shown, or the last committed value while the text is being edited. */
+   /** The number typed while the text is being edited, else the current value (also while the text still shows the one before). */
    public long getValue()
    {
       Long v = typed();
-      return v != null ? v.longValue() : ((Number) model.getValue()).longValue();
+      return v != null && !v.equals(field.getValue()) ? v.longValue() : ((Number) model.getValue()).longValue();
    }
 
    public void setValue(long value)            { model.setValue(new Long(value)); }
