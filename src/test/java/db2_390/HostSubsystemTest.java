@@ -16,6 +16,7 @@ import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -26,23 +27,29 @@ import navigator.NavObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import navigator.ObjectCollection;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * A subsystem cataloged from the tree at a node of an OS/390 system (Add... on the system, its instances and the
- * instance's databases), as the README says: it shows under the instance at once, and after the logon its folders list the
- * databases, table spaces, tables, indexes and views of the catalog, and a table space's reorg and runstats dialogs build
- * their utility statements; running one answers that this machine has no host utilities. The rows of tables, indexes,
- * views and storage groups pop up the package's actions for them, and Alter of a table builds its statement; a trigger
- * and a storage group made through their folders' Create... are listed there.
+ * instance's databases), as the README says, with a table granted to two users, an index, a view, an alias, a procedure,
+ * a function, a distinct type, a trigger and a storage group made for it: it shows under the instance at once, and after
+ * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
+ * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
+ * table builds its statement, a table's privileges list its grantees and a storage group's open; a trigger and a storage
+ * group made through their folders' Create... are listed there.
  */
 public class HostSubsystemTest
 {
-  @Test(timeout = 240000)
-  public void subsystemListsItsCatalogAndBuildsUtilityStatements() throws Exception
+  private static JTree tree;
+  private static NavigatorFrame main;
+  private static TreePath subsystem;
+
+  @BeforeClass
+  public static void catalogAndLogOn() throws Exception
   {
-    final JTree tree = Console.tree();
-    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
+    tree = Console.tree();
+    main = (NavigatorFrame) tree.getTopLevelAncestor();
     final TreePath root = new TreePath(tree.getModel().getRoot());
     Console.add(main, root, AddDB2System.class, "OS/390", new String[] {"HOSTN1", "MVSA", "localhost", "446"});
     TreePath instances = Console.child(tree, Console.child(tree, root, "MVSA"), null);
@@ -52,14 +59,19 @@ public class HostSubsystemTest
     Console.child(tree, databases, "DSN1");
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
-    c.createStatement().execute("CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))");
-    c.createStatement().execute("CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)");
-    c.createStatement().execute("CREATE VIEW ORDERS_VIEW AS SELECT ID, ITEM FROM ORDERS");
+    String[] made = {"CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))", "CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)",
+                     "CREATE VIEW ORDERS_VIEW AS SELECT ID, ITEM FROM ORDERS", "GRANT SELECT ON ORDERS TO CLERK1",
+                     "GRANT INSERT, UPDATE ON ORDERS TO CLERK2", "CREATE ALIAS ORDERS_ALIAS FOR ORDERS", "CREATE DOMAIN PRICE AS DECIMAL(9, 2)",
+                     "CREATE PROCEDURE ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
+                     "CREATE FUNCTION ORDERS_FUNC (ID INTEGER) RETURNS INTEGER LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!func'",
+                     "CREATE TRIGGER ORDERS_LOG AFTER INSERT ON ORDERS FOR EACH ROW MODE DB2SQL BEGIN ATOMIC END",
+                     "CREATE STOGROUP ORDERSG0 VOLUMES ('*') VCAT DSN1"};
+    for (int i = 0; i < made.length; i++)
+      c.createStatement().execute(made[i]);
     c.close();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
-    TreePath folder = Console.child(tree, Console.child(tree, root, "MVSA"), null);
-    final TreePath subsystem = Console.child(tree, folder, "DSN1");
+    subsystem = Console.child(tree, Console.child(tree, Console.child(tree, root, "MVSA"), null), "DSN1");
     SwingUtilities.invokeLater(new Runnable() { public void run() { tree.expandPath(subsystem); } });
     final LogonDialog logon = (LogonDialog) Console.window(LogonDialog.class);
     assertNotNull("logon", logon);
@@ -69,18 +81,36 @@ public class HostSubsystemTest
           ((JTextComponent) k).setText("guest");
     }});
     Console.press(logon, "OK");
+  }
 
-    assertTrue(names(objects(tree, subsystem, "db2_390.Database")).contains("DSN1"));
-    Vector spaces = objects(tree, subsystem, "db2_390.Tablespace");
-    assertTrue(names(spaces).contains("USERSPACE1"));
-    Vector tables = objects(tree, subsystem, "db2_390.Table");
-    assertTrue(names(tables).contains("ORDERS"));
-    Vector indexes = objects(tree, subsystem, "db2_390.Index");
-    assertTrue(names(indexes).contains("ORDERS_ITEM"));
-    Vector views = objects(tree, subsystem, "db2_390.View");
-    assertTrue(names(views).contains("ORDERS_VIEW"));
+  @Test(timeout = 60000)
+  public void foldersListTheCatalog() throws Exception
+  {
+    assertTrue(names(objects("db2_390.Database")).contains("DSN1"));
+    assertTrue(names(objects("db2_390.Tablespace")).contains("USERSPACE1"));
+    assertTrue(names(objects("db2_390.Table")).contains("ORDERS"));
+    assertTrue(names(objects("db2_390.Index")).contains("ORDERS_ITEM"));
+    assertTrue(names(objects("db2_390.View")).contains("ORDERS_VIEW"));
+    assertTrue(names(objects("db2_390.Catalog")).contains("SYSBUFFERPOOLS"));
+    assertTrue(names(objects("db2_390.Synonym")).contains("ORDERS_ALIAS"));
+    assertEquals(0, objects("db2_390.Location").size());   // it reaches no other location
+    assertTrue(names(objects("db2_390.Schema")).containsAll(Arrays.asList(new String[] {"GUEST", "SYSPROC"})));
+  }
 
-    Tablespace space = (Tablespace) spaces.elementAt(names(spaces).indexOf("USERSPACE1"));
+  @Test(timeout = 60000)
+  public void applicationObjectsListTheirs() throws Exception
+  {
+    assertTrue(names(objects("db2_390.Package")).contains("ORDERS_LOG"));   // the trigger's package
+    assertEquals(0, objects("db2_390.Plan").size());
+    assertTrue(names(objects("db2_390.ProcedureV6")).contains("ORDERS_PROC"));
+    assertTrue(names(objects("db2_390.Udf")).contains("ORDERS_FUNC"));
+    assertTrue(names(objects("db2_390.Udt")).contains("PRICE"));
+  }
+
+  @Test(timeout = 60000)
+  public void tableSpaceUtilitiesBuildTheirStatements() throws Exception
+  {
+    Tablespace space = (Tablespace) object("db2_390.Tablespace", "USERSPACE1");
     TbspReorgDialog reorg = (TbspReorgDialog) Console.action(space, main, "195", TbspReorgDialog.class);
     type(reorg.propPanel.unlddnTF, "GUEST.REORG.UNLD");
     type(reorg.propPanel.workddn1TF, "GUEST.REORG.WORK1");
@@ -96,28 +126,58 @@ public class HostSubsystemTest
     assertTrue(text(message).replaceAll("\\s+", " ").indexOf("cannot be carried out on this machine") >= 0);
     Console.close(message);
     Console.close(runstats);
+  }
 
-    Table orders = (Table) tables.elementAt(names(tables).indexOf("ORDERS"));
-    assertTrue(actions(orders).containsAll(Arrays.asList(new Class[] {AlterTable.class, RenameTable.class, DisplayPrivileges.class,
-                                                                       ShowTableColumn.class})));
-    assertTrue(actions((NavObject) indexes.elementAt(names(indexes).indexOf("ORDERS_ITEM"))).containsAll(Arrays.asList(new Class[] {
+  @Test(timeout = 60000)
+  public void rowsPopUpTheirActions() throws Exception
+  {
+    assertTrue(actions(object("db2_390.Table", "ORDERS")).containsAll(Arrays.asList(new Class[] {AlterTable.class, RenameTable.class,
+                                                                                                  DisplayPrivileges.class, ShowTableColumn.class})));
+    assertTrue(actions(object("db2_390.Index", "ORDERS_ITEM")).containsAll(Arrays.asList(new Class[] {
         IndexAlter.class, CheckIndex.class, RebuildIndex.class, IndexReorg.class, IndexReport.class, IndexRunstats.class})));
-    assertTrue(actions((NavObject) views.elementAt(names(views).indexOf("ORDERS_VIEW"))).containsAll(Arrays.asList(new Class[] {
-        AlterView.class, ShowViewColumn.class})));
+    assertTrue(actions(object("db2_390.View", "ORDERS_VIEW")).containsAll(Arrays.asList(new Class[] {AlterView.class, ShowViewColumn.class})));
+  }
+
+  @Test(timeout = 60000)
+  public void alterOfATableBuildsItsComment() throws Exception
+  {
+    Table orders = (Table) object("db2_390.Table", "ORDERS");
     CreateTableDialog alter = (CreateTableDialog) Console.action(orders, main, AlterTable.class, CreateTableDialog.class);
     for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
       Thread.sleep(100);
     type(alter.TablePanel.TableCommentFTF, "ordered items");
     assertTrue(showSQL(alter).indexOf("COMMENT ON TABLE " + orders.getAuthid() + ".ORDERS IS 'ordered items'") >= 0);
     Console.close(alter);
+  }
 
-    Window trigger = Console.action(folder(tree, subsystem, "db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
+  @Test(timeout = 60000)
+  public void privilegesListTheGrantees() throws Exception
+  {
+    Window table = Console.action(object("db2_390.Table", "ORDERS"), main, DisplayPrivileges.class, PrivilegeDialog.class);
+    assertTrue(rows(table).containsAll(Arrays.asList(new String[] {"CLERK1", "CLERK2"})));
+    Console.close(table);
+    Window stogroup = Console.action(object("db2_390.Stogroup", "ORDERSG0"), main, DisplayPrivileges.class, PrivilegeDialog.class);
+    assertEquals(new Vector(), rows(stogroup));   // none granted
+    for (Window w : Window.getWindows())
+      assertFalse("an error message", w instanceof common.MessageDialog && w.isShowing());
+    Console.close(stogroup);
+  }
+
+  @Test(timeout = 60000)
+  public void triggerMadeThroughItsFolderIsListed() throws Exception
+  {
+    Table orders = (Table) object("db2_390.Table", "ORDERS");
+    Window trigger = Console.action(folder("db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
     fill(trigger, new String[] {orders.getAuthid(), "ORDERS_CHECK", orders.getAuthid(), "ORDERS"});
     type(((CreateTriggerDialog) trigger).triggerActionPanel.sqlEF, "BEGIN ATOMIC SIGNAL SQLSTATE '75001' ('no orders'); END");
     Console.ok(trigger);
-    assertTrue(names(objects(tree, subsystem, "db2_390.Trigger")).contains("ORDERS_CHECK"));
+    assertTrue(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
+  }
 
-    final Window stogroup = Console.action(folder(tree, subsystem, "db2_390.Stogroup"), main, CreateStogroup.class, CreateStogroupDialog.class);
+  @Test(timeout = 60000)
+  public void storageGroupMadeThroughItsFolderIsListed() throws Exception
+  {
+    final Window stogroup = Console.action(folder("db2_390.Stogroup"), main, CreateStogroup.class, CreateStogroupDialog.class);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // volumes chosen by the storage system, in catalog DSN1
       for (Component k : Console.all(stogroup))
         if (k instanceof JComboBox)
@@ -127,10 +187,8 @@ public class HostSubsystemTest
     }});
     fill(stogroup, new String[] {"ORDERSG", "2"});
     Console.ok(stogroup);
-    Vector stogroups = objects(tree, subsystem, "db2_390.Stogroup");
-    assertTrue(names(stogroups).contains("ORDERSG"));
-    assertTrue(actions((NavObject) stogroups.elementAt(names(stogroups).indexOf("ORDERSG"))).containsAll(Arrays.asList(new Class[] {
-        AlterStogroup.class, StogroupStospace.class})));
+    assertTrue(actions(object("db2_390.Stogroup", "ORDERSG")).containsAll(Arrays.asList(new Class[] {AlterStogroup.class,
+                                                                                                       StogroupStospace.class})));
   }
 
   /** The classes of the actions in the pop-up menu of o. */
@@ -152,28 +210,56 @@ public class HostSubsystemTest
         type((JTextComponent) k, values[n - 1]);
   }
 
-  /** The subsystem's folder of class type. */
-  private static ObjectCollection_390 folder(JTree tree, TreePath subsystem, String type) throws Exception
+  /** The subsystem's folder of class type, or that of its application objects. */
+  private static ObjectCollection_390 folder(String type) throws Exception
   {
     TreeModel m = tree.getModel();
     Object node = subsystem.getLastPathComponent();
     for (int wait = 0; wait < 100 && m.getChildCount(node) == 0; wait++)
       Thread.sleep(100);
+    ObjectCollection_390 applications = null;
     for (int i = 0; i < m.getChildCount(node); i++) {
       ObjectCollection_390 folder = (ObjectCollection_390) ((NavigatorTreeNode) m.getChild(node, i)).getModel();
       if (folder.getClassName().equals(type))
         return folder;
+      if (folder.getClassName().equals("db2_390.ApplObjects"))
+        applications = folder;
     }
+    ObjectCollection children = applications.getChildren(null, main.getNavigator());
+    for (int i = 0; i < children.size(); i++)
+      if (((ObjectCollection_390) children.elementAt(i)).getClassName().equals(type))
+        return (ObjectCollection_390) children.elementAt(i);
     throw new AssertionError("no folder of " + type);
   }
 
-  /** The objects of the subsystem's folder of class type, as the folder lists them. */
-  private static Vector objects(JTree tree, TreePath subsystem, String type) throws Exception
+  /** The objects of the subsystem's folder of class type, as the folder lists them without an error. */
+  private static Vector objects(String type) throws Exception
   {
-    ObjectCollection children = folder(tree, subsystem, type).getChildren(null, null);
+    ObjectCollection children = folder(type).getChildren(null, main.getNavigator());   // as the navigator opens it
+    assertNull(type, children.getContext() == null ? null : children.getContext().getException());
     Vector v = new Vector();
     for (int k = 0; k < children.size(); k++)
       v.addElement(children.elementAt(k));
+    return v;
+  }
+
+  /** The object named name in the folder of class type. */
+  private static NavObject object(String type, String name) throws Exception
+  {
+    Vector objects = objects(type);
+    assertTrue(name, names(objects).contains(name));
+    return (NavObject) objects.elementAt(names(objects).indexOf(name));
+  }
+
+  /** The first column of the rows of the table in dialog, once its query has run. */
+  private static Vector rows(Window dialog) throws Exception
+  {
+    JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    for (int wait = 0; wait < 30 && table.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    Vector v = new Vector();
+    for (int r = 0; r < table.getRowCount(); r++)
+      v.addElement(String.valueOf(table.getValueAt(r, 0)).trim());
     return v;
   }
 

@@ -21,7 +21,8 @@ import org.junit.Test;
 /**
  * A database cataloged from the tree at a node of a VM system (Add... on the system, its instances and the instance's
  * databases), as the README says: selected in the tree, it lists its folders in the contents pane, its tables,
- * dbspaces and indexes folders list the catalog there with their columns, and its packages folder opens.
+ * dbspaces and indexes folders list the catalog there with their columns, its packages folder opens and its stored
+ * procedures folder lists a procedure made for it.
  */
 public class VMDatabaseTest
 {
@@ -41,6 +42,7 @@ public class VMDatabaseTest
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
     c.createStatement().execute("CREATE TABLE PARTS (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))");
     c.createStatement().execute("CREATE INDEX PARTS_NAME ON PARTS (NAME)");
+    c.createStatement().execute("CREATE PROCEDURE PARTS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Parts!proc'");
     c.close();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
 
@@ -51,14 +53,15 @@ public class VMDatabaseTest
     assertTrue(contents(tree, folder(tree, database, DRDAIndex.class), 5).contains("PARTS_NAME"));
 
     // the packages folder of its application objects opens with the package columns (the database keeps no packages),
-    // its query answered without an error on the console
-    TreePath packages = folder(tree, folder(tree, database, DRDAAppObj.class), DRDAPackage.class);
+    // its stored procedures folder lists the procedure, their queries answered without an error on the console
+    TreePath applications = folder(tree, database, DRDAAppObj.class);
     java.io.PrintStream console = System.err;
     java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
     System.setErr(new java.io.PrintStream(errors, true));
     try
     {
-      assertEquals(0, contents(tree, packages, 7).size());
+      assertEquals(0, contents(tree, folder(tree, applications, DRDAPackage.class), 7).size());
+      assertTrue(contents(tree, folder(tree, applications, DRDAStoredProcedures.class), 14).contains("PARTS_PROC"));
     }
     finally
     {
