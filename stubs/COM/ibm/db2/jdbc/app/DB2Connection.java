@@ -58,9 +58,10 @@ public class DB2Connection implements Connection
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
       if (sql.matches("(?is)\\s*UPDATE\\b.*"))   // no window functions in H2's UPDATE: ROWNUM() numbers the updated rows
          sql = sql.replaceAll("(?i)\\bROW_?NUMBER\\s*\\(\\s*\\)\\s*OVER\\s*\\(\\s*\\)", "ROWNUM()");
-      if (sql.matches("(?is)\\s*(SELECT|WITH)\\b.*"))   // catalog columns named DEFAULT or CHECK in a select list
+      if (sql.matches("(?is)\\s*(SELECT|WITH)\\b.*"))   // catalog columns named DEFAULT, CHECK or TABLE in a select list
          sql = sql.replaceAll("(?i)([,.]\\s*)DEFAULT(\\s*(?:,|FROM\\b))", "$1\"DEFAULT\"$2")
-                  .replaceAll("(?i)([,.]\\s*)CHECK(\\s*(?:,|FROM\\b))", "$1\"CHECK\"$2");
+                  .replaceAll("(?i)([,.]\\s*)CHECK(\\s*(?:,|FROM\\b))", "$1\"CHECK\"$2")
+                  .replaceAll("(?i)([,.]\\s*)TABLE(\\s*(?:,|FROM\\b))", "$1\"TABLE\"$2");
       if (sql.matches("(?s).*\\bSATADMIN\\b.*"))   // the satellite tables' column GROUP, a keyword to H2 (outside literals, not before BY)
          sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)(?=(?:[^']*'[^']*')*[^']*$)", "\"GROUP\"");
       if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"))   // storage options H2 does not have
@@ -73,6 +74,7 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
                 .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", " ")
                 .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
+                .replaceAll("(?i)(?<![.\\w])HEX\\s*\\(([^()']*)\\)", "UPPER(RAWTOHEX($1))")
                 .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
                 .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
                 .replaceAll("(?i)(?<!\\.)\\bEVENT_MON_STATE\\s*\\(", "SYSIBM.EVENT_MON_STATE(")
