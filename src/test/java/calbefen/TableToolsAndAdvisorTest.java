@@ -92,7 +92,7 @@ public class TableToolsAndAdvisorTest
     SwingUtilities.invokeAndWait(new Runnable() { public void run()
     {
       int i = 0;
-      for (java.awt.Component k : all(w, new java.util.ArrayList<java.awt.Component>()))
+      for (java.awt.Component k : Console.all(w))
         if (k instanceof JTextComponent && k.isShowing() && i++ == n)
           ((JTextComponent) k).setText(text);
     }});
@@ -102,17 +102,6 @@ public class TableToolsAndAdvisorTest
   private static void close(final Window w) throws Exception
   {
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)); } });
-  }
-
-  private static java.util.List<java.awt.Component> all(java.awt.Container c, java.util.List<java.awt.Component> l)
-  {
-    for (java.awt.Component k : c.getComponents())
-    {
-      l.add(k);
-      if (k instanceof java.awt.Container)
-        all((java.awt.Container) k, l);
-    }
-    return l;
   }
 
   @Test(timeout = 90000)

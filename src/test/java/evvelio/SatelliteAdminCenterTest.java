@@ -72,7 +72,7 @@ public class SatelliteAdminCenterTest
     path(Console.tree(), database.getParentPath(), new String[] {"SATCTLDB"});   // the databases shown again have it
     Window center = open();
 
-    ok(create(center, new String[] {SatStringPool.get(44)}, "AuthenticationDialog", new String[] {"CENTRAL", "admin", "secret", "secret"}));
+    Console.ok(create(center, new String[] {SatStringPool.get(44)}, "AuthenticationDialog", new String[] {"CENTRAL", "admin", "secret", "secret"}));
     Window group = create(center, new String[] {SatStringPool.get(76)}, "GroupDialog", new String[] {"BRANCHES", "The shop branches"});
     Console.press(group, "...");   // the remote authentication, chosen among those made
     Window choose = Console.window(Class.forName("evvelio.sac.SelectObjectDialog"));
@@ -81,12 +81,12 @@ public class SatelliteAdminCenterTest
       Thread.sleep(100);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { auths.setRowSelectionInterval(0, 0); } });
     Console.press(choose, "OK");
-    ok(group);
-    ok(create(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)}, "SatelliteDialog",
+    Console.ok(group);
+    Console.ok(create(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)}, "SatelliteDialog",
               new String[] {"SHOP01", "Ann", "Lee", "NORTH"}));
-    ok(create(center, new String[] {SatStringPool.get(132)}, "CreateScriptDialog",
+    Console.ok(create(center, new String[] {SatStringPool.get(132)}, "CreateScriptDialog",
               new String[] {"nightly.sql", "Nightly statistics", "RUNSTATS ON TABLE APP.STOCK;"}));
-    ok(create(center, new String[] {SatStringPool.get(51)}, "BatchDialog", new String[] {"NIGHTLY", "Nightly work"}));
+    Console.ok(create(center, new String[] {SatStringPool.get(51)}, "BatchDialog", new String[] {"NIGHTLY", "Nightly work"}));
 
     for (int shown = 0; shown < 2; shown++)
     {
@@ -126,15 +126,6 @@ public class SatelliteAdminCenterTest
       SwingUtilities.invokeAndWait(new Runnable() { public void run() { f.setText(value); } });
     }
     return w;
-  }
-
-  /** Presses OK of dialog w and waits for it to close. */
-  private static void ok(Window w) throws Exception
-  {
-    Console.press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++)
-      Thread.sleep(100);
-    assertFalse("closed by OK", w.isShowing());
   }
 
   private static List fields(Container c, List l)
