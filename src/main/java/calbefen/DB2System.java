@@ -2310,6 +2310,7 @@ public class DB2System extends DB2UDBObject implements RemoveInterface,
 			CommonSystemImpl.setCANode(tmp);
 			setCommonSystem(CommonSystemImpl.getCommonSystemImpl(tmp.getName()));
 			canode = tmp;
+			gotDetails = false;
 			setChangeSystemValues(tmp);
 		} else {
 

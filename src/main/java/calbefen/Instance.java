@@ -3927,6 +3927,7 @@ public void edit(JFrame frame)
       setProtocol(node.getProtocolName());
       // Protocol parameters become "node,protocol", not the detailed form getProtocolParms builds.
       setProtocolParms(node.getName() + "," + node.getProtocolName());
+      setComment(node.getComment());
       setNodeType(String.valueOf(node.getNodeType()));
 
       CommonTrace.exit(trace);

@@ -94,8 +94,7 @@ public class CatalogJobsTest
     w = new FileWriter(new File(data, "dbdir.txt"), true);
     w.write("CADB\tCADB\t0\t\t" + data.getAbsolutePath() + "\t\t0\t\nCADB\tOLDALIAS\t0\t\t\told comment\t0\t\n");
     w.close();
-    final TreePath root = new TreePath(tree.getModel().getRoot());
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.getNavigator().refresh(root); } });
+    refresh();
   }
 
   private static Component find(Container c, Class type, String text)
@@ -242,18 +241,21 @@ public class CatalogJobsTest
       if (((CADatabase) all.elementAt(i)).getAlias().equals("OLDALIAS"))
         comment = ((CADatabase) all.elementAt(i)).getComment();
     assertEquals("new comment", comment);
+    assertTrue("comment shown", contents(new String[] { "*", "*", "*", "*", "OLDALIAS" }).endsWith("[new comment]"));
   }
 
   @Test(timeout = 60000)
   public void addInstanceNodeAndRemoveIt() throws Exception
   {
     TreePath folder = path(new String[] { "*", "*" });
+    contents(new String[] { "*", "*", "*" }); // the folder's rows shown first, as a user selects it before Add
     Window w = run(folder, AddInstance.class, "CAAddNodeDialog");
-    fill(w, new String[] { "canode", null, "localhost", "50001", "INSTB", "" });
+    fill(w, new String[] { "canode", null, "localhost", "50001", "INSTB", "a node" });
     press(w, "OK");
     assertTrue(cataloged("CANODE"));
     TreePath node = path(new String[] { "*", "*", "CANODE" });
     assertNotNull("instance in the tree", node);
+    assertTrue("comment shown", contents(new String[] { "*", "*", "CANODE" }).endsWith("[a node]"));
     press(run(node, Remove.class, "DropRemoveDialog"), "OK");
     assertFalse("node uncataloged", cataloged("CANODE"));
     assertEquals(-1, children(folder).indexOf("CANODE"));
@@ -272,6 +274,7 @@ public class CatalogJobsTest
         shown = String.valueOf(((javax.swing.JOptionPane) find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
     closeMessages();
     assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
+    assertEquals("message only", -1, shown.indexOf("null"));
     assertTrue("dialog stays open", w.isShowing());
     press(w, "Cancel");
     assertEquals(-1, children(path(new String[0])).indexOf("PHANTOM"));
@@ -284,14 +287,18 @@ public class CatalogJobsTest
     Vector fields = new Vector();
     texts(w, fields);
     assertEquals("localhost", ((JTextField) fields.elementAt(2)).getText());
-    fill(w, new String[] { null, null, null, "50099" });
+    fill(w, new String[] { null, null, null, "50099", null, "new node comment" });
     press(w, "OK");
     assertFalse("dialog closed", w.isShowing());
     assertEquals("50099", node("OLDINST").getServiceName());
+    String[] instance = { "*", "*", "OLDINST" };
+    assertTrue(contents(instance), contents(instance).endsWith("[new node comment]"));
+    refresh();
+    assertTrue(contents(instance), contents(instance).indexOf("50099") >= 0);
   }
 
   @Test(timeout = 60000)
-  public void systemCatalogedBeforeTheStartShowsItsNodeOffersChangeAndIsRemoved() throws Exception
+  public void systemCatalogedBeforeTheStartShowsItsNodeIsChangedAndRemoved() throws Exception
   {
     TreePath system = path(new String[] { "OLDSYS" });
     assertNotNull("system in the tree", system);
@@ -300,14 +307,38 @@ public class CatalogJobsTest
     ((DB2System) o).getDisplayData(row);
     assertEquals("OLDNODE", row[1]);
     assertTrue("host and port shown: " + row[5], String.valueOf(row[5]).indexOf("localhost") >= 0);
-    boolean change = false;
-    NavAction[] actions = o.getPopupActions();
-    for (int i = 0; i < actions.length; i++)
-      change |= actions[i] instanceof AlterDB2System;
-    assertTrue("Change offered", change);
+    Window w = run(system, AlterDB2System.class, "CAAddSystemDialog");
+    fill(w, new String[] { null, null, null, "524", "new system comment" });
+    press(w, "OK");
+    assertFalse("dialog closed", w.isShowing());
+    String shown = contents(new String[] { "OLDSYS" });
+    assertTrue(shown, shown.indexOf("524") >= 0 && shown.endsWith("[new system comment]"));
     press(run(system, Remove.class, "DropRemoveDialog"), "OK");
     assertFalse("admin node uncataloged", cataloged("OLDNODE"));
     assertEquals(-1, children(path(new String[0])).indexOf("OLDSYS"));
+  }
+
+  /** The cells of the contents pane's row of the object at the path, shown by selecting its folder as a user does. */
+  private static String contents(String[] names) throws Exception
+  {
+    final TreePath p = path(names);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(p.getParentPath()); } });
+    Object o = ((NavigatorTreeNode) p.getLastPathComponent()).getModel();
+    JTable t = (JTable) find(frame.getContentPane(), JTable.class, null);
+    StringBuffer b = new StringBuffer();
+    for (int wait = 0; wait < 50 && b.length() == 0; wait++, Thread.sleep(b.length() == 0 ? 100 : 0))
+      for (int r = 0; r < t.getRowCount(); r++)
+        if (t.getValueAt(r, 0) == o)
+          for (int c = 1; c < t.getColumnCount(); c++)
+            b.append('[').append(t.getValueAt(r, c)).append(']');
+    return b.toString();
+  }
+
+  /** Edit > Refresh: the tree read again from its root. */
+  private static void refresh() throws Exception
+  {
+    final TreePath root = new TreePath(tree.getModel().getRoot());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { frame.getNavigator().refresh(root); } });
   }
 
   private static CCDBConfigParamList configuration(Window w) throws Exception
