@@ -27,7 +27,7 @@ public class ContainersDefinition extends Observable implements ResultProcessor
     public int getPageSize() { return container.getPageSize(); }
     public String getPath() { return container.getContainerName(); }
     public String getDrive() { return container.getDrive(); }
-    public String getType() { return container.getContainerType(); }
+    public String getType() { return container.getFullContainerType(); }
     public void setType(String type) { container.setContainerType(type); }
     public double getSize() { return container.getSizeInPages(); }
     public void setSize(double size) { container.setContainerSize(size); }

@@ -49,7 +49,8 @@ public class ObjectJobsTest
     String[] setup = {"CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), DEPT INT)",
                       "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
                       "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
-                      "CREATE TABLE APP.ALTT (A INT)"};
+                      "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
+                      "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500)"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
@@ -263,6 +264,43 @@ public class ObjectJobsTest
     assertTrue("table space USERSPACE1 listed", row(t, "USERSPACE1") >= 0);
   }
 
+  @Test(timeout = 90000)
+  public void alterTableSpaceListsTheContainersOfSmsAndDmsAndKeepsAnAddedOne() throws Exception
+  {
+    String[][] spaces = {{"TSS", "tss1", "tss2"}, {"TSD", "tsd1", "tsd2"}};
+    for (int i = 0; i < spaces.length; i++)
+    {
+      JTable t = contents(Console.node("OBJDB", TablespaceFolder.class), 5);
+      rowAction(t, row(t, spaces[i][0]), AlterTablespace.class);
+      Window w = window(TablespaceAlterNb.class);
+      final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
+      ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+      JTable containers = (JTable) find(w, JTable.class, null);
+      assertTrue(cells(containers), cells(containers).startsWith(spaces[i][1] + " "));
+      click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+      Window add = window(ContainersDefineDialog.class);
+      text(add, i, spaces[i][2]);   // a DMS container's name follows its size
+      click(add, "OK");
+      for (int wait = 0; wait < 50 && add.isShowing(); wait++)
+        Thread.sleep(100);
+      click(w, "OK");
+      String kept = "SELECT COUNT(*) FROM TABLE(SNAPSHOT_CONTAINER('OBJDB', -1)) AS C WHERE TABLESPACE_NAME = '" + spaces[i][0] + "' AND CONTAINER_NAME LIKE '%" + spaces[i][2] + "'";
+      for (int wait = 0; wait < 100 && count(kept) == 0; wait++)
+        Thread.sleep(100);
+      assertEquals(messages(), 1, count(kept));
+    }
+  }
+
+  /** The texts of the table's cells, a row a line. */
+  private static String cells(JTable t)
+  {
+    String s = "";
+    for (int r = 0; r < t.getRowCount(); r++, s += "\n")
+      for (int c = 0; c < t.getColumnCount(); c++)
+        s += t.getValueAt(r, c) + " ";
+    return s;
+  }
+
   @Test(timeout = 60000)
   public void createDatabaseFromTheCascadeMenuOfTheDatabasesFolder() throws Exception
   {
@@ -293,12 +331,32 @@ public class ObjectJobsTest
     click(col, "OK");
     for (int wait = 0; wait < 50 && col.isShowing(); wait++)
       Thread.sleep(100);
+    // in a table space that the table space page's Create... makes through its wizard
+    click(w, "Next");
+    click(w, SgStringPool.get(653));
+    Window space = window(sg.TablespaceNewSg.class);
+    text(space, 0, "TSW1");
+    for (int page = 2; page <= 5; page++)
+      click(space, "Next");
+    click(space, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window container = window(ContainersDefineDialog.class);
+    text(container, 0, "tsw1");
+    click(container, "OK");
+    click(space, "Finish");
+    for (int wait = 0; wait < 100 && space.isShowing(); wait++)
+      Thread.sleep(100);
     click(w, "Finish");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES T JOIN SYSCAT.TABLESPACES S ON S.TBSPACEID = T.TBSPACEID "
+                          + "WHERE T.TABNAME = 'NEWT' AND T.TBSPACE = 'TSW1' AND S.TBSPACE = 'TSW1'"));
     window(ToolsMessageDialog.class);
     closeMessages();
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(t, "NEWT") < 0; wait++)
+      Thread.sleep(100);
+    assertTrue("NEWT listed", row(t, "NEWT") >= 0);
   }
 
   @Test(timeout = 60000)

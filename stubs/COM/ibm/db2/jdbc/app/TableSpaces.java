@@ -1,21 +1,41 @@
 // Stand-in for the database server's table spaces: CREATE [REGULAR | LARGE | SYSTEM TEMPORARY | USER TEMPORARY]
 // TABLESPACE, COMMENT ON TABLESPACE and DROP TABLESPACE keep them in SYSIBM.SYSTABLESPACES, which SYSCAT.TABLESPACES
 // shows (a new database has SYSCATSPACE, TEMPSPACE1 and USERSPACE1), with their buffer pool from SYSIBM.SYSBUFFERPOOLS.
-// H2 keeps every table in its one database file: the containers are not made and tables stay where H2 puts them.
+// The containers that CREATE and ALTER TABLESPACE name are kept in SYSIBM.SYSCONTAINERS, which the console server's
+// request 43 and the SNAPSHOT_CONTAINER table function list (ALTER TABLESPACE also sets the prefetch size, overhead,
+// transfer rate, buffer pool and dropped table recovery); the table spaces that CREATE TABLE ... IN, INDEX IN and
+// LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. H2 keeps every table in its one
+// database file: the containers are not made and tables stay where H2 puts them.
 package COM.ibm.db2.jdbc.app;
 
+import com.ibm.db2.navigator.admin.DB2Message;
+
+import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class TableSpaces
+public final class TableSpaces
 {
    private static final String COUNT = "SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?";
    private static final String NAME = "(\"[^\"]+\"|[^\\s\",;]+)";
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(?:(REGULAR|LARGE|LONG|SYSTEM\\s+TEMPORARY|USER\\s+TEMPORARY)\\s+)?TABLESPACE\\s+" + NAME + "\\s+(.*?)\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TABLESPACE\\s+" + NAME + "\\s+IS\\s+'((?:[^']|'')*)'\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TABLESPACES?\\s+(.*?)\\s*;?\\s*");
+   private static final Pattern ALTER = Pattern.compile("(?is)\\s*ALTER\\s+TABLESPACE\\s+" + NAME + "\\s+(.*?)\\s*;?\\s*");
+   private static final String LIST = "\\s*\\(((?:[^')]|'(?:[^']|'')*')*)\\)(?:\\s+ON\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\([^)]*\\))?\\s*,?";
+   /** A clause of ALTER TABLESPACE: containers (1 the verb, 2 the stripe set of ADD TO, 3 the list) or an option (4 its name, 5 its value). */
+   private static final Pattern CLAUSE = Pattern.compile("(?is)\\s*(ADD\\s+TO\\s+STRIPE\\s+SET\\s+(\\d+)|BEGIN\\s+NEW\\s+STRIPE\\s+SET|ADD|DROP|EXTEND|REDUCE|RESIZE)" + LIST
+         + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
+   private static final Pattern CONTAINER = Pattern.compile("(?is)\\s*(?:(FILE|DEVICE)\\s+)?'((?:[^']|'')*)'(?:\\s+(\\d+)\\s*([KMG])?)?\\s*(?:,|$)");
+   private static final Pattern USING = Pattern.compile("(?is)\\bUSING" + LIST);
+   private static final String TNAME = "(\"[^\"]+\"|[^\\s\".(]+)";
+   private static final Pattern TABLE = Pattern.compile("(?is)\\s*CREATE\\s+TABLE\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s*(\\(.*)");
+   private static final Pattern IN = Pattern.compile("(?is)\\b(INDEX\\s+|LONG\\s+)?IN\\s+" + NAME);
 
    private TableSpaces()
    {
@@ -56,6 +76,64 @@ final class TableSpaces
          if (p.executeUpdate() == 0)
             throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
          p.close();
+         for (Matcher u = USING.matcher(m.group(3)); u.find(); )
+            containers(c, name, "ADD", 0, u.group(1), pageSize);
+      } else if ((m = ALTER.matcher(sql)).matches()) {
+         String name = Servers.name(m.group(1));
+         exists(c, name);
+         PartitionGroups.execute(c, sql, method);   // containers on partitions: of the table space's group
+         int pageSize = Servers.count(c, "SELECT PAGESIZE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", name);
+         Matcher k = CLAUSE.matcher(m.group(2));
+         for (int at = 0; at < m.group(2).length(); at = k.end()) {
+            if (!k.region(at, m.group(2).length()).lookingAt())
+               throw new SQLException("SQL0104N  An unexpected token was found following \"" + m.group(2).substring(0, at) + "\".", "42601", -104);
+            String clause = k.group(4) == null ? null : k.group(4).toUpperCase().replaceAll("\\s+", " "), value = k.group(5);
+            if (clause == null)
+               containers(c, name, k.group(1).toUpperCase().replaceAll("\\s+", " ").replaceAll(" \\d+$", ""), k.group(2) == null ? 0 : Integer.parseInt(k.group(2)),
+                          k.group(3), pageSize);
+            else if (clause.equals("BUFFERPOOL")) {
+               int pool = BufferPools.exists(c, Servers.name(value));
+               PreparedStatement p = c.h2.prepareStatement("UPDATE SYSIBM.SYSTABLESPACES SET BUFFERPOOLID = ? WHERE TBSPACE = ? AND PAGESIZE = "
+                                                           + "(SELECT PAGESIZE FROM SYSIBM.SYSBUFFERPOOLS WHERE BUFFERPOOLID = ?)");
+               p.setInt(1, pool);
+               p.setString(2, name);
+               p.setInt(3, pool);
+               if (p.executeUpdate() == 0)
+                  throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
+               p.close();
+            } else if (!clause.equals("SWITCH"))
+               Servers.update(c, "UPDATE SYSIBM.SYSTABLESPACES SET " + (clause.startsWith("DROPPED") ? "DROP_RECOVERY" : clause) + " = ? WHERE TBSPACE = ?",
+                              new String[] {clause.equals("PREFETCHSIZE") ? String.valueOf(option(clause + " " + value, "PREFETCHSIZE\\s+(\\d+)\\s*([KM])?", 32, pageSize))
+                                            : clause.startsWith("DROPPED") ? (value.equalsIgnoreCase("ON") ? "Y" : "N") : value, name});
+         }
+      } else if ((m = TABLE.matcher(sql)).matches()) {
+         Servers.update(c, "DELETE FROM SYSIBM.SYSTABLESPACESOF S WHERE NOT EXISTS (SELECT * FROM INFORMATION_SCHEMA.TABLES T "
+                           + "WHERE T.TABLE_SCHEMA = S.TABSCHEMA AND T.TABLE_NAME = S.TABNAME)", new String[0]);   // those of dropped tables
+         String rest = m.group(3);
+         int end = 0;
+         for (int depth = 0, i = 0; i < rest.length() && end == 0; i++)   // the end of the column definitions
+            if (rest.charAt(i) == '\'' || rest.charAt(i) == '"')
+               i = rest.indexOf(rest.charAt(i), i + 1) < 0 ? rest.length() : rest.indexOf(rest.charAt(i), i + 1);
+            else if (rest.charAt(i) == '(' || rest.charAt(i) == ')')
+               end = (depth += rest.charAt(i) == '(' ? 1 : -1) == 0 ? i + 1 : 0;
+         String[] spaces = new String[3];
+         Matcher in = IN.matcher(rest.substring(end));
+         StringBuffer tail = new StringBuffer();
+         while (in.find()) {
+            exists(c, spaces[in.group(1) == null ? 0 : in.group(1).toUpperCase().startsWith("I") ? 1 : 2] = Servers.name(in.group(2)));
+            in.appendReplacement(tail, "");
+         }
+         if (spaces[0] == null && spaces[1] == null && spaces[2] == null)
+            return null;
+         try {
+            c.h2.createStatement().execute(c.rewrite(sql.substring(0, m.start(3) + end) + in.appendTail(tail)));
+         } catch (SQLException e) {
+            throw DB2Driver.map(e);
+         }
+         String schema = m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1));
+         Servers.update(c, "MERGE INTO SYSIBM.SYSTABLESPACESOF (TABSCHEMA, TABNAME, TBSPACE, INDEX_TBSPACE, LONG_TBSPACE, TBSPACEID) KEY (TABSCHEMA, TABNAME) "
+                           + "SELECT ?, ?, ?, ?, ?, TBSPACEID FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = COALESCE(CAST(? AS VARCHAR(18)), 'USERSPACE1')",
+                        new String[] {schema, Servers.name(m.group(2)), spaces[0], spaces[1], spaces[2], spaces[0]});
       } else if ((m = COMMENT.matcher(sql)).matches()) {
          String name = Servers.name(m.group(1));
          exists(c, name);
@@ -72,6 +150,7 @@ final class TableSpaces
          for (int i = 0; i < names.length; i++) {
             p.setString(1, names[i]);
             p.executeUpdate();
+            Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?", new String[] {names[i]});
          }
          p.close();
       } else
@@ -100,5 +179,88 @@ final class TableSpaces
    {
       if (Servers.count(c, COUNT, name) == 0)
          throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+   }
+
+   /** Keeps what clause VERB (ADD, ADD TO STRIPE SET, BEGIN NEW STRIPE SET, DROP, EXTEND, REDUCE, RESIZE) does to the
+    *  containers of LIST (of [FILE | DEVICE] 'name' [size], in pages of pageSize bytes or K, M, G) of table space NAME;
+    *  ADD TO STRIPE SET adds to stripe set STRIPE, ADD to the last one. */
+   private static void containers(DB2Connection c, String name, String verb, int stripe, String list, int pageSize) throws SQLException
+   {
+      Matcher k = CONTAINER.matcher(list);
+      for (int at = 0; at < list.length(); at = k.end()) {
+         if (!k.region(at, list.length()).lookingAt())
+            throw new SQLException("SQL0104N  An unexpected token was found following \"" + list.substring(0, at) + "\".", "42601", -104);
+         String container = k.group(2).replaceAll("''", "'");
+         long size = k.group(3) == null ? 0 : Long.parseLong(k.group(3));
+         size = k.group(4) == null ? size : size * (k.group(4).equalsIgnoreCase("K") ? 1024 : k.group(4).equalsIgnoreCase("M") ? 1024 * 1024 : 1024 * 1024 * 1024) / pageSize;
+         String[] values = {String.valueOf(size), name, container};
+         if (verb.startsWith("ADD") || verb.startsWith("BEGIN")) {
+            String set = verb.equals("ADD TO STRIPE SET") ? String.valueOf(stripe) : "(SELECT COALESCE(MAX(STRIPE_SET), " + (verb.equals("ADD") ? "0" : "-1") + ")"
+                         + (verb.equals("ADD") ? "" : " + 1") + " FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?)";
+            Servers.update(c, "INSERT INTO SYSIBM.SYSCONTAINERS (TBSPACE, CONTAINER_ID, CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, STRIPE_SET) SELECT ?, "
+                              + "(SELECT COALESCE(MAX(CONTAINER_ID), -1) + 1 FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?), ?, ?, ?, " + set,
+                           set.startsWith("(") ? new String[] {name, name, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0], name}
+                                               : new String[] {name, name, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0]});
+         } else if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ?", new String[] {name, container}) == 0)
+            throw new SQLException("SQL0291N  The container \"" + container + "\" is not one of the table space \"" + name + "\".", "42601", -291);
+         else if (verb.equals("DROP"))
+            Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ?", new String[] {name, container});
+         else
+            Servers.update(c, "UPDATE SYSIBM.SYSCONTAINERS SET TOTAL_PAGES = " + (verb.equals("RESIZE") ? "" : verb.equals("EXTEND") ? "TOTAL_PAGES + " : "TOTAL_PAGES - ")
+                              + "CAST(? AS INT) WHERE TBSPACE = ? AND CONTAINER_NAME = ?", values);
+      }
+   }
+
+   /** The console server's reply to request 43: the containers of the table space with id ID in the database of the
+    *  connection with HANDLE (the one that sends the request), in the order the console's TablespaceContainers reads. */
+   public static void containers(Integer handle, int id, DB2Message out) throws SQLException
+   {
+      Vector open = DB2Connection.openConnections(), rows = new Vector();
+      DB2Connection c = null;
+      for (int i = 0; i < open.size(); i++)
+         if (handle != null && ((DB2Connection) open.elementAt(i)).getConnectionHandle() == handle.intValue())
+            c = (DB2Connection) open.elementAt(i);
+      if (c == null)
+         throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+      ResultSet r = snapshotContainer(c.h2, c.database, -1);
+      while (r.next())
+         if (r.getInt(2) == id)
+            rows.addElement(new Object[] {new Integer(r.getInt(4)), r.getString(5), new Integer(r.getInt(6)), new Integer(r.getInt(7))});
+      out.addParam(0);
+      out.addParam(rows.size());
+      for (int i = 0; i < rows.size(); i++) {
+         Object[] row = (Object[]) rows.elementAt(i);
+         out.addParam(((Integer) row[0]).intValue());
+         out.addParam(1);   // table spaces that share the container
+         out.addParam(id);
+         out.addParam(((String) row[1]).length());
+         out.addParam((String) row[1]);
+         out.addParam(row[1].toString().startsWith("/") ? 0 : 1);   // under the database's folder
+         out.addParam(((Integer) row[2]).intValue());
+         out.addParam(((Integer) row[3]).intValue());
+         out.addParam(((Integer) row[3]).intValue());
+         out.addParam(1);   // accessible
+      }
+   }
+
+   /** The table function SNAPSHOT_CONTAINER(database, partition): the kept containers of the database's table spaces. */
+   public static ResultSet snapshotContainer(Connection h2, String database, int partition) throws SQLException
+   {
+      org.h2.tools.SimpleResultSet rs = new org.h2.tools.SimpleResultSet();
+      String[] columns = {"SNAPSHOT_TIMESTAMP", "TABLESPACE_ID", "TABLESPACE_NAME", "CONTAINER_ID", "CONTAINER_NAME", "CONTAINER_TYPE", "TOTAL_PAGES",
+                          "USABLE_PAGES", "ACCESSIBLE", "STRIPE_SET", "NODE_NUMBER"};
+      for (int i = 0; i < columns.length; i++)
+         rs.addColumn(columns[i], i == 0 ? Types.TIMESTAMP : i == 2 || i == 4 ? Types.VARCHAR : Types.INTEGER, i == 2 || i == 4 ? 256 : 10, 0);
+      if (h2.getMetaData().getURL().equals("jdbc:columnlist:connection"))
+         return rs;
+      ResultSet r = h2.createStatement().executeQuery("SELECT P.TBSPACEID, P.TBSPACE, C.CONTAINER_ID, C.CONTAINER_NAME, C.CONTAINER_TYPE, C.TOTAL_PAGES, "
+                                                      + "C.STRIPE_SET FROM SYSIBM.SYSCONTAINERS C JOIN SYSIBM.SYSTABLESPACES P ON P.TBSPACE = C.TBSPACE "
+                                                      + "ORDER BY P.TBSPACEID, C.CONTAINER_ID");
+      while (r.next())
+         rs.addRow(new Object[] {new java.sql.Timestamp(System.currentTimeMillis()), new Integer(r.getInt(1)), r.getString(2), new Integer(r.getInt(3)),
+                                 r.getString(4), new Integer(r.getInt(5)), new Integer(r.getInt(6)), new Integer(r.getInt(6)), new Integer(1),
+                                 new Integer(r.getInt(7)), new Integer(Math.max(partition, 0))});
+      r.getStatement().close();
+      return rs;
    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the server's db2look program, as the admin server runs it for an operating system command: the DDL
 // (-e) of the tables and views of database -d chosen by -t (names), -z (schema), -u (definer) or -a (all), taken from
 // the database's catalog by H2's SCRIPT, with constraint names unqualified; the GRANTs (-x) on them and their indexes
-// kept in the catalog's privileges; the buffer pools and table spaces (-l) kept in the catalog (their containers are
-// not kept: a table space gets one named after it, a DMS file of five extents); -c leaves out the COMMIT, -o writes
-// the DDL to a file instead of the reply.
+// kept in the catalog's privileges; the buffer pools and table spaces (-l) kept in the catalog, with their kept
+// containers (a stripe set after the first begun by an ALTER TABLESPACE; a table space of which none are kept gets one
+// named after it, a DMS file of five extents); -c leaves out the COMMIT, -o writes the DDL to a file instead of the reply.
 package com.ibm.db2.das.core;
 
 import java.io.File;
@@ -142,16 +142,35 @@ final class Db2look
       rs = c.createStatement().executeQuery("SELECT T.TBSPACE, T.DATATYPE, T.NGNAME, T.PAGESIZE, T.TBSPACETYPE, T.EXTENTSIZE, T.PREFETCHSIZE, B.BPNAME, "
                                             + "T.OVERHEAD, T.TRANSFERRATE, T.DROP_RECOVERY FROM SYSCAT.TABLESPACES T JOIN SYSCAT.BUFFERPOOLS B "
                                             + "ON B.BUFFERPOOLID = T.BUFFERPOOLID WHERE T.DEFINER <> 'SYSIBM' ORDER BY T.TBSPACEID");
+      PreparedStatement p = c.prepareStatement("SELECT CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, STRIPE_SET FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? "
+                                               + "ORDER BY STRIPE_SET, CONTAINER_ID");
       while (rs.next()) {
          String type = rs.getString(2), container = "'" + rs.getString(1).replace("'", "''") + "'";
+         Vector sets = new Vector();
+         p.setString(1, rs.getString(1));
+         ResultSet k = p.executeQuery();
+         for (int set = -1; k.next(); set = k.getInt(4)) {
+            if (k.getInt(4) != set)
+               sets.addElement(new StringBuffer());
+            StringBuffer b = (StringBuffer) sets.lastElement();
+            b.append(b.length() > 0 ? ", " : "").append(k.getInt(2) == 0 ? "" : k.getInt(2) == 1 ? "DEVICE " : "FILE ").append("'")
+             .append(k.getString(1).replace("'", "''")).append("'").append(k.getInt(2) == 0 ? "" : " " + k.getInt(3));
+         }
+         k.close();
+         if (!sets.isEmpty())
+            container = sets.elementAt(0).toString();
+         else if (!rs.getString(5).equals("S"))
+            container = "FILE " + container + " " + 5 * rs.getInt(6);
          ddl.append("CREATE ").append(type.equals("A") ? "REGULAR" : type.equals("L") ? "LARGE" : type.equals("T") ? "SYSTEM TEMPORARY" : "USER TEMPORARY")
             .append(" TABLESPACE ").append(Db2advis.quote(rs.getString(1))).append(" IN DATABASE PARTITION GROUP ").append(Db2advis.quote(rs.getString(3)))
-            .append(" PAGESIZE ").append(rs.getInt(4)).append(" MANAGED BY ").append(rs.getString(5).equals("S") ? "SYSTEM USING (" + container + ")"
-                                                                                      : "DATABASE USING (FILE " + container + " " + 5 * rs.getInt(6) + ")")
+            .append(" PAGESIZE ").append(rs.getInt(4)).append(" MANAGED BY ").append(rs.getString(5).equals("S") ? "SYSTEM" : "DATABASE").append(" USING (").append(container).append(")")
             .append(" EXTENTSIZE ").append(rs.getInt(6)).append(" PREFETCHSIZE ").append(rs.getInt(7)).append(" BUFFERPOOL ").append(Db2advis.quote(rs.getString(8)))
             .append(" OVERHEAD ").append(rs.getDouble(9)).append(" TRANSFERRATE ").append(rs.getDouble(10))
             .append("Y".equals(rs.getString(11)) ? " DROPPED TABLE RECOVERY ON" : "").append(";\n\n");
+         for (int i = 1; i < sets.size(); i++)
+            ddl.append("ALTER TABLESPACE ").append(Db2advis.quote(rs.getString(1))).append(" BEGIN NEW STRIPE SET (").append(sets.elementAt(i)).append(");\n\n");
       }
       rs.close();
+      p.close();
    }
 }
