@@ -78,6 +78,7 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
                 .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
                 .replaceAll("(?i)(?<!\\.)\\bEVENT_MON_STATE\\s*\\(", "SYSIBM.EVENT_MON_STATE(")
+                .replaceAll("(?i)\\bTABLE\\s*\\(\\s*(?:SYSPROC\\.)?SNAPSHOT_CONTAINER\\s*\\(([^()]*)\\)\\s*\\)", "SYSIBM.SNAPSHOT_CONTAINER($1)")
                 .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'")
                 .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
                 .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")

@@ -708,6 +708,9 @@ public class CCServerDriver
             }
             break;
          }
+         case 43: // containers of a table space of the database of the connection that sends the request
+            COM.ibm.db2.jdbc.app.TableSpaces.containers(AdminConnection_App.connectionHandle(), in.nextInt(), out);
+            break;
          case 400: // users (0) or groups (1) of this machine's operating system
          {
             boolean groups = in.nextInt() == 1;
