@@ -76,23 +76,18 @@ public class ServerProgramJobsTest
     return DriverManager.getConnection("jdbc:db2:PROGDB");
   }
 
-  private static List all(Container c, List l)
-  {
-    for (Component k : c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c.getComponents())
-    {
-      l.add(k);
-      if (k instanceof Container)
-        all((Container) k, l);
-    }
-    return l;
-  }
-
+  /** The first showing component of type in c (a menu item, showing or not, in c's menus too) with button text text, or any when null. */
   private static Component find(Container c, Class type, String text)
   {
-    for (Object k : all(c, new ArrayList()))
-      if (type.isInstance(k) && (((Component) k).isShowing() || k instanceof JMenuItem)
+    for (Component k : Console.all(c))
+    {
+      if (type.isInstance(k) && (k.isShowing() || k instanceof JMenuItem)
           && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())))
-        return (Component) k;
+        return k;
+      Component item = k instanceof JMenu ? find(((JMenu) k).getPopupMenu(), type, text) : null;
+      if (item != null)
+        return item;
+    }
     return null;
   }
 
@@ -125,8 +120,8 @@ public class ServerProgramJobsTest
   /** Sets the text of the n-th showing text component of type in c. */
   private static void text(Container c, Class type, int n, final String value) throws Exception
   {
-    for (Object k : all(c, new ArrayList()))
-      if (type.isInstance(k) && ((Component) k).isShowing() && n-- == 0)
+    for (Component k : Console.all(c))
+      if (type.isInstance(k) && k.isShowing() && n-- == 0)
       {
         final JTextComponent t = (JTextComponent) k;
         ui(new Runnable() { public void run() { t.setText(value); t.dispatchEvent(new java.awt.event.KeyEvent(t,
@@ -159,8 +154,8 @@ public class ServerProgramJobsTest
   {
     for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
       for (Window w : Window.getWindows())
-        for (Object k : all(w, new ArrayList()))
-          if (k instanceof JPopupMenu && ((Component) k).isShowing())
+        for (Component k : Console.all(w))
+          if (k instanceof JPopupMenu && k.isShowing())
           {
             click((Container) k, text);
             return;
@@ -331,6 +326,16 @@ public class ServerProgramJobsTest
     close(wizard);
   }
 
+  /** The index of the first row of table t whose cells hold text, or -1. */
+  private static int row(JTable t, String text)
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      for (int k = 0; k < t.getColumnCount(); k++)
+        if (String.valueOf(t.getValueAt(r, k)).indexOf(text) >= 0)
+          return r;
+    return -1;
+  }
+
   @Test(timeout = 90000)
   public void scriptCenterSavesListsReopensAndRunsAScript() throws Exception
   {
@@ -391,13 +396,35 @@ public class ServerProgramJobsTest
           pages.setSelectedIndex(i); } });
     Container jobs = (Container) pages.getSelectedComponent();
     click(jobs, navigator.NavStringPool.get(1426));
-    JTable history = (JTable) find(jobs, JTable.class, null);
-    rows = "";
-    for (int wait = 0; wait < 100 && rows.indexOf("ADDDEPT") < 0; wait++, Thread.sleep(100))
-      for (int r = 0; r < history.getRowCount(); r++)
-        for (int k = 0; k < history.getColumnCount(); k++)
-          rows += history.getValueAt(r, k) + " ";
-    assertTrue(rows, rows.indexOf("ADDDEPT") >= 0 && rows.indexOf("Adds a department") >= 0);
+    final JTable history = (JTable) find(jobs, JTable.class, null);
+    for (int wait = 0; wait < 100 && row(history, "ADDDEPT") < 0; wait++)
+      Thread.sleep(100);
+    final int ran = row(history, "ADDDEPT");
+    assertTrue("listed", ran >= 0 && ran == row(history, "Adds a department"));
+    // It shows the job's output, an empty list of pending jobs, and removes the job and its line of jobs.txt.
+    Container journalMenus = ((javax.swing.JFrame) journal).getJMenuBar();
+    ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
+    click(journalMenus, sched.JournalMenu.showResults);
+    Window results = window(sched.ScheduleResultsDialog.class, null);
+    String output = ((JTextComponent) find(results, com.ibm.db2.tools.common.AssistArea.class, null)).getText();
+    assertTrue(output, output.indexOf("INSERT INTO DEPT VALUES (7, 'Scripted')\nDB20000I") >= 0);
+    close(results);
+    click(jobs, navigator.NavStringPool.get(1427)); // Pending Jobs
+    for (int wait = 0; wait < 20; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        assertFalse("pending jobs listed", w instanceof common.MessageDialog && w.isShowing());
+    assertEquals(0, history.getRowCount());
+    click(jobs, navigator.NavStringPool.get(1426));
+    for (int wait = 0; wait < 100 && row(history, "ADDDEPT") != ran; wait++)
+      Thread.sleep(100);
+    ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
+    click(journalMenus, sched.JournalMenu.remove);
+    click(window(common.MessageDialog.class, null), navigator.NavStringPool.get(426)); // Yes
+    for (int wait = 0; wait < 100 && row(history, "ADDDEPT") >= 0; wait++)
+      Thread.sleep(100);
+    assertEquals(-1, row(history, "ADDDEPT"));
+    File file = new File(System.getProperty("backend.data"), "jobs.txt");
+    assertEquals(-1, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").indexOf("Adds a department"));
     close(journal);
     Connection c = connect();
     ResultSet rs = c.createStatement().executeQuery("SELECT DNAME FROM DEPT WHERE ID = 7");

@@ -290,6 +290,8 @@ public class CCServerDriver
          case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 108: // script center: store, show, update, list, remove, copy, import, init
          case 85: // run a script now
          case 109: // the jobs run (the journal's job history)
+         case 111: case 103: // a job's results, remove jobs run
+         case 100: // the jobs pending
             ScriptCatalog.answer(id, in, out);
             break;
          case 110: // the jobs running now

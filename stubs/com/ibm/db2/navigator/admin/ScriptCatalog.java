@@ -3,7 +3,8 @@
 // authentication, statement terminator) with its text in scripts/ID.txt. A run carries the script out on this machine
 // through the admin server's command line processor (a command script through the operating system) and notes the
 // job (id, script, description, return code, start date, start time, output, elapsed time, owner) in jobs.txt, which
-// the journal's job history lists; the jobs running are listed while they run.
+// the journal's job history lists, shows the output of and removes; the jobs running are listed while they run, and
+// none are kept pending.
 package com.ibm.db2.navigator.admin;
 
 import com.ibm.db2.das.core.DasCmd;
@@ -191,7 +192,10 @@ final class ScriptCatalog
                cmd.setWorkingDirectory(s[DIRECTORY].trim());
             Vector jobs = CCServerDriver.lines(JOBS);
             Date now = new Date();
-            String[] job = {Integer.toString(jobs.size() + 1), s[ID], description, "", new SimpleDateFormat("yyyyMMdd").format(now),
+            int next = 1;
+            for (int i = 0; i < jobs.size(); i++)
+               next = Math.max(next, Integer.parseInt(fields((String) jobs.elementAt(i))[JOB]) + 1);
+            String[] job = {Integer.toString(next), s[ID], description, "", new SimpleDateFormat("yyyyMMdd").format(now),
                             new SimpleDateFormat("HHmmss").format(now), "", "", user};
             jobsRunning.addElement(job);
             try {
@@ -205,7 +209,48 @@ final class ScriptCatalog
             jobs.addElement(line(job));
             CCServerDriver.save(JOBS, jobs);
             out.addParam(0);
-            out.addParam(jobs.size());
+            out.addParam(next);
+            break;
+         }
+         case 100: // the jobs pending: none are kept (a run now is carried out at once), so an empty list
+            out.addParam(0);
+            out.addParam(0);
+            break;
+         case 111: // the results of a job: result file, job id, lines, start date and time; the reply is not truncated
+         {
+            in.nextUnicodeStr();
+            Vector jobs = CCServerDriver.lines(JOBS);
+            int job = in.nextInt(), at = indexOf(jobs, job);
+            if (at < 0)
+               throw new SQLException("SQL1036C  No job " + job + " in the job history.", "58030", -1036);
+            out.addParam(0);
+            out.addParam(0);
+            out.addAsciiStr(fields((String) jobs.elementAt(at))[OUTPUT].replace('\u0001', '\n'));
+            out.addAsciiStr("");   // no user comment is kept
+            break;
+         }
+         case 103: // remove jobs run: count, then id, start date, start time and result file of each; the reply lists those not removed
+         {
+            Vector jobs = CCServerDriver.lines(JOBS), kept = new Vector();
+            for (int n = in.nextInt(); n > 0; n--) {
+               String[] job = {Integer.toString(in.nextInt()), in.nextUnicodeStr(), in.nextUnicodeStr()};
+               in.nextUnicodeStr();
+               int at = indexOf(jobs, Integer.parseInt(job[0]));
+               if (at < 0)
+                  kept.addElement(job);
+               else
+                  jobs.removeElementAt(at);
+            }
+            CCServerDriver.save(JOBS, jobs);
+            out.addParam(0);
+            out.addParam(kept.size());
+            for (int i = 0; i < kept.size(); i++) {
+               String[] job = (String[]) kept.elementAt(i);
+               out.addParam(Integer.parseInt(job[0]));
+               out.addAsciiStr(job[1]);
+               out.addAsciiStr(job[2]);
+               out.addParam(-1036);   // no such job
+            }
             break;
          }
          case 109: // the jobs run: count, then the fields of each as listJobs reads them

@@ -2,8 +2,9 @@ package com.ibm.db2.common.msgs;
 
 /**
  * The texts of the database server's messages by id ("SQL204", "DBA7504N"), with their tokens.
- * This client carries no message catalog, so a message reads as its id followed by its tokens,
- * and a second-level text as the notice that it could not be retrieved (SQL10007N).
+ * This client carries no message catalog, so a message reads as its id followed by its tokens (by
+ * its id again when it has none: a message box needs a text), and a second-level text as the notice
+ * that it could not be retrieved (SQL10007N).
  */
 public class DB2MessageFactory
 {
@@ -17,7 +18,7 @@ public class DB2MessageFactory
         StringBuffer b = new StringBuffer(normalize(id)).append("  ");
         for (int i = 0; tokens != null && i < tokens.length; i++)
             b.append(i == 0 ? "" : ", ").append(tokens[i]);
-        return b.toString();
+        return tokens == null || tokens.length == 0 ? b.append(normalize(id)).toString() : b.toString();
     }
 
     public static String get2ndLevelMsg(String id)
