@@ -57,7 +57,8 @@ public class ServerProgramJobsTest
     String[] setup = {"CREATE TABLE DEPT (ID INT NOT NULL PRIMARY KEY, DNAME VARCHAR(20))",
                       "CREATE TABLE EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), DEPT INT, SAL INT)",
                       "CREATE INDEX EMPX ON EMP (NAME)", "ALTER TABLE EMP ADD CONSTRAINT EMPDEPT FOREIGN KEY (DEPT) REFERENCES DEPT (ID)",
-                      "GRANT SELECT ON EMP TO USER BOB", "CREATE TABLE PROJ (ID INT)"};
+                      "GRANT SELECT ON EMP TO USER BOB", "CREATE TABLE PROJ (ID INT)",
+                      "CREATE TABLESPACE TSL MANAGED BY DATABASE USING (FILE 'tsl1' 200)", "ALTER TABLESPACE TSL BEGIN NEW STRIPE SET (FILE 'tsl2' 100)"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
@@ -243,13 +244,14 @@ public class ServerProgramJobsTest
     close(privileges);
   }
 
-  /** The columns, keys, references and grants of tables DEPT and EMP in database DB. */
+  /** The columns, keys, references and grants of tables DEPT and EMP, and the containers of the table spaces, in database DB. */
   private static String catalog(String db) throws Exception
   {
     String[] queries = {"SELECT TABNAME, COLNAME, TYPENAME FROM SYSCAT.COLUMNS WHERE TABNAME IN ('DEPT', 'EMP') ORDER BY 1, COLNO",
                         "SELECT TABNAME, CONSTNAME, TYPE FROM SYSCAT.TABCONST WHERE TABNAME IN ('DEPT', 'EMP') ORDER BY 1, 2",
                         "SELECT TABNAME, CONSTNAME, REFTABNAME, FK_COLNAMES, PK_COLNAMES FROM SYSCAT.REFERENCES WHERE TABNAME IN ('DEPT', 'EMP')",
-                        "SELECT GRANTEE, TABNAME, SELECTAUTH, INSERTAUTH FROM SYSCAT.TABAUTH WHERE GRANTEE = 'BOB'"};
+                        "SELECT GRANTEE, TABNAME, SELECTAUTH, INSERTAUTH FROM SYSCAT.TABAUTH WHERE GRANTEE = 'BOB'",
+                        "SELECT TABLESPACE_NAME, CONTAINER_NAME, TOTAL_PAGES, STRIPE_SET FROM TABLE(SNAPSHOT_CONTAINER('" + db + "', -1)) AS C ORDER BY 1, 2"};
     Connection c = DriverManager.getConnection("jdbc:db2:" + db);
     String all = "";
     for (int i = 0; i < queries.length; i++)
@@ -287,7 +289,7 @@ public class ServerProgramJobsTest
     }
     made.close();
     String tables = catalog("PROGDB");
-    assertTrue(tables, tables.contains("EMP EMPDEPT DEPT DEPT ID") && tables.contains("BOB EMP Y N"));
+    assertTrue(tables, tables.contains("EMP EMPDEPT DEPT DEPT ID") && tables.contains("BOB EMP Y N") && tables.contains("TSL tsl2 100 1"));
     assertEquals(tables, catalog("DDLDB"));
   }
 

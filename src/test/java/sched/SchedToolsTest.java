@@ -138,7 +138,7 @@ public class SchedToolsTest
     final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
     edt(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText("CONNECT RESET"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
-    output = waitForText(cc, command, "DB20000I", 2);
+    output = waitForText(cc, command, "CONNECT RESET\nDB20000I", 1);
     assertTrue(output, output.indexOf("CONNECT RESET\nDB20000I") >= 0);
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)
