@@ -19,6 +19,7 @@ import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
 import com.ibm.db2.navigator.admin.NodeDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import common.Remove;
+import drararix.Console;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
@@ -84,7 +85,7 @@ public class CatalogJobsTest
     }
     assertNotNull("main window", frame);
     data = new File(System.getProperty("backend.data"));
-    tree = (javax.swing.JTree) find(frame.getContentPane(), javax.swing.JTree.class, null);
+    tree = (javax.swing.JTree) Console.find(frame.getContentPane(), javax.swing.JTree.class, null);
     String local = String.valueOf(path(new String[] { "*" }).getLastPathComponent()).trim();
     FileWriter w = new FileWriter(new File(data, "nodedir.txt"), true);
     w.write("4\tOLDINST\t\t3\tlocalhost\t50001\t\t\tINSTC\t" + local + "\t5\t\tU\t\t\t\t\t\t\t\t\t\t\t\tN\t\tN\n");
@@ -95,19 +96,6 @@ public class CatalogJobsTest
     w.write("CADB\tCADB\t0\t\t" + data.getAbsolutePath() + "\t\t0\t\nCADB\tOLDALIAS\t0\t\t\told comment\t0\t\n");
     w.close();
     refresh();
-  }
-
-  private static Component find(Container c, Class type, String text)
-  {
-    for (int i = 0; i < c.getComponentCount(); i++)
-    {
-      Component k = c.getComponent(i);
-      if (type.isInstance(k) && (text == null || (k instanceof AbstractButton && text.equals(((AbstractButton) k).getText()))))
-        return k;
-      if (k instanceof Container && (k = find((Container) k, type, text)) != null)
-        return k;
-    }
-    return null;
   }
 
   private static void texts(Container c, Vector out)
@@ -183,7 +171,7 @@ public class CatalogJobsTest
 
   private static void press(Container w, String text) throws Exception
   {
-    final AbstractButton b = (AbstractButton) find(w, AbstractButton.class, text);
+    final AbstractButton b = (AbstractButton) Console.find(w, AbstractButton.class, text);
     SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
     Thread.sleep(1500);
   }
@@ -271,7 +259,7 @@ public class CatalogJobsTest
     Window[] all = Window.getWindows();
     for (int i = 0; i < all.length; i++)
       if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
-        shown = String.valueOf(((javax.swing.JOptionPane) find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
+        shown = String.valueOf(((javax.swing.JOptionPane) Console.find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
     closeMessages();
     assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
     assertEquals("message only", -1, shown.indexOf("null"));
@@ -324,7 +312,7 @@ public class CatalogJobsTest
     final TreePath p = path(names);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(p.getParentPath()); } });
     Object o = ((NavigatorTreeNode) p.getLastPathComponent()).getModel();
-    JTable t = (JTable) find(frame.getContentPane(), JTable.class, null);
+    JTable t = (JTable) Console.find(frame.getContentPane(), JTable.class, null);
     StringBuffer b = new StringBuffer();
     for (int wait = 0; wait < 50 && b.length() == 0; wait++, Thread.sleep(b.length() == 0 ? 100 : 0))
       for (int r = 0; r < t.getRowCount(); r++)
@@ -385,7 +373,7 @@ public class CatalogJobsTest
     TreePath db = path(new String[] { "*", "*", "*", "*", "CADB" });
     Window w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
     configuration(w);
-    final JTable t = (JTable) find(w, JTable.class, null);
+    final JTable t = (JTable) Console.find(w, JTable.class, null);
     final int r = row(t, 1, "MAXAPPLS");
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.setValueAt("77", r, 2); } });
     press(w, "OK");
@@ -394,7 +382,7 @@ public class CatalogJobsTest
     assertEquals("77", kept("CADB.cfg").getProperty("6"));
     w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
     assertEquals("77", configuration(w).getConfigParam("MAXAPPLS").getValue());
-    JTable again = (JTable) find(w, JTable.class, null);
+    JTable again = (JTable) Console.find(w, JTable.class, null);
     assertEquals("77", String.valueOf(again.getValueAt(row(again, 1, "MAXAPPLS"), 2)).trim());
     press(w, "Cancel");
   }
@@ -408,7 +396,7 @@ public class CatalogJobsTest
     out.close();
     TreePath instance = path(new String[] { "*", "*", "*" });
     Window w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
-    final JTable t = (JTable) find(w, JTable.class, null);
+    final JTable t = (JTable) Console.find(w, JTable.class, null);
     final int numdb = row(t, 0, "numdb");
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
       for (int i = 0; i < t.getRowCount(); i++)
@@ -420,7 +408,7 @@ public class CatalogJobsTest
     assertFalse("dialog closed", w.isShowing());
     assertEquals("12", kept(inst + ".cfg").getProperty("6"));
     w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
-    final JTable again = (JTable) find(w, JTable.class, null);
+    final JTable again = (JTable) Console.find(w, JTable.class, null);
     String kept = null;
     for (int i = 0; i < again.getRowCount(); i++)
       if ("SVCENAME".equals(again.getValueAt(i, 0)))
