@@ -195,12 +195,13 @@ public final class TableSpaces
          size = k.group(4) == null ? size : size * (k.group(4).equalsIgnoreCase("K") ? 1024 : k.group(4).equalsIgnoreCase("M") ? 1024 * 1024 : 1024 * 1024 * 1024) / pageSize;
          String[] values = {String.valueOf(size), name, container};
          if (verb.startsWith("ADD") || verb.startsWith("BEGIN")) {
-            String set = verb.equals("ADD TO STRIPE SET") ? String.valueOf(stripe) : "(SELECT COALESCE(MAX(STRIPE_SET), " + (verb.equals("ADD") ? "0" : "-1") + ")"
+            boolean to = verb.equals("ADD TO STRIPE SET");
+            String set = to ? "CAST(? AS INT)" : "(SELECT COALESCE(MAX(STRIPE_SET), " + (verb.equals("ADD") ? "0" : "-1") + ")"
                          + (verb.equals("ADD") ? "" : " + 1") + " FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?)";
             Servers.update(c, "INSERT INTO SYSIBM.SYSCONTAINERS (TBSPACE, CONTAINER_ID, CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, STRIPE_SET) SELECT ?, "
                               + "(SELECT COALESCE(MAX(CONTAINER_ID), -1) + 1 FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?), ?, ?, ?, " + set,
-                           set.startsWith("(") ? new String[] {name, name, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0], name}
-                                               : new String[] {name, name, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0]});
+                           new String[] {name, name, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0],
+                                         to ? String.valueOf(stripe) : name});
          } else if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ?", new String[] {name, container}) == 0)
             throw new SQLException("SQL0291N  The container \"" + container + "\" is not one of the table space \"" + name + "\".", "42601", -291);
          else if (verb.equals("DROP"))
