@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JList;
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JRadioButton;
@@ -81,14 +80,9 @@ public class ServerProgramJobsTest
   private static Component find(Container c, Class type, String text)
   {
     for (Component k : Console.all(c))
-    {
       if (type.isInstance(k) && (k.isShowing() || k instanceof JMenuItem)
           && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())))
         return k;
-      Component item = k instanceof JMenu ? find(((JMenu) k).getPopupMenu(), type, text) : null;
-      if (item != null)
-        return item;
-    }
     return null;
   }
 

@@ -250,7 +250,7 @@ public class Console
       throw new AssertionError("dialog closed");
   }
 
-  /** All components in c, at every depth. */
+  /** All components in c, at every depth, the items of its menus too. */
   public static List<Component> all(Container c)
   {
     List<Component> l = new java.util.ArrayList<Component>();
@@ -258,7 +258,7 @@ public class Console
     {
       l.add(k);
       if (k instanceof Container)
-        l.addAll(all((Container) k));
+        l.addAll(all(k instanceof JMenu ? ((JMenu) k).getPopupMenu() : (Container) k));
     }
     return l;
   }
@@ -290,15 +290,10 @@ public class Console
   /** The first component of type in c whose text (button or label) is text, or any when text is null. */
   public static Component find(Container c, Class type, String text)
   {
-    for (int i = 0; i < c.getComponentCount(); i++)
-    {
-      Component k = c.getComponent(i);
+    for (Component k : all(c))
       if (type.isInstance(k) && (text == null || k instanceof AbstractButton && text.equals(((AbstractButton) k).getText())
           || k instanceof javax.swing.JLabel && text.equals(((javax.swing.JLabel) k).getText())))
         return k;
-      if (k instanceof Container && (k = find((Container) k, type, text)) != null)
-        return k;
-    }
     return null;
   }
 

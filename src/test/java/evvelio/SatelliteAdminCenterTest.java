@@ -15,7 +15,6 @@ import javax.swing.JFrame;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTree;
-import javax.swing.MenuElement;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeModel;
@@ -33,24 +32,10 @@ import org.junit.Test;
  */
 public class SatelliteAdminCenterTest
 {
-  private static JMenuItem item(MenuElement menu, String text)
-  {
-    MenuElement[] items = menu.getSubElements();
-    for (int i = 0; i < items.length; i++)
-    {
-      if (items[i] instanceof JMenuItem && text.equals(((JMenuItem) items[i]).getText()))
-        return (JMenuItem) items[i];
-      JMenuItem in = item(items[i], text);
-      if (in != null)
-        return in;
-    }
-    return null;
-  }
-
   private static Window open() throws Exception
   {
     JFrame main = (JFrame) SwingUtilities.getWindowAncestor(Console.tree());
-    final JMenuItem open = item(main.getJMenuBar(), "Satellite Administration Center");
+    final JMenuItem open = (JMenuItem) Console.find(main.getJMenuBar(), JMenuItem.class, "Satellite Administration Center");
     assertNotNull("Tools menu item", open);
     SwingUtilities.invokeLater(new Runnable() { public void run() { open.doClick(0); } });
     Window center = Console.window(SatelliteAdminCenter.class);
@@ -94,7 +79,7 @@ public class SatelliteAdminCenterTest
       assertTrue("satellite", listed(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)}, "SHOP01"));
       assertTrue("script", listed(center, new String[] {SatStringPool.get(132)}, "nightly.sql"));
       assertTrue("batch", listed(center, new String[] {SatStringPool.get(51)}, "NIGHTLY"));
-      final JMenuItem refresh = item(((JFrame) center).getJMenuBar(), NavStringPool.get(139));
+      final JMenuItem refresh = (JMenuItem) Console.find(((JFrame) center).getJMenuBar(), JMenuItem.class, NavStringPool.get(139));
       if (shown == 0)   // the control database read again
         SwingUtilities.invokeAndWait(new Runnable() { public void run() { refresh.doClick(0); } });
     }
@@ -112,7 +97,7 @@ public class SatelliteAdminCenterTest
     SwingUtilities.invokeAndWait(new Runnable() { public void run()
     {
       tree.setSelectionPath(node);
-      found.add(item(tree.getSelectedMenu(), "Create..."));
+      found.add(Console.find(tree.getSelectedMenu(), JMenuItem.class, "Create..."));
     }});
     assertNotNull("Create... on " + path[path.length - 1], found.get(0));
     SwingUtilities.invokeLater(new Runnable() { public void run() { ((JMenuItem) found.get(0)).doClick(0); } });

@@ -13,7 +13,6 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
-import javax.swing.JMenuBar;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -59,12 +58,9 @@ public class SchedToolsTest
   /** Clicks the button text below root; in a menu bar, the item text of one of its menus. */
   private static void click(Component root, String text) throws Exception
   {
-    AbstractButton b = (AbstractButton) find(root, AbstractButton.class, text);
-    for (int i = 0; b == null && root instanceof JMenuBar && i < ((JMenuBar) root).getMenuCount(); i++)
-      b = (AbstractButton) find(((JMenuBar) root).getMenu(i).getPopupMenu(), AbstractButton.class, text);
+    final AbstractButton b = (AbstractButton) find(root, AbstractButton.class, text);
     assertNotNull(text, b);
-    final AbstractButton item = b;
-    SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(); } });
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
   }
 
   private static Window waitFor(Class type) throws Exception
