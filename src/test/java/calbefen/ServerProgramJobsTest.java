@@ -402,11 +402,14 @@ public class ServerProgramJobsTest
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
     click(journalMenus, sched.JournalMenu.showResults);
     Window results = window(sched.ScheduleResultsDialog.class, null);
-    String output = ((JTextComponent) find(results, com.ibm.db2.tools.common.AssistArea.class, null)).getText();
+    JTextComponent shown = (JTextComponent) find(results, com.ibm.db2.tools.common.AssistArea.class, null);
+    String output = shown.getText(); // filled in after the dialog shows
+    for (int wait = 0; wait < 100 && output.indexOf("DB20000I") < 0; wait++, Thread.sleep(100))
+      output = shown.getText();
     assertTrue(output, output.indexOf("INSERT INTO DEPT VALUES (7, 'Scripted')\nDB20000I") >= 0);
     close(results);
     click(jobs, navigator.NavStringPool.get(1427)); // Pending Jobs
-    for (int wait = 0; wait < 20; wait++, Thread.sleep(100))
+    for (int wait = 0; wait < 100 && (wait < 20 || history.getRowCount() != 0); wait++, Thread.sleep(100))
       for (Window w : Window.getWindows())
         assertFalse("pending jobs listed", w instanceof common.MessageDialog && w.isShowing());
     assertEquals(0, history.getRowCount());
