@@ -290,6 +290,9 @@ public class HostSubsystemTest
     Console.press(dialog, "Show SQL");
     Window sql = Console.window(common.ShowSQLDialog.class);
     assertNotNull("SQL window", sql);
+    JTextComponent area = (JTextComponent) Console.find(sql, com.ibm.db2.tools.common.EnhancedTextArea.class, null);
+    for (int wait = 0; wait < 100 && area.getText().length() == 0; wait++)   // its statements are added after it shows
+      Thread.sleep(100);
     String s = text(sql);
     Console.close(sql);
     return s;
