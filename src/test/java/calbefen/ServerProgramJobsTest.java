@@ -269,7 +269,10 @@ public class ServerProgramJobsTest
     click(dialog, UDBStringPool.get(495)); // run now without saving task history
     click(dialog, UDBStringPool.get(325));
     Window shown = window(ShowDDLDialog.class, null);
-    String ddl = ((JTextComponent) find(shown, JTextComponent.class, null)).getText();
+    JTextComponent script = (JTextComponent) find(shown, JTextComponent.class, null);
+    String ddl = script.getText(); // set after the dialog shows
+    for (int wait = 0; wait < 100 && ddl.indexOf("EMPX") < 0; wait++, Thread.sleep(100))
+      ddl = script.getText();
     assertTrue(ddl, ddl.matches("(?s).*CREATE TABLE \"[A-Z]+\"\\.\"EMP\".*\"SAL\".*CREATE INDEX \"[A-Z]+\"\\.\"EMPX\".*"));
     assertFalse("only the chosen tables: " + ddl, ddl.indexOf("\"PROJ\"(") >= 0);
     close(shown);
@@ -397,6 +400,7 @@ public class ServerProgramJobsTest
       Thread.sleep(100);
     final int ran = row(history, "ADDDEPT");
     assertTrue("listed", ran >= 0 && ran == row(history, "Adds a department"));
+    Object listed = ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran);
     // It shows the job's output, an empty list of pending jobs, and removes the job and its line of jobs.txt.
     Container journalMenus = ((javax.swing.JFrame) journal).getJMenuBar();
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
@@ -414,7 +418,9 @@ public class ServerProgramJobsTest
         assertFalse("pending jobs listed", w instanceof common.MessageDialog && w.isShowing());
     assertEquals(0, history.getRowCount());
     click(jobs, navigator.NavStringPool.get(1426));
-    for (int wait = 0; wait < 100 && row(history, "ADDDEPT") != ran; wait++)
+    // The click shows the history listed before at once; the one it asks for replaces it (and the selection) later.
+    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") != ran
+         || ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran) == listed); wait++)
       Thread.sleep(100);
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
     click(journalMenus, sched.JournalMenu.remove);

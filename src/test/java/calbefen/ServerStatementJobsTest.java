@@ -108,10 +108,14 @@ public class ServerStatementJobsTest
     treeAction(folder, CreateBufferpool.class);
     Window w = Console.window(BufferpoolInfo.class);
     AbstractButton ok = (AbstractButton) Console.find(w, AbstractButton.class, "OK");
-    for (int wait = 0; wait < 50 && !ok.isEnabled(); wait++, Thread.sleep(100))   // the dialog disables it when it has loaded
+    boolean loading = true;
+    for (int wait = 0; wait < 50 && (!ok.isEnabled() || loading); wait++, Thread.sleep(100))   // its loading thread sets the size and disables it as it ends
     {
       text(w, 0, "BP8");
       text(w, 1, "500");
+      loading = false;
+      for (Thread t : Thread.getAllStackTraces().keySet())
+        loading |= t instanceof BufferpoolInfoClosure;
     }
     click(w, "OK");
     assertEquals("500", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", null));
@@ -215,6 +219,8 @@ public class ServerStatementJobsTest
   {
     click(w, NavStringPool.get(1089));
     Window add = Console.window(AddUserGroupDialog.class);
+    for (int wait = 0; wait < 100 && !add.isEnabled(); wait++)   // disabled while it lists the users; it disables OK as it ends
+      Thread.sleep(100);
     text(add, 0, user);
     click(add, NavStringPool.get(429));
     select(w, user);
