@@ -141,7 +141,7 @@ public class TableToolsAndAdvisorTest
     type(w, 0, del.getPath());
     type(w, 1, messages.getPath());
     click(w, "OK");
-    for (int wait = 0; wait < 100 && !messages.exists(); wait++)
+    for (int wait = 0; wait < 100 && messages.length() == 0; wait++)   // the file is made empty, then written
       Thread.sleep(100);
     assertTrue("message file written", messages.exists());
     String text = new String(java.nio.file.Files.readAllBytes(messages.toPath()), "UTF-8");

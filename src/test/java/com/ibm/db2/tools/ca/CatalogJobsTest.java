@@ -208,6 +208,7 @@ public class CatalogJobsTest
     Window w = run(folder, AddDatabase.class, "CAAddDatabaseDialog");
     fill(w, new String[] { "CADB", "CAALIAS", "an alias" });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertFalse("dialog closed", w.isShowing());
     assertNotNull("alias in the tree", path(new String[] { "*", "*", "*", "*", "CAALIAS" }));
     assertNotNull("database still in the tree", path(new String[] { "*", "*", "*", "*", "CADB" }));
@@ -222,6 +223,7 @@ public class CatalogJobsTest
     assertEquals("CADB", ((JTextField) fields.elementAt(0)).getText());
     fill(w, new String[] { null, null, "new comment" });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertFalse("dialog closed", w.isShowing());
     String comment = null;
     Vector all = CommonDatabaseFactory.getDatabaseList(true);
@@ -240,11 +242,13 @@ public class CatalogJobsTest
     Window w = run(folder, AddInstance.class, "CAAddNodeDialog");
     fill(w, new String[] { "canode", null, "localhost", "50001", "INSTB", "a node" });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertTrue(cataloged("CANODE"));
     TreePath node = path(new String[] { "*", "*", "CANODE" });
     assertNotNull("instance in the tree", node);
     assertTrue("comment shown", contents(new String[] { "*", "*", "CANODE" }).endsWith("[a node]"));
     press(run(node, Remove.class, "DropRemoveDialog"), "OK");
+    for (int wait = 0; wait < 100 && children(folder).indexOf("CANODE") >= 0; wait++) Thread.sleep(100);   // once the remove has run
     assertFalse("node uncataloged", cataloged("CANODE"));
     assertEquals(-1, children(folder).indexOf("CANODE"));
   }
@@ -256,10 +260,13 @@ public class CatalogJobsTest
     fill(w, new String[] { "OLDINST", "PHANTOM", "localhost", "523" });
     press(w, "OK");
     String shown = null;
-    Window[] all = Window.getWindows();
-    for (int i = 0; i < all.length; i++)
-      if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
-        shown = String.valueOf(((javax.swing.JOptionPane) Console.find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
+    for (int wait = 0; wait < 100 && shown == null; wait++, Thread.sleep(shown == null ? 100 : 0))   // shown while OK is handled
+    {
+      Window[] all = Window.getWindows();
+      for (int i = 0; i < all.length; i++)
+        if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
+          shown = String.valueOf(((javax.swing.JOptionPane) Console.find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
+    }
     closeMessages();
     assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
     assertEquals("message only", -1, shown.indexOf("null"));
@@ -277,6 +284,7 @@ public class CatalogJobsTest
     assertEquals("localhost", ((JTextField) fields.elementAt(2)).getText());
     fill(w, new String[] { null, null, null, "50099", null, "new node comment" });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertFalse("dialog closed", w.isShowing());
     assertEquals("50099", node("OLDINST").getServiceName());
     String[] instance = { "*", "*", "OLDINST" };
@@ -298,10 +306,12 @@ public class CatalogJobsTest
     Window w = run(system, AlterDB2System.class, "CAAddSystemDialog");
     fill(w, new String[] { null, null, null, "524", "new system comment" });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertFalse("dialog closed", w.isShowing());
     String shown = contents(new String[] { "OLDSYS" });
     assertTrue(shown, shown.indexOf("524") >= 0 && shown.endsWith("[new system comment]"));
     press(run(system, Remove.class, "DropRemoveDialog"), "OK");
+    for (int wait = 0; wait < 100 && children(path(new String[0])).indexOf("OLDSYS") >= 0; wait++) Thread.sleep(100);   // once the remove has run
     assertFalse("admin node uncataloged", cataloged("OLDNODE"));
     assertEquals(-1, children(path(new String[0])).indexOf("OLDSYS"));
   }
@@ -377,7 +387,9 @@ public class CatalogJobsTest
     final int r = row(t, 1, "MAXAPPLS");
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.setValueAt("77", r, 2); } });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertFalse("dialog closed", w.isShowing());
+    for (int wait = 0; wait < 100 && !(new File(data, "CADB.cfg").exists() && "77".equals(kept("CADB.cfg").getProperty("6"))); wait++) Thread.sleep(100);   // saved by the request's own thread
     closeMessages();
     assertEquals("77", kept("CADB.cfg").getProperty("6"));
     w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
@@ -405,6 +417,7 @@ public class CatalogJobsTest
       t.setValueAt("12", numdb, 1);
     } });
     press(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
     assertFalse("dialog closed", w.isShowing());
     assertEquals("12", kept(inst + ".cfg").getProperty("6"));
     w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
