@@ -59,7 +59,7 @@ public class EventMonitorTest
     TreePath folder = createMonitor("EVMCREATE");
     assertEquals("DEADLOCKS", Console.query("SELECT TYPE FROM SYSIBM.SYSEVENTS WHERE NAME = 'EVMCREATE'", null));
     assertEquals("T", Console.query("SELECT TARGET_TYPE FROM SYSIBM.SYSEVENTMONITORS WHERE NAME = 'EVMCREATE'", null));
-    assertEquals("started at once", "1", Console.query("SELECT EVENT_MON_STATE('EVMCREATE') FROM SYSIBM.SYSEVENTMONITORS", null));
+    assertEquals("started at once", "1", Console.query("SELECT EVENT_MON_STATE('EVMCREATE') FROM SYSIBM.SYSEVENTMONITORS", "0"));
     assertNotNull("listed in the folder", monitor(folder, "EVMCREATE"));
   }
 

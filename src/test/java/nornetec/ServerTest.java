@@ -234,7 +234,7 @@ public class ServerTest
     Console.press(filter, "OK");
     NicknameCreateDialog dialog = (NicknameCreateDialog) Console.window(NicknameCreateDialog.class);
     assertNotNull("create dialog", dialog);
-    for (int wait = 0; wait < 50 && dialog.getTable().getRowCount() == 0; wait++)
+    for (int wait = 0; wait < 50 && (dialog.getTable().getRowCount() == 0 || !Console.find(dialog, javax.swing.AbstractButton.class, "OK").isEnabled()); wait++)
       Thread.sleep(100);
     assertEquals("the remote table listed", 1, dialog.getTable().getRowCount());
     Console.press(dialog, "OK");
