@@ -1868,8 +1868,8 @@ public class RestoreSg extends SgSmartGuide
     else {
       rh = new RecoveryHistory(database.getInstance());
       rh.registerObserver(this);
-      rh.list(2, type, database.getAlias());
       progressCounter = 1;
+      rh.list(2, type, database.getAlias());
     }
 
 

@@ -260,13 +260,8 @@ public class CatalogJobsTest
     fill(w, new String[] { "OLDINST", "PHANTOM", "localhost", "523" });
     press(w, "OK");
     String shown = null;
-    for (int wait = 0; wait < 100 && shown == null; wait++, Thread.sleep(shown == null ? 100 : 0))   // shown while OK is handled
-    {
-      Window[] all = Window.getWindows();
-      for (int i = 0; i < all.length; i++)
-        if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
-          shown = String.valueOf(((javax.swing.JOptionPane) Console.find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
-    }
+    for (int wait = 0; wait < 100 && (shown = message()) == null; wait++)   // shown while OK is handled
+      Thread.sleep(100);
     closeMessages();
     assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
     assertEquals("message only", -1, shown.indexOf("null"));
@@ -368,6 +363,16 @@ public class CatalogJobsTest
     return p;
   }
 
+  /** The text of the message box showing, or null. */
+  private static String message() throws Exception
+  {
+    Window[] all = Window.getWindows();
+    for (int i = 0; i < all.length; i++)
+      if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
+        return String.valueOf(((javax.swing.JOptionPane) Console.find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
+    return null;
+  }
+
   private static void closeMessages() throws Exception
   {
     Thread.sleep(500);
@@ -387,11 +392,11 @@ public class CatalogJobsTest
     final int r = row(t, 1, "MAXAPPLS");
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.setValueAt("77", r, 2); } });
     press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
-    assertFalse("dialog closed", w.isShowing());
     for (int wait = 0; wait < 100 && !(new File(data, "CADB.cfg").exists() && "77".equals(kept("CADB.cfg").getProperty("6"))); wait++) Thread.sleep(100);   // saved by the request's own thread
+    for (int wait = 0; wait < 100 && message() == null; wait++) Thread.sleep(100);   // then its message shows
     closeMessages();
     assertEquals("77", kept("CADB.cfg").getProperty("6"));
+    press(w, "Cancel");   // a submit leaves the dialog open, with its message
     w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
     assertEquals("77", configuration(w).getConfigParam("MAXAPPLS").getValue());
     JTable again = (JTable) Console.find(w, JTable.class, null);

@@ -56,7 +56,6 @@ public class CAAddDatabaseDialog extends CADialog
     if (showCommandButton)
     {
       insertButton(showCommand, 4L);
-      showCommand.addActionListener(this);
     }
     setClient(p);
     pack();

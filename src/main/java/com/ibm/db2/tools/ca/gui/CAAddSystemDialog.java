@@ -75,7 +75,6 @@ public class CAAddSystemDialog extends CADialog
           osType.setSelectedIndex(i);
     }
     insertButton(showCommand, 4L);
-    showCommand.addActionListener(this);
     setClient(p);
     pack();
   }

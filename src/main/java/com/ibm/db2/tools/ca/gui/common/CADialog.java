@@ -23,7 +23,7 @@ public class CADialog extends CommonDialog implements CARequesterI, ItemListener
   public CADialog(JFrame parent, String title, long buttonFlags)
   {
     super(parent, title, true, buttonFlags);
-    addButtonsActionListener(this, "OK");
+    addButtonsActionListener(this);
   }
 
   protected void applyDialogAction()
