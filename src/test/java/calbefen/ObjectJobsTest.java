@@ -137,6 +137,21 @@ public class ObjectJobsTest
     fail("no text field " + n);
   }
 
+  /** Waits for the loading thread of class type that the dialog just shown has started (it may reset the fields until it ends). */
+  private static void loaded(Class type) throws Exception
+  {
+    ui(new Runnable() { public void run() { } });   // the dialog's constructor, which starts its thread, has returned
+    boolean loading = true;
+    for (int wait = 0; wait < 100 && loading; wait++)
+    {
+      loading = false;
+      for (Thread t : Thread.getAllStackTraces().keySet())
+        loading |= type.isInstance(t) && t.isAlive();
+      if (loading)
+        Thread.sleep(100);
+    }
+  }
+
   private static int shown(Container in, Class type)
   {
     int n = 0;
@@ -487,6 +502,7 @@ public class ObjectJobsTest
   {
     treeAction(Console.node("OBJDB", AliasFolder.class), CreateAlias.class);
     Window w = window(AliasInfo.class);
+    loaded(AliasInfoClosure.class);   // its schema lists load on this thread, which then selects the user's schema in both
     combo(w, 0, "APP");
     text(w, 0, "EMPA");
     combo(w, 1, "APP");
