@@ -141,15 +141,8 @@ public class ObjectJobsTest
   private static void loaded(Class type) throws Exception
   {
     ui(new Runnable() { public void run() { } });   // the dialog's constructor, which starts its thread, has returned
-    boolean loading = true;
-    for (int wait = 0; wait < 100 && loading; wait++)
-    {
-      loading = false;
-      for (Thread t : Thread.getAllStackTraces().keySet())
-        loading |= type.isInstance(t) && t.isAlive();
-      if (loading)
-        Thread.sleep(100);
-    }
+    for (int wait = 0; wait < 100 && Console.running(type); wait++)
+      Thread.sleep(100);
   }
 
   private static int shown(Container in, Class type)
@@ -406,8 +399,8 @@ public class ObjectJobsTest
     final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
     ui(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.indexOfTab(NavStringPool.get(NavStringPool.NAV_VIEWS))); } });
     JTable views = null;
-    for (int wait = 0; wait < 50 && (views == null || views.getRowCount() == 0); wait++, Thread.sleep(100))
-      views = (JTable) find((Container) tabs.getSelectedComponent(), JTable.class, null);
+    for (int wait = 0; wait < 50 && (views == null || views.getRowCount() == 0 || Console.running(common.CommandThread.class)); wait++, Thread.sleep(100))
+      views = (JTable) find((Container) tabs.getSelectedComponent(), JTable.class, null);   // the tab's thread sets the table's model
     assertEquals("EMPV", ((navigator.NavObject) views.getValueAt(0, 0)).getName());
     w.dispose();
   }

@@ -108,14 +108,10 @@ public class ServerStatementJobsTest
     treeAction(folder, CreateBufferpool.class);
     Window w = Console.window(BufferpoolInfo.class);
     AbstractButton ok = (AbstractButton) Console.find(w, AbstractButton.class, "OK");
-    boolean loading = true;
-    for (int wait = 0; wait < 50 && (!ok.isEnabled() || loading); wait++, Thread.sleep(100))   // its loading thread sets the size and disables it as it ends
+    for (int wait = 0; wait < 50 && (wait == 0 || !ok.isEnabled() || Console.running(BufferpoolInfoClosure.class)); wait++, Thread.sleep(100))   // its loading thread sets the size and disables it as it ends
     {
       text(w, 0, "BP8");
       text(w, 1, "500");
-      loading = false;
-      for (Thread t : Thread.getAllStackTraces().keySet())
-        loading |= t instanceof BufferpoolInfoClosure;
     }
     click(w, "OK");
     assertEquals("500", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", null));

@@ -328,4 +328,13 @@ public class Console
     }
     return value;
   }
+
+  /** Whether a thread of class type (a dialog's loading thread) is alive. */
+  public static boolean running(Class type)
+  {
+    for (Thread t : Thread.getAllStackTraces().keySet())
+      if (type.isInstance(t) && t.isAlive())
+        return true;
+    return false;
+  }
 }
