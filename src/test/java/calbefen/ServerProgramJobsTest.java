@@ -325,15 +325,6 @@ public class ServerProgramJobsTest
     close(wizard);
   }
 
-  /** Whether a request thread whose name starts with name still runs: a journal page's rows are filled on it, then its grid and menu are reset. */
-  private static boolean running(String name)
-  {
-    for (Thread t : Thread.getAllStackTraces().keySet())
-      if (t.getName().startsWith(name))
-        return true;
-    return false;
-  }
-
   /** The index of the first row of table t whose cells hold text, or -1. */
   private static int row(JTable t, String text)
   {
@@ -405,7 +396,7 @@ public class ServerProgramJobsTest
     Container jobs = (Container) pages.getSelectedComponent();
     click(jobs, navigator.NavStringPool.get(1426));
     final JTable history = (JTable) find(jobs, JTable.class, null);
-    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") < 0 || running("Schedule.list.")); wait++)
+    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") < 0 || Console.running("Schedule.list.")); wait++)
       Thread.sleep(100);
     final int ran = row(history, "ADDDEPT");
     assertTrue("listed", ran >= 0 && ran == row(history, "Adds a department"));
@@ -429,12 +420,12 @@ public class ServerProgramJobsTest
     click(jobs, navigator.NavStringPool.get(1426));
     // The click shows the history listed before at once; the one it asks for replaces it (and the selection) later.
     for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") != ran
-         || ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran) == listed || running("Schedule.list.")); wait++)
+         || ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran) == listed || Console.running("Schedule.list.")); wait++)
       Thread.sleep(100);
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
     click(journalMenus, sched.JournalMenu.remove);
     click(window(common.MessageDialog.class, null), navigator.NavStringPool.get(426)); // Yes
-    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") >= 0 || running("Schedule.removeHistory")); wait++)
+    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") >= 0 || Console.running("Schedule.removeHistory")); wait++)
       Thread.sleep(100);
     assertEquals(-1, row(history, "ADDDEPT"));
     File file = new File(System.getProperty("backend.data"), "jobs.txt");

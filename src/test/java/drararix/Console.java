@@ -329,6 +329,15 @@ public class Console
     return value;
   }
 
+  /** Whether a request thread whose name starts with name still runs (a journal page's rows are filled on it, then its grid and menu are reset). */
+  public static boolean running(String name)
+  {
+    for (Thread t : Thread.getAllStackTraces().keySet())
+      if (t.getName().startsWith(name))
+        return true;
+    return false;
+  }
+
   /** Whether a thread of class type (a dialog's loading thread) is alive. */
   public static boolean running(Class type)
   {

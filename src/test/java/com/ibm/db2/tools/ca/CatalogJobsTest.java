@@ -207,9 +207,7 @@ public class CatalogJobsTest
     TreePath folder = path(new String[] { "*", "*", "*", "*" });
     Window w = run(folder, AddDatabase.class, "CAAddDatabaseDialog");
     fill(w, new String[] { "CADB", "CAALIAS", "an alias" });
-    press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
-    assertFalse("dialog closed", w.isShowing());
+    Console.ok(w);   // OK runs later, on the event thread
     assertNotNull("alias in the tree", path(new String[] { "*", "*", "*", "*", "CAALIAS" }));
     assertNotNull("database still in the tree", path(new String[] { "*", "*", "*", "*", "CADB" }));
   }
@@ -222,9 +220,7 @@ public class CatalogJobsTest
     texts(w, fields);
     assertEquals("CADB", ((JTextField) fields.elementAt(0)).getText());
     fill(w, new String[] { null, null, "new comment" });
-    press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
-    assertFalse("dialog closed", w.isShowing());
+    Console.ok(w);   // OK runs later, on the event thread
     String comment = null;
     Vector all = CommonDatabaseFactory.getDatabaseList(true);
     for (int i = 0; i < all.size(); i++)
@@ -241,8 +237,7 @@ public class CatalogJobsTest
     contents(new String[] { "*", "*", "*" }); // the folder's rows shown first, as a user selects it before Add
     Window w = run(folder, AddInstance.class, "CAAddNodeDialog");
     fill(w, new String[] { "canode", null, "localhost", "50001", "INSTB", "a node" });
-    press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
+    Console.ok(w);   // OK runs later, on the event thread
     assertTrue(cataloged("CANODE"));
     TreePath node = path(new String[] { "*", "*", "CANODE" });
     assertNotNull("instance in the tree", node);
@@ -278,9 +273,7 @@ public class CatalogJobsTest
     texts(w, fields);
     assertEquals("localhost", ((JTextField) fields.elementAt(2)).getText());
     fill(w, new String[] { null, null, null, "50099", null, "new node comment" });
-    press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
-    assertFalse("dialog closed", w.isShowing());
+    Console.ok(w);   // OK runs later, on the event thread
     assertEquals("50099", node("OLDINST").getServiceName());
     String[] instance = { "*", "*", "OLDINST" };
     assertTrue(contents(instance), contents(instance).endsWith("[new node comment]"));
@@ -300,9 +293,7 @@ public class CatalogJobsTest
     assertTrue("host and port shown: " + row[5], String.valueOf(row[5]).indexOf("localhost") >= 0);
     Window w = run(system, AlterDB2System.class, "CAAddSystemDialog");
     fill(w, new String[] { null, null, null, "524", "new system comment" });
-    press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
-    assertFalse("dialog closed", w.isShowing());
+    Console.ok(w);   // OK runs later, on the event thread
     String shown = contents(new String[] { "OLDSYS" });
     assertTrue(shown, shown.indexOf("524") >= 0 && shown.endsWith("[new system comment]"));
     press(run(system, Remove.class, "DropRemoveDialog"), "OK");
@@ -421,9 +412,7 @@ public class CatalogJobsTest
           t.setValueAt("db2c_new", i, 1);
       t.setValueAt("12", numdb, 1);
     } });
-    press(w, "OK");
-    for (int wait = 0; wait < 100 && w.isShowing(); wait++) Thread.sleep(100);   // OK runs later, on the event thread
-    assertFalse("dialog closed", w.isShowing());
+    Console.ok(w);   // OK runs later, on the event thread
     assertEquals("12", kept(inst + ".cfg").getProperty("6"));
     w = run(instance, ConfigureInstance.class, "CADBMConfigurationDialog");
     final JTable again = (JTable) Console.find(w, JTable.class, null);
