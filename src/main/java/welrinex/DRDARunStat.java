@@ -224,14 +224,10 @@ public void actionPerformed(ActionEvent ae)
 			CommonTrace.exit(ct);
 
 			return;
-		} else if (rs!=null){
+		} else {
 			
 			((HotKeyFrame)getParentFrame()).showProgressIndicator(false);
 			new MessageDialog(frame, DRDANavStringPool.get(41), null);
-		}else{
-			// A null result set with no error is reported with the same pooled message as an error
-			// that has no SQLException.
-			new MessageDialog(frame, DRDANavStringPool.get(42), null);
 		}
 		t.getDRDADbase().freeConnection(con);
 		shutDown();

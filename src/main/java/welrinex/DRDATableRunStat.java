@@ -167,7 +167,7 @@ public class DRDATableRunStat extends DB2AModelInfo implements Observer, DRDANav
           DRDANavStringPool.get(38) + "  - " + t.getSchemaName(), true);
       new SQLExecute(context).run();
       ResultSet resultSet = context.getResultSet();
-      // On error the dialog is closed here, but execution continues into the result-set check
+      // On error the dialog is closed here, but execution continues into the check
       // below, so a second message and a second close can follow.
       if (context.hasError()) {
         ((HotKeyFrame) this.getParentFrame()).showProgressIndicator(false);
@@ -181,9 +181,8 @@ public class DRDATableRunStat extends DB2AModelInfo implements Observer, DRDANav
         context.getException().printStackTrace();
         shutDown();
       }
-      // A non-null result set counts as success; a null one shows the failure text even when no
-      // error was flagged.
-      if (resultSet != null) {
+      // Without an error the statement succeeded (it gives no result set).
+      if (!context.hasError()) {
         ((HotKeyFrame) this.getParentFrame()).showProgressIndicator(false);
         new MessageDialog(frame, DRDANavStringPool.get(41), null);
       } else {
