@@ -5,14 +5,23 @@ import static org.junit.Assert.*;
 import calbefen.AddDB2System;
 import calbefen.AddDatabase;
 import calbefen.AddInstance;
+import common.ComboBox;
+import common.FixedTextField;
+import common.MessageDialog;
 import drararix.Console;
+import java.awt.Window;
 import java.sql.Connection;
 import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JList;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JFrame;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import navigator.DRDANavStringPool;
 import navigator.NavObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -22,12 +31,13 @@ import org.junit.Test;
  * A database cataloged from the tree at a node of a VM system (Add... on the system, its instances and the instance's
  * databases), as the README says: selected in the tree, it lists its folders in the contents pane, its tables,
  * dbspaces and indexes folders list the catalog there with their columns, its packages folder opens and its stored
- * procedures folder lists a procedure made for it.
+ * procedures folder lists a procedure made for it; the pop-ups' Update statistics of a table and (ALL) of a dbspace,
+ * Reorg of an index and Create of an index end in success, and an index name that is taken gets its own message.
  */
 public class VMDatabaseTest
 {
   @Test(timeout = 180000)
-  public void databaseListsItsTablesDbspacesAndIndexes() throws Exception
+  public void databaseListsItsObjectsAndRunsTheirActions() throws Exception
   {
     final JTree tree = Console.tree();
     final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
@@ -41,6 +51,7 @@ public class VMDatabaseTest
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
     c.createStatement().execute("CREATE TABLE PARTS (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(20))");
+    c.createStatement().execute("INSERT INTO PARTS VALUES (1, 'BOLT'), (2, 'NUT')");
     c.createStatement().execute("CREATE INDEX PARTS_NAME ON PARTS (NAME)");
     c.createStatement().execute("CREATE PROCEDURE PARTS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Parts!proc'");
     c.close();
@@ -68,6 +79,82 @@ public class VMDatabaseTest
       System.setErr(console);
     }
     assertEquals("", errors.toString());
+
+    // Update statistics of a table and (ALL) of its dbspace, which then shows the active pages counted, and Reorg of an
+    // index answer success (pool text 41)
+    String done = DRDANavStringPool.get(41);
+    assertEquals(done, run(Console.action(row(tree, folder(tree, database, DRDATable.class), "PARTS"), main,
+                                          DRDATableUpdtStat.class, DRDATableRunStat.class)));
+    final TreePath dbspaces = folder(tree, database, DRDATabspc.class);
+    final Window stats = Console.action(row(tree, dbspaces, "USERSPACE1"), main, DRDAUpdtStat.class, DRDARunStat.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((AbstractButton) Console.find(stats, AbstractButton.class, DRDANavStringPool.get(43))).doClick(0);
+    }});
+    assertEquals(done, run(stats));
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(dbspaces); } });
+    int active = -1;
+    for (int wait = 0; wait < 100 && active <= 0; wait++, Thread.sleep(100))
+      active = ((DRDATabspc) row(tree, dbspaces, "USERSPACE1")).getNACTIVE();
+    assertTrue(active > 0);
+    TreePath indexes = folder(tree, database, DRDAIndex.class);
+    assertEquals(done, run(Console.action(row(tree, indexes, "PARTS_NAME"), main, DRDAIndexReorg.class, DRDAIndexReorgDialog.class)));
+
+    // Create of an index on PARTS (ID) closes its dialog; again under the same name, the dialog stays with the message
+    NavObject folder = ((NavigatorTreeNode) indexes.getLastPathComponent()).getModel();
+    assertNull(create(main, folder, "PARTS_ID"));
+    assertTrue(create(main, folder, "PARTS_ID").startsWith("SQL0601N"));
+  }
+
+  /** Presses OK (pool text 71) of dialog and answers the text of the message that follows, closing it. */
+  private static String run(Window dialog) throws Exception
+  {
+    Console.press(dialog, DRDANavStringPool.get(71));
+    Window message = Console.window(MessageDialog.class);
+    assertNotNull("message", message);
+    String text = ((JTextArea) Console.find(message, JTextArea.class, null)).getText();
+    Console.close(message);
+    return text;
+  }
+
+  /** Creates index ROOT.name on PARTS (ID) from Create of the indexes folder; null when the dialog closes, else the
+   *  text of its message. */
+  private static String create(JFrame main, NavObject folder, final String name) throws Exception
+  {
+    final Window dialog = Console.action(folder, main, DRDACreateIndex.class, DRDAIndexInfo.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((FixedTextField) Console.find(dialog, FixedTextField.class, null)).setText(name);
+      int n = 0;
+      for (java.awt.Component k : Console.all(dialog))
+        if (k instanceof ComboBox)   // the index's schema, the table's schema, the table
+          ((ComboBox) k).setSelectedItem(n++ < 2 ? "ROOT" : "PARTS");
+      ((JList) Console.find(dialog, JList.class, null)).setSelectedIndex(0);
+      ((AbstractButton) Console.find(dialog, AbstractButton.class, ">")).doClick(0);
+    }});
+    Console.press(dialog, DRDANavStringPool.get(71));
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++, Thread.sleep(100))
+    {
+      Window message = Console.window(MessageDialog.class);
+      if (message != null)
+      {
+        String text = ((JTextArea) Console.find(message, JTextArea.class, null)).getText();
+        Console.close(message);
+        Console.close(dialog);
+        return text;
+      }
+    }
+    assertFalse("create dialog closed", dialog.isShowing());
+    return null;
+  }
+
+  /** The object of the row named name that the contents pane lists for path. */
+  private static NavObject row(final JTree tree, final TreePath path, String name) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(path); } });
+    JTable table = (JTable) Console.find(tree.getTopLevelAncestor(), JTable.class, null);
+    for (int r = 0; r < table.getRowCount(); r++)
+      if (table.getValueAt(r, 0) instanceof NavObject && ((NavObject) table.getValueAt(r, 0)).getName().trim().equals(name))
+        return (NavObject) table.getValueAt(r, 0);
+    throw new AssertionError("no row " + name);
   }
 
   /** The database's folder of objects of class type. */
