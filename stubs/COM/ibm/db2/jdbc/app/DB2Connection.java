@@ -65,7 +65,7 @@ public class DB2Connection implements Connection
       if (sql.matches("(?s).*\\bSATADMIN\\b.*"))   // the satellite tables' column GROUP, a keyword to H2 (outside literals, not before BY)
          sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)(?=(?:[^']*'[^']*')*[^']*$)", "\"GROUP\"");
       if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"))   // storage options H2 does not have
-         sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)\\s+\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "");
+         sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)(?:\\s*=\\s*|\\s+)\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "");
       // the server's table aliases are H2's synonyms (H2's own aliases are functions)
       sql = sql.replaceAll("(?is)^\\s*CREATE\\s+ALIAS\\s+(\\S+)\\s+FOR\\s+(?!')", "CREATE SYNONYM $1 FOR ")
                .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
@@ -256,6 +256,8 @@ public class DB2Connection implements Connection
          call = Nicknames.prepareCall(this, sql);
       if (call == null)
          call = HostProcedures.prepareCall(this, sql);
+      if (call == null)
+         call = Utilities.prepareCall(this, sql);
       if (call != null)
          return call;
       String s = rewrite(sql);
