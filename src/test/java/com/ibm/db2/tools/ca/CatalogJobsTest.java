@@ -66,8 +66,8 @@ public class CatalogJobsTest
 
   /**
    * Starts the program on a new data folder (or takes the main window another test started), adds
-   * database CADB, its alias OLDALIAS, instance node OLDINST and a remote system cataloged earlier to the data folder, and
-   * refreshes the tree.
+   * database CADB, its alias OLDALIAS, instance nodes OLDINST and OTHERINS and a remote system cataloged earlier to the
+   * data folder, and refreshes the tree.
    */
   @BeforeClass
   public static void start() throws Exception
@@ -89,6 +89,7 @@ public class CatalogJobsTest
     String local = String.valueOf(path(new String[] { "*" }).getLastPathComponent()).trim();
     FileWriter w = new FileWriter(new File(data, "nodedir.txt"), true);
     w.write("4\tOLDINST\t\t3\tlocalhost\t50001\t\t\tINSTC\t" + local + "\t5\t\tU\t\t\t\t\t\t\t\t\t\t\t\tN\t\tN\n");
+    w.write("4\tOTHERINS\t\t3\tlocalhost\t50002\t\t\tINSTD\t" + local + "\t5\t\tU\t\t\t\t\t\t\t\t\t\t\t\tN\t\tN\n");
     w.write("2\tOLDNODE\t\t3\tlocalhost\t523\t\t\t\tOLDSYS\t18\t\tU\t\t\t\t\t\t\t\t\t\t\t\tY\t\tN\n");
     w.close();
     DriverManager.getConnection("jdbc:db2:CADB").close();
@@ -219,7 +220,10 @@ public class CatalogJobsTest
     Vector fields = new Vector();
     texts(w, fields);
     assertEquals("CADB", ((JTextField) fields.elementAt(0)).getText());
-    fill(w, new String[] { null, null, "new comment" });
+    fill(w, new String[] { null, "CADB", "new comment" });
+    String shown = refused(w);
+    assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1005N") >= 0);
+    fill(w, new String[] { null, "OLDALIAS", null });   // the retry finds the entry it changes still cataloged
     Console.ok(w);   // OK runs later, on the event thread
     String comment = null;
     Vector all = CommonDatabaseFactory.getDatabaseList(true);
@@ -253,11 +257,7 @@ public class CatalogJobsTest
   {
     Window w = run(path(new String[0]), AddDB2System.class, "CAAddSystemDialog");
     fill(w, new String[] { "OLDINST", "PHANTOM", "localhost", "523" });
-    press(w, "OK");
-    String shown = null;
-    for (int wait = 0; wait < 100 && (shown = message()) == null; wait++)   // shown while OK is handled
-      Thread.sleep(100);
-    closeMessages();
+    String shown = refused(w);
     assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
     assertEquals("message only", -1, shown.indexOf("null"));
     assertTrue("dialog stays open", w.isShowing());
@@ -272,7 +272,11 @@ public class CatalogJobsTest
     Vector fields = new Vector();
     texts(w, fields);
     assertEquals("localhost", ((JTextField) fields.elementAt(2)).getText());
-    fill(w, new String[] { null, null, null, "50099", null, "new node comment" });
+    fill(w, new String[] { "OTHERINS", null, null, "50099", null, "new node comment" });
+    String shown = refused(w);
+    assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1018N") >= 0);
+    assertTrue("entry kept", cataloged("OLDINST"));
+    fill(w, new String[] { "OLDINST" });
     Console.ok(w);   // OK runs later, on the event thread
     assertEquals("50099", node("OLDINST").getServiceName());
     String[] instance = { "*", "*", "OLDINST" };
@@ -292,7 +296,11 @@ public class CatalogJobsTest
     assertEquals("OLDNODE", row[1]);
     assertTrue("host and port shown: " + row[5], String.valueOf(row[5]).indexOf("localhost") >= 0);
     Window w = run(system, AlterDB2System.class, "CAAddSystemDialog");
-    fill(w, new String[] { null, null, null, "524", "new system comment" });
+    fill(w, new String[] { "OLDINST", null, null, "524", "new system comment" });
+    String refusal = refused(w);
+    assertTrue("refusal shown: " + refusal, refusal != null && refusal.indexOf("SQL1018N") >= 0);
+    assertTrue("entry kept", cataloged("OLDNODE"));
+    fill(w, new String[] { "OLDNODE" });
     Console.ok(w);   // OK runs later, on the event thread
     String shown = contents(new String[] { "OLDSYS" });
     assertTrue(shown, shown.indexOf("524") >= 0 && shown.endsWith("[new system comment]"));
@@ -362,6 +370,17 @@ public class CatalogJobsTest
       if (all[i].isShowing() && all[i] instanceof javax.swing.JDialog && all[i].getClass() == javax.swing.JDialog.class)
         return String.valueOf(((javax.swing.JOptionPane) Console.find(all[i], javax.swing.JOptionPane.class, null)).getMessage());
     return null;
+  }
+
+  /** Presses OK on a dialog whose values are refused, and returns the refusal shown (it is closed then). */
+  private static String refused(Window w) throws Exception
+  {
+    press(w, "OK");
+    String shown = null;
+    for (int wait = 0; wait < 100 && (shown = message()) == null; wait++)   // shown while OK is handled
+      Thread.sleep(100);
+    closeMessages();
+    return shown;
   }
 
   private static void closeMessages() throws Exception

@@ -88,7 +88,10 @@ public class CAAddDatabaseDialog extends CADialog
       super.actionPerformed(e);
   }
 
-  /** Catalogs the database at the instance (its old entry uncataloged first) through the console server. */
+  /**
+   * Catalogs the database at the instance (its old entry uncataloged first, and put back when the new one is refused)
+   * through the console server.
+   */
   protected void applyDialogAction()
   {
     Context ctx = new Context();
@@ -99,13 +102,27 @@ public class CAAddDatabaseDialog extends CADialog
     db.setAliasName(getAlias());
     db.setComment(comment.getText().trim());
     db.setPath("");
-    if ((oldDatabase == null || instance.uncatalogDB(oldDatabase.getAlias(), ctx)) && db.catalog(ctx))
+    boolean free = oldDatabase == null || instance.uncatalogDB(oldDatabase.getAlias(), ctx);
+    if (free && db.catalog(ctx))
     {
       notifier.notifyCC(new CADatabase(getAlias(), name.getText().trim(), local ? "" : nodeName, "", comment.getText().trim(),
                                        0, local ? '0' : '1'));
       close();
     }
-    else if (ctx.getSQLException() != null)
-      new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
+    else
+    {
+      if (free && oldDatabase != null)
+      {
+        // a refused change keeps the entry it was to change
+        Database old = new Database(instance, "");
+        old.setDBName(oldDatabase.getName());
+        old.setAliasName(oldDatabase.getAlias());
+        old.setComment(oldDatabase.getComment());
+        old.setPath(oldDatabase.getPath());
+        old.catalog(new Context());
+      }
+      if (ctx.getSQLException() != null)
+        new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
+    }
   }
 }

@@ -4,6 +4,7 @@ import calbefen.Host;
 
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CANode;
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CATcpip;
+import com.ibm.db2.navigator.admin.NodeDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import com.ibm.db2.tools.ca.gui.common.CADialog;
 import com.ibm.db2.tools.ca.gui.common.CAMessageDialog;
@@ -111,7 +112,7 @@ public class CAAddSystemDialog extends CADialog
       super.actionPerformed(e);
   }
 
-  /** Catalogs the node (its old entry uncataloged first) through the console server. */
+  /** Catalogs the node (its old entry uncataloged first, put back if the new one is refused) through the console server. */
   protected void applyDialogAction()
   {
     Host host = Host.getSingleInstance();
@@ -126,9 +127,14 @@ public class CAAddSystemDialog extends CADialog
     ne.setProtocol((short)3);
     ne.setHostName(hostName.getText().trim());
     ne.setServiceName(service.getText().trim());
+    NodeDirectoryEntry old = null;
+    NodeDirectory dir = oldNode == null ? null : host.getNodeDirectory(true);
+    for (int i = 0; dir != null && i < dir.numEntries(); i++)
+      if (dir.getEntry(i).getNodeName().trim().equalsIgnoreCase(oldNode.getName()))
+        old = dir.getEntry(i);
     // the host reports a refusal of the console server only in the context, so it is looked for there
-    if ((oldNode == null || host.uncatalogNode(oldNode.getName(), ctx) && ctx.getSQLException() == null)
-        && host.catalogNode(ne, ctx) && ctx.getSQLException() == null)
+    boolean free = oldNode == null || host.uncatalogNode(oldNode.getName(), ctx) && ctx.getSQLException() == null;
+    if (free && host.catalogNode(ne, ctx) && ctx.getSQLException() == null)
     {
       notifier.notifyCC(new CANode(nodeName.getText().trim().toUpperCase(), systemName.getText().trim(),
                                    remoteInstance.getText().trim(), isAdmin() ? 2 : 4,
@@ -136,7 +142,12 @@ public class CAAddSystemDialog extends CADialog
                                    new CATcpip(hostName.getText().trim(), service.getText().trim())));
       close();
     }
-    else if (ctx.getSQLException() != null)
-      new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
+    else
+    {
+      if (free && old != null)
+        host.catalogNode(old, new Context());   // a refused change keeps the entry it was to change
+      if (ctx.getSQLException() != null)
+        new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
+    }
   }
 }
