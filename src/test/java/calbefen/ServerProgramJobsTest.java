@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -245,12 +246,15 @@ public class ServerProgramJobsTest
                         "SELECT TABNAME, CONSTNAME, TYPE FROM SYSCAT.TABCONST WHERE TABNAME IN ('DEPT', 'EMP') ORDER BY 1, 2",
                         "SELECT TABNAME, CONSTNAME, REFTABNAME, FK_COLNAMES, PK_COLNAMES FROM SYSCAT.REFERENCES WHERE TABNAME IN ('DEPT', 'EMP')",
                         "SELECT GRANTEE, TABNAME, SELECTAUTH, INSERTAUTH FROM SYSCAT.TABAUTH WHERE GRANTEE = 'BOB'",
-                        "SELECT TABLESPACE_NAME, CONTAINER_NAME, TOTAL_PAGES, STRIPE_SET FROM TABLE(SNAPSHOT_CONTAINER('" + db + "', -1)) AS C ORDER BY 1, 2"};
+                        "SELECT TABLESPACE_NAME, CONTAINER_NAME, TOTAL_PAGES, STRIPE_SET FROM TABLE(SNAPSHOT_CONTAINER(?, -1)) AS C ORDER BY 1, 2"};
     Connection c = DriverManager.getConnection("jdbc:db2:" + db);
     String all = "";
     for (int i = 0; i < queries.length; i++)
     {
-      ResultSet rs = c.createStatement().executeQuery(queries[i]);
+      PreparedStatement ps = c.prepareStatement(queries[i]);
+      if (queries[i].indexOf('?') >= 0)
+        ps.setString(1, db);
+      ResultSet rs = ps.executeQuery();
       for (all += "\n"; rs.next(); all += "; ")
         for (int k = 1; k <= rs.getMetaData().getColumnCount(); k++)
           all += rs.getString(k) + " ";

@@ -49,16 +49,10 @@ public class SchedToolsTest
     assertNotNull("main window", main);
   }
 
-  /** The first component of this type (with this text, when given) below c. */
-  private static Component find(Component c, Class type, String text)
-  {
-    return Console.find((Container) c, type, text);
-  }
-
   /** Clicks the button text below root; in a menu bar, the item text of one of its menus. */
   private static void click(Component root, String text) throws Exception
   {
-    final AbstractButton b = (AbstractButton) find(root, AbstractButton.class, text);
+    final AbstractButton b = (AbstractButton) Console.find((Container) root, AbstractButton.class, text);
     assertNotNull(text, b);
     SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(); } });
   }
@@ -109,7 +103,7 @@ public class SchedToolsTest
   public void commandCenterRunsCommandsAndItsQueryResultsShowTheCommittedRows() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final CCTextArea command = (CCTextArea) find(find(cc, CCInteractivePanel.class, null), CCTextArea.class, null);
+    final CCTextArea command = (CCTextArea) Console.find((Container) Console.find(cc, CCInteractivePanel.class, null), CCTextArea.class, null);
     String[] commands = {"CONNECT TO SCHEDDB", "CREATE TABLE CCT (A INT, B VARCHAR(10))", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')",
                          "SELECT * FROM CCT"};
     String output = "";
@@ -125,13 +119,13 @@ public class SchedToolsTest
     // Query > Retrieve table data runs the last SELECT on the page's own connection: the rows
     // the command left committed (auto commit is on by default) are there.
     click(cc.getJMenuBar(), CommandCenterMenu.fillTableData);
-    JTable table = (JTable) find(cc, QueryJTable.class, null);
+    JTable table = (JTable) Console.find(cc, QueryJTable.class, null);
     for (int wait = 0; wait < 100 && table.getRowCount() < 2; wait++)
       Thread.sleep(100);
     assertEquals(2, table.getRowCount());
     assertEquals("two", String.valueOf(table.getValueAt(1, 1)));
     // CONNECT RESET leaves the table page with no database: it closes its connection, no message
-    final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
+    final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
     edt(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText("CONNECT RESET"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     output = waitForText(cc, command, "CONNECT RESET\nDB20000I", 1);
@@ -145,10 +139,10 @@ public class SchedToolsTest
   public void commandCenterShowsTheMessageOfAFailedStatement() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
-    final Component page = find(cc, CCInteractivePanel.class, null);
+    final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
+    final Component page = Console.find(cc, CCInteractivePanel.class, null);
     edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
-    final CCTextArea command = (CCTextArea) find(page, CCTextArea.class, null);
+    final CCTextArea command = (CCTextArea) Console.find((Container) page, CCTextArea.class, null);
     String[] commands = {"CONNECT TO SCHEDDB", "SELECT * FROM NOSUCHTABLE"};
     String output = "";
     for (int i = 0; i < commands.length; i++)
@@ -166,10 +160,10 @@ public class SchedToolsTest
   public void commandCenterSavesAScriptAsATaskOfTheTaskCenter() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final JTabbedPane pages = (JTabbedPane) find(cc, JTabbedPane.class, null);
-    final Component page = find(cc, CCScriptPanel.class, null);
+    final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
+    final Component page = Console.find(cc, CCScriptPanel.class, null);
     edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
-    final CCTextArea script = (CCTextArea) find(page, CCTextArea.class, null);
+    final CCTextArea script = (CCTextArea) Console.find((Container) page, CCTextArea.class, null);
     edt(new Runnable() { public void run() { script.setText("CONNECT TO SCHEDDB;\nVALUES 1;\nCONNECT RESET;"); } });
     List window = Console.all(cc.getContentPane());
     // A second command is saved too (its dialog lists the local instance), and a name saved
@@ -182,7 +176,7 @@ public class SchedToolsTest
       final Window dialog = waitFor(CCScriptSaveAsDialog.class);
       assertTrue("the systems selector in the dialog", SwingUtilities.isDescendingFrom(((CommandCenter) cc).getSystemsPanel(), dialog));
       edt(new Runnable() { public void run() {
-        List l = Console.all((Container) find(dialog, ScScriptPanel.class, null));
+        List l = Console.all((Container) Console.find(dialog, ScScriptPanel.class, null));
         List fields = new ArrayList();
         for (int i = 0; i < l.size(); i++)
           if (l.get(i) instanceof JTextField)
@@ -226,7 +220,7 @@ public class SchedToolsTest
       String before = CCOption.getCLPoption(CCOption.AUTO_COMMIT);
       click(cc.getJMenuBar(), CommandCenterMenu.options);
       Window options = waitFor(CCONotebook.class);
-      click(find(options, CCOExecutionPanel.class, null), ((JCheckBox) find(find(options, CCOExecutionPanel.class, null), JCheckBox.class, null)).getText());
+      click(Console.find(options, CCOExecutionPanel.class, null), ((JCheckBox) Console.find((Container) Console.find(options, CCOExecutionPanel.class, null), JCheckBox.class, null)).getText());
       Thread.sleep(500);
       click(options, navigator.NavStringPool.get(429));
       for (int wait = 0; wait < 50 && options.isShowing(); wait++)
@@ -242,7 +236,7 @@ public class SchedToolsTest
   {
     Window settings = openTool(new ToolsSettingsAction(), navigator.ToolsSettings.class);
     String before = ToolsSettingsObject.getToolSetting(2);
-    JCheckBox terminator = (JCheckBox) find(find(settings, navigator.TSGeneral.class, null), JCheckBox.class, navigator.NavStringPool.get(1347));
+    JCheckBox terminator = (JCheckBox) Console.find((Container) Console.find(settings, navigator.TSGeneral.class, null), JCheckBox.class, navigator.NavStringPool.get(1347));
     click(settings, terminator.getText());
     for (int wait = 0; wait < 50 && before.equals(ToolsSettingsObject.getToolSetting(2)); wait++)
       Thread.sleep(100);
