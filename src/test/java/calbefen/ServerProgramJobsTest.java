@@ -39,7 +39,8 @@ import unnamed.CC;
 
 /**
  * Jobs whose work the server's programs and catalogs do, run from the main window as a user does: the users and groups
- * lists of the privileges dialog, Generate DDL of a table, the design advisor and the script center.
+ * lists of the privileges dialog, Generate DDL of a table, the design advisor, the script center and the journal (whose
+ * tests share one run of the script center's script, made by the first that needs it, and again after Remove).
  */
 public class ServerProgramJobsTest
 {
@@ -339,107 +340,188 @@ public class ServerProgramJobsTest
     return -1;
   }
 
-  @Test(timeout = 90000)
-  public void scriptCenterSavesListsReopensAndRunsAScript() throws Exception
+  private static final String SCRIPT = "CONNECT TO PROGDB;\nINSERT INTO PROJ VALUES (7);\nCONNECT RESET;";
+  private static Window center, journal;
+  private static JTable scripts, history;
+  /** The job id of the shared run of the script, null until it is made (and again once Remove took it). */
+  private static String job;
+  /** The job history's object of the run as last listed. */
+  private static Object listed;
+
+  private static Container menus(Window w)
   {
+    return ((javax.swing.JFrame) w).getJMenuBar();
+  }
+
+  /** The script center, opened once, with script ADDPROJ stored through its New... and listed by its Refresh. */
+  private static JTable scripts() throws Exception
+  {
+    if (scripts != null)
+      return scripts;
     click(frame.getJMenuBar(), new sched.ScriptCenterAction().getName());
-    Window center = window(sched.ScriptCenter.class, null);
-    Container menus = ((javax.swing.JFrame) center).getJMenuBar();
-    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.NEW_MORE));
+    center = window(sched.ScriptCenter.class, null);
+    click(menus(center), navigator.MenuStringPool.get(navigator.MenuStringPool.NEW_MORE));
     Window dialog = window(sched.ScNewScript.class, null);
-    final String script = "CONNECT TO PROGDB;\nINSERT INTO DEPT VALUES (7, 'Scripted');\nCONNECT RESET;";
-    text(dialog, common.FixedTextField.class, 0, "ADDDEPT");
-    text(dialog, common.FixedTextField.class, 1, "Adds a department");
+    text(dialog, common.FixedTextField.class, 0, "ADDPROJ");
+    text(dialog, common.FixedTextField.class, 1, "Adds a project");
     click(dialog, navigator.NavStringPool.get(1469)); // a command line script
-    text(dialog, com.ibm.db2.tools.common.AssistArea.class, 0, script);
+    text(dialog, com.ibm.db2.tools.common.AssistArea.class, 0, SCRIPT);
     click(dialog, navigator.NavStringPool.get(429));
     for (int wait = 0; wait < 50 && dialog.isShowing(); wait++)
       Thread.sleep(100);
     assertFalse("stored", dialog.isShowing());
-    // A refresh lists the scripts the server keeps.
-    final JTable scripts = (JTable) find(center, common.BasicContainer.class, null);
-    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.REFRESH));
-    for (int wait = 0; wait < 50 && scripts.getRowCount() != 1; wait++)
+    final JTable t = (JTable) find(center, common.BasicContainer.class, null);
+    click(menus(center), navigator.MenuStringPool.get(navigator.MenuStringPool.REFRESH));
+    for (int wait = 0; wait < 50 && t.getRowCount() != 1; wait++)
       Thread.sleep(100);
-    assertEquals(1, scripts.getRowCount());
-    assertEquals("ADDDEPT", String.valueOf(scripts.getValueAt(0, 1)).trim());
-    ui(new Runnable() { public void run() { scripts.setRowSelectionInterval(0, 0); } });
-    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.EDIT_MORE));
-    Window edit = window(sched.ScNewScript.class, null);
-    assertEquals(script, ((JTextComponent) find(edit, com.ibm.db2.tools.common.AssistArea.class, null)).getText());
-    close(edit);
-    click(menus, navigator.MenuStringPool.get(navigator.MenuStringPool.RUN_NOW));
+    return scripts = t;
+  }
+
+  /** The id of the shared run: Run Now of the script's row, as this machine's user. */
+  private static String run() throws Exception
+  {
+    if (job != null)
+      return job;
+    final JTable t = scripts();
+    ui(new Runnable() { public void run() { t.setRowSelectionInterval(0, 0); } });
+    click(menus(center), navigator.MenuStringPool.get(navigator.MenuStringPool.RUN_NOW));
     Window run = window(sched.ScheduleDialog.class, null);
     text(run, com.ibm.db2.tools.common.AssistField.class, 0, System.getProperty("user.name"));
     text(run, com.ibm.db2.tools.common.AssistPassword.class, 0, "secret");
     click(run, "OK");
-    Window job = window(common.MessageDialog.class, null);
-    assertEquals("1", ((JTextComponent) find(job, JTextComponent.class, null)).getText().trim()); // the job's id
-    click(job, ((AbstractButton) find(job, AbstractButton.class, null)).getText()); // Close
-    // The journal keeps the message.
-    click(frame.getJMenuBar(), new sched.JournalAction().getName());
-    Window journal = window(sched.Journal.class, null);
-    assertTrue("journal sized", journal.getWidth() > 100 && journal.getHeight() > 100);
+    Window message = window(common.MessageDialog.class, null);
+    String id = ((JTextComponent) find(message, JTextComponent.class, null)).getText().trim();
+    click(message, ((AbstractButton) find(message, AbstractButton.class, null)).getText()); // Close
+    for (int wait = 0; wait < 50 && message.isShowing(); wait++)
+      Thread.sleep(100);
+    return job = id;
+  }
+
+  /** The journal's page of class type (the journal opened once from the main window), selected. */
+  private static Container page(final Class type) throws Exception
+  {
+    if (journal == null)
+    {
+      click(frame.getJMenuBar(), new sched.JournalAction().getName());
+      journal = window(sched.Journal.class, null);
+    }
     final JTabbedPane pages = (JTabbedPane) find(journal, JTabbedPane.class, null);
     ui(new Runnable() { public void run() {
       for (int i = 0; i < pages.getTabCount(); i++)
-        if (pages.getComponentAt(i) instanceof sched.JMessages)
+        if (type.isInstance(pages.getComponentAt(i)))
           pages.setSelectedIndex(i); } });
-    JTable kept = (JTable) find((Container) pages.getSelectedComponent(), JTable.class, null);
+    return (Container) pages.getSelectedComponent();
+  }
+
+  /** The row of the shared run in the journal's job history, listed afresh by its Job History button. */
+  private static int listHistory() throws Exception
+  {
+    run();
+    Container jobs = page(sched.JJobs.class);
+    click(jobs, navigator.NavStringPool.get(1426));
+    history = (JTable) find(jobs, JTable.class, null);
+    // The click shows the history listed before at once; the one it asks for replaces it (and the selection) later.
+    for (int wait = 0; wait < 100 && (row(history, "ADDPROJ") < 0
+         || ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(row(history, "ADDPROJ")) == listed
+         || Console.running("Schedule.list.")); wait++)
+      Thread.sleep(100);
+    int ran = row(history, "ADDPROJ");
+    assertTrue("listed", ran >= 0);
+    listed = ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran);
+    return ran;
+  }
+
+  @Test(timeout = 90000)
+  public void scriptCenterStoresANewScriptAndListsItOnRefresh() throws Exception
+  {
+    JTable t = scripts();
+    assertEquals(1, t.getRowCount());
+    assertEquals("ADDPROJ", String.valueOf(t.getValueAt(0, 1)).trim());
+  }
+
+  @Test(timeout = 90000)
+  public void scriptCenterEditReopensTheScript() throws Exception
+  {
+    final JTable t = scripts();
+    ui(new Runnable() { public void run() { t.setRowSelectionInterval(0, 0); } });
+    click(menus(center), navigator.MenuStringPool.get(navigator.MenuStringPool.EDIT_MORE));
+    Window edit = window(sched.ScNewScript.class, null);
+    assertEquals(SCRIPT, ((JTextComponent) find(edit, com.ibm.db2.tools.common.AssistArea.class, null)).getText());
+    close(edit);
+  }
+
+  @Test(timeout = 90000)
+  public void scriptCenterRunNowRunsTheScript() throws Exception
+  {
+    assertEquals("1", run()); // the job's id
+    Connection c = connect();
+    PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM PROJ WHERE ID = ?");
+    p.setInt(1, 7);
+    ResultSet rs = p.executeQuery();
+    rs.next();
+    assertTrue("the script ran", rs.getInt(1) > 0);
+    c.close();
+  }
+
+  @Test(timeout = 90000)
+  public void journalKeepsTheRunsMessage() throws Exception
+  {
+    run();
+    JTable kept = (JTable) find(page(sched.JMessages.class), JTable.class, null);
+    assertTrue("journal sized", journal.getWidth() > 100 && journal.getHeight() > 100);
     String rows = "";
     for (int wait = 0; wait < 100 && rows.indexOf("DBA2075") < 0; wait++, Thread.sleep(100))
       for (int r = 0; r < kept.getRowCount(); r++)
         for (int k = 0; k < kept.getColumnCount(); k++)
           rows += kept.getValueAt(r, k) + " ";
     assertTrue(rows, rows.indexOf("DBA2075") >= 0);
-    // Its job history lists the job run.
-    ui(new Runnable() { public void run() {
-      for (int i = 0; i < pages.getTabCount(); i++)
-        if (pages.getComponentAt(i) instanceof sched.JJobs)
-          pages.setSelectedIndex(i); } });
-    Container jobs = (Container) pages.getSelectedComponent();
-    click(jobs, navigator.NavStringPool.get(1426));
-    final JTable history = (JTable) find(jobs, JTable.class, null);
-    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") < 0 || Console.running("Schedule.list.")); wait++)
-      Thread.sleep(100);
-    final int ran = row(history, "ADDDEPT");
-    assertTrue("listed", ran >= 0 && ran == row(history, "Adds a department"));
-    Object listed = ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran);
-    // It shows the job's output, an empty list of pending jobs, and removes the job and its line of jobs.txt.
-    Container journalMenus = ((javax.swing.JFrame) journal).getJMenuBar();
+  }
+
+  @Test(timeout = 90000)
+  public void journalJobHistoryListsTheRun() throws Exception
+  {
+    int ran = listHistory();
+    assertEquals(ran, row(history, "Adds a project"));
+  }
+
+  @Test(timeout = 90000)
+  public void journalShowResultsShowsTheRunsOutput() throws Exception
+  {
+    final int ran = listHistory();
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
-    click(journalMenus, sched.JournalMenu.showResults);
+    click(menus(journal), sched.JournalMenu.showResults);
     Window results = window(sched.ScheduleResultsDialog.class, null);
     JTextComponent shown = (JTextComponent) find(results, com.ibm.db2.tools.common.AssistArea.class, null);
     String output = shown.getText(); // filled in after the dialog shows
     for (int wait = 0; wait < 100 && output.indexOf("DB20000I") < 0; wait++, Thread.sleep(100))
       output = shown.getText();
-    assertTrue(output, output.indexOf("INSERT INTO DEPT VALUES (7, 'Scripted')\nDB20000I") >= 0);
+    assertTrue(output, output.indexOf("INSERT INTO PROJ VALUES (7)\nDB20000I") >= 0);
     close(results);
-    click(jobs, navigator.NavStringPool.get(1427)); // Pending Jobs
+  }
+
+  @Test(timeout = 90000)
+  public void journalPendingJobsListsNone() throws Exception
+  {
+    listHistory();
+    click(page(sched.JJobs.class), navigator.NavStringPool.get(1427));
     for (int wait = 0; wait < 100 && (wait < 20 || history.getRowCount() != 0); wait++, Thread.sleep(100))
       for (Window w : Window.getWindows())
         assertFalse("pending jobs listed", w instanceof common.MessageDialog && w.isShowing());
     assertEquals(0, history.getRowCount());
-    click(jobs, navigator.NavStringPool.get(1426));
-    // The click shows the history listed before at once; the one it asks for replaces it (and the selection) later.
-    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") != ran
-         || ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(ran) == listed || Console.running("Schedule.list.")); wait++)
-      Thread.sleep(100);
+  }
+
+  @Test(timeout = 90000)
+  public void journalRemoveTakesTheRunOutOfTheHistory() throws Exception
+  {
+    final int ran = listHistory();
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
-    click(journalMenus, sched.JournalMenu.remove);
+    click(menus(journal), sched.JournalMenu.remove);
     click(window(common.MessageDialog.class, null), navigator.NavStringPool.get(426)); // Yes
-    for (int wait = 0; wait < 100 && (row(history, "ADDDEPT") >= 0 || Console.running("Schedule.removeHistory")); wait++)
+    job = null; // a test after this one that needs the run makes it again
+    for (int wait = 0; wait < 100 && (row(history, "ADDPROJ") >= 0 || Console.running("Schedule.removeHistory")); wait++)
       Thread.sleep(100);
-    assertEquals(-1, row(history, "ADDDEPT"));
+    assertEquals(-1, row(history, "ADDPROJ"));
     File file = new File(System.getProperty("backend.data"), "jobs.txt");
-    assertEquals(-1, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").indexOf("Adds a department"));
-    close(journal);
-    Connection c = connect();
-    ResultSet rs = c.createStatement().executeQuery("SELECT DNAME FROM DEPT WHERE ID = 7");
-    assertTrue("the script ran", rs.next());
-    assertEquals("Scripted", rs.getString(1));
-    c.close();
-    close(center);
+    assertEquals(-1, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").indexOf("Adds a project"));
   }
 }
