@@ -4,28 +4,19 @@ package com.ibm.db2.tools.dev.dc;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
-import javax.swing.AbstractAction;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
-public class DCLaunch extends AbstractAction
+import com.ibm.db2.tools.common.CommonAction;
+
+public class DCLaunch extends CommonAction
 {
    public DCLaunch()
    {
       super("Development Center");
       putValue(MNEMONIC_KEY, new Integer(KeyEvent.VK_D));
-   }
-
-   public String getName()
-   {
-      return (String) getValue(NAME);
-   }
-
-   public int getMnemonic()
-   {
-      return ((Integer) getValue(MNEMONIC_KEY)).intValue();
    }
 
    public void actionPerformed(ActionEvent e)
