@@ -1,6 +1,9 @@
 // Stand-in for the database server's handling of Java routines: records CREATE PROCEDURE|FUNCTION ... LANGUAGE JAVA
 // PARAMETER STYLE DB2GENERAL EXTERNAL NAME '...' in SYSIBM.JAVAROUTINES and runs a CALL of one in-process, as it runs
-// a CALL of one of the server's own procedures (SERVER, e.g. StorageManagement).
+// a CALL of one of the server's own procedures (SERVER, e.g. StorageManagement). An external procedure of another
+// language or parameter style (a host's CREATE PROCEDURE P [(...)] EXTERNAL [NAME N] LANGUAGE COBOL ...) is recorded
+// with its language and external name (the procedure's name when none is given); its program is not here, so a CALL
+// of it answers SQL0444N.
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -17,7 +20,7 @@ import java.util.regex.Pattern;
 
 final class Routines
 {
-   private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(PROCEDURE|FUNCTION)\\s+([^\\s(]+)\\s*\\((.*)");
+   private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(PROCEDURE|FUNCTION)\\s+([^\\s(]+)\\s*(\\()?(.*)");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\s+([^\\s(;]+).*");
    private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+([^\\s(]+)\\s*(?:\\((.*)\\))?\\s*\\}?\\s*;?\\s*");
    /** The server's own procedures, found in SYSPROC or on the path: name, implementation, parameter types. */
@@ -25,18 +28,20 @@ final class Routines
       {"CREATE_STORAGEMGMT_TABLES", "COM.ibm.db2.jdbc.app.StorageManagement!createTables", "VARCHAR(128)"},
       {"DROP_STORAGEMGMT_TABLES", "COM.ibm.db2.jdbc.app.StorageManagement!dropTables", ""},
       {"CAPTURE_STORAGEMGMT_INFO", "COM.ibm.db2.jdbc.app.StorageManagement!capture", "INTEGER,VARCHAR(128),VARCHAR(128)"}};
+   /** An external procedure's language (not SQL), group 1. */
+   private static final Pattern EXTERNAL = Pattern.compile("(?is)(?=.*\\bEXTERNAL\\b).*\\bLANGUAGE\\s+(?!SQL\\b)(\\w+).*");
    private static final Pattern JAVA = Pattern.compile("(?is).*\\bLANGUAGE\\s+JAVA\\b.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*|.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*\\bLANGUAGE\\s+JAVA\\b.*");
 
    private Routines()
    {
    }
 
-   /** Statement.execute*(SQL) of a Java routine's CREATE, DROP or CALL; null when SQL is none of these. */
+   /** Statement.execute*(SQL) of an external routine's CREATE, DROP or CALL; null when SQL is none of these. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
-      Matcher m;
-      if ((m = CREATE.matcher(sql)).matches() && JAVA.matcher(sql).matches())
-         create(c, m.group(1).toUpperCase().charAt(0), m.group(2), m.group(3));
+      Matcher m, l = EXTERNAL.matcher(sql);
+      if ((m = CREATE.matcher(sql)).matches() && (JAVA.matcher(sql).matches() || m.group(1).equalsIgnoreCase("PROCEDURE") && l.matches()))
+         create(c, m.group(1).toUpperCase().charAt(0), m.group(2), m.group(3) != null, m.group(4), JAVA.matcher(sql).matches() ? "JAVA" : l.group(1).toUpperCase());
       else if ((m = DROP.matcher(sql)).matches()) {
          drop(c, m.group(1) != null, m.group(2).toUpperCase().charAt(0), m.group(3));
       } else {
@@ -54,7 +59,7 @@ final class Routines
       return Boolean.FALSE;
    }
 
-   /** A CallableStatement that runs CALL NAME(args) of a recorded Java procedure in-process; null for any other SQL. */
+   /** A CallableStatement that runs CALL NAME(args) of a recorded Java procedure in-process (of another language: SQL0444N); null for any other SQL. */
    static Object prepareCall(DB2Connection c, String sql) throws SQLException
    {
       Matcher m = CALL.matcher(sql);
@@ -77,6 +82,8 @@ final class Routines
       }
       final DB2Connection caller = c;
       final String external = row[0];
+      final String program = row[2].equals("JAVA") ? null : "SQL0444N  Routine \"" + m.group(1) + "\" is implemented with code in library or path \""
+                             + external + "\", function \"" + external + "\" which cannot be accessed.  Reason code: \"4\".";
       final int n = args.size();
       return Proxy.newProxyInstance(Routines.class.getClassLoader(), new Class[] {CallableStatement.class}, new InvocationHandler() {
          public Object invoke(Object proxy, Method method, Object[] a) throws Throwable
@@ -84,6 +91,8 @@ final class Routines
             String name = method.getName();
             if (name.equals("getConnection"))
                return caller;
+            if (name.startsWith("execute") && (a == null || a.length == 0) && program != null)   // its language's program is not here
+               throw new SQLException(program, "42724", -444);
             if (name.startsWith("execute") && (a == null || a.length == 0)) {
                ResultSet rs = values.executeQuery();
                rs.next();
@@ -107,18 +116,19 @@ final class Routines
       });
    }
 
-   /** Records a Java routine; a function also becomes an H2 alias that calls it, so SQL can use it. */
-   private static void create(DB2Connection c, char kind, String qname, String rest) throws SQLException
+   /** Records a routine of LANGUAGE; a function also becomes an H2 alias that calls it, so SQL can use it. */
+   private static void create(DB2Connection c, char kind, String qname, boolean parenthesis, String rest, String language) throws SQLException
    {
-      int depth = 1, end = 0;
+      int depth = parenthesis ? 1 : 0, end = 0;
       for (; end < rest.length() && depth > 0; end++)
          depth += rest.charAt(end) == '(' ? 1 : rest.charAt(end) == ')' ? -1 : 0;
       Vector parms = split(rest.substring(0, Math.max(end - 1, 0)));
       String tail = rest.substring(end);
-      Matcher ext = Pattern.compile("(?is).*\\bEXTERNAL\\s+NAME\\s+'([^']*)'.*").matcher(tail);
-      if (!ext.matches())
+      Matcher ext = Pattern.compile("(?is).*\\bEXTERNAL\\s+NAME\\s+(?:'([^']*)'|([^\\s']+)).*").matcher(tail);
+      if (!ext.matches() && language.equals("JAVA"))
          throw new SQLException("SQL0104N  EXTERNAL NAME is missing.", "42601", -104);
       Matcher spec = Pattern.compile("(?is).*\\bSPECIFIC\\s+([^\\s(]+).*").matcher(tail);
+      String external = !ext.matches() ? null : ext.group(1) != null ? ext.group(1) : ext.group(2);
       Matcher ret = Pattern.compile("(?is).*?\\bRETURNS\\s+(\\w+(?:\\s*\\([^)]*\\))?).*").matcher(tail);
       String[] name = qualify(c, qname);
       String specific = spec.matches() ? qualify(c, spec.group(1))[1] : name[1];
@@ -135,15 +145,16 @@ final class Routines
       }
       if (find(c, qname, kind, parms.size()) != null)
          throw new SQLException("SQL0454N  A routine \"" + name[0] + "." + name[1] + "\" with these parameters exists already.", "42723", -454);
-      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
+      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE, LANGUAGE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)");
       p.setString(1, name[0]);
       p.setString(2, name[1]);
       p.setString(3, specific);
       p.setString(4, String.valueOf(kind));
-      p.setString(5, ext.group(1));
+      p.setString(5, external != null ? external : name[1]);
       p.setInt(6, parms.size());
       p.setString(7, types.toString());
       p.setString(8, ret.matches() ? ret.group(1) : null);
+      p.setString(9, language);
       try {
          p.executeUpdate();
          PreparedStatement q = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINEPARMS (ROUTINESCHEMA, SPECIFICNAME, ORDINAL, ROWTYPE, PARMNAME, TYPENAME, LENGTH, SCALE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
@@ -166,7 +177,7 @@ final class Routines
          q.close();
          if (kind == 'F') {
             c.h2.createStatement().execute("CREATE SCHEMA IF NOT EXISTS \"" + name[0] + "\"");   // implicit, as on the server
-            c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), ret.matches() ? ret.group(1) : "VARCHAR", ext.group(1)));
+            c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), ret.matches() ? ret.group(1) : "VARCHAR", external));
          }
       } catch (SQLException e) {
          throw DB2Driver.map(e);
@@ -214,23 +225,23 @@ final class Routines
          c.h2.createStatement().execute("DROP ALIAS IF EXISTS \"" + name[0] + "\".\"" + name[1] + "\"");
    }
 
-   /** {implementation, parameter types} of the routine QNAME of KIND with N parameters, or null. */
+   /** {implementation, parameter types, language} of the routine QNAME of KIND with N parameters, or null. */
    private static String[] find(DB2Connection c, String qname, char kind, int n) throws SQLException
    {
       String[] name = qualify(c, qname);
-      PreparedStatement p = c.h2.prepareStatement("SELECT IMPLEMENTATION, PARMTYPES FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = ? AND PARM_COUNT = ?");
+      PreparedStatement p = c.h2.prepareStatement("SELECT IMPLEMENTATION, PARMTYPES, LANGUAGE FROM SYSIBM.JAVAROUTINES WHERE ROUTINESCHEMA = ? AND ROUTINENAME = ? AND ROUTINETYPE = ? AND PARM_COUNT = ?");
       p.setString(1, name[0]);
       p.setString(2, name[1]);
       p.setString(3, String.valueOf(kind));
       p.setInt(4, n);
       ResultSet rs = p.executeQuery();
-      String[] row = rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : null;
+      String[] row = rs.next() ? new String[] {rs.getString(1), rs.getString(2), rs.getString(3)} : null;
       p.close();
       String[] path = c.path.split(",");
       for (int i = 0; row == null && qname.indexOf('.') < 0 && i < path.length; i++)   // unqualified: the function path too
          row = path[i].trim().length() == 0 ? null : find(c, path[i].trim() + "." + qname, kind, n);
       for (int i = 0; row == null && kind == 'P' && (qname.indexOf('.') < 0 || name[0].equals("SYSPROC")) && i < SERVER.length; i++)
-         row = SERVER[i][0].equals(name[1]) && split(SERVER[i][2]).size() == n ? new String[] {SERVER[i][1], SERVER[i][2]} : null;
+         row = SERVER[i][0].equals(name[1]) && split(SERVER[i][2]).size() == n ? new String[] {SERVER[i][1], SERVER[i][2], "JAVA"} : null;
       return row;
    }
 
