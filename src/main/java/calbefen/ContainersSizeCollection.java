@@ -6,9 +6,9 @@ import java.util.Observable;
 import java.util.Vector;
 
 /**
- * Copies of the existing containers whose size is changed or which are dropped together. When
- * the size dialog reports its result, the chosen operation (0 resize, 1 reduce, 2 extend, in
- * pages) is applied to each copy and the observers get the copies.
+ * The existing containers whose size is changed or which are dropped together. When the size
+ * dialog reports its result, the chosen operation (0 resize, 1 reduce, 2 extend, in pages) is
+ * applied to each container and the observers get the containers.
  */
 public class ContainersSizeCollection extends Observable implements ResultProcessor
 {
@@ -21,7 +21,7 @@ public class ContainersSizeCollection extends Observable implements ResultProces
     {
         containers = new ContainerObject[v.size()];
         for (int i = 0; i < containers.length; i++)
-            containers[i] = ((ContainerObject)v.elementAt(i)).cloneSelf();
+            containers[i] = (ContainerObject)v.elementAt(i);
     }
 
     public int count() { return containers.length; }

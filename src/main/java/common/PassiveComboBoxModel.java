@@ -3,13 +3,8 @@ package common;
 import javax.swing.DefaultComboBoxModel;
 
 /**
- * Combo box model that does not select the first element added to it: the selection changes only
- * when set.
+ * Combo box model that, as DefaultComboBoxModel, selects the first element added to it.
  */
 public class PassiveComboBoxModel extends DefaultComboBoxModel
 {
-	public void addElement(Object anObject)
-	{
-		insertElementAt(anObject, getSize());
-	}
 }
