@@ -41,7 +41,8 @@ public final class TableSpaces
    {
    }
 
-   /** Runs SQL when it is CREATE, COMMENT ON or DROP TABLESPACE; null when it is not. */
+   /** Runs SQL when it is CREATE, ALTER (its containers' ADD, BEGIN NEW STRIPE SET, DROP, EXTEND, REDUCE, RESIZE and its options),
+    *  COMMENT ON or DROP TABLESPACE, or CREATE TABLE with IN, INDEX IN or LONG IN; null when it is not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
