@@ -50,7 +50,7 @@ public class ObjectJobsTest
                       "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
                       "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
                       "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
-                      "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500)"};
+                      "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
@@ -69,10 +69,13 @@ public class ObjectJobsTest
     return DriverManager.getConnection("jdbc:db2:OBJDB");
   }
 
-  private static int count(String sql) throws Exception
+  private static int count(String sql, String... values) throws Exception
   {
     Connection c = connect();
-    ResultSet rs = c.createStatement().executeQuery(sql);
+    java.sql.PreparedStatement p = c.prepareStatement(sql);
+    for (int i = 0; i < values.length; i++)
+      p.setString(i + 1, values[i]);
+    ResultSet rs = p.executeQuery();
     rs.next();
     int n = rs.getInt(1);
     c.close();
@@ -273,30 +276,79 @@ public class ObjectJobsTest
   }
 
   @Test(timeout = 90000)
-  public void alterTableSpaceListsTheContainersOfSmsAndDmsAndKeepsAnAddedOne() throws Exception
+  public void alterTableSpaceListsAndAddsContainersOfSmsAndDmsAndResizesAltersAndRemovesDmsOnes() throws Exception
   {
     String[][] spaces = {{"TSS", "tss1", "tss2"}, {"TSD", "tsd1", "tsd2"}};
+    String kept = "SELECT COUNT(*) FROM TABLE(SNAPSHOT_CONTAINER(?, -1)) AS C WHERE TABLESPACE_NAME = ? AND CONTAINER_NAME LIKE ?";
+    String pages = "SELECT TOTAL_PAGES FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME LIKE ?";
     for (int i = 0; i < spaces.length; i++)
     {
-      JTable t = contents(Console.node("OBJDB", TablespaceFolder.class), 5);
-      rowAction(t, row(t, spaces[i][0]), AlterTablespace.class);
-      Window w = window(TablespaceAlterNb.class);
-      final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
-      ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+      Window w = alterContainers(spaces[i][0], 1);
       JTable containers = (JTable) find(w, JTable.class, null);
       assertTrue(cells(containers), cells(containers).startsWith(spaces[i][1] + " "));
+      if (i == 1)   // the existing DMS container set to 3 MB
+        containers(w, "tsd1", NavStringPool.NAV_CHANGE_DOTS, null, 0, "3");
       click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
       Window add = window(ContainersDefineDialog.class);
       text(add, i, spaces[i][2]);   // a DMS container's name follows its size
       click(add, "OK");
       for (int wait = 0; wait < 50 && add.isShowing(); wait++)
         Thread.sleep(100);
-      click(w, "OK");
-      String kept = "SELECT COUNT(*) FROM TABLE(SNAPSHOT_CONTAINER('OBJDB', -1)) AS C WHERE TABLESPACE_NAME = '" + spaces[i][0] + "' AND CONTAINER_NAME LIKE '%" + spaces[i][2] + "'";
-      for (int wait = 0; wait < 100 && count(kept) == 0; wait++)
+      Console.ok(w);
+      for (int wait = 0; wait < 100 && count(kept, "OBJDB", spaces[i][0], "%" + spaces[i][2]) == 0; wait++)
         Thread.sleep(100);
-      assertEquals(messages(), 1, count(kept));
+      assertEquals(messages(), 1, count(kept, "OBJDB", spaces[i][0], "%" + spaces[i][2]));
     }
+    assertEquals(768, count(pages, "TSD", "%tsd1"));   // 3 MB of 4 KB pages
+    Window w = alterContainers("TSD", 2);
+    containers(w, null, NavStringPool.NAV_CHANGE_DOTS, UDBStringPool.get(431), 1, "1");   // alter all container sizes: + 1 MB
+    Console.ok(w);
+    for (int wait = 0; wait < 100 && count(pages, "TSD", "%tsd3") == 500; wait++)
+      Thread.sleep(100);
+    assertEquals(messages(), 500 + 256, count(pages, "TSD", "%tsd3"));
+    assertEquals(768 + 256, count(pages, "TSD", "%tsd1"));
+    w = alterContainers("TSD", 2);
+    containers(w, "tsd3", NavStringPool.NAV_REMOVE, null, 0, null);
+    Console.ok(w);
+    for (int wait = 0; wait < 100 && count(kept, "OBJDB", "TSD", "%tsd3") == 1; wait++)
+      Thread.sleep(100);
+    assertEquals(messages(), 0, count(kept, "OBJDB", "TSD", "%tsd3"));
+  }
+
+  /** Opens Alter of table space name from the contents pane, on its containers page once that lists rows containers. */
+  private static Window alterContainers(String name, int rows) throws Exception
+  {
+    JTable t = contents(Console.node("OBJDB", TablespaceFolder.class), 5);
+    rowAction(t, row(t, name), AlterTablespace.class);
+    Window w = window(TablespaceAlterNb.class);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+    JTable containers = (JTable) find(w, JTable.class, null);
+    for (int wait = 0; wait < 50 && containers.getRowCount() < rows; wait++)
+      Thread.sleep(100);
+    return w;
+  }
+
+  /** Selects the container whose name ends with name (all when null) on the containers page in w and presses its button;
+   *  when value is not null, picks mode (unless null) in the size dialog that opens, types value into its size field n and
+   *  presses OK. */
+  private static void containers(Window w, final String name, int button, String mode, int n, String value) throws Exception
+  {
+    final JTable t = (JTable) find(w, JTable.class, null);
+    ui(new Runnable() { public void run() {
+      for (int r = 0; r < t.getRowCount(); r++)
+        if (name == null || String.valueOf(t.getValueAt(r, 0)).endsWith(name))
+          t.addRowSelectionInterval(r, r); } });
+    click(w, NavStringPool.get(button));
+    if (value == null)
+      return;
+    Window size = window(ContainersSizeDialog.class);
+    if (mode != null)
+      click(size, mode);
+    text(size, n, value);
+    click(size, "OK");
+    for (int wait = 0; wait < 50 && size.isShowing(); wait++)
+      Thread.sleep(100);
   }
 
   /** The texts of the table's cells, a row a line. */
