@@ -47,7 +47,7 @@ public abstract class PrivilegeModel extends AbstractContainerModel
     if (col == 0)
       return byUser ? p.getUserName() : p.getObjectName();
     int id = getPrivilegeIdFromCol(col);
-    return new PrivilegeDisplayObject(p.getNewPrivilegeLevel(id), p.isPrivilegeModified(id), p.doColumnPrivilegesExistFor(id));
+    return new PrivilegeDisplayObject(p.getHighestPrivilegeLevel(id), p.isPrivilegeModified(id), p.doColumnPrivilegesExistFor(id));
   }
 
   /** Only the name of a row not yet in the database can be typed in. */

@@ -36,8 +36,8 @@ import org.junit.Test;
  * a function, a distinct type, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
- * table builds its statement, a table's privileges list its grantees and a storage group's open; a trigger and a storage
- * group made through their folders' Create... are listed there.
+ * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
+ * trigger and a storage group made through their folders' Create... are listed there.
  */
 public class HostSubsystemTest
 {
@@ -155,6 +155,8 @@ public class HostSubsystemTest
   {
     Window table = Console.action(object("db2_390.Table", "ORDERS"), main, DisplayPrivileges.class, PrivilegeDialog.class);
     assertTrue(rows(table).containsAll(Arrays.asList(new String[] {"CLERK1", "CLERK2"})));
+    assertEquals(1, held(table, "CLERK1"));   // SELECT
+    assertEquals(2, held(table, "CLERK2"));   // INSERT and UPDATE
     Console.close(table);
     Window stogroup = Console.action(object("db2_390.Stogroup", "ORDERSG0"), main, DisplayPrivileges.class, PrivilegeDialog.class);
     assertEquals(new Vector(), rows(stogroup));   // none granted
@@ -261,6 +263,19 @@ public class HostSubsystemTest
     for (int r = 0; r < table.getRowCount(); r++)
       v.addElement(String.valueOf(table.getValueAt(r, 0)).trim());
     return v;
+  }
+
+  /** The number of privileges that the row of grantee in the table of dialog shows held. */
+  private static int held(Window dialog, String grantee)
+  {
+    JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    int n = 0;
+    for (int r = 0; r < table.getRowCount(); r++)
+      if (String.valueOf(table.getValueAt(r, 0)).trim().equals(grantee))
+        for (int c = 1; c < table.getColumnCount(); c++)
+          if (String.valueOf(table.getValueAt(r, c)).equals("H"))
+            n++;
+    return n;
   }
 
   private static Vector names(Vector objects)
