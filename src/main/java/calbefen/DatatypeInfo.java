@@ -29,8 +29,8 @@ import navigator.NavStringPool;
 
 /**
  * The dialog that creates a distinct type: schema, name, source data type with its length (and
- * unit for large objects), bit data and comment. The schemas and source types are read in the
- * background by DatatypeInfoCommand.
+ * scale for DECIMAL, unit for large objects), bit data and comment. The schemas and source types
+ * are read in the background by DatatypeInfoCommand.
  */
 class DatatypeInfo extends CommonDialog implements CommandThreadListener, Retryable
 {
@@ -40,6 +40,7 @@ class DatatypeInfo extends CommonDialog implements CommandThreadListener, Retrya
   private JTextField name = new JTextField(18);
   private JComboBox chSourceDataType = new JComboBox();
   private JTextField length = new JTextField(10);
+  private JTextField scale = new JTextField(10);
   private JComboBox chUnits = new JComboBox(Datatype.getDatatypeUnitValues());
   private JCheckBox bitData = new JCheckBox(NavStringPool.get(905));
   private JTextField comment = new JTextField(30);
@@ -52,7 +53,7 @@ class DatatypeInfo extends CommonDialog implements CommandThreadListener, Retrya
     database = db;
     chSchema.setEditable(true);
     bitData.setMnemonic(NavStringPool.getMnemonicCode(905));
-    JPanel p = new JPanel(new GridLayout(7, 2, 5, 4));
+    JPanel p = new JPanel(new GridLayout(8, 2, 5, 4));
     p.setBorder(new EmptyBorder(8, 8, 8, 8));
     p.add(new JLabel(NavStringPool.get(903)));
     p.add(chSchema);
@@ -62,6 +63,8 @@ class DatatypeInfo extends CommonDialog implements CommandThreadListener, Retrya
     p.add(chSourceDataType);
     p.add(new JLabel(NavStringPool.get(10)));
     p.add(length);
+    p.add(new JLabel(UDBStringPool.get(UDBStringPool.UDB_COLUMN_SCALE)));
+    p.add(scale);
     p.add(new JLabel(""));
     p.add(chUnits);
     p.add(new JLabel(""));
@@ -118,6 +121,7 @@ class DatatypeInfo extends CommonDialog implements CommandThreadListener, Retrya
     if (Datatype.BLOB.equals(source) || Datatype.CLOB.equals(source) || Datatype.DBCLOB.equals(source))
       len *= Datatype.KBYTES.equals(unit) ? 1024L : Datatype.MBYTES.equals(unit) ? 1048576L : Datatype.GBYTES.equals(unit) ? 1073741824L : 1L;
     d.setLength(len);
+    d.setScale(scale.getText().trim());
     d.setBitData(bitData.isSelected());
     d.setRemarks(comment.getText().trim());
     d.setParentTreeObject(parentFolder);
