@@ -815,7 +815,7 @@ public class Column extends DB2UDBObject implements java.lang.Cloneable,CommonCo
 			columnDef.append(dt.getDatatypeClause(this));
 		}		
 		else
-			columnDef.append(dt.getSchemaIdent().getAs(0)).append(".").append(dt.getIdent().getAs(0));
+			columnDef.append(dt.getSchemaIdent().getAs(0)).append(".").append(dt.getIdent().getAs(0)).append(" ");
 
 		if (!getNulls()) 
 		{		
