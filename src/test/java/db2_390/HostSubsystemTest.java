@@ -33,11 +33,12 @@ import org.junit.Test;
 /**
  * A subsystem cataloged from the tree at a node of an OS/390 system (Add... on the system, its instances and the
  * instance's databases), as the README says, with a table granted to two users, an index, a view, an alias, a procedure,
- * a function, a distinct type, a trigger and a storage group made for it: it shows under the instance at once, and after
+ * a function, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
- * trigger and a storage group made through their folders' Create... are listed there.
+ * trigger, a storage group and a distinct type made through their folders' Create... are listed there, the type with its
+ * source type, and the type's Drop drops it.
  */
 public class HostSubsystemTest
 {
@@ -61,7 +62,7 @@ public class HostSubsystemTest
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     String[] made = {"CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))", "CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)",
                      "CREATE VIEW ORDERS_VIEW AS SELECT ID, ITEM FROM ORDERS", "GRANT SELECT ON ORDERS TO CLERK1",
-                     "GRANT INSERT, UPDATE ON ORDERS TO CLERK2", "CREATE ALIAS ORDERS_ALIAS FOR ORDERS", "CREATE DOMAIN PRICE AS DECIMAL(9, 2)",
+                     "GRANT INSERT, UPDATE ON ORDERS TO CLERK2", "CREATE ALIAS ORDERS_ALIAS FOR ORDERS",
                      "CREATE PROCEDURE ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
                      "CREATE FUNCTION ORDERS_FUNC (ID INTEGER) RETURNS INTEGER LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!func'",
                      "CREATE TRIGGER ORDERS_LOG AFTER INSERT ON ORDERS FOR EACH ROW MODE DB2SQL BEGIN ATOMIC END",
@@ -104,7 +105,6 @@ public class HostSubsystemTest
     assertEquals(0, objects("db2_390.Plan").size());
     assertTrue(names(objects("db2_390.ProcedureV6")).contains("ORDERS_PROC"));
     assertTrue(names(objects("db2_390.Udf")).contains("ORDERS_FUNC"));
-    assertTrue(names(objects("db2_390.Udt")).contains("PRICE"));
   }
 
   @Test(timeout = 60000)
@@ -174,6 +174,24 @@ public class HostSubsystemTest
     type(((CreateTriggerDialog) trigger).triggerActionPanel.sqlEF, "BEGIN ATOMIC SIGNAL SQLSTATE '75001' ('no orders'); END");
     Console.ok(trigger);
     assertTrue(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
+  }
+
+  @Test(timeout = 60000)
+  public void distinctTypeMadeThroughItsFolderIsListedAndDropped() throws Exception
+  {
+    final Window create = Console.action(folder("db2_390.Udt"), main, CreateUdt.class, CreateUdtDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((JComboBox) Console.find(create, JComboBox.class, null)).setSelectedItem("DECIMAL");
+    }});
+    fill(create, new String[] {((Table) object("db2_390.Table", "ORDERS")).getAuthid(), "PRICE", null, "9", "2"});
+    Console.ok(create);
+    Object[] shown = new Object[9];
+    ((Udt) object("db2_390.Udt", "PRICE")).getData(shown, null);
+    assertEquals(Arrays.asList(new Object[] {"DECIMAL", new Integer(9), new Integer(2)}), Arrays.asList(shown).subList(4, 7));
+    Console.ok(Console.action(object("db2_390.Udt", "PRICE"), main, common.Drop.class, common.DropRemoveDialog.class));
+    for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains("PRICE"); wait++)   // dropped after the dialog hides
+      Thread.sleep(100);
+    assertFalse(names(objects("db2_390.Udt")).contains("PRICE"));
   }
 
   @Test(timeout = 60000)
