@@ -49,7 +49,7 @@ public class ObjectJobsTest
     String[] setup = {"CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), DEPT INT)",
                       "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
                       "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
-                      "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
+                      "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLE APP.PAYT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
@@ -362,6 +362,16 @@ public class ObjectJobsTest
   }
 
   @Test(timeout = 60000)
+  public void proceduresFolderPopsUpTheDevelopmentCenter() throws Exception
+  {
+    treeAction(Console.child(Console.node("OBJDB", ApplicationObject.class), ProcedureFolder.class), navigator.NavAction.class);
+    Window dc = Console.window(javax.swing.JFrame.class);
+    assertNotNull("the development center's window", dc);
+    assertEquals("Development Center - OBJDB", ((Frame) dc).getTitle());
+    Console.close(dc);
+  }
+
+  @Test(timeout = 60000)
   public void createDatabaseFromTheCascadeMenuOfTheDatabasesFolder() throws Exception
   {
     TreePath db = Console.node("OBJDB", Database.class);
@@ -596,6 +606,58 @@ public class ObjectJobsTest
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ALTT' AND COLNAME = 'B'"));
     window(ToolsMessageDialog.class);
     closeMessages();
+  }
+
+  @Test(timeout = 90000)
+  public void distinctTypesMadeThroughTheirFolderAreListedUsedAndDropped() throws Exception
+  {
+    TreePath folder = Console.child(Console.node("OBJDB", ApplicationObject.class), DatatypeFolder.class);
+    String[][] types = {{"MONEY", "DECIMAL", "9", "2"}, {"NAME_T", "VARCHAR", "30", ""}};
+    for (int i = 0; i < types.length; i++)
+    {
+      treeAction(folder, CreateDatatype.class);
+      Window w = window(DatatypeInfo.class);
+      loaded(DatatypeInfoCommand.class);
+      combo(w, 0, "APP");
+      text(w, 1, types[i][0]);   // field 0 is the schema list's
+      combo(w, 1, types[i][1]);
+      text(w, 2, types[i][2]);
+      text(w, 3, types[i][3]);
+      click(w, "OK");
+      for (int wait = 0; wait < 100 && w.isShowing(); wait++)
+        Thread.sleep(100);
+      assertFalse(messages(), w.isShowing());
+    }
+    JTable t = contents(folder, 2);
+    assertEquals("DECIMAL", t.getValueAt(row(t, "MONEY"), 3));
+    assertEquals("VARCHAR", t.getValueAt(row(t, "NAME_T"), 3));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'MONEY' AND LENGTH = 9 AND SCALE = 2"));
+    // a new column of APP.MONEY
+    JTable tables = contents(Console.node("OBJDB", TableFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(tables, "PAYT") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(tables, row(tables, "PAYT"), AlterTable.class);
+    Window alter = window(calbefen.ui.table.TableInfo.class);
+    click(alter, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window col = window(ColumnInfo.class);
+    text(col, 0, "PAY");
+    combo(col, 0, "APP.MONEY");
+    click(col, "OK");
+    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
+      Thread.sleep(100);
+    click(alter, NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PAYT'") < 2; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PAYT' AND COLNAME = 'PAY' AND TYPENAME = 'DECIMAL' AND SCALE = 2"));
+    window(ToolsMessageDialog.class);
+    closeMessages();
+    // Drop of the unused one
+    t = contents(folder, 2);
+    rowAction(t, row(t, "NAME_T"), common.Drop.class);
+    click(window(common.DropRemoveDialog.class), "OK");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'NAME_T'") > 0; wait++)
+      Thread.sleep(100);
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'NAME_T'"));
   }
 
   @Test(timeout = 60000)

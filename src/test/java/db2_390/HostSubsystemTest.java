@@ -37,8 +37,8 @@ import org.junit.Test;
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
- * trigger, a storage group and a distinct type made through their folders' Create... are listed there, the type with its
- * source type, and the type's Drop drops it.
+ * trigger, a storage group, a procedure and a distinct type made through their folders' Create... are listed there, the
+ * type with its source type, and the type's Drop drops it.
  */
 public class HostSubsystemTest
 {
@@ -209,6 +209,15 @@ public class HostSubsystemTest
     Console.ok(stogroup);
     assertTrue(actions(object("db2_390.Stogroup", "ORDERSG")).containsAll(Arrays.asList(new Class[] {AlterStogroup.class,
                                                                                                        StogroupStospace.class})));
+  }
+
+  @Test(timeout = 60000)
+  public void procedureMadeThroughItsFolderIsListed() throws Exception
+  {
+    Window procedure = Console.action(folder("db2_390.ProcedureV6"), main, CreateProcedureV6.class, ProcedureV6Dialog.class);
+    fill(procedure, new String[] {null, "BONUS_PROC"});   // the dialog's defaults: a COBOL procedure without parameters
+    Console.ok(procedure);
+    assertEquals("COBOL", ((ProcedureV6) object("db2_390.ProcedureV6", "BONUS_PROC")).getLanguage().trim());   // listed, as made
   }
 
   /** The classes of the actions in the pop-up menu of o. */
