@@ -588,22 +588,28 @@ public class ObjectJobsTest
   @Test(timeout = 60000)
   public void alterTableAddsAColumn() throws Exception
   {
+    addColumn("ALTT", "B", "INTEGER");
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ALTT' AND COLNAME = 'B'"));
+  }
+
+  /** Adds column NAME of TYPE to the one-column table APP.TABLE through its Alter, and closes the message of its end. */
+  private void addColumn(String table, String name, String type) throws Exception
+  {
     JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
-    for (int wait = 0; wait < 50 && row(t, "ALTT") < 0; wait++)
+    for (int wait = 0; wait < 50 && row(t, table) < 0; wait++)
       Thread.sleep(100);
-    rowAction(t, row(t, "ALTT"), AlterTable.class);
+    rowAction(t, row(t, table), AlterTable.class);
     Window w = window(calbefen.ui.table.TableInfo.class);
     click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
     Window col = window(ColumnInfo.class);
-    text(col, 0, "B");
-    combo(col, 0, "INTEGER");
+    text(col, 0, name);
+    combo(col, 0, type);
     click(col, "OK");
     for (int wait = 0; wait < 50 && col.isShowing(); wait++)
       Thread.sleep(100);
     click(w, NavStringPool.get(429));
-    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ALTT'") < 2; wait++)
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ?", table) < 2; wait++)
       Thread.sleep(100);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'ALTT' AND COLNAME = 'B'"));
     window(ToolsMessageDialog.class);
     closeMessages();
   }
@@ -632,25 +638,8 @@ public class ObjectJobsTest
     assertEquals("DECIMAL", t.getValueAt(row(t, "MONEY"), 3));
     assertEquals("VARCHAR", t.getValueAt(row(t, "NAME_T"), 3));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'MONEY' AND LENGTH = 9 AND SCALE = 2"));
-    // a new column of APP.MONEY
-    JTable tables = contents(Console.node("OBJDB", TableFolder.class), 2);
-    for (int wait = 0; wait < 50 && row(tables, "PAYT") < 0; wait++)
-      Thread.sleep(100);
-    rowAction(tables, row(tables, "PAYT"), AlterTable.class);
-    Window alter = window(calbefen.ui.table.TableInfo.class);
-    click(alter, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
-    Window col = window(ColumnInfo.class);
-    text(col, 0, "PAY");
-    combo(col, 0, "APP.MONEY");
-    click(col, "OK");
-    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
-      Thread.sleep(100);
-    click(alter, NavStringPool.get(429));
-    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PAYT'") < 2; wait++)
-      Thread.sleep(100);
+    addColumn("PAYT", "PAY", "APP.MONEY");
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PAYT' AND COLNAME = 'PAY' AND TYPENAME = 'DECIMAL' AND SCALE = 2"));
-    window(ToolsMessageDialog.class);
-    closeMessages();
     // Drop of the unused one
     t = contents(folder, 2);
     rowAction(t, row(t, "NAME_T"), common.Drop.class);
