@@ -1326,9 +1326,15 @@ public class D391StringPool extends ArrayResourceBundle {
 
 	public Object[] getContents(int index)
 	{
-		// The English texts of the keys below 1000 are not in the sources: such a key shows its name.
+		// The English texts of the keys below 1000 are not in the sources: such a key shows its name, but for the
+		// character subtypes (824 to 826), keywords of the statement that every locale's pool gives as they are.
 		if (index < 1000)
 		{
+			if (contents[index] == null && index >= 824 && index <= 826)
+			{
+				String subtype = new String[] {"SBCS", "MIXED", "BIT"}[index - 824];
+				contents[index] = new String[] {subtype, subtype.substring(0, 1), null};
+			}
 			if (contents[index] == null)
 				contents[index] = new String[] {keyName(D391StringPool.class, index), null, null};
 			return contents[index];

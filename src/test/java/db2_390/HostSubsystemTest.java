@@ -179,19 +179,28 @@ public class HostSubsystemTest
   @Test(timeout = 60000)
   public void distinctTypeMadeThroughItsFolderIsListedAndDropped() throws Exception
   {
-    final Window create = Console.action(folder("db2_390.Udt"), main, CreateUdt.class, CreateUdtDialog.class);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      ((JComboBox) Console.find(create, JComboBox.class, null)).setSelectedItem("DECIMAL");
-    }});
-    fill(create, new String[] {((Table) object("db2_390.Table", "ORDERS")).getAuthid(), "PRICE", null, "9", "2"});
-    Console.ok(create);
-    Object[] shown = new Object[9];
-    ((Udt) object("db2_390.Udt", "PRICE")).getData(shown, null);
-    assertEquals(Arrays.asList(new Object[] {"DECIMAL", new Integer(9), new Integer(2)}), Arrays.asList(shown).subList(4, 7));
-    Console.ok(Console.action(object("db2_390.Udt", "PRICE"), main, common.Drop.class, common.DropRemoveDialog.class));
-    for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains("PRICE"); wait++)   // dropped after the dialog hides
-      Thread.sleep(100);
-    assertFalse(names(objects("db2_390.Udt")).contains("PRICE"));
+    // name, source type, length, precision, scale (the VARCHAR one FOR SBCS DATA)
+    final String[][] types = {{"PRICE", "DECIMAL", null, "9", "2"}, {"ITEM_T", "VARCHAR", "20", null, null}};
+    for (int i = 0; i < types.length; i++)
+    {
+      final String source = types[i][1];
+      final Window create = Console.action(folder("db2_390.Udt"), main, CreateUdt.class, CreateUdtDialog.class);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        ((JComboBox) Console.find(create, JComboBox.class, null)).setSelectedItem(source);
+      }});
+      fill(create, new String[] {((Table) object("db2_390.Table", "ORDERS")).getAuthid(), types[i][0], types[i][2], types[i][3],
+                                 types[i][4]});
+      Console.ok(create);
+      Object[] shown = new Object[9];
+      ((Udt) object("db2_390.Udt", types[i][0])).getData(shown, null);
+      assertEquals(Arrays.asList(new Object[] {source, Integer.valueOf(types[i][2] != null ? types[i][2] : types[i][3]),
+                                                 Integer.valueOf(types[i][4] != null ? types[i][4] : "0")}),
+                   Arrays.asList(shown).subList(4, 7));
+      Console.ok(Console.action(object("db2_390.Udt", types[i][0]), main, common.Drop.class, common.DropRemoveDialog.class));
+      for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains(types[i][0]); wait++)   // dropped after the dialog hides
+        Thread.sleep(100);
+      assertFalse(names(objects("db2_390.Udt")).contains(types[i][0]));
+    }
   }
 
   @Test(timeout = 60000)
