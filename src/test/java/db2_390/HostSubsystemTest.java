@@ -37,8 +37,9 @@ import org.junit.Test;
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
- * trigger, a storage group, a procedure and a distinct type made through their folders' Create... are listed there, the
- * type with its source type, and the type's Drop drops it.
+ * trigger, a storage group, a procedure and two distinct types made through their folders' Create... are listed there, the
+ * types with their source types; one, picked from the list of the column dialog of the table's Alter, types a new column,
+ * and the other's Drop drops it.
  */
 public class HostSubsystemTest
 {
@@ -176,8 +177,8 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
   }
 
-  @Test(timeout = 60000)
-  public void distinctTypeMadeThroughItsFolderIsListedAndDropped() throws Exception
+  @Test(timeout = 90000)
+  public void distinctTypesMadeThroughTheirFolderAreListedUsedAndDropped() throws Exception
   {
     // name, source type, length, precision, scale (the VARCHAR one FOR SBCS DATA)
     final String[][] types = {{"PRICE", "DECIMAL", null, "9", "2"}, {"ITEM_T", "VARCHAR", "20", null, null}};
@@ -196,11 +197,53 @@ public class HostSubsystemTest
       assertEquals(Arrays.asList(new Object[] {source, Integer.valueOf(types[i][2] != null ? types[i][2] : types[i][3]),
                                                  Integer.valueOf(types[i][4] != null ? types[i][4] : "0")}),
                    Arrays.asList(shown).subList(4, 7));
-      Console.ok(Console.action(object("db2_390.Udt", types[i][0]), main, common.Drop.class, common.DropRemoveDialog.class));
-      for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains(types[i][0]); wait++)   // dropped after the dialog hides
-        Thread.sleep(100);
-      assertFalse(names(objects("db2_390.Udt")).contains(types[i][0]));
     }
+    // PRICE in a new column of ORDERS through its Alter: the column's Add... dialog lists the distinct types to pick from
+    CreateTableDialog alter = (CreateTableDialog) Console.action(object("db2_390.Table", "ORDERS"), main, AlterTable.class,
+                                                                 CreateTableDialog.class);
+    for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
+      Thread.sleep(100);
+    Console.press(alter, D391StringPool.get(666));   // Add...
+    final ColumnOptionsTDDialog column = (ColumnOptionsTDDialog) Console.window(ColumnOptionsTDDialog.class);
+    type(column.theColGenPanel.jtfColName, "COST");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { column.theColGenPanel.jrbDistinct.doClick(); } });
+    java.util.List<Component> fields = Console.all(column);
+    final AbstractButton listButton = (AbstractButton) fields.get(fields.indexOf(Console.find(column, UdtNameLTF.class, null)) + 1);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { listButton.doClick(0); } });
+    Window list = Console.window(LocateSingleDialog390.class);
+    Console.press(list, navigator.LocateSingleDialog.strRetrieveAll);
+    final JTable found = (JTable) Console.find(list, JTable.class, null);
+    for (int wait = 0; wait < 50 && found.getRowCount() < types.length; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int r = 0; r < found.getRowCount(); r++)
+        if (((Udt) found.getValueAt(r, 0)).getName().trim().equals("PRICE"))
+          found.setRowSelectionInterval(r, r);
+    }});
+    Console.ok(list);
+    AbstractButton apply = (AbstractButton) Console.find(column, AbstractButton.class, "Apply");
+    for (int wait = 0; wait < 100 && !apply.isEnabled(); wait++)   // once the picked type is looked up
+      Thread.sleep(100);
+    Console.press(column, "Apply");
+    for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() < 3; wait++)
+      Thread.sleep(100);
+    Console.press(column, "Close");
+    Console.ok(alter);
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    java.sql.PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME = ? AND SCALE = ?");
+    p.setString(1, "ORDERS");
+    p.setString(2, "COST");
+    p.setInt(3, 2);
+    java.sql.ResultSet r = null;
+    for (int wait = 0; wait < 100 && !((r = p.executeQuery()).next() && r.getInt(1) == 1); wait++)
+      Thread.sleep(100);
+    assertEquals(1, r.getInt(1));
+    c.close();
+    // Drop of the unused one
+    Console.ok(Console.action(object("db2_390.Udt", "ITEM_T"), main, common.Drop.class, common.DropRemoveDialog.class));
+    for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains("ITEM_T"); wait++)   // dropped after the dialog hides
+      Thread.sleep(100);
+    assertFalse(names(objects("db2_390.Udt")).contains("ITEM_T"));
   }
 
   @Test(timeout = 60000)
