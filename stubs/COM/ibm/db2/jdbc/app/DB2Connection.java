@@ -221,6 +221,7 @@ public class DB2Connection implements Connection
             if (owner.matches())   // the server takes any authorization name; H2 wants a user of that name
                h2.createStatement().execute("CREATE USER IF NOT EXISTS \"" + owner.group(1).toUpperCase() + "\" PASSWORD '' ADMIN");
          }
+         Vector synonyms = n.startsWith("execute") && args != null && args.length > 0 && args[0] instanceof String ? dropSynonyms((String) args[0]) : null;
          try {
             Object r = m.invoke(target, args);
             if (r instanceof ResultSet || r instanceof DatabaseMetaData || r instanceof Statement)
@@ -231,8 +232,35 @@ public class DB2Connection implements Connection
          } catch (InvocationTargetException e) {
             Throwable t = e.getCause();
             throw t instanceof SQLException ? DB2Driver.map((SQLException) t) : t;
+         } finally {
+            for (int i = 0; synonyms != null && i < synonyms.size(); i++)
+               h2.createStatement().execute((String) synonyms.elementAt(i));
          }
       }
+   }
+
+   /** H2 cannot copy a table that has synonyms (the server's aliases), as its ALTER TABLE does to add, alter or drop a
+    *  column: drops the synonyms of the table that sql alters, and answers the statements that make them again. */
+   Vector dropSynonyms(String sql) throws SQLException
+   {
+      Vector made = new Vector();
+      java.util.regex.Matcher m = ALTER_TABLE.matcher(sql);
+      if (!m.matches())
+         return made;
+      String[] name = m.group(1).trim().replaceFirst("(?is)^ALTER\\s+TABLE\\s+", "").split("\\.");
+      for (int i = 0; i < name.length; i++)
+         name[i] = name[i].startsWith("\"") ? name[i].substring(1, name[i].length() - 1) : name[i].toUpperCase();
+      PreparedStatement p = h2.prepareStatement("SELECT SYNONYM_SCHEMA, SYNONYM_NAME FROM INFORMATION_SCHEMA.SYNONYMS WHERE SYNONYM_FOR_SCHEMA = ? AND SYNONYM_FOR = ?");
+      p.setString(1, name.length > 1 ? name[0] : h2.getSchema());
+      p.setString(2, name[name.length - 1]);
+      ResultSet r = p.executeQuery();
+      while (r.next()) {
+         String synonym = "\"" + r.getString(1) + "\".\"" + r.getString(2) + "\"";
+         made.addElement("CREATE SYNONYM " + synonym + " FOR \"" + (name.length > 1 ? name[0] : h2.getSchema()) + "\".\"" + name[name.length - 1] + "\"");
+         h2.createStatement().execute("DROP SYNONYM " + synonym);
+      }
+      p.close();
+      return made;
    }
 
    public Statement createStatement() throws SQLException { return (Statement) wrap(h2.createStatement()); }
