@@ -250,13 +250,14 @@ public class DB2Connection implements Connection
       String[] name = m.group(1).trim().replaceFirst("(?is)^ALTER\\s+TABLE\\s+", "").split("\\.");
       for (int i = 0; i < name.length; i++)
          name[i] = name[i].startsWith("\"") ? name[i].substring(1, name[i].length() - 1) : name[i].toUpperCase();
+      String schema = name.length > 1 ? name[0] : h2.getSchema();
       PreparedStatement p = h2.prepareStatement("SELECT SYNONYM_SCHEMA, SYNONYM_NAME FROM INFORMATION_SCHEMA.SYNONYMS WHERE SYNONYM_FOR_SCHEMA = ? AND SYNONYM_FOR = ?");
-      p.setString(1, name.length > 1 ? name[0] : h2.getSchema());
+      p.setString(1, schema);
       p.setString(2, name[name.length - 1]);
       ResultSet r = p.executeQuery();
       while (r.next()) {
          String synonym = "\"" + r.getString(1) + "\".\"" + r.getString(2) + "\"";
-         made.addElement("CREATE SYNONYM " + synonym + " FOR \"" + (name.length > 1 ? name[0] : h2.getSchema()) + "\".\"" + name[name.length - 1] + "\"");
+         made.addElement("CREATE SYNONYM " + synonym + " FOR \"" + schema + "\".\"" + name[name.length - 1] + "\"");
          h2.createStatement().execute("DROP SYNONYM " + synonym);
       }
       p.close();

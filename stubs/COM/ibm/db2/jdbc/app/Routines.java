@@ -39,9 +39,10 @@ final class Routines
    /** Statement.execute*(SQL) of an external routine's CREATE, DROP or CALL; null when SQL is none of these. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
-      Matcher m, l = EXTERNAL.matcher(sql);
-      if ((m = CREATE.matcher(sql)).matches() && (JAVA.matcher(sql).matches() || m.group(1).equalsIgnoreCase("PROCEDURE") && l.matches()))
-         create(c, m.group(1).toUpperCase().charAt(0), m.group(2), m.group(3) != null, m.group(4), JAVA.matcher(sql).matches() ? "JAVA" : l.group(1).toUpperCase());
+      Matcher m;
+      String language = null;
+      if ((m = CREATE.matcher(sql)).matches() && (language = language(m, sql)) != null)
+         create(c, m.group(1).toUpperCase().charAt(0), m.group(2), m.group(3) != null, m.group(4), language);
       else if ((m = DROP.matcher(sql)).matches()) {
          drop(c, m.group(1) != null, m.group(2).toUpperCase().charAt(0), m.group(3));
       } else {
@@ -57,6 +58,16 @@ final class Routines
       if (method.equals("executeQuery"))
          return c.wrap(c.h2.createStatement().executeQuery("SELECT 1 WHERE FALSE"));
       return Boolean.FALSE;
+   }
+
+   /** The language of the routine that SQL, matched by CREATE, makes: JAVA for a Java routine the stand-in runs, that of an
+    *  external procedure of another language, or null for any other routine. */
+   private static String language(Matcher create, String sql)
+   {
+      if (JAVA.matcher(sql).matches())
+         return "JAVA";
+      Matcher l = EXTERNAL.matcher(sql);
+      return create.group(1).equalsIgnoreCase("PROCEDURE") && l.matches() ? l.group(1).toUpperCase() : null;
    }
 
    /** A CallableStatement that runs CALL NAME(args) of a recorded Java procedure in-process (of another language: SQL0444N); null for any other SQL. */
@@ -91,9 +102,9 @@ final class Routines
             String name = method.getName();
             if (name.equals("getConnection"))
                return caller;
-            if (name.startsWith("execute") && (a == null || a.length == 0) && program != null)   // its language's program is not here
-               throw new SQLException(program, "42724", -444);
             if (name.startsWith("execute") && (a == null || a.length == 0)) {
+               if (program != null)   // its language's program is not here
+                  throw new SQLException(program, "42724", -444);
                ResultSet rs = values.executeQuery();
                rs.next();
                Object[] params = new Object[n];
