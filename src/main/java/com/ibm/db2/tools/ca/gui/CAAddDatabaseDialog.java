@@ -97,11 +97,7 @@ public class CAAddDatabaseDialog extends CADialog
     Context ctx = new Context();
     ctx.setDialogParent(getParentFrame());
     Instance instance = Instance.getByName(local ? "" : nodeName);
-    Database db = new Database(instance, "");
-    db.setDBName(name.getText().trim());
-    db.setAliasName(getAlias());
-    db.setComment(comment.getText().trim());
-    db.setPath("");
+    Database db = entry(instance, name.getText().trim(), getAlias(), comment.getText().trim(), "");
     boolean free = oldDatabase == null || instance.uncatalogDB(oldDatabase.getAlias(), ctx);
     if (free && db.catalog(ctx))
     {
@@ -111,18 +107,21 @@ public class CAAddDatabaseDialog extends CADialog
     }
     else
     {
-      if (free && oldDatabase != null)
-      {
-        // a refused change keeps the entry it was to change
-        Database old = new Database(instance, "");
-        old.setDBName(oldDatabase.getName());
-        old.setAliasName(oldDatabase.getAlias());
-        old.setComment(oldDatabase.getComment());
-        old.setPath(oldDatabase.getPath());
-        old.catalog(new Context());
-      }
+      if (free && oldDatabase != null)   // a refused change keeps the entry it was to change
+        entry(instance, oldDatabase.getName(), oldDatabase.getAlias(), oldDatabase.getComment(), oldDatabase.getPath()).catalog(new Context());
       if (ctx.getSQLException() != null)
         new CAMessageDialog(this, ctx.getSQLException().getMessage(), 0, null, null, 2L);
     }
+  }
+
+  /** The entry of database NAME at INSTANCE under ALIAS, with its comment and path, to catalog. */
+  private static Database entry(Instance instance, String name, String alias, String comment, String path)
+  {
+    Database db = new Database(instance, "");
+    db.setDBName(name);
+    db.setAliasName(alias);
+    db.setComment(comment);
+    db.setPath(path);
+    return db;
   }
 }
