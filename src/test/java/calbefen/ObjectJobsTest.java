@@ -637,16 +637,16 @@ public class ObjectJobsTest
     JTable t = contents(folder, 2);
     assertEquals("DECIMAL", t.getValueAt(row(t, "MONEY"), 3));
     assertEquals("VARCHAR", t.getValueAt(row(t, "NAME_T"), 3));
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'MONEY' AND LENGTH = 9 AND SCALE = 2"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = ? AND LENGTH = 9 AND SCALE = 2", "MONEY"));
     addColumn("PAYT", "PAY", "APP.MONEY");
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'PAYT' AND COLNAME = 'PAY' AND TYPENAME = 'DECIMAL' AND SCALE = 2"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND SCALE = 2", "PAYT", "PAY", "DECIMAL"));
     // Drop of the unused one
     t = contents(folder, 2);
     rowAction(t, row(t, "NAME_T"), common.Drop.class);
     click(window(common.DropRemoveDialog.class), "OK");
-    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'NAME_T'") > 0; wait++)
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = ?", "NAME_T") > 0; wait++)
       Thread.sleep(100);
-    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = 'NAME_T'"));
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = ?", "NAME_T"));
   }
 
   @Test(timeout = 60000)

@@ -109,8 +109,17 @@ public class VMDatabaseTest
   private static String run(Window dialog) throws Exception
   {
     Console.press(dialog, DRDANavStringPool.get(71));
+    String text = message();
+    assertNotNull("message", text);
+    return text;
+  }
+
+  /** The text of the message box that shows, which it closes; null when none shows. */
+  private static String message() throws Exception
+  {
     Window message = Console.window(MessageDialog.class);
-    assertNotNull("message", message);
+    if (message == null)
+      return null;
     String text = ((JTextArea) Console.find(message, JTextArea.class, null)).getText();
     Console.close(message);
     return text;
@@ -133,11 +142,9 @@ public class VMDatabaseTest
     Console.press(dialog, DRDANavStringPool.get(71));
     for (int wait = 0; wait < 100 && dialog.isShowing(); wait++, Thread.sleep(100))
     {
-      Window message = Console.window(MessageDialog.class);
-      if (message != null)
+      String text = message();
+      if (text != null)
       {
-        String text = ((JTextArea) Console.find(message, JTextArea.class, null)).getText();
-        Console.close(message);
         Console.close(dialog);
         return text;
       }
@@ -147,10 +154,9 @@ public class VMDatabaseTest
   }
 
   /** The object of the row named name that the contents pane lists for path. */
-  private static NavObject row(final JTree tree, final TreePath path, String name) throws Exception
+  private static NavObject row(JTree tree, TreePath path, String name) throws Exception
   {
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(path); } });
-    JTable table = (JTable) Console.find(tree.getTopLevelAncestor(), JTable.class, null);
+    JTable table = pane(tree, path);
     for (int r = 0; r < table.getRowCount(); r++)
       if (table.getValueAt(r, 0) instanceof NavObject && ((NavObject) table.getValueAt(r, 0)).getName().trim().equals(name))
         return (NavObject) table.getValueAt(r, 0);
@@ -170,10 +176,9 @@ public class VMDatabaseTest
   }
 
   /** Selects path as a user does and answers the names that the contents pane lists, in the number of columns given. */
-  private static Vector contents(final JTree tree, final TreePath path, int columns) throws Exception
+  private static Vector contents(JTree tree, TreePath path, int columns) throws Exception
   {
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(path); } });
-    JTable table = (JTable) Console.find(tree.getTopLevelAncestor(), JTable.class, null);
+    JTable table = pane(tree, path);
     assertEquals(columns, table.getColumnCount());
     Vector v = new Vector();
     for (int r = 0; r < table.getRowCount(); r++) {
@@ -181,5 +186,12 @@ public class VMDatabaseTest
       v.addElement((o instanceof NavObject ? ((NavObject) o).getName() : String.valueOf(o)).trim());
     }
     return v;
+  }
+
+  /** Selects path as a user does and answers the contents pane's table. */
+  private static JTable pane(final JTree tree, final TreePath path) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(path); } });
+    return (JTable) Console.find(tree.getTopLevelAncestor(), JTable.class, null);
   }
 }
