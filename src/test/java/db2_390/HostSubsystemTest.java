@@ -180,14 +180,18 @@ public class HostSubsystemTest
   @Test(timeout = 90000)
   public void distinctTypesMadeThroughTheirFolderAreListedUsedAndDropped() throws Exception
   {
-    // name, source type, length, precision, scale (the VARCHAR one FOR SBCS DATA)
-    final String[][] types = {{"PRICE", "DECIMAL", null, "9", "2"}, {"ITEM_T", "VARCHAR", "20", null, null}};
+    // name, source type, length, precision, scale, subtype (the VARCHAR one FOR BIT DATA)
+    final String[][] types = {{"PRICE", "DECIMAL", null, "9", "2", " "}, {"ITEM_T", "VARCHAR", "20", null, null, "B"}};
     for (int i = 0; i < types.length; i++)
     {
       final String source = types[i][1];
       final Window create = Console.action(folder("db2_390.Udt"), main, CreateUdt.class, CreateUdtDialog.class);
       SwingUtilities.invokeAndWait(new Runnable() { public void run() {
         ((JComboBox) Console.find(create, JComboBox.class, null)).setSelectedItem(source);
+        if (source.equals("VARCHAR"))
+          for (Component k : Console.all(create))
+            if (k instanceof JComboBox && k.isEnabled())
+              ((JComboBox) k).setSelectedItem(D391StringPool.get(826));   // BIT
       }});
       fill(create, new String[] {((Table) object("db2_390.Table", "ORDERS")).getAuthid(), types[i][0], types[i][2], types[i][3],
                                  types[i][4]});
@@ -195,8 +199,8 @@ public class HostSubsystemTest
       Object[] shown = new Object[9];
       ((Udt) object("db2_390.Udt", types[i][0])).getData(shown, null);
       assertEquals(Arrays.asList(new Object[] {source, Integer.valueOf(types[i][2] != null ? types[i][2] : types[i][3]),
-                                                 Integer.valueOf(types[i][4] != null ? types[i][4] : "0")}),
-                   Arrays.asList(shown).subList(4, 7));
+                                                 Integer.valueOf(types[i][4] != null ? types[i][4] : "0"), types[i][5]}),
+                   Arrays.asList(shown).subList(4, 8));
     }
     // PRICE in a new column of ORDERS through its Alter: the column's Add... dialog lists the distinct types to pick from
     CreateTableDialog alter = (CreateTableDialog) Console.action(object("db2_390.Table", "ORDERS"), main, AlterTable.class,
@@ -230,14 +234,17 @@ public class HostSubsystemTest
     Console.press(column, "Close");
     Console.ok(alter);
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
-    java.sql.PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME = ? AND SCALE = ?");
+    java.sql.PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ?"
+                                                      + " AND (NAME = ? AND SCALE = ? OR NAME = ? AND LENGTH = ?)");
     p.setString(1, "ORDERS");
     p.setString(2, "COST");
     p.setInt(3, 2);
+    p.setString(4, "ID");   // an INTEGER's length in bytes
+    p.setInt(5, 4);
     java.sql.ResultSet r = null;
-    for (int wait = 0; wait < 100 && !((r = p.executeQuery()).next() && r.getInt(1) == 1); wait++)
+    for (int wait = 0; wait < 100 && !((r = p.executeQuery()).next() && r.getInt(1) == 2); wait++)
       Thread.sleep(100);
-    assertEquals(1, r.getInt(1));
+    assertEquals(2, r.getInt(1));
     c.close();
     // Drop of the unused one
     Console.ok(Console.action(object("db2_390.Udt", "ITEM_T"), main, common.Drop.class, common.DropRemoveDialog.class));
