@@ -29,7 +29,7 @@ public class ContainersDefinition extends Observable implements ResultProcessor
     public String getDrive() { return container.getDrive(); }
     public String getType() { return container.getFullContainerType(); }
     public void setType(String type) { container.setContainerType(type); }
-    public double getSize() { return container.getSizeInPages(); }
+    public double getSize() { return container.getSize(); }
     public void setSize(double size) { container.setContainerSize(size); }
     public String getUnits() { return container.getContainerUnits(); }
     public void setUnits(String units) { container.setContainerUnits(units); }

@@ -130,14 +130,29 @@ public class ServerStatementJobsTest
     treeAction(folder, CreateTablespaceSg.class);
     Window w = Console.window(sg.TablespaceNewSg.class);
     text(w, 0, "TS1");
-    for (int page = 2; page <= 5; page++)
+    for (int page = 2; page <= 4; page++)
       click(w, "Next");
+    final JRadioButton dms = (JRadioButton) nth(w, JRadioButton.class, 1);
+    ui(new Runnable() { public void run() { dms.doClick(); } });
+    click(w, "Next");
     click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
     Window container = Console.window(ContainersDefineDialog.class);
-    text(container, 0, "ts1");
-    click(container, "OK");
+    text(container, 0, "2");   // MB
+    text(container, 1, "ts0");
+    Console.ok(container);
+    // Change... shows the size in its unit; renamed, the row keeps 2 MB
+    final JTable rows = (JTable) nth(w, JTable.class, 0);
+    ui(new Runnable() { public void run() { rows.setRowSelectionInterval(0, 0); } });
+    click(w, NavStringPool.get(NavStringPool.NAV_CHANGE_DOTS));
+    container = Console.window(ContainersDefineDialog.class);
+    assertEquals("2 " + ContainerObject.MB, ((JTextComponent) nth(container, JTextComponent.class, 0)).getText() + " "
+                 + ((JComboBox) nth(container, JComboBox.class, 0)).getSelectedItem());
+    text(container, 1, "ts1");
+    Console.ok(container);
+    assertEquals("2.00", String.valueOf(rows.getValueAt(0, 2)).trim());
     click(w, "Finish");
-    assertEquals("S IBMDEFAULTBP", Console.query("SELECT T.TBSPACETYPE || ' ' || B.BPNAME FROM SYSCAT.TABLESPACES T, SYSCAT.BUFFERPOOLS B "
+    assertEquals("512", Console.query("SELECT TOTAL_PAGES FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = 'TS1' AND CONTAINER_NAME LIKE '%ts1'", null));
+    assertEquals("D IBMDEFAULTBP", Console.query("SELECT T.TBSPACETYPE || ' ' || B.BPNAME FROM SYSCAT.TABLESPACES T, SYSCAT.BUFFERPOOLS B "
                                                  + "WHERE T.TBSPACE = 'TS1' AND B.BUFFERPOOLID = T.BUFFERPOOLID", null));
     JTable t = contents(folder);
     for (int wait = 0; wait < 50 && row(t, "TS1") < 0; wait++)
