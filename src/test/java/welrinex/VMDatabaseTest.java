@@ -25,6 +25,7 @@ import navigator.DRDANavStringPool;
 import navigator.NavObject;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -36,11 +37,17 @@ import org.junit.Test;
  */
 public class VMDatabaseTest
 {
-  @Test(timeout = 180000)
-  public void databaseListsItsObjectsAndRunsTheirActions() throws Exception
+  private static JTree tree;
+  private static NavigatorFrame main;
+  private static TreePath database;
+  private static final String done = DRDANavStringPool.get(41);   // the success text of an action
+
+  /** Catalogs SQLDB1 through Add... of a VM system, its instance and the database, with a table, index and procedure. */
+  @BeforeClass
+  public static void catalog() throws Exception
   {
-    final JTree tree = Console.tree();
-    final NavigatorFrame main = (NavigatorFrame) tree.getTopLevelAncestor();
+    tree = Console.tree();
+    main = (NavigatorFrame) tree.getTopLevelAncestor();
     final TreePath root = new TreePath(tree.getModel().getRoot());
     Console.add(main, root, AddDB2System.class, "VM", new String[] {"VMADM", "VMA", "localhost", "446"});
     TreePath instances = Console.child(tree, Console.child(tree, root, "VMA"), null);
@@ -56,15 +63,19 @@ public class VMDatabaseTest
     c.createStatement().execute("CREATE PROCEDURE PARTS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Parts!proc'");
     c.close();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(root); } });
+    database = Console.child(tree, Console.child(tree, Console.child(tree, root, "VMA"), null), "SQLDB1");
+  }
 
-    TreePath database = Console.child(tree, Console.child(tree, Console.child(tree, root, "VMA"), null), "SQLDB1");
+  /** Its folders, the tables, dbspaces and indexes listed with their columns; the packages folder of its application
+   *  objects opens with the package columns (the database keeps no packages), its stored procedures folder lists the
+   *  procedure, their queries answered without an error on the console. */
+  @Test(timeout = 60000)
+  public void databaseListsItsFoldersAndObjects() throws Exception
+  {
     assertEquals(7, contents(tree, database, 1).size());
     assertTrue(contents(tree, folder(tree, database, DRDATable.class), 5).contains("PARTS"));
     assertTrue(contents(tree, folder(tree, database, DRDATabspc.class), 12).contains("USERSPACE1"));
     assertTrue(contents(tree, folder(tree, database, DRDAIndex.class), 5).contains("PARTS_NAME"));
-
-    // the packages folder of its application objects opens with the package columns (the database keeps no packages),
-    // its stored procedures folder lists the procedure, their queries answered without an error on the console
     TreePath applications = folder(tree, database, DRDAAppObj.class);
     java.io.PrintStream console = System.err;
     java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
@@ -79,12 +90,19 @@ public class VMDatabaseTest
       System.setErr(console);
     }
     assertEquals("", errors.toString());
+  }
 
-    // Update statistics of a table and (ALL) of its dbspace, which then shows the active pages counted, and Reorg of an
-    // index answer success (pool text 41)
-    String done = DRDANavStringPool.get(41);
+  @Test(timeout = 60000)
+  public void tableUpdateStatisticsSucceeds() throws Exception
+  {
     assertEquals(done, run(Console.action(row(tree, folder(tree, database, DRDATable.class), "PARTS"), main,
                                           DRDATableUpdtStat.class, DRDATableRunStat.class)));
+  }
+
+  /** Update statistics (ALL) of a dbspace succeeds, and the dbspace then shows the active pages counted. */
+  @Test(timeout = 60000)
+  public void dbspaceUpdateStatisticsCountsActivePages() throws Exception
+  {
     final TreePath dbspaces = folder(tree, database, DRDATabspc.class);
     final Window stats = Console.action(row(tree, dbspaces, "USERSPACE1"), main, DRDAUpdtStat.class, DRDARunStat.class);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
@@ -96,11 +114,20 @@ public class VMDatabaseTest
     for (int wait = 0; wait < 100 && active <= 0; wait++, Thread.sleep(100))
       active = ((DRDATabspc) row(tree, dbspaces, "USERSPACE1")).getNACTIVE();
     assertTrue(active > 0);
+  }
+
+  @Test(timeout = 60000)
+  public void indexReorgSucceeds() throws Exception
+  {
     TreePath indexes = folder(tree, database, DRDAIndex.class);
     assertEquals(done, run(Console.action(row(tree, indexes, "PARTS_NAME"), main, DRDAIndexReorg.class, DRDAIndexReorgDialog.class)));
+  }
 
-    // Create of an index on PARTS (ID) closes its dialog; again under the same name, the dialog stays with the message
-    NavObject folder = ((NavigatorTreeNode) indexes.getLastPathComponent()).getModel();
+  /** Create of an index on PARTS (ID) closes its dialog; again under the same name, the dialog stays with the message. */
+  @Test(timeout = 60000)
+  public void createIndexClosesAndATakenNameGetsItsMessage() throws Exception
+  {
+    NavObject folder = ((NavigatorTreeNode) folder(tree, database, DRDAIndex.class).getLastPathComponent()).getModel();
     assertNull(create(main, folder, "PARTS_ID"));
     assertTrue(create(main, folder, "PARTS_ID").startsWith("SQL0601N"));
   }
