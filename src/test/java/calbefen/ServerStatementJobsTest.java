@@ -151,7 +151,8 @@ public class ServerStatementJobsTest
     Console.ok(container);
     assertEquals("2.00", String.valueOf(rows.getValueAt(0, 2)).trim());
     click(w, "Finish");
-    assertEquals("512", Console.query("SELECT TOTAL_PAGES FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = 'TS1' AND CONTAINER_NAME LIKE '%ts1'", null));
+    assertEquals("512", Console.query("SELECT TOTAL_PAGES FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME LIKE ?", null,
+                                      "TS1", "%ts1"));
     assertEquals("D IBMDEFAULTBP", Console.query("SELECT T.TBSPACETYPE || ' ' || B.BPNAME FROM SYSCAT.TABLESPACES T, SYSCAT.BUFFERPOOLS B "
                                                  + "WHERE T.TBSPACE = 'TS1' AND B.BUFFERPOOLID = T.BUFFERPOOLID", null));
     JTable t = contents(folder);

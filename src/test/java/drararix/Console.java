@@ -313,8 +313,8 @@ public class Console
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { w.dispose(); } });
   }
 
-  /** The first column of the first row of query on the database, or null when it has no row; polled until it is not equal to unwanted. */
-  public static String query(String sql, String unwanted) throws Exception
+  /** The first column of the first row of query on the database with values bound to its ?s, or null when it has no row; polled until it is not equal to unwanted. */
+  public static String query(String sql, String unwanted, Object... values) throws Exception
   {
     String value = unwanted;
     for (int wait = 0; wait < 50 && (value == null ? unwanted == null : value.equals(unwanted)); wait++)
@@ -322,7 +322,10 @@ public class Console
       if (wait > 0)
         Thread.sleep(100);
       Connection c = connect();
-      ResultSet r = c.createStatement().executeQuery(sql);
+      java.sql.PreparedStatement p = c.prepareStatement(sql);
+      for (int i = 0; i < values.length; i++)
+        p.setObject(i + 1, values[i]);
+      ResultSet r = p.executeQuery();
       value = r.next() ? r.getString(1) : null;
       c.close();
     }
