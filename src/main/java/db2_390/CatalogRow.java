@@ -39,7 +39,7 @@ public abstract class CatalogRow extends DB2MVSObject implements LocateInterface
   {
     this(parent, name);
     database = db;
-    dbname = db.getName();
+    dbname = db == null ? "" : db.getName();   // none under the subsystem's Tables folder
   }
 
   /** The object of one row of this folder's list query. */
