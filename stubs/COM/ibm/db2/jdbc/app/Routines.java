@@ -1,9 +1,11 @@
 // Stand-in for the database server's handling of Java routines: records CREATE PROCEDURE|FUNCTION ... LANGUAGE JAVA
 // PARAMETER STYLE DB2GENERAL EXTERNAL NAME '...' in SYSIBM.JAVAROUTINES and runs a CALL of one in-process, as it runs
-// a CALL of one of the server's own procedures (SERVER, e.g. StorageManagement). An external procedure of another
-// language or parameter style (a host's CREATE PROCEDURE P [(...)] EXTERNAL [NAME N] LANGUAGE COBOL ...) is recorded
-// with its language and external name (the procedure's name when none is given); its program is not here, so a CALL
-// of it answers SQL0444N.
+// a CALL of one of the server's own procedures (SERVER, e.g. StorageManagement). An external routine of another
+// language or parameter style (a host's CREATE PROCEDURE P [(...)] EXTERNAL [NAME N] LANGUAGE COBOL ..., or CREATE
+// FUNCTION F(...) RETURNS type|TABLE(...) ... EXTERNAL [NAME N] LANGUAGE C ...) is recorded with its language and
+// external name (the routine's name when none is given), and a function's result, its table's columns too; its
+// program is not here, so a CALL of it answers SQL0444N and SQL can't use such a function. A sourced function
+// (CREATE FUNCTION F(...) RETURNS type SOURCE [SPECIFIC] S) is recorded with its source, language blank.
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -30,6 +32,8 @@ final class Routines
       {"CAPTURE_STORAGEMGMT_INFO", "COM.ibm.db2.jdbc.app.StorageManagement!capture", "INTEGER,VARCHAR(128),VARCHAR(128)"}};
    /** An external procedure's language (not SQL), group 1. */
    private static final Pattern EXTERNAL = Pattern.compile("(?is)(?=.*\\bEXTERNAL\\b).*\\bLANGUAGE\\s+(?!SQL\\b)(\\w+).*");
+   /** A sourced function's source, group 1: its specific name, or its name. */
+   private static final Pattern SOURCE = Pattern.compile("(?is).*\\bSOURCE\\s+(?:SPECIFIC\\s+)?([^\\s(;]+).*");
    private static final Pattern JAVA = Pattern.compile("(?is).*\\bLANGUAGE\\s+JAVA\\b.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*|.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*\\bLANGUAGE\\s+JAVA\\b.*");
 
    private Routines()
@@ -61,13 +65,13 @@ final class Routines
    }
 
    /** The language of the routine that SQL, matched by CREATE, makes: JAVA for a Java routine the stand-in runs, that of an
-    *  external procedure of another language, or null for any other routine. */
+    *  external routine of another language, blank for a sourced function, or null for any other routine. */
    private static String language(Matcher create, String sql)
    {
       if (JAVA.matcher(sql).matches())
          return "JAVA";
       Matcher l = EXTERNAL.matcher(sql);
-      return create.group(1).equalsIgnoreCase("PROCEDURE") && l.matches() ? l.group(1).toUpperCase() : null;
+      return l.matches() ? l.group(1).toUpperCase() : create.group(1).equalsIgnoreCase("FUNCTION") && SOURCE.matcher(sql).matches() ? "" : null;
    }
 
    /** A CallableStatement that runs CALL NAME(args) of a recorded Java procedure in-process (of another language: SQL0444N); null for any other SQL. */
@@ -127,7 +131,8 @@ final class Routines
       });
    }
 
-   /** Records a routine of LANGUAGE; a function also becomes an H2 alias that calls it, so SQL can use it. */
+   /** Records a routine of LANGUAGE, a function with its result (a table's columns) and source; a Java function also becomes
+    *  an H2 alias that calls it, so SQL can use it. */
    private static void create(DB2Connection c, char kind, String qname, boolean parenthesis, String rest, String language) throws SQLException
    {
       int depth = parenthesis ? 1 : 0, end = 0;
@@ -138,9 +143,13 @@ final class Routines
       Matcher ext = Pattern.compile("(?is).*\\bEXTERNAL\\s+NAME\\s+(?:'([^']*)'|([^\\s']+)).*").matcher(tail);
       if (!ext.matches() && language.equals("JAVA"))
          throw new SQLException("SQL0104N  EXTERNAL NAME is missing.", "42601", -104);
-      Matcher spec = Pattern.compile("(?is).*\\bSPECIFIC\\s+([^\\s(]+).*").matcher(tail);
+      Matcher spec = Pattern.compile("(?is).*(?<!SOURCE\\s{1,9})\\bSPECIFIC\\s+([^\\s(]+).*").matcher(tail);
       String external = !ext.matches() ? null : ext.group(1) != null ? ext.group(1) : ext.group(2);
-      Matcher ret = Pattern.compile("(?is).*?\\bRETURNS\\s+(\\w+(?:\\s*\\([^)]*\\))?).*").matcher(tail);
+      Matcher ret = Pattern.compile("(?is).*?\\bRETURNS\\s+(?:TABLE\\s*\\(((?:[^()]|\\([^()]*\\))*)\\)|(\\w+(?:\\s*\\([^)]*\\))?)).*").matcher(tail);
+      String returns = !ret.matches() ? null : ret.group(1) != null ? "TABLE" : ret.group(2);
+      Vector columns = ret.matches() && ret.group(1) != null ? split(ret.group(1)) : new Vector();   // a table function's
+      Matcher source = SOURCE.matcher(tail);
+      String[] from = source.matches() ? qualify(c, source.group(1)) : new String[2];
       String[] name = qualify(c, qname);
       String specific = spec.matches() ? qualify(c, spec.group(1))[1] : name[1];
       StringBuffer types = new StringBuffer();
@@ -156,28 +165,31 @@ final class Routines
       }
       if (find(c, qname, kind, parms.size()) != null)
          throw new SQLException("SQL0454N  A routine \"" + name[0] + "." + name[1] + "\" with these parameters exists already.", "42723", -454);
-      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE, LANGUAGE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)");
+      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE, LANGUAGE, SOURCESCHEMA, SOURCESPECIFIC) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
       p.setString(1, name[0]);
       p.setString(2, name[1]);
       p.setString(3, specific);
       p.setString(4, String.valueOf(kind));
-      p.setString(5, external != null ? external : name[1]);
+      p.setString(5, external != null ? external : source.matches() ? "" : name[1]);
       p.setInt(6, parms.size());
       p.setString(7, types.toString());
-      p.setString(8, ret.matches() ? ret.group(1) : null);
+      p.setString(8, returns);
       p.setString(9, language);
+      p.setString(10, from[0]);
+      p.setString(11, from[1]);
       try {
          p.executeUpdate();
          PreparedStatement q = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINEPARMS (ROUTINESCHEMA, SPECIFICNAME, ORDINAL, ROWTYPE, PARMNAME, TYPENAME, LENGTH, SCALE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
-         for (int i = 0; i <= rows.length; i++) {
-            String[] row = i < rows.length ? rows[i] : ret.matches() ? new String[] {"C", null, ret.group(1)} : null;
+         for (int i = 0; i < rows.length + Math.max(columns.size(), 1); i++) {
+            int r = i - rows.length;   // of its result: a table's column r, or the one result
+            String[] row = r < 0 ? rows[i] : columns.size() > 0 ? ("C " + columns.elementAt(r)).split("\\s+", 3) : returns != null ? new String[] {"C", null, returns} : null;
             if (row == null)
                continue;
-            Matcher size = Pattern.compile("\\s*([^(]*?)\\s*(?:\\(\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\))?\\s*").matcher(row[2]);
+            Matcher size = Pattern.compile("(?i)\\s*(?:SYSIBM\\.)?([^(]*?)\\s*(?:\\(\\s*(\\d+)\\s*(?:,\\s*(\\d+)\\s*)?\\))?\\s*").matcher(row[2]);
             size.matches();
             q.setString(1, name[0]);
             q.setString(2, specific);
-            q.setInt(3, i < rows.length ? i + 1 : 0);
+            q.setInt(3, r < 0 ? i + 1 : columns.size() > 0 ? r + 1 : 0);
             q.setString(4, row[0]);
             q.setString(5, row[1]);
             q.setString(6, size.group(1).toUpperCase());
@@ -186,9 +198,9 @@ final class Routines
             q.executeUpdate();
          }
          q.close();
-         if (kind == 'F') {
+         if (kind == 'F' && language.equals("JAVA")) {
             c.h2.createStatement().execute("CREATE SCHEMA IF NOT EXISTS \"" + name[0] + "\"");   // implicit, as on the server
-            c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), ret.matches() ? ret.group(1) : "VARCHAR", external));
+            c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), returns != null ? returns : "VARCHAR", external));
          }
       } catch (SQLException e) {
          throw DB2Driver.map(e);
