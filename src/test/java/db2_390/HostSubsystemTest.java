@@ -37,9 +37,10 @@ import org.junit.Test;
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
- * trigger, a storage group, a procedure and two distinct types made through their folders' Create... are listed there, the
- * types with their source types; one, picked from the list of the column dialog of the table's Alter, types a new column,
- * and the other's Drop drops it.
+ * table in no database, a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
+ * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
+ * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
+ * column dialog of the table's Alter, types a new column, and the other's Drop drops it.
  */
 public class HostSubsystemTest
 {
@@ -207,31 +208,11 @@ public class HostSubsystemTest
                                                                  CreateTableDialog.class);
     for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
       Thread.sleep(100);
-    Console.press(alter, D391StringPool.get(666));   // Add...
-    final ColumnOptionsTDDialog column = (ColumnOptionsTDDialog) Console.window(ColumnOptionsTDDialog.class);
-    type(column.theColGenPanel.jtfColName, "COST");
+    final ColumnOptionsTDDialog column = column(alter, "COST");
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { column.theColGenPanel.jrbDistinct.doClick(); } });
-    java.util.List<Component> fields = Console.all(column);
-    final AbstractButton listButton = (AbstractButton) fields.get(fields.indexOf(Console.find(column, UdtNameLTF.class, null)) + 1);
-    SwingUtilities.invokeLater(new Runnable() { public void run() { listButton.doClick(0); } });
-    Window list = Console.window(LocateSingleDialog390.class);
-    Console.press(list, navigator.LocateSingleDialog.strRetrieveAll);
-    final JTable found = (JTable) Console.find(list, JTable.class, null);
-    for (int wait = 0; wait < 50 && found.getRowCount() < types.length; wait++)
-      Thread.sleep(100);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      for (int r = 0; r < found.getRowCount(); r++)
-        if (((Udt) found.getValueAt(r, 0)).getName().trim().equals("PRICE"))
-          found.setRowSelectionInterval(r, r);
-    }});
-    Console.ok(list);
-    AbstractButton apply = (AbstractButton) Console.find(column, AbstractButton.class, "Apply");
-    for (int wait = 0; wait < 100 && !apply.isEnabled(); wait++)   // once the picked type is looked up
-      Thread.sleep(100);
-    Console.press(column, "Apply");
-    for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() < 3; wait++)
-      Thread.sleep(100);
-    Console.press(column, "Close");
+    pressBeside(column, UdtNameLTF.class);   // the list of distinct types
+    pick(Console.window(LocateSingleDialog390.class), "PRICE");
+    apply(column, alter, 3);
     Console.ok(alter);
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     java.sql.PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ?"
@@ -277,6 +258,124 @@ public class HostSubsystemTest
     fill(procedure, new String[] {null, "BONUS_PROC"});   // the dialog's defaults: a COBOL procedure without parameters
     Console.ok(procedure);
     assertEquals("COBOL", ((ProcedureV6) object("db2_390.ProcedureV6", "BONUS_PROC")).getLanguage().trim());   // listed, as made
+  }
+
+  @Test(timeout = 60000)
+  public void tableMadeThroughItsFolderIsListed() throws Exception
+  {
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    CreateTableDialog create = (CreateTableDialog) Console.action(folder("db2_390.Table"), main, CreateTable.class, CreateTableDialog.class);
+    type(create.TablePanel.TableOwnerLTF, owner);   // its database left empty
+    type(create.TablePanel.TableNameJTF, "BONUS");
+    apply(column(create, "AMT"), create, 1);   // of the default type
+    assertTrue(showSQL(create).indexOf("CREATE TABLE " + owner + ".BONUS (AMT INTEGER)") >= 0);
+    Console.ok(create);
+    assertTrue(names(objects("db2_390.Table")).contains("BONUS"));
+  }
+
+  @Test(timeout = 90000)
+  public void functionsOfEachKindMadeThroughTheirFolderAreListed() throws Exception
+  {
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    // a scalar and a table function of one parameter AMT INTEGER in the dialog's language, then the scalar one again
+    String[] names = {"NET_PAY", "NET_ROWS", "NET_PAY"};
+    Window create = null;
+    for (int i = 0; i < names.length; i++)
+    {
+      create = Console.action(folder("db2_390.Udf"), main, i == 1 ? CreateUdfTable.class : CreateUdfScalar.class, UdfDialog.class);
+      fill(create, new String[] {owner, names[i]});
+      Console.press(create, D391StringPool.get(703));   // Add... a parameter
+      parm(Console.window(ParmDialog.class), "AMT");
+      if (i == 1)
+        Console.press(create, D391StringPool.get(708));   // Add... a column of its table
+      else
+        pressBeside(create, common.ListTextField.class);   // its result
+      parm(Console.window(ParmDialog.class), "AMT");
+      if (i < names.length - 1)
+        Console.ok(create);
+    }
+    Console.press(create, "OK");
+    Window message = Console.window(common.MessageDialog.class);
+    assertNotNull("the repeat's message", message);
+    assertTrue(text(message).indexOf("SQL0454N") >= 0);
+    Console.close(message);
+    Console.close(create);
+    // a sourced one of NET_PAY, picked from the list of specific names, with its parameter
+    Window sourced = Console.action(folder("db2_390.Udf"), main, CreateUdf2.class, CreateUdf2Dialog.class);
+    fill(sourced, new String[] {owner, "NET2"});
+    pressBeside(sourced, SpecificNameLTF.class);
+    pick(Console.window(LocateSingleDialog390.class), "NET_PAY");
+    pressBeside(sourced, common.ListTextField.class);   // its result
+    Console.ok(Console.window(ParmDialog.class));
+    Console.ok(sourced);
+    assertTrue(names(objects("db2_390.Udf")).containsAll(Arrays.asList(new String[] {"NET_PAY", "NET_ROWS", "NET2"})));
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    java.sql.PreparedStatement p = c.prepareStatement("SELECT R.NAME, R.FUNCTION_TYPE || R.ORIGIN, R.SOURCESPECIFIC, P.ORDINAL || P.TYPENAME, R.PARM_COUNT FROM SYSIBM.SYSROUTINES R, SYSIBM.SYSPARMS P WHERE P.SCHEMA = R.SCHEMA AND P.SPECIFICNAME = R.SPECIFICNAME AND P.ROWTYPE = ? AND R.SCHEMA = ? AND R.NAME LIKE ? ORDER BY R.NAME");
+    p.setString(1, "C");   // its result: 0, or its table's columns 1...
+    p.setString(2, owner);
+    p.setString(3, "NET%");
+    java.sql.ResultSet r = p.executeQuery();
+    Vector rows = new Vector();
+    while (r.next())
+      rows.addElement(r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getString(4) + " " + r.getInt(5));
+    c.close();
+    assertEquals(Arrays.asList(new String[] {"NET2 SU NET_PAY 0INT 1", "NET_PAY SE  0INT 1", "NET_ROWS TE  1INT 1"}), rows);
+  }
+
+  /** Picks the object named name in the list of list once all are retrieved, and presses OK. */
+  private static void pick(Window list, String name) throws Exception
+  {
+    Console.press(list, navigator.LocateSingleDialog.strRetrieveAll);
+    final JTable found = (JTable) Console.find(list, JTable.class, null);
+    int row = -1;
+    for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(100))
+      for (int k = 0; k < found.getRowCount(); k++)
+        if (((NavObject) found.getValueAt(k, 0)).getName().trim().equals(name))
+          row = k;
+    final int picked = row;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { found.setRowSelectionInterval(picked, picked); } });
+    Console.ok(list);
+  }
+
+  /** Opens the column dialog of the table dialog by its Add... and types the column's name. */
+  private static ColumnOptionsTDDialog column(CreateTableDialog table, String name) throws Exception
+  {
+    Console.press(table, D391StringPool.get(666));
+    ColumnOptionsTDDialog column = (ColumnOptionsTDDialog) Console.window(ColumnOptionsTDDialog.class);
+    type(column.theColGenPanel.jtfColName, name);
+    return column;
+  }
+
+  /** Presses Apply of the column dialog once enabled, waits for the table dialog to list n columns, and closes it. */
+  private static void apply(ColumnOptionsTDDialog column, CreateTableDialog table, int n) throws Exception
+  {
+    AbstractButton apply = (AbstractButton) Console.find(column, AbstractButton.class, "Apply");
+    for (int wait = 0; wait < 100 && !apply.isEnabled(); wait++)   // e.g. once a picked type is looked up
+      Thread.sleep(100);
+    Console.press(column, "Apply");
+    for (int wait = 0; wait < 100 && table.ColPanel.the_ColumnsInfoModel.getRowCount() < n; wait++)
+      Thread.sleep(100);
+    Console.press(column, "Close");
+  }
+
+  /** Types name into the first field of the parameter, result or column dialog, keeps its type INTEGER and presses OK. */
+  private static void parm(Window dialog, String name) throws Exception
+  {
+    fill(dialog, new String[] {name});
+    Console.ok(dialog);
+  }
+
+  /** Presses the button beside the first field of class type in dialog. */
+  private static void pressBeside(Window dialog, Class type) throws Exception
+  {
+    java.util.List<Component> fields = Console.all(dialog);
+    for (int i = 0; i < fields.size(); i++)
+      if (fields.get(i).getClass() == type)
+      {
+        final AbstractButton b = (AbstractButton) fields.get(i + 1);
+        SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(0); } });
+        return;
+      }
   }
 
   /** The classes of the actions in the pop-up menu of o. */

@@ -201,14 +201,16 @@ public class Console
     return null;
   }
 
-  /** Runs the pop-up menu item of object o named text (or of that action class) as the main window does, and waits for the window of type it opens. */
+  /** Runs the pop-up menu item of object o named text (or of that action class, the first such), in a submenu too, as the main window does, and waits for the window of type it opens. */
   public static Window action(final NavObject o, final JFrame frame, Object text, Class type) throws Exception
   {
-    NavAction[] actions = o.getPopupActions();
-    for (int i = 0; i < actions.length; i++)
-      if (text.equals(actions[i].getName()) || text.equals(actions[i].getClass()))
+    java.util.Vector actions = new java.util.Vector(java.util.Arrays.asList(o.getPopupActions()));
+    for (int i = 0; i < actions.size(); i++)
+      if (((NavAction) actions.elementAt(i)).isCascade())
+        actions.addAll(((NavAction) actions.elementAt(i)).getCascade());   // looked at after those above it
+      else if (text.equals(((NavAction) actions.elementAt(i)).getName()) || text.equals(actions.elementAt(i).getClass()))
       {
-        final NavAction a = actions[i];
+        final NavAction a = (NavAction) actions.elementAt(i);
         before = showing();
         SwingUtilities.invokeLater(new Runnable() { public void run() {
           a.actionPerformed(new ActionEvent(frame, ActionEvent.ACTION_PERFORMED, a.getName()), o, new NavObject[] {o}, frame);
