@@ -32,6 +32,7 @@ import javax.swing.event.ChangeListener;
 import navigator.MenuStringPool;
 import navigator.NavStringPool;
 import navigator.NavigatorFrame;
+import navigator.NavigatorRegistry;
 
 /**
  * The Command Center window: commands are typed on the interactive page or edited as a script,
@@ -200,9 +201,10 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         else if ((cmd.equals(CommandCenterMenu.saveCommandAs) || cmd.equals(CommandCenterMenu.saveScriptAs)) && query != null) {
             ccObject.setCommandText(query.getQueryText());
             new CCScriptSaveAsDialog(this, ccObject).runRequest();
-        } else if (cmd.equals(CommandCenterMenu.saveResultAs))
+        } else if (cmd.equals(CommandCenterMenu.saveResultAs) && query != null) {
+            ccObject.setResults(query.getResults());
             new CCResultSaveAsDialog(this, ccObject).runRequest();
-        else if (cmd.equals(CommandCenterMenu.openScript) || cmd.equals(CommandCenterMenu.importScript)) {
+        } else if (cmd.equals(CommandCenterMenu.openScript) || cmd.equals(CommandCenterMenu.importScript)) {
             openTitle = NavStringPool.get(cmd.equals(CommandCenterMenu.openScript) ? 51 : 54);
             new CCOpenDialog(this, ccObject).runRequest();
         } else if (cmd.equals(CommandCenterMenu.newScript)) {
@@ -253,8 +255,10 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
                 // A failed command leaves no results: its own output, with the SQLCA text, is shown
                 String results = ccObject.getResults();
                 page.showResults(results != null ? results : ccObject.cmdExecutor.getOutputData());
-                if (executingPage == CCObject.INTERACTIVE)
-                    interactivePage.addHistoryItem(commands);
+                if (executingPage == CCObject.INTERACTIVE) { // trimmed, as the history is kept
+                    interactivePage.updateHistoryVector(commands.trim());
+                    interactivePage.addHistoryItem(commands.trim());
+                }
                 menu.terminateOption(false);
                 if (rc == 0)
                     showStatusAsSuccessful();
@@ -314,6 +318,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         tablePage.shutDown();
         ccObject.shutdown();
         commandCenter = null;
+        if (NavigatorRegistry.getSingleInstance() != null) // Tools > Command Center opens a new one then
+            NavigatorRegistry.getSingleInstance().unregister(this);
         super.shutdown();
         dispose();
     }

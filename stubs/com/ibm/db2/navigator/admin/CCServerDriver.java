@@ -98,19 +98,21 @@ public class CCServerDriver
             break;
          case 70: // the tools settings of a user, as stored by 71; none stored yet answers 1
          case 91: // the command center options of a user, as stored by 92
+         case 98: // the command center history of a user, as stored by 99
          {
-            Vector v = lines((id == 70 ? "toolsettings-" : "clpoptions-") + in.nextUnicodeStr() + ".txt");
+            Vector v = lines((id == 70 ? "toolsettings-" : id == 91 ? "clpoptions-" : "cchistory-") + in.nextUnicodeStr() + ".txt");
             out.addParam(v.isEmpty() ? 1 : 0);
             if (!v.isEmpty())
-               out.addAsciiStr((String) v.elementAt(0));
+               out.addAsciiStr(((String) v.elementAt(0)).replace('\u0001', '\n'));
             break;
          }
          case 71: // store the tools settings of a user
          case 92: // store the command center options of a user
+         case 99: // store the command center history of a user (line breaks kept as \u0001)
          {
-            String file = (id == 71 ? "toolsettings-" : "clpoptions-") + in.nextUnicodeStr() + ".txt";
+            String file = (id == 71 ? "toolsettings-" : id == 92 ? "clpoptions-" : "cchistory-") + in.nextUnicodeStr() + ".txt";
             Vector v = new Vector();
-            v.addElement(in.nextUnicodeStr());
+            v.addElement(in.nextUnicodeStr().replace("\r", "").replace('\n', '\u0001'));
             save(file, v);
             out.addParam(0);
             break;
