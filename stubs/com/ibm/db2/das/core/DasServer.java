@@ -72,8 +72,8 @@ final class DasServer
          RandomAccessFile r = new RandomAccessFile(existing(in.string(0)), "r");
          byte[] b;
          try {
-            long start = Math.min(in.number(1), r.length());
-            b = new byte[(int) Math.max(0, Math.min(in.number(2), r.length() - start))];
+            long start = Math.min(Math.max(0, in.number(1)), r.length()); // start -1, count -1: the whole file
+            b = new byte[(int) Math.max(0, Math.min(in.number(2) < 0 ? r.length() : in.number(2), r.length() - start))];
             r.seek(start);
             r.readFully(b);
          } finally {
