@@ -99,6 +99,28 @@ public class SchedToolsTest
     return all;
   }
 
+  /** The interactive page's command field, the page shown. */
+  private static CCTextArea commandField(JFrame cc) throws Exception
+  {
+    final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
+    final Component page = Console.find(cc, CCInteractivePanel.class, null);
+    edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
+    return (CCTextArea) Console.find((Container) page, CCTextArea.class, null);
+  }
+
+  /** Types the path into the file name field of dialog, presses its button ok and waits for the dialog to close. */
+  private static void fileDialogOk(final Window dialog, final String path, String ok) throws Exception
+  {
+    edt(new Runnable() { public void run() { ((calbefen.FileSystemPanel) Console.find(dialog, calbefen.FileSystemPanel.class, null)).getFileTextField().setText(path); } });
+    AbstractButton b = (AbstractButton) Console.find(dialog, AbstractButton.class, ok);
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
+    click(dialog, ok);
+    for (int wait = 0; wait < 100 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("dialog closed", dialog.isShowing());
+  }
+
   @Test(timeout = 60000)
   public void commandCenterRunsCommandsAndItsQueryResultsShowTheCommittedRows() throws Exception
   {
@@ -124,9 +146,16 @@ public class SchedToolsTest
       Thread.sleep(100);
     assertEquals(2, table.getRowCount());
     assertEquals("two", String.valueOf(table.getValueAt(1, 1)));
-    // CONNECT RESET leaves the table page with no database: it closes its connection, no message
+    // Save Result As of the interactive page writes the results it shows to the named file
     final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
-    edt(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText("CONNECT RESET"); } });
+    edt(new Runnable() { public void run() { pages.setSelectedIndex(0); } });
+    File saved = new File(System.getProperty("backend.data"), "ccresult.txt");
+    click(cc.getJMenuBar(), CommandCenterMenu.saveResultAs);
+    fileDialogOk(waitFor(CCResultSaveAsDialog.class), saved.getPath(), navigator.NavStringPool.get(430));
+    String file = new String(java.nio.file.Files.readAllBytes(saved.toPath()));
+    assertTrue(file, file.indexOf("two") >= 0 && file.indexOf("2 record(s) selected") >= 0);
+    // CONNECT RESET leaves the table page with no database: it closes its connection, no message
+    edt(new Runnable() { public void run() { command.setText("CONNECT RESET"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     output = waitForText(cc, command, "CONNECT RESET\nDB20000I", 1);
     assertTrue(output, output.indexOf("CONNECT RESET\nDB20000I") >= 0);
@@ -209,6 +238,66 @@ public class SchedToolsTest
     {
       c.close();
     }
+  }
+
+  /** Picks the entry of the command center's history box, as the user does, and answers the command field's text then. */
+  private static String pick(JFrame cc, final String entry) throws Exception
+  {
+    final CCTextArea command = commandField(cc);
+    final CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
+    edt(new Runnable() { public void run() { command.setText(""); history.setSelectedIndex(((javax.swing.DefaultComboBoxModel) history.getModel()).getIndexOf(entry)); } });
+    return command.getText();
+  }
+
+  @Test(timeout = 60000)
+  public void commandCenterHistoryGivesBackAPickedStatementAndIsKeptAcrossARestart() throws Exception
+  {
+    JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final String[] commands = {"VALUES 'H1'", "VALUES 'H2'", "VALUES 'H1'"};
+    for (int i = 0; i < commands.length; i++)
+    {
+      if (i == 2)
+        assertEquals("the older statement picked", commands[2] + ";", pick(cc, commands[0] + ";"));
+      final CCTextArea command = commandField(cc);
+      final String text = commands[i];
+      edt(new Runnable() { public void run() { command.setText(text); } });
+      click(cc.getJMenuBar(), CommandCenterMenu.execute);
+      CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
+      // the run ends listing its statement, selected by the program (the pick before was the user's)
+      for (int wait = 0; wait < 100 && !((text + ";").equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER)); wait++)
+        Thread.sleep(100);
+      assertEquals("run and listed", text + ";", history.getSelectedItem());
+    }
+    // Closed and opened again, the command center has the history it kept (requests 99, 98): the
+    // statement run twice is listed once, and a pick puts its statement in the command field
+    click(cc.getJMenuBar(), CommandCenterMenu.exitStr);
+    for (int wait = 0; wait < 100 && cc.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("closed", cc.isShowing());
+    JFrame closed = cc;
+    cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    assertNotSame("a new command center", closed, cc);
+    CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
+    List listed = new ArrayList();
+    for (int i = 0; i < history.getItemCount(); i++)
+      listed.add(history.getItemAt(i));
+    assertEquals(listed.toString(), 1, java.util.Collections.frequency(listed, "VALUES 'H1';"));
+    assertTrue(listed.toString(), listed.indexOf("VALUES 'H1';") < listed.indexOf("VALUES 'H2';"));
+    assertEquals("VALUES 'H2';", pick(cc, "VALUES 'H2';"));
+  }
+
+  @Test(timeout = 60000)
+  public void commandCenterOpensAScriptFileFromTheFileSystem() throws Exception
+  {
+    JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    CCTextArea command = commandField(cc);
+    File script = new File(System.getProperty("backend.data"), "ccopen.sql");
+    java.nio.file.Files.write(script.toPath(), "CONNECT TO SCHEDDB;\nVALUES 7;\n".getBytes());
+    click(cc.getJMenuBar(), CommandCenterMenu.openScript);
+    fileDialogOk(waitFor(CCOpenDialog.class), script.getPath(), "OK");
+    for (int wait = 0; wait < 50 && command.getText().indexOf("VALUES 7;") < 0; wait++)
+      Thread.sleep(100);
+    assertEquals("CONNECT TO SCHEDDB;\nVALUES 7;\n", command.getText());
   }
 
   @Test(timeout = 60000)
