@@ -1,5 +1,6 @@
 // Stand-in for the console server (and its in-process JNI driver): answers each request the console sends by
-// computing the reply from this machine, the H2 databases of the data folder and the directory and settings files kept there (tools settings, command center options and history of each user).
+// computing the reply from this machine, the H2 databases of the data folder and the directory and settings files
+// kept there (tools settings, command center options and history of each user).
 package com.ibm.db2.navigator.admin;
 
 import com.ibm.db2.tools.common.CCEnvironment;
