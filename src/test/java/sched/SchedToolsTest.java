@@ -108,6 +108,15 @@ public class SchedToolsTest
     return (CCTextArea) Console.find((Container) page, CCTextArea.class, null);
   }
 
+  /** Exits the command center through its menu and waits for it to close: the next test opens a new one, with no output yet. */
+  private static void exit(JFrame cc) throws Exception
+  {
+    click(cc.getJMenuBar(), CommandCenterMenu.exitStr);
+    for (int wait = 0; wait < 100 && cc.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("closed", cc.isShowing());
+  }
+
   /** Types the path into the file name field of dialog, presses its button ok and waits for the dialog to close. */
   private static void fileDialogOk(final Window dialog, final String path, String ok) throws Exception
   {
@@ -125,7 +134,7 @@ public class SchedToolsTest
   public void commandCenterRunsCommandsAndItsQueryResultsShowTheCommittedRows() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final CCTextArea command = (CCTextArea) Console.find((Container) Console.find(cc, CCInteractivePanel.class, null), CCTextArea.class, null);
+    final CCTextArea command = commandField(cc);
     String[] commands = {"CONNECT TO SCHEDDB", "CREATE TABLE CCT (A INT, B VARCHAR(10))", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')",
                          "SELECT * FROM CCT"};
     String output = "";
@@ -162,16 +171,14 @@ public class SchedToolsTest
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)
       assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
+    exit(cc);
   }
 
   @Test(timeout = 60000)
   public void commandCenterShowsTheMessageOfAFailedStatement() throws Exception
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
-    final Component page = Console.find(cc, CCInteractivePanel.class, null);
-    edt(new Runnable() { public void run() { pages.setSelectedComponent(page); } });
-    final CCTextArea command = (CCTextArea) Console.find((Container) page, CCTextArea.class, null);
+    final CCTextArea command = commandField(cc);
     String[] commands = {"CONNECT TO SCHEDDB", "SELECT * FROM NOSUCHTABLE"};
     String output = "";
     for (int i = 0; i < commands.length; i++)
@@ -183,6 +190,7 @@ public class SchedToolsTest
     }
     output = waitForText(cc, command, "NOSUCHTABLE", 3); // entered, run, then named in the message
     assertTrue(output, output.matches("(?s).*SQL0*204N.*NOSUCHTABLE.*") && output.indexOf("null") < 0);
+    exit(cc);
   }
 
   @Test(timeout = 60000)
@@ -270,10 +278,7 @@ public class SchedToolsTest
     }
     // Closed and opened again, the command center has the history it kept (requests 99, 98): the
     // statement run twice is listed once, and a pick puts its statement in the command field
-    click(cc.getJMenuBar(), CommandCenterMenu.exitStr);
-    for (int wait = 0; wait < 100 && cc.isShowing(); wait++)
-      Thread.sleep(100);
-    assertFalse("closed", cc.isShowing());
+    exit(cc);
     JFrame closed = cc;
     cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
     assertNotSame("a new command center", closed, cc);
