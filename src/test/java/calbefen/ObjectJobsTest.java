@@ -50,7 +50,8 @@ public class ObjectJobsTest
                       "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
                       "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
                       "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLE APP.PAYT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
-                      "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)"};
+                      "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
+                      "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
@@ -369,6 +370,49 @@ public class ObjectJobsTest
     assertNotNull("the development center's window", dc);
     assertEquals("Development Center - OBJDB", ((Frame) dc).getTitle());
     Console.close(dc);
+  }
+
+  @Test(timeout = 90000)
+  public void procedurePrivilegesGrantExecuteToAUserAndShowItWhenOpenedAgain() throws Exception
+  {
+    Window w = procedurePrivileges();
+    click(w, NavStringPool.get(1089));   // Add User...
+    Window add = window(AddUserGroupDialog.class);
+    for (int wait = 0; wait < 100 && !add.isEnabled(); wait++)   // disabled while it lists the users
+      Thread.sleep(100);
+    text(add, 0, "CARL");
+    click(add, NavStringPool.get(429));
+    grantee(w, "CARL");
+    combo(w, 0, NavStringPool.get(1090));   // EXECUTE: Yes
+    click(w, "OK");
+    for (int wait = 0; wait < 100 && w.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse(messages(), w.isShowing());
+    assertEquals(NavStringPool.get(1090), grantee(procedurePrivileges(), "CARL").getSelectedItem());
+  }
+
+  /** Opens the Privileges dialog of procedure APP.ORDERS_PROC from its row in the procedures folder. */
+  private static Window procedurePrivileges() throws Exception
+  {
+    JTable t = contents(Console.child(Console.node("OBJDB", ApplicationObject.class), ProcedureFolder.class), 1);
+    rowAction(t, row(t, "ORDERS_PROC"), PrivilegesProcedure.class);
+    return window(PrivProcedureDialog.class);
+  }
+
+  /** Selects the row of grantee in the privileges dialog (waited for) and answers the dialog's list of its privilege. */
+  private static JComboBox grantee(Window w, String grantee) throws Exception
+  {
+    final JTable t = (JTable) find(w, JTable.class, null);
+    for (int wait = 0; wait < 50; wait++, Thread.sleep(100))
+      for (int r = 0; r < t.getRowCount(); r++)
+        if (grantee.equals(String.valueOf(t.getValueAt(r, 0)).trim()))
+        {
+          final int row = r;
+          ui(new Runnable() { public void run() { t.setRowSelectionInterval(row, row); } });
+          return (JComboBox) find(w, JComboBox.class, null);
+        }
+    fail("no row " + grantee);
+    return null;
   }
 
   @Test(timeout = 60000)

@@ -1,7 +1,9 @@
 // Stand-in for the database server's privileges: GRANT and REVOKE of database authorities (ON DATABASE), of table,
-// view and nickname privileges (ON [TABLE] name) and of index CONTROL (ON INDEX name), to or from [USER | GROUP]
-// grantees or PUBLIC, keep one row a privilege in SYSIBM.PRIVILEGES, which SYSCAT.DBAUTH, SYSCAT.TABAUTH and
-// SYSIBM.SYSINDEXAUTH show. All users of the stand-in are H2 administrators: the privileges are kept, not enforced.
+// view and nickname privileges (ON [TABLE] name), of index CONTROL (ON INDEX name), of EXECUTE on a routine (ON
+// [SPECIFIC] PROCEDURE|FUNCTION name [(types)]), of the schema privileges (ON SCHEMA name) and of a host subsystem's
+// system privileges (no ON clause), to or from [USER | GROUP] grantees or PUBLIC, keep one row a privilege in
+// SYSIBM.PRIVILEGES, which SYSCAT.DBAUTH, SYSCAT.TABAUTH, SYSIBM.SYSINDEXAUTH, SYSCAT.ROUTINEAUTH, SYSCAT.SCHEMAAUTH
+// and SYSIBM.SYSUSERAUTH show. All users of the stand-in are H2 administrators: the privileges are kept, not enforced.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.PreparedStatement;
@@ -12,53 +14,74 @@ import java.util.regex.Pattern;
 
 final class Privileges
 {
-   private static final String NAME = "((?:\"[^\"]+\"|[^\\s\".]+)(?:\\s*\\.\\s*(?:\"[^\"]+\"|[^\\s\".]+))?)";
-   private static final Pattern STATEMENT = Pattern.compile("(?is)\\s*(GRANT|REVOKE)\\s+(.*?)\\s+ON\\s+(?:(DATABASE)|(TABLE\\s+|INDEX\\s+)?" + NAME + ")\\s+(?:TO|FROM)\\s+(.*?)"
-         + "(\\s+WITH\\s+GRANT\\s+OPTION)?(?:\\s+BY\\s+ALL)?\\s*;?\\s*");
+   private static final String NAME = "((?:\"[^\"]+\"|[^\\s\".(]+)(?:\\s*\\.\\s*(?:\"[^\"]+\"|[^\\s\".(]+))?)";
+   private static final Pattern STATEMENT = Pattern.compile("(?is)\\s*(GRANT|REVOKE)\\s+(.*?)\\s+(?:ON\\s+(?:(DATABASE)|(TABLE\\s+|INDEX\\s+|SCHEMA\\s+|"
+         + "(?:SPECIFIC\\s+)?(?:PROCEDURE|FUNCTION)\\s+)?" + NAME + "\\s*(\\((?:[^()]|\\([^()]*\\))*\\))?)\\s+)?(?:TO|FROM)\\s+(.*?)"
+         + "(\\s+WITH\\s+GRANT\\s+OPTION)?(?:\\s+BY\\s+ALL)?(?:\\s+RESTRICT)?\\s*;?\\s*");
    private static final Pattern GRANTEE = Pattern.compile("(?i)\\s*(?:(USER|GROUP)\\s+)?(\"[^\"]+\"|[^\\s\",]+)\\s*");
    /** The privileges of each object type, as the statements name them. */
    private static final String DATABASE = "BINDADD CONNECT CREATETAB CREATE_EXTERNAL_ROUTINE CREATE_NOT_FENCED_ROUTINE DBADM IMPLICIT_SCHEMA LOAD QUIESCE_CONNECT";
    private static final String TABLE = "ALTER CONTROL DELETE INDEX INSERT REFERENCES SELECT UPDATE";
+   private static final String SYSTEM = "ARCHIVE BINDADD BINDAGENT BSDS CREATEALIAS CREATEDBA CREATEDBC CREATESG CREATETMTAB DISPLAY MONITOR1 MONITOR2 "
+         + "RECOVER STOPALL STOSPACE SYSADM SYSCTRL SYSOPR TRACE";
 
    private Privileges()
    {
    }
 
-   /** Runs SQL when it is a GRANT or REVOKE of database authorities or of table or index privileges; null when not. */
+   /** Runs SQL when it is a GRANT or REVOKE of database authorities, of table, index, routine or schema privileges or of system
+    *  privileges; null when not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m = STATEMENT.matcher(sql);
       if (!m.matches())
          return null;
       boolean grant = m.group(1).equalsIgnoreCase("GRANT");
-      String type = m.group(3) != null ? "D" : m.group(4) != null && m.group(4).trim().equalsIgnoreCase("INDEX") ? "I" : "T";
-      String schema = "", object = "";
-      if (!type.equals("D")) {
+      String on = m.group(4) == null ? "" : m.group(4).trim().toUpperCase();
+      // D database, T table, I index, S schema, P or F routine (its type), U system privileges
+      String type = m.group(3) != null ? "D" : m.group(5) == null ? "U" : on.equals("INDEX") ? "I" : on.equals("SCHEMA") ? "S"
+            : on.endsWith("PROCEDURE") ? "P" : on.endsWith("FUNCTION") ? "F" : "T";
+      String schema = type.equals("S") ? Servers.name(m.group(5)) : "", object = "";
+      if ("TIPF".indexOf(type) >= 0) {
          String[] name = BufferPools.qualified(c, m.group(5));
          schema = name[0];
          object = name[1];
-         PreparedStatement p = c.h2.prepareStatement(type.equals("I") ? "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?"
-               : "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?");
+         boolean routine = "PF".indexOf(type) >= 0;
+         PreparedStatement p = c.h2.prepareStatement(type.equals("I") ? "SELECT INDNAME FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?"
+               : !routine ? "SELECT TABNAME FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?"
+               : "SELECT SPECIFICNAME FROM SYSCAT.ROUTINES WHERE ROUTINESCHEMA = ? AND " + (on.startsWith("SPECIFIC") ? "SPECIFICNAME" : "ROUTINENAME")
+                 + " = ? AND ROUTINETYPE = ? AND ? IN (-1, PARM_COUNT)");
          p.setString(1, schema);
          p.setString(2, object);
+         if (routine) {   // by its name and, when its parameter types are given, their number
+            String types = m.group(6) == null ? null : m.group(6).substring(1, m.group(6).length() - 1).replaceAll("\\([^()]*\\)", "").trim();
+            p.setString(3, type);
+            p.setInt(4, types == null ? -1 : types.length() == 0 ? 0 : types.split(",").length);
+         }
          ResultSet r = p.executeQuery();
-         r.next();
-         int n = r.getInt(1);
+         object = r.next() ? r.getString(1) : null;
+         boolean more = r.next();
          p.close();
-         if (n == 0)
-            throw new SQLException("SQL0204N  \"" + schema + "." + object + "\" is an undefined name.", "42704", -204);
+         if (object == null)
+            throw new SQLException("SQL0204N  \"" + schema + "." + name[1] + "\" is an undefined name.", "42704", -204);
+         if (more)
+            throw new SQLException("SQL0476N  Reference to routine \"" + schema + "." + name[1] + "\" was not unique.", "42725", -476);
       }
       String[] privileges = m.group(2).replaceAll("\\([^)]*\\)", "").trim().toUpperCase().split("\\s*,\\s*");
       if (privileges.length == 1 && privileges[0].matches("ALL(\\s+PRIVILEGES)?") && type.equals("T"))
          privileges = TABLE.replaceAll("CONTROL ", "").split(" ");
-      String known = type.equals("D") ? DATABASE : type.equals("T") ? TABLE : "CONTROL";
+      String known = type.equals("D") ? DATABASE : type.equals("T") ? TABLE : type.equals("I") ? "CONTROL" : type.equals("S") ? "ALTERIN CREATEIN DROPIN"
+            : type.equals("U") ? SYSTEM : "EXECUTE";
       for (int i = 0; i < privileges.length; i++) {
          if (privileges[i].equals("CREATE_NOT_FENCED"))
             privileges[i] = "CREATE_NOT_FENCED_ROUTINE";
-         if (!(" " + known + " ").contains(" " + privileges[i] + " "))
+         if (!(" " + known + " ").contains(" " + privileges[i] + " ")) {
+            if (type.equals("U"))   // not a system privilege: a statement of H2's own (a role's)
+               return null;
             throw new SQLException("SQL0104N  An unexpected token \"" + privileges[i] + "\" was found.", "42601", -104);
+         }
       }
-      String[] grantees = m.group(6).split(",");
+      String[] grantees = m.group(7).split(",");
       PreparedStatement p = c.h2.prepareStatement(grant
             ? "MERGE INTO SYSIBM.PRIVILEGES P USING (VALUES (CAST(? AS VARCHAR(128)), CAST(? AS VARCHAR(128)), CAST(? AS CHAR(1)), "
               + "CAST(? AS CHAR(1)), CAST(? AS VARCHAR(128)), CAST(? AS VARCHAR(128)), CAST(? AS VARCHAR(30)), CAST(? AS CHAR(1)))) "
@@ -74,7 +97,7 @@ final class Privileges
          String grantee = Servers.name(e.group(2));
          String granteeType = e.group(1) != null ? e.group(1).substring(0, 1).toUpperCase() : grantee.equals("PUBLIC") ? "G" : "U";
          for (int i = 0; i < privileges.length; i++) {
-            String[] values = {c.h2.getMetaData().getUserName(), grantee, granteeType, type, schema, object, privileges[i], m.group(7) != null ? "Y" : "N"};
+            String[] values = {c.h2.getMetaData().getUserName(), grantee, granteeType, type, schema, object, privileges[i], m.group(8) != null ? "Y" : "N"};
             for (int v = grant ? 0 : 1; v < (grant ? 8 : 7); v++)   // a revoke takes the privilege from every grantor
                p.setString(grant ? v + 1 : v, values[v]);
             p.executeUpdate();
