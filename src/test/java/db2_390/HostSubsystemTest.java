@@ -37,6 +37,7 @@ import org.junit.Test;
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
+ * schema and a user show in their Privileges dialogs what their Create... granted; a
  * table in no database, a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
@@ -166,6 +167,49 @@ public class HostSubsystemTest
       assertFalse("an error message", w instanceof common.MessageDialog && w.isShowing());
     Console.close(stogroup);
   }
+
+  @Test(timeout = 90000)
+  public void schemaAndUserMadeThroughCreateShowWhatWasGranted() throws Exception
+  {
+    // Create... of the schemas: PAYROLL, with grantee CLERK given CREATEIN
+    CreateSchema.CreateSchemaDialog schema = (CreateSchema.CreateSchemaDialog) Console.action(folder("db2_390.Schema"), main, CreateSchema.class,
+                                                                                            CreateSchema.CreateSchemaDialog.class);
+    type(schema.schemaName, "PAYROLL");
+    Console.press(schema, PrivilegePanel.strAddBt);
+    final JTable grantees = (JTable) Console.find(schema, JTable.class, null);
+    for (int wait = 0; wait < 50 && grantees.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // its name typed into the new row
+      grantees.editCellAt(0, 0);
+      ((JTextComponent) grantees.getEditorComponent()).setText("CLERK");
+      grantees.getCellEditor().stopCellEditing();
+    }});
+    allow(schema);
+    Console.ok(schema);
+    Window shown = Console.action(object("db2_390.Schema", "PAYROLL"), main, DisplayPrivileges.class, PrivilegeDialog.class);
+    assertTrue(rows(shown).contains("CLERK"));
+    assertEquals(1, held(shown, "CLERK"));   // CREATEIN
+    Console.close(shown);
+    // Create... of the users: NEWUSER, given the subsystem's ARCHIVE
+    CreateUserPrivilegeDialog user = (CreateUserPrivilegeDialog) Console.action(folder("db2_390.DBUser"), main, CreateUserPrivileges.class,
+                                                                                CreateUserPrivilegeDialog.class);
+    type(user.userName, "NEWUSER");
+    allow(user);
+    Console.ok(user);
+    shown = Console.action(object("db2_390.DBUser", "NEWUSER"), main, DisplayUserPrivileges.class, UserPrivilegeDialog.class);
+    assertEquals(new Vector(Arrays.asList(new String[] {"DSN1"})), rows(shown));   // the subsystem's row
+    assertEquals(1, held(shown, "DSN1"));   // ARCHIVE
+    Console.close(shown);
+  }
+
+  /** Selects the first privilege of the first row of the table in dialog and presses the dialog's Allow. */
+  private static void allow(Window dialog) throws Exception
+  {
+    final JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { table.changeSelection(0, 1, false, false); } });
+    Console.press(dialog, PrivilegePanel.strAllowAllBt);
+  }
+
 
   @Test(timeout = 60000)
   public void triggerMadeThroughItsFolderIsListed() throws Exception
