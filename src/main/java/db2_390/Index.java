@@ -313,7 +313,8 @@ public class Index extends CatalogRow
       Object v = h.get(kw[i][0]);
       if (v == null) continue;
       String s = v.toString();
-      if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
+      if (IndexPart.HT_GBPCACHE.equals(kw[i][0])) s = Tablespace.gbpCache(s);
+      else if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
       sb.append(' ').append(kw[i][1]).append(' ').append(s);
     }
     return sb.toString();
@@ -345,7 +346,7 @@ public class Index extends CatalogRow
     if (piecesize > 0) sb.append(" PIECESIZE ").append(piecesize).append(" K");
     if ("Y".equals(copy)) sb.append(" COPY YES");
     if ("Y".equals(defer)) sb.append(" DEFER YES");
-    if (dsetpass.trim().length() > 0) sb.append(" DSETPASS ").append(dsetpass.trim());
+    if (dsetpass != null && dsetpass.trim().length() > 0) sb.append(" DSETPASS ").append(dsetpass.trim());
     return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl));
   }
 

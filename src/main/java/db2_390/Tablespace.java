@@ -548,12 +548,19 @@ public class Tablespace extends CatalogRow
       {Partition.HT_ERASE, "ERASE"}, {Partition.HT_COMPRESS, "COMPRESS"}};
     for (int i = 0; i < kw.length; i++) {
       Object v = h.get(kw[i][0]);
-      if (v == null) continue;
+      if (v == null || v instanceof Integer && ((Integer)v).intValue() < 0) continue;   // not given
       String s = v.toString();
-      if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
+      if (Partition.HT_GBPCACHE.equals(kw[i][0])) s = gbpCache(s);
+      else if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
       sb.append(' ').append(kw[i][1]).append(' ').append(s);
     }
     return sb.toString();
+  }
+
+  /** The keyword of a group buffer pool caching code of the storage panel: blank CHANGED, A ALL, N NONE, S SYSTEM. */
+  static String gbpCache(String code)
+  {
+    return code.equals("A") ? "ALL" : code.equals("N") ? "NONE" : code.equals("S") ? "SYSTEM" : "CHANGED";
   }
 
   public Context create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)
@@ -563,14 +570,14 @@ public class Tablespace extends CatalogRow
       trace = CommonTrace.create("db2_390", "Tablespace", this, "create(Retryable retry, SQLInterface showSQL, BuildJCLInterface jcl)", new Object[] {retry, showSQL, jcl});
     StringBuffer sb = new StringBuffer("CREATE TABLESPACE " + getName() + " IN " + dbname.trim());
     if (tbspMgt != null)
-      sb.append(partClause(tbspMgt.getChangedValues(new Partition(getDatabase(retry), this, "0"))));
+      sb.append(partClause(tbspMgt.getChangedValues(defaults(retry))));
     if (partitions > 0) {
       sb.append(" NUMPARTS ").append(partitions);
       Vector parts = new Vector();
       for (int i = 0; partMgt != null && i < partMgt.size(); i++) {
         Partition p = (Partition)partMgt.elementAt(i);
         parts.addElement("PART " + ((DB2MVSObject)p).getName()
-            + partClause(p.getChangedValues(new Partition(getDatabase(retry), this, "0"))));
+            + partClause(p.getChangedValues(defaults(retry))));
       }
       if (parts.size() > 0)
         sb.append(" (").append(join(parts, ", ")).append(")");
@@ -584,13 +591,24 @@ public class Tablespace extends CatalogRow
     sb.append(" CLOSE ").append("N".equals(closeRule) ? "NO" : "YES");
     if (maxRows > 0) sb.append(" MAXROWS ").append(maxRows);
     if (dssize > 0) sb.append(" DSSIZE ").append(dssize).append(" G");
-    if (mbrCluster != 0) sb.append(" MEMBER CLUSTER");
+    if (mbrCluster == 1) sb.append(" MEMBER CLUSTER");
     if ("Y".equals(lockPart)) sb.append(" LOCKPART YES");
     if ("N".equals(log)) sb.append(" LOG NO");
     if (mstrPwd != null && mstrPwd.length() > 0) sb.append(" DSETPASS ").append(mstrPwd);
     if (encodeScheme != null && encodeScheme.trim().length() > 0)
       sb.append(" CCSID ").append(encodeScheme.equals("A") ? "ASCII" : encodeScheme.equals("U") ? "UNICODE" : "EBCDIC");
     return (Context)CommonTrace.exit(trace, runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl));
+  }
+
+  /** A partition of the server's defaults, as the storage panel gives them when left so (-1 a value not given), to which
+   *  the storage of a new table space is compared. */
+  private Partition defaults(Retryable retry)
+  {
+    Partition p = new Partition(getDatabase(retry), this, "0");
+    p.freePage = p.pctFree = -1;
+    p.gbpCache = p.compress = p.trackmod = " ";
+    p.eraseRule = "N";
+    return p;
   }
 
   /**

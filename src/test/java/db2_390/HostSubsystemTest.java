@@ -39,7 +39,9 @@ import org.junit.Test;
  * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
  * trigger, a storage group, a procedure and two distinct types made through their folders' Create... are listed there, the
  * types with their source types; one, picked from the list of the column dialog of the table's Alter, types a new column,
- * and the other's Drop drops it.
+ * and the other's Drop drops it; the Buffer pools folder lists the pools, and a database, a table space in it and an
+ * index made through their folders' Create... (their buffer pools read by -DISPLAY BUFFERPOOL) are listed there and in
+ * the catalog, and the new database's Alter opens.
  */
 public class HostSubsystemTest
 {
@@ -270,6 +272,90 @@ public class HostSubsystemTest
     fill(procedure, new String[] {null, "BONUS_PROC"});   // the dialog's defaults: a COBOL procedure without parameters
     Console.ok(procedure);
     assertEquals("COBOL", ((ProcedureV6) object("db2_390.ProcedureV6", "BONUS_PROC")).getLanguage().trim());   // listed, as made
+  }
+
+  @Test(timeout = 60000)
+  public void bufferPoolsFolderListsThePools() throws Exception
+  {
+    assertTrue(names(objects("db2_390.Bufferpool")).contains("IBMDEFAULTBP"));
+  }
+
+  @Test(timeout = 60000)
+  public void databaseMadeThroughItsFolderIsListedAndAltersOpen() throws Exception
+  {
+    database();
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE NAME = ? AND BPOOL = ?", new String[] {"ORDERSDB", "IBMDEFAULTBP"}));
+    Window alter = Console.action(object("db2_390.Database", "ORDERSDB"), main, AlterDatabase.class, AlterDatabaseDialog.class);
+    assertTrue(pools(alter).getItemCount() > 0);   // its buffer pools listed
+    Console.close(alter);
+  }
+
+  @Test(timeout = 60000)
+  public void tableSpaceMadeInANewDatabaseIsListed() throws Exception
+  {
+    database();
+    Window create = Console.action(folder("db2_390.Tablespace"), main, TbspCreate.class, TbspCreateDialog.class);
+    pools(create);
+    fill(create, new String[] {"ORDERSDB", "ORDERSTS"});
+    Console.ok(create);
+    assertTrue(names(objects("db2_390.Tablespace")).contains("ORDERSTS"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND DBNAME = ?", new String[] {"ORDERSTS", "ORDERSDB"}));
+  }
+
+  @Test(timeout = 60000)
+  public void indexMadeThroughItsFolderIsListed() throws Exception
+  {
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid();
+    IndexCreateDialog create = (IndexCreateDialog) Console.action(folder("db2_390.Index"), main, IndexCreate.class, IndexCreateDialog.class);
+    fill(create, new String[] {owner, "ORDERS_BY_ID", owner, "ORDERS", null, "ORDERSG0"});
+    for (Component k : Console.all(create.indexPanel.tableName))   // typed: the table's columns are read
+      for (java.awt.event.KeyListener l : k.getKeyListeners())
+        l.keyTyped(new java.awt.event.KeyEvent(k, java.awt.event.KeyEvent.KEY_TYPED, 0, 0, java.awt.event.KeyEvent.VK_UNDEFINED, 'S'));
+    com.ibm.db2.tools.common.SloshBucketItemsArrayPanel columns
+        = (com.ibm.db2.tools.common.SloshBucketItemsArrayPanel) create.indexPanel.getSloshBucket().getLeftPanel();
+    for (int wait = 0; wait < 100 && columns.getAllItems().length == 0; wait++)
+      Thread.sleep(100);
+    Console.press(create, ">>");
+    Console.ok(create);
+    assertTrue(names(objects("db2_390.Index")).contains("ORDERS_BY_ID"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSINDEXES WHERE NAME = ? AND TBNAME = ?", new String[] {"ORDERS_BY_ID", "ORDERS"}));
+  }
+
+  /** Makes database ORDERSDB through the Databases folder's Create..., once. */
+  private static synchronized void database() throws Exception
+  {
+    if (count("SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE NAME = ?", new String[] {"ORDERSDB"}) > 0)
+      return;
+    Window create = Console.action(folder("db2_390.Database"), main, CreateDatabase.class, CreateDatabaseDialog.class);
+    pools(create);
+    fill(create, new String[] {"ORDERSDB"});
+    Console.ok(create);
+    assertTrue(names(objects("db2_390.Database")).contains("ORDERSDB"));
+  }
+
+  /** The first list of dialog, the buffer pools' or the storage groups', once the dialog has read them. */
+  private static JComboBox pools(Window dialog) throws Exception
+  {
+    JComboBox pools = (JComboBox) Console.find(dialog, JComboBox.class, null);
+    for (int wait = 0; wait < 100 && pools.getItemCount() == 0; wait++)
+      Thread.sleep(100);
+    for (Window w : Window.getWindows())
+      assertFalse("an error message", w instanceof common.MessageDialog && w.isShowing());
+    return pools;
+  }
+
+  /** The count that sql gives with values for its ? on the subsystem's database. */
+  private static int count(String sql, String[] values) throws Exception
+  {
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    java.sql.PreparedStatement p = c.prepareStatement(sql);
+    for (int i = 0; i < values.length; i++)
+      p.setString(i + 1, values[i]);
+    java.sql.ResultSet r = p.executeQuery();
+    r.next();
+    int n = r.getInt(1);
+    c.close();
+    return n;
   }
 
   /** The classes of the actions in the pop-up menu of o. */

@@ -1,8 +1,11 @@
 // Stand-in for the administration stored procedures of a host subsystem (CALL SYSPROC.DSNWZP, DSNUTILS, DSNACC...):
 // answers a CALL of one of them on the stand-in database. DSNWZP lists the subsystem parameters the stand-in has (its
 // SQL string delimiter); DSNUTILS answers DIAGNOSE DISPLAY AVAILABLE with the host utilities it can run (none) and
-// any other utility with return code 8; the others work on data sets, consoles and jobs of the host, which cannot be
-// had here, and answer an error. SYSIBM.SYSROUTINES of db2catalog.sql lists them through list().
+// any other utility with return code 8; DSNACCMD answers the command -DISPLAY BUFFERPOOL with the buffer pools kept in
+// SYSIBM.SYSBUFFERPOOLS (their messages, then a row a pool in the columns that the console's buffer pool table reads;
+// the thresholds that the stand-in does not keep are the server's defaults). The others, and any other command, work
+// on data sets, consoles and jobs of the host, which cannot be had here, and answer an error. SYSIBM.SYSROUTINES of
+// db2catalog.sql lists them through list().
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -25,6 +28,7 @@ public final class HostProcedures
                                   "DSNACCSI"};
    private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?(\\w+)\\s*\\(.*");
    private static final Pattern DIAGNOSE = Pattern.compile("(?is)\\s*DIAGNOSE\\s+DISPLAY\\s+AVAILABLE\\s*");
+   private static final Pattern DISPLAY_BP = Pattern.compile("(?is)\\s*-DISPLAY\\s+BUFFERPOOL\\s*\\(\\s*(.*?)\\s*\\)\\s*\\x00?");
 
    private HostProcedures()
    {
@@ -51,7 +55,7 @@ public final class HostProcedures
       if (java.util.Arrays.asList(NAMES).indexOf(name) < 0)
          return null;
       final Hashtable in = new Hashtable(), out = new Hashtable();
-      final ResultSet[] result = new ResultSet[1];
+      final ResultSet[] result = new ResultSet[2];
       return Proxy.newProxyInstance(HostProcedures.class.getClassLoader(), new Class[] {CallableStatement.class}, new InvocationHandler() {
          public Object invoke(Object proxy, Method method, Object[] a) throws Throwable
          {
@@ -64,7 +68,7 @@ public final class HostProcedures
                return null;
             }
             if (n.equals("execute") || n.equals("executeUpdate") || n.equals("executeQuery")) {
-               result[0] = call(name, in, out);
+               result[0] = call(c, name, in, out, result);
                return n.equals("execute") ? (Object) Boolean.valueOf(result[0] != null) : n.equals("executeUpdate") ? (Object) new Integer(0) : result[0];
             }
             if (n.equals("getResultSet"))
@@ -77,16 +81,25 @@ public final class HostProcedures
             }
             if (n.equals("getUpdateCount"))
                return new Integer(-1);
-            if (n.equals("getMoreResults") || n.equals("wasNull") || n.equals("isClosed"))
+            if (n.equals("getMoreResults")) {   // DSNACCMD's second result set, once
+               result[0] = result[1];
+               result[1] = null;
+               return Boolean.valueOf(result[0] != null);
+            }
+            if (n.equals("wasNull") || n.equals("isClosed"))
                return Boolean.FALSE;
             return null;   // registerOutParameter, close, clearWarnings, getWarnings ...
          }
       });
    }
 
-   /** Runs procedure NAME with the input parameters IN (by position), puts its output parameters into OUT. */
-   private static ResultSet call(String name, Hashtable in, Hashtable out) throws SQLException
+   /** Runs procedure NAME with the input parameters IN (by position), puts its output parameters into OUT and a second
+    *  result set into RESULT[1]. */
+   private static ResultSet call(DB2Connection c, String name, Hashtable in, Hashtable out, ResultSet[] result) throws SQLException
    {
+      Matcher bp = DISPLAY_BP.matcher(String.valueOf(in.get(new Integer(1))));
+      if (name.equals("DSNACCMD") && bp.matches())
+         return displayBufferpool(c, bp, out, result);
       if (name.equals("DSNWZP")) {
          // a line a parameter (macro/module/name/panel/field/description/value and one blank, lines parted by a new
          // line): the SQL string delimiter, the apostrophe on this database
@@ -109,5 +122,38 @@ public final class HostProcedures
          return rs;
       }
       throw new SQLException("SQL0443N  SYSPROC." + name + " works on the host's data sets, consoles and jobs, which this machine has not.", "38000", -443);
+   }
+
+   /** DSNACCMD's -DISPLAY BUFFERPOOL (* | name, ...) (matched by M): a message a pool and the last, then in RESULT[1] a
+    *  row a pool (number, name, castout, VPSIZE, HPSIZE, VPSEQT, VPPSEQT, VPXPSEQT, HPSEQT, DWQT, VDWQT in percent and
+    *  in buffers, VPTYPE, PGSTEAL, id, use count: the table spaces that use it). */
+   private static ResultSet displayBufferpool(DB2Connection c, Matcher m, Hashtable out, ResultSet[] result) throws SQLException
+   {
+      SimpleResultSet messages = new SimpleResultSet(), pools = new SimpleResultSet();
+      messages.addColumn("ROWNUM", Types.INTEGER, 10, 0);
+      messages.addColumn("TEXT", Types.VARCHAR, 254, 0);
+      String[] columns = {"ROWNUM", "BPNAME", "CASTOUT", "VPSIZE", "HPSIZE", "VPSEQT", "VPPSEQT", "VPXPSEQT", "HPSEQT", "DWQT", "PCTVDWQT",
+                          "ABSVDWQT", "VPTYPE", "PGSTEAL", "ID", "USECOUNT"};
+      for (int i = 0; i < columns.length; i++)
+         pools.addColumn(columns[i], i == 1 || i == 2 || i == 12 || i == 13 ? Types.VARCHAR : Types.INTEGER, 18, 0);
+      String names = "," + m.group(1).replaceAll("\\s+", "").toUpperCase() + ",";
+      java.sql.PreparedStatement p = c.h2.prepareStatement("SELECT B.BPNAME, B.NPAGES, B.BUFFERPOOLID, (SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACES T "
+                                                           + "WHERE T.BUFFERPOOLID = B.BUFFERPOOLID) FROM SYSIBM.SYSBUFFERPOOLS B ORDER BY B.BUFFERPOOLID");
+      ResultSet r = p.executeQuery();
+      int n = 0;
+      while (r.next())
+         if (names.equals(",*,") || names.indexOf("," + r.getString(1) + ",") >= 0) {
+            messages.addRow(new Object[] {new Integer(++n), "DSNB401I  BUFFERPOOL NAME " + r.getString(1) + ", BUFFERPOOL ID "
+                                          + r.getInt(3) + ", USE COUNT " + r.getInt(4)});
+            pools.addRow(new Object[] {new Integer(n), r.getString(1), "YES", new Integer(r.getInt(2)), new Integer(0), new Integer(80),
+                                       new Integer(50), new Integer(0), new Integer(80), new Integer(50), new Integer(10), new Integer(0), "PRIMARY", "LRU",
+                                       new Integer(r.getInt(3)), new Integer(r.getInt(4))});
+         }
+      p.close();
+      messages.addRow(new Object[] {new Integer(n + 1), "DSN9022I  DSNB1CMD '-DISPLAY BUFFERPOOL' NORMAL COMPLETION"});
+      for (int i = 4; i <= 7; i++)   // the commands run, the return and reason codes, the bytes that did not fit
+         out.put(new Integer(i), new Integer(i == 4 ? 1 : 0));
+      result[1] = pools;
+      return messages;
    }
 }

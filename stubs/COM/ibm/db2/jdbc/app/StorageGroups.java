@@ -1,7 +1,10 @@
-// Stand-in for the storage groups of a host subsystem: CREATE STOGROUP ... VOLUMES (...) VCAT ... [PASSWORD ...],
-// ALTER STOGROUP ... [ADD VOLUMES (...)] [REMOVE VOLUMES (...)] [PASSWORD ... | NULL] and DROP STOGROUP keep them in
-// SYSIBM.STOGROUPS, which SYSIBM.SYSSTOGROUP shows, and their volumes in SYSIBM.SYSVOLUMES (a volume '*' is one that
-// the storage system chooses). H2 keeps its data in the data folder: the volumes are kept, not used.
+// Stand-in for the storage groups and databases of a host subsystem: CREATE STOGROUP ... VOLUMES (...) VCAT ...
+// [PASSWORD ...], ALTER STOGROUP ... [ADD VOLUMES (...)] [REMOVE VOLUMES (...)] [PASSWORD ... | NULL] and DROP STOGROUP
+// keep them in SYSIBM.STOGROUPS, which SYSIBM.SYSSTOGROUP shows, and their volumes in SYSIBM.SYSVOLUMES (a volume '*' is
+// one that the storage system chooses). H2 keeps its data in the data folder: the volumes are kept, not used.
+// CREATE DATABASE and ALTER DATABASE (BUFFERPOOL, INDEXBP, STOGROUP, ROSHARE, CCSID, AS WORKFILE [FOR member]) keep the
+// host's databases in SYSIBM.DATABASES, which SYSIBM.SYSDATABASE shows; one altered that the catalog shows from its
+// tables alone is kept from then on.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.PreparedStatement;
@@ -18,6 +21,8 @@ final class StorageGroups
          + VOLUMES + ")?(?:\\s*PASSWORD\\s+" + NAME + ")?\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+STOGROUP\\s+" + NAME + "\\s*;?\\s*");
    private static final String COUNT = "SELECT COUNT(*) FROM SYSIBM.STOGROUPS WHERE NAME = ?";
+   private static final Pattern DATABASE = Pattern.compile("(?is)\\s*(CREATE|ALTER)\\s+DATABASE\\s+" + NAME + "((?:\\s+(?:BUFFERPOOL|INDEXBP|STOGROUP|ROSHARE|CCSID)\\s+"
+         + NAME + "|\\s+AS\\s+WORKFILE(?:\\s+FOR\\s+" + NAME + ")?)*)\\s*;?\\s*");
 
    private StorageGroups()
    {
@@ -51,9 +56,38 @@ final class StorageGroups
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
          Servers.update(c, "DELETE FROM SYSIBM.SYSVOLUMES WHERE SGNAME = ?", new String[] {name});
          Servers.update(c, "DELETE FROM SYSIBM.STOGROUPS WHERE NAME = ?", new String[] {name});
+      } else if ((m = DATABASE.matcher(sql)).matches()) {
+         String name = Servers.name(m.group(2)), options = m.group(3), sg = option(options, "STOGROUP"), roshare = option(options, "ROSHARE");
+         String[] pools = {option(options, "BUFFERPOOL"), option(options, "INDEXBP")};
+         for (int i = 0; i < pools.length; i++)
+            if (pools[i] != null)
+               BufferPools.exists(c, pools[i]);
+         int known = Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE NAME = ?", name);
+         if (m.group(1).equalsIgnoreCase("CREATE") ? known > 0 : known == 0)
+            throw new SQLException(known > 0 ? "SQL0601N  The database \"" + name + "\" exists already." : "SQL0204N  \"" + name + "\" is an undefined name.",
+                                   known > 0 ? "42710" : "42704", known > 0 ? -601 : -204);
+         Servers.update(c, "MERGE INTO SYSIBM.DATABASES (NAME, CREATOR, STGROUP, BPOOL, INDEXBP, DBID, TYPE, ENCODING_SCHEME, ROSHARE, GROUP_MEMBER) KEY (NAME) "
+                           + (known > 0 ? "SELECT NAME, CREATOR, STGROUP, COALESCE(BPOOL, 'IBMDEFAULTBP'), COALESCE(INDEXBP, 'IBMDEFAULTBP'), DBID, TYPE, "
+                                          + "ENCODING_SCHEME, ROSHARE, GROUP_MEMBER FROM SYSIBM.SYSDATABASE WHERE NAME = ?"
+                                        : "SELECT ?, CURRENT_USER, 'SYSDEFLT', 'IBMDEFAULTBP', 'IBMDEFAULTBP', COALESCE(MAX(DBID), 6) + 1, ?, ' ', ' ', ? "
+                                          + "FROM SYSIBM.SYSDATABASE"),
+                        known > 0 ? new String[] {name} : new String[] {name, options.matches("(?is).*\\bWORKFILE\\b.*") ? "W" : " ",
+                                                                         option(options, "FOR") == null ? "" : option(options, "FOR")});
+         Servers.update(c, "UPDATE SYSIBM.DATABASES SET STGROUP = COALESCE(?, STGROUP), BPOOL = COALESCE(?, BPOOL), INDEXBP = COALESCE(?, INDEXBP), "
+                           + "ROSHARE = COALESCE(?, ROSHARE), ENCODING_SCHEME = COALESCE(?, ENCODING_SCHEME) WHERE NAME = ?",
+                        new String[] {sg, pools[0], pools[1], roshare == null ? null : roshare.toUpperCase().startsWith("N") ? " "
+                                      : roshare.substring(0, 1).toUpperCase(), option(options, "CCSID") == null ? null : option(options, "CCSID").substring(0, 1).toUpperCase(),
+                                      name});
       } else
          return null;
       return Servers.done(method);
+   }
+
+   /** The name that follows keyword in options, or null. */
+   private static String option(String options, String keyword)
+   {
+      Matcher m = Pattern.compile("(?is).*\\b" + keyword + "\\s+" + NAME + ".*").matcher(options);
+      return m.matches() ? Servers.name(m.group(1)) : null;
    }
 
    /** Adds the volumes of list (a, b, '*') to storage group name, or removes one of each. */
