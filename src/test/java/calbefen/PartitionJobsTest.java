@@ -187,6 +187,39 @@ public class PartitionJobsTest
     assertEquals("IBMCATGROUP IBMDEFAULTGROUP IBMTEMPGROUP ", groups);
   }
 
+  @Test(timeout = 120000)
+  public void alterTableSpaceAddsAContainerOnEachPartition() throws Exception
+  {
+    Connection c = Console.connect();
+    c.createStatement().execute("CREATE TABLESPACE TSP MANAGED BY DATABASE USING (FILE 'tsp1' 500)");
+    c.close();
+    final TreePath folder = Console.child(Console.database(), TablespaceFolder.class);
+    final JTree tree = Console.tree();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(folder); } });
+    JTable contents = (JTable) Console.find((Container) tree.getTopLevelAncestor(), ViewTable.class, null);
+    navigator.NavObject space = null;
+    for (int wait = 0; wait < 100 && space == null; wait++, Thread.sleep(100))
+      for (int i = 0; i < contents.getRowCount(); i++)
+        if (((navigator.NavObject) contents.getValueAt(i, 0)).getName().equals("TSP"))
+          space = (navigator.NavObject) contents.getValueAt(i, 0);
+    assertNotNull("TSP listed", space);
+    Window alter = Console.action(space, (JFrame) tree.getTopLevelAncestor(), AlterTablespace.class, TablespaceAlterNb.class);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) nth(alter, javax.swing.JTabbedPane.class, 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });   // its containers
+    press(alter, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window define = Console.window(ContainersDefineDialog.class);
+    assertNotNull("define container", define);
+    final javax.swing.text.JTextComponent path = (javax.swing.text.JTextComponent) nth(define, javax.swing.text.JTextComponent.class, 2);   // after the partitions and the size
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      path.setText("tsp2");
+      path.dispatchEvent(new KeyEvent(path, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'a'));
+    }});
+    press(define, "OK");
+    Console.ok(alter);
+    assertEquals("2", Console.query("SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = 'TSP' AND CONTAINER_NAME LIKE '%tsp2'", "0"));
+  }
+
   /** The showing components of TYPE in C, in order, added to FOUND. */
   private static Vector showing(Container c, Class type, Vector found)
   {

@@ -2,10 +2,13 @@
 // TABLESPACE, COMMENT ON TABLESPACE and DROP TABLESPACE keep them in SYSIBM.SYSTABLESPACES, which SYSCAT.TABLESPACES
 // shows (a new database has SYSCATSPACE, TEMPSPACE1 and USERSPACE1), with their buffer pool from SYSIBM.SYSBUFFERPOOLS.
 // The containers that CREATE and ALTER TABLESPACE name are kept in SYSIBM.SYSCONTAINERS, which the console server's
-// request 43 and the SNAPSHOT_CONTAINER table function list (ALTER TABLESPACE also sets the prefetch size, overhead,
+// request 43 and the SNAPSHOT_CONTAINER table function list, each on its partition (ON DBPARTITIONNUM(S) (n), else 0)
+// (ALTER TABLESPACE also sets the prefetch size, overhead,
 // transfer rate, buffer pool and dropped table recovery); the table spaces that CREATE TABLE ... IN, INDEX IN and
-// LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. H2 keeps every table in its one
-// database file: the containers are not made and tables stay where H2 puts them.
+// LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. A host's CREATE [LOB] TABLESPACE ... IN
+// database [... BUFFERPOOL name ...] keeps it there too, with its database (DBNAME), which SYSIBM.SYSTABLESPACE shows;
+// its other options are not kept. H2 keeps every table in its one database file: the containers are not made and
+// tables stay where H2 puts them.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DB2Message;
@@ -24,11 +27,13 @@ public final class TableSpaces
    private static final String COUNT = "SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?";
    private static final String NAME = "(\"[^\"]+\"|[^\\s\",;]+)";
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(?:(REGULAR|LARGE|LONG|SYSTEM\\s+TEMPORARY|USER\\s+TEMPORARY)\\s+)?TABLESPACE\\s+" + NAME + "\\s+(.*?)\\s*;?\\s*");
+   private static final Pattern HOST = Pattern.compile("(?is)\\s*CREATE\\s+(LOB\\s+)?TABLESPACE\\s+" + NAME + "\\s+IN\\s+" + NAME + "(?!.*\\bMANAGED\\s+BY\\b)(.*?)\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TABLESPACE\\s+" + NAME + "\\s+IS\\s+'((?:[^']|'')*)'\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TABLESPACES?\\s+(.*?)\\s*;?\\s*");
    private static final Pattern ALTER = Pattern.compile("(?is)\\s*ALTER\\s+TABLESPACE\\s+" + NAME + "\\s+(.*?)\\s*;?\\s*");
-   private static final String LIST = "\\s*\\(((?:[^')]|'(?:[^']|'')*')*)\\)(?:\\s+ON\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\([^)]*\\))?\\s*,?";
-   /** A clause of ALTER TABLESPACE: containers (1 the verb, 2 the stripe set of ADD TO, 3 the list) or an option (4 its name, 5 its value). */
+   private static final String LIST = "\\s*\\(((?:[^')]|'(?:[^']|'')*')*)\\)(?:\\s+ON\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\(([^)]*)\\))?\\s*,?";
+   /** A clause of ALTER TABLESPACE: containers (1 the verb, 2 the stripe set of ADD TO, 3 the list, 4 the partitions) or an option (5 its name, 6 its
+    *  value). */
    private static final Pattern CLAUSE = Pattern.compile("(?is)\\s*(ADD\\s+TO\\s+STRIPE\\s+SET\\s+(\\d+)|BEGIN\\s+NEW\\s+STRIPE\\s+SET|ADD|DROP|EXTEND|REDUCE|RESIZE)" + LIST
          + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
    private static final Pattern CONTAINER = Pattern.compile("(?is)\\s*(?:(FILE|DEVICE)\\s+)?'((?:[^']|'')*)'(?:\\s+(\\d+)\\s*([KMG])?)?\\s*(?:,|$)");
@@ -46,7 +51,25 @@ public final class TableSpaces
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
-      if ((m = CREATE.matcher(sql)).matches()) {
+      if ((m = HOST.matcher(sql)).matches()) {   // a host's, in a database of SYSIBM.SYSDATABASE
+         String name = Servers.name(m.group(2)), pool = option(m.group(4), "BUFFERPOOL\\s+" + NAME);
+         if (Servers.count(c, COUNT, name) > 0)
+            throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
+         if (pool != null)
+            BufferPools.exists(c, Servers.name(pool));
+         PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSTABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE, "
+               + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY, DBNAME) "
+               + "SELECT ?, CURRENT_USER, CURRENT_TIMESTAMP, (SELECT COALESCE(MAX(TBSPACEID), -1) + 1 FROM SYSIBM.SYSTABLESPACES), 'D', ?, 32, 32, 24.1, 0.9, "
+               + "B.PAGESIZE, 'IBMDEFAULTGROUP', B.BUFFERPOOLID, 'N', D.NAME FROM SYSIBM.SYSDATABASE D JOIN SYSIBM.SYSBUFFERPOOLS B "
+               + "ON B.BPNAME = COALESCE(CAST(? AS VARCHAR(18)), D.BPOOL) WHERE D.NAME = ?");
+         p.setString(1, name);
+         p.setString(2, m.group(1) == null ? "A" : "L");
+         p.setString(3, pool == null ? null : Servers.name(pool));
+         p.setString(4, Servers.name(m.group(3)));
+         if (p.executeUpdate() == 0)
+            throw new SQLException("SQL0204N  \"" + Servers.name(m.group(3)) + "\" is an undefined name.", "42704", -204);
+         p.close();
+      } else if ((m = CREATE.matcher(sql)).matches()) {
          String name = Servers.name(m.group(2)), type = m.group(1) == null ? "REGULAR" : m.group(1).toUpperCase().replaceAll("\\s+", " ");
          String options = m.group(3).replaceAll("'(?:[^']|'')*'", "''");   // the containers' names hold no option
          if (Servers.count(c, COUNT, name) > 0)
@@ -78,7 +101,7 @@ public final class TableSpaces
             throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
          p.close();
          for (Matcher u = USING.matcher(m.group(3)); u.find(); )
-            containers(c, name, "ADD", 0, u.group(1), pageSize);
+            containers(c, name, "ADD", 0, u.group(1), pageSize, u.group(2));
       } else if ((m = ALTER.matcher(sql)).matches()) {
          String name = Servers.name(m.group(1));
          exists(c, name);
@@ -88,10 +111,10 @@ public final class TableSpaces
          for (int at = 0; at < m.group(2).length(); at = k.end()) {
             if (!k.region(at, m.group(2).length()).lookingAt())
                throw new SQLException("SQL0104N  An unexpected token was found following \"" + m.group(2).substring(0, at) + "\".", "42601", -104);
-            String clause = k.group(4) == null ? null : k.group(4).toUpperCase().replaceAll("\\s+", " "), value = k.group(5);
+            String clause = k.group(5) == null ? null : k.group(5).toUpperCase().replaceAll("\\s+", " "), value = k.group(6);
             if (clause == null)
                containers(c, name, k.group(1).toUpperCase().replaceAll("\\s+", " ").replaceAll(" \\d+$", ""), k.group(2) == null ? 0 : Integer.parseInt(k.group(2)),
-                          k.group(3), pageSize);
+                          k.group(3), pageSize, k.group(4));
             else if (clause.equals("BUFFERPOOL")) {
                int pool = BufferPools.exists(c, Servers.name(value));
                PreparedStatement p = c.h2.prepareStatement("UPDATE SYSIBM.SYSTABLESPACES SET BUFFERPOOLID = ? WHERE TBSPACE = ? AND PAGESIZE = "
@@ -184,8 +207,28 @@ public final class TableSpaces
 
    /** Keeps what clause VERB (ADD, ADD TO STRIPE SET, BEGIN NEW STRIPE SET, DROP, EXTEND, REDUCE, RESIZE) does to the
     *  containers of LIST (of [FILE | DEVICE] 'name' [size], in pages of pageSize bytes or K, M, G) of table space NAME;
-    *  ADD TO STRIPE SET adds to stripe set STRIPE, ADD to the last one. */
-   private static void containers(DB2Connection c, String name, String verb, int stripe, String list, int pageSize) throws SQLException
+    *  ADD TO STRIPE SET adds to stripe set STRIPE, ADD to the last one; on each partition of ON (n, m TO k), or when it is
+    *  null on each of the table space's group (ADD, BEGIN) or on all that have the container (the others). */
+   private static void containers(DB2Connection c, String name, String verb, int stripe, String list, int pageSize, String on) throws SQLException
+   {
+      if (on == null && (verb.startsWith("ADD") || verb.startsWith("BEGIN"))) {
+         PreparedStatement p = c.h2.prepareStatement("SELECT LISTAGG(D.DBPARTITIONNUM, ',') WITHIN GROUP (ORDER BY D.DBPARTITIONNUM) FROM SYSCAT.DBPARTITIONGROUPDEF D "
+                                                     + "JOIN SYSIBM.SYSTABLESPACES T ON T.NGNAME = D.DBPGNAME WHERE T.TBSPACE = ?");
+         p.setString(1, name);
+         ResultSet r = p.executeQuery();
+         on = r.next() ? r.getString(1) : null;
+         p.close();
+      }
+      String[] item = on == null ? new String[] {"-1"} : on.trim().split("\\s*,\\s*");
+      for (int i = 0; i < item.length; i++) {
+         String[] range = item[i].split("(?i)\\s+TO\\s+");
+         for (int n = Integer.parseInt(range[0].trim()); n <= Integer.parseInt(range[range.length - 1].trim()); n++)
+            containers(c, name, verb, stripe, list, pageSize, n);
+      }
+   }
+
+   /** Keeps clause VERB of LIST on partition PARTITION (-1: none named). */
+   private static void containers(DB2Connection c, String name, String verb, int stripe, String list, int pageSize, int partition) throws SQLException
    {
       Matcher k = CONTAINER.matcher(list);
       for (int at = 0; at < list.length(); at = k.end()) {
@@ -194,22 +237,28 @@ public final class TableSpaces
          String container = k.group(2).replaceAll("''", "'");
          long size = k.group(3) == null ? 0 : Long.parseLong(k.group(3));
          size = k.group(4) == null ? size : size * (k.group(4).equalsIgnoreCase("K") ? 1024 : k.group(4).equalsIgnoreCase("M") ? 1024 * 1024 : 1024 * 1024 * 1024) / pageSize;
-         String[] values = {String.valueOf(size), name, container};
+         String[] values = {String.valueOf(size), name, container, String.valueOf(partition)};
+         String part = String.valueOf(Math.max(partition, 0));
          if (verb.startsWith("ADD") || verb.startsWith("BEGIN")) {
             boolean to = verb.equals("ADD TO STRIPE SET");
             String set = to ? "CAST(? AS INT)" : "(SELECT COALESCE(MAX(STRIPE_SET), " + (verb.equals("ADD") ? "0" : "-1") + ")"
-                         + (verb.equals("ADD") ? "" : " + 1") + " FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?)";
-            Servers.update(c, "INSERT INTO SYSIBM.SYSCONTAINERS (TBSPACE, CONTAINER_ID, CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, STRIPE_SET) SELECT ?, "
-                              + "(SELECT COALESCE(MAX(CONTAINER_ID), -1) + 1 FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?), ?, ?, ?, " + set,
-                           new String[] {name, name, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0],
-                                         to ? String.valueOf(stripe) : name});
-         } else if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ?", new String[] {name, container}) == 0)
+                         + (verb.equals("ADD") ? "" : " + 1") + " FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND DBPARTITIONNUM = ?)";
+            Servers.update(c, "INSERT INTO SYSIBM.SYSCONTAINERS (TBSPACE, CONTAINER_ID, CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, STRIPE_SET, DBPARTITIONNUM) "
+                              + "SELECT ?, (SELECT COALESCE(MAX(CONTAINER_ID), -1) + 1 FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND DBPARTITIONNUM = ?), ?, ?, ?, "
+                              + set + ", ?",
+                           to ? new String[] {name, name, part, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0],
+                                              String.valueOf(stripe), part}
+                              : new String[] {name, name, part, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0],
+                                              name, part, part});
+         } else if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ? AND CAST(? AS INT) IN (-1, DBPARTITIONNUM)",
+                                  new String[] {name, container, values[3]}) == 0)
             throw new SQLException("SQL0291N  The container \"" + container + "\" is not one of the table space \"" + name + "\".", "42601", -291);
          else if (verb.equals("DROP"))
-            Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ?", new String[] {name, container});
+            Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ? AND CAST(? AS INT) IN (-1, DBPARTITIONNUM)",
+                           new String[] {name, container, values[3]});
          else
             Servers.update(c, "UPDATE SYSIBM.SYSCONTAINERS SET TOTAL_PAGES = " + (verb.equals("RESIZE") ? "" : verb.equals("EXTEND") ? "TOTAL_PAGES + " : "TOTAL_PAGES - ")
-                              + "CAST(? AS INT) WHERE TBSPACE = ? AND CONTAINER_NAME = ?", values);
+                              + "CAST(? AS INT) WHERE TBSPACE = ? AND CONTAINER_NAME = ? AND CAST(? AS INT) IN (-1, DBPARTITIONNUM)", values);
       }
    }
 
@@ -245,7 +294,8 @@ public final class TableSpaces
       }
    }
 
-   /** The table function SNAPSHOT_CONTAINER(database, partition): the kept containers of the database's table spaces. */
+   /** The table function SNAPSHOT_CONTAINER(database, partition): the kept containers of the database's table spaces on the partition (on the
+    *  first partition of each table space's containers when it is below 0). */
    public static ResultSet snapshotContainer(Connection h2, String database, int partition) throws SQLException
    {
       org.h2.tools.SimpleResultSet rs = new org.h2.tools.SimpleResultSet();
@@ -255,13 +305,17 @@ public final class TableSpaces
          rs.addColumn(columns[i], i == 0 ? Types.TIMESTAMP : i == 2 || i == 4 ? Types.VARCHAR : Types.INTEGER, i == 2 || i == 4 ? 256 : 10, 0);
       if (h2.getMetaData().getURL().equals("jdbc:columnlist:connection"))
          return rs;
-      ResultSet r = h2.createStatement().executeQuery("SELECT P.TBSPACEID, P.TBSPACE, C.CONTAINER_ID, C.CONTAINER_NAME, C.CONTAINER_TYPE, C.TOTAL_PAGES, "
-                                                      + "C.STRIPE_SET FROM SYSIBM.SYSCONTAINERS C JOIN SYSIBM.SYSTABLESPACES P ON P.TBSPACE = C.TBSPACE "
-                                                      + "ORDER BY P.TBSPACEID, C.CONTAINER_ID");
+      java.sql.PreparedStatement p = h2.prepareStatement("SELECT P.TBSPACEID, P.TBSPACE, C.CONTAINER_ID, C.CONTAINER_NAME, C.CONTAINER_TYPE, "
+                                                         + "C.TOTAL_PAGES, C.STRIPE_SET, C.DBPARTITIONNUM FROM SYSIBM.SYSCONTAINERS C JOIN SYSIBM.SYSTABLESPACES P "
+                                                         + "ON P.TBSPACE = C.TBSPACE WHERE C.DBPARTITIONNUM = CASE WHEN ? >= 0 THEN ? ELSE (SELECT MIN(D.DBPARTITIONNUM) "
+                                                         + "FROM SYSIBM.SYSCONTAINERS D WHERE D.TBSPACE = C.TBSPACE) END ORDER BY P.TBSPACEID, C.CONTAINER_ID");
+      p.setInt(1, partition);
+      p.setInt(2, partition);
+      ResultSet r = p.executeQuery();
       while (r.next())
          rs.addRow(new Object[] {new java.sql.Timestamp(System.currentTimeMillis()), new Integer(r.getInt(1)), r.getString(2), new Integer(r.getInt(3)),
                                  r.getString(4), new Integer(r.getInt(5)), new Integer(r.getInt(6)), new Integer(r.getInt(6)), new Integer(1),
-                                 new Integer(r.getInt(7)), new Integer(Math.max(partition, 0))});
+                                 new Integer(r.getInt(7)), new Integer(r.getInt(8))});
       r.getStatement().close();
       return rs;
    }
