@@ -64,8 +64,10 @@ public class DB2Connection implements Connection
                   .replaceAll("(?i)([,.]\\s*)TABLE(\\s*(?:,|FROM\\b))", "$1\"TABLE\"$2");
       if (sql.matches("(?s).*\\bSATADMIN\\b.*"))   // the satellite tables' column GROUP, a keyword to H2 (outside literals, not before BY)
          sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)(?=(?:[^']*'[^']*')*[^']*$)", "\"GROUP\"");
-      if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+)?INDEX\\b.*"))   // storage options H2 does not have
-         sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)(?:\\s*=\\s*|\\s+)\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "");
+      if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+(WHERE\\s+NOT\\s+NULL\\s+)?)?INDEX\\b.*"))   // storage options H2 does not have, a host's too
+         sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)(?:\\s*=\\s*|\\s+)\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "")
+                  .replaceAll("(?i)^(\\s*CREATE\\s+UNIQUE)\\s+WHERE\\s+NOT\\s+NULL\\b|\\s+USING\\s+(?:STOGROUP|VCAT)\\s+\\w+|\\s+(?:PRIQTY|SECQTY|FREEPAGE|PIECESIZE)\\s+\\d+(?:\\s*[KMG]\\b)?"
+                              + "|\\s+(?:ERASE|CLOSE|COPY|DEFER)\\s+(?:YES|NO)\\b|\\s+(?:GBPCACHE|BUFFERPOOL|DSETPASS)\\s+\\w+", "$1");   // (H2's UNIQUE: nulls are not equal)
       // the server's table aliases are H2's synonyms (H2's own aliases are functions)
       sql = sql.replaceAll("(?is)^\\s*CREATE\\s+ALIAS\\s+(\\S+)\\s+FOR\\s+(?!')", "CREATE SYNONYM $1 FOR ")
                .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
