@@ -2,8 +2,8 @@
 // TABLESPACE, COMMENT ON TABLESPACE and DROP TABLESPACE keep them in SYSIBM.SYSTABLESPACES, which SYSCAT.TABLESPACES
 // shows (a new database has SYSCATSPACE, TEMPSPACE1 and USERSPACE1), with their buffer pool from SYSIBM.SYSBUFFERPOOLS.
 // The containers that CREATE and ALTER TABLESPACE name are kept in SYSIBM.SYSCONTAINERS, which the console server's
-// request 43 and the SNAPSHOT_CONTAINER table function list, each on its partition (ON DBPARTITIONNUM(S) (n), else 0)
-// (ALTER TABLESPACE also sets the prefetch size, overhead,
+// request 43 and the SNAPSHOT_CONTAINER table function list, each on its partitions (ON DBPARTITIONNUM(S) (n), else
+// those of the table space's group) (ALTER TABLESPACE also sets the prefetch size, overhead,
 // transfer rate, buffer pool and dropped table recovery); the table spaces that CREATE TABLE ... IN, INDEX IN and
 // LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. A host's CREATE [LOB] TABLESPACE ... IN
 // database [... BUFFERPOOL name ...] keeps it there too, with its database (DBNAME), which SYSIBM.SYSTABLESPACE shows;
