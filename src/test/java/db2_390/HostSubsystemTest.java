@@ -326,12 +326,16 @@ public class HostSubsystemTest
   public void tableSpaceMadeInANewDatabaseIsListed() throws Exception
   {
     database();
-    Window create = Console.action(folder("db2_390.Tablespace"), main, TbspCreate.class, TbspCreateDialog.class);
-    pools(create);
-    fill(create, new String[] {"ORDERSDB", "ORDERSTS"});
-    Console.ok(create);
-    assertTrue(names(objects("db2_390.Tablespace")).contains("ORDERSTS"));
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND DBNAME = ?", new String[] {"ORDERSTS", "ORDERSDB"}));
+    String[][] made = {{"ORDERSDB", "ORDERSTS"}, {"DSN1", "DSN1TS"}};   // also in the database of the tables, its storage group the default
+    for (int i = 0; i < made.length; i++)
+    {
+      Window create = Console.action(folder("db2_390.Tablespace"), main, TbspCreate.class, TbspCreateDialog.class);
+      pools(create);
+      fill(create, made[i]);
+      Console.ok(create);
+      assertTrue(names(objects("db2_390.Tablespace")).contains(made[i][1]));
+      assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND DBNAME = ?", new String[] {made[i][1], made[i][0]}));
+    }
   }
 
   @Test(timeout = 60000)
