@@ -217,7 +217,7 @@ public class PartitionJobsTest
     }});
     press(define, "OK");
     Console.ok(alter);
-    assertEquals("2", Console.query("SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = 'TSP' AND CONTAINER_NAME LIKE '%tsp2'", "0"));
+    assertEquals("2", Console.query("SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME LIKE ?", "0", "TSP", "%tsp2"));
   }
 
   /** The showing components of TYPE in C, in order, added to FOUND. */
