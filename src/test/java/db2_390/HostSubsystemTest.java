@@ -260,19 +260,11 @@ public class HostSubsystemTest
     pick(Console.window(LocateSingleDialog390.class), "PRICE");
     apply(column, alter, 3);
     Console.ok(alter);
-    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
-    java.sql.PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ?"
-                                                      + " AND (NAME = ? AND SCALE = ? OR NAME = ? AND LENGTH = ?)");
-    p.setString(1, "ORDERS");
-    p.setString(2, "COST");
-    p.setInt(3, 2);
-    p.setString(4, "ID");   // an INTEGER's length in bytes
-    p.setInt(5, 4);
-    java.sql.ResultSet r = null;
-    for (int wait = 0; wait < 100 && !((r = p.executeQuery()).next() && r.getInt(1) == 2); wait++)
+    String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND SCALE = ? OR NAME = ? AND LENGTH = ?)";
+    String[] wanted = {"ORDERS", "COST", "2", "ID", "4"};   // COST's scale, and an INTEGER's length in bytes
+    for (int wait = 0; wait < 100 && count(columns, wanted) < 2; wait++)
       Thread.sleep(100);
-    assertEquals(2, r.getInt(1));
-    c.close();
+    assertEquals(2, count(columns, wanted));
     // Drop of the unused one
     Console.ok(Console.action(object("db2_390.Udt", "ITEM_T"), main, common.Drop.class, common.DropRemoveDialog.class));
     for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains("ITEM_T"); wait++)   // dropped after the dialog hides

@@ -58,6 +58,7 @@ final class StorageGroups
          Servers.update(c, "DELETE FROM SYSIBM.STOGROUPS WHERE NAME = ?", new String[] {name});
       } else if ((m = DATABASE.matcher(sql)).matches()) {
          String name = Servers.name(m.group(2)), options = m.group(3), sg = option(options, "STOGROUP"), roshare = option(options, "ROSHARE");
+         String member = option(options, "FOR"), ccsid = option(options, "CCSID");
          String[] pools = {option(options, "BUFFERPOOL"), option(options, "INDEXBP")};
          for (int i = 0; i < pools.length; i++)
             if (pools[i] != null)
@@ -72,11 +73,11 @@ final class StorageGroups
                                         : "SELECT ?, CURRENT_USER, 'SYSDEFLT', 'IBMDEFAULTBP', 'IBMDEFAULTBP', COALESCE(MAX(DBID), 6) + 1, ?, ' ', ' ', ? "
                                           + "FROM SYSIBM.SYSDATABASE"),
                         known > 0 ? new String[] {name} : new String[] {name, options.matches("(?is).*\\bWORKFILE\\b.*") ? "W" : " ",
-                                                                         option(options, "FOR") == null ? "" : option(options, "FOR")});
+                                                                         member == null ? "" : member});
          Servers.update(c, "UPDATE SYSIBM.DATABASES SET STGROUP = COALESCE(?, STGROUP), BPOOL = COALESCE(?, BPOOL), INDEXBP = COALESCE(?, INDEXBP), "
                            + "ROSHARE = COALESCE(?, ROSHARE), ENCODING_SCHEME = COALESCE(?, ENCODING_SCHEME) WHERE NAME = ?",
                         new String[] {sg, pools[0], pools[1], roshare == null ? null : roshare.toUpperCase().startsWith("N") ? " "
-                                      : roshare.substring(0, 1).toUpperCase(), option(options, "CCSID") == null ? null : option(options, "CCSID").substring(0, 1).toUpperCase(),
+                                      : roshare.substring(0, 1).toUpperCase(), ccsid == null ? null : ccsid.substring(0, 1).toUpperCase(),
                                       name});
       } else
          return null;
@@ -86,8 +87,8 @@ final class StorageGroups
    /** The name that follows keyword in options, or null. */
    private static String option(String options, String keyword)
    {
-      Matcher m = Pattern.compile("(?is).*\\b" + keyword + "\\s+" + NAME + ".*").matcher(options);
-      return m.matches() ? Servers.name(m.group(1)) : null;
+      String name = TableSpaces.option(options, keyword + "\\s+" + NAME);
+      return name == null ? null : Servers.name(name);
    }
 
    /** Adds the volumes of list (a, b, '*') to storage group name, or removes one of each. */

@@ -52,7 +52,7 @@ public final class TableSpaces
    {
       Matcher m;
       if ((m = HOST.matcher(sql)).matches()) {   // a host's, in a database of SYSIBM.SYSDATABASE
-         String name = Servers.name(m.group(2)), pool = option(m.group(4), "BUFFERPOOL\\s+" + NAME);
+         String name = Servers.name(m.group(2)), database = Servers.name(m.group(3)), pool = option(m.group(4), "BUFFERPOOL\\s+" + NAME);
          if (Servers.count(c, COUNT, name) > 0)
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
          if (pool != null)
@@ -65,9 +65,9 @@ public final class TableSpaces
          p.setString(1, name);
          p.setString(2, m.group(1) == null ? "A" : "L");
          p.setString(3, pool == null ? null : Servers.name(pool));
-         p.setString(4, Servers.name(m.group(3)));
+         p.setString(4, database);
          if (p.executeUpdate() == 0)
-            throw new SQLException("SQL0204N  \"" + Servers.name(m.group(3)) + "\" is an undefined name.", "42704", -204);
+            throw new SQLException("SQL0204N  \"" + database + "\" is an undefined name.", "42704", -204);
          p.close();
       } else if ((m = CREATE.matcher(sql)).matches()) {
          String name = Servers.name(m.group(2)), type = m.group(1) == null ? "REGULAR" : m.group(1).toUpperCase().replaceAll("\\s+", " ");
@@ -183,7 +183,7 @@ public final class TableSpaces
    }
 
    /** The first group of option pattern in the options, or null. */
-   private static String option(String options, String pattern)
+   static String option(String options, String pattern)
    {
       Matcher m = Pattern.compile("(?is).*\\b" + pattern + ".*").matcher(options);
       return m.matches() ? m.group(1) : null;
@@ -241,15 +241,14 @@ public final class TableSpaces
          String part = String.valueOf(Math.max(partition, 0));
          if (verb.startsWith("ADD") || verb.startsWith("BEGIN")) {
             boolean to = verb.equals("ADD TO STRIPE SET");
+            String type = k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2";
             String set = to ? "CAST(? AS INT)" : "(SELECT COALESCE(MAX(STRIPE_SET), " + (verb.equals("ADD") ? "0" : "-1") + ")"
                          + (verb.equals("ADD") ? "" : " + 1") + " FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND DBPARTITIONNUM = ?)";
             Servers.update(c, "INSERT INTO SYSIBM.SYSCONTAINERS (TBSPACE, CONTAINER_ID, CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, STRIPE_SET, DBPARTITIONNUM) "
                               + "SELECT ?, (SELECT COALESCE(MAX(CONTAINER_ID), -1) + 1 FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND DBPARTITIONNUM = ?), ?, ?, ?, "
                               + set + ", ?",
-                           to ? new String[] {name, name, part, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0],
-                                              String.valueOf(stripe), part}
-                              : new String[] {name, name, part, container, k.group(1) == null ? "0" : k.group(1).equalsIgnoreCase("DEVICE") ? "1" : "2", values[0],
-                                              name, part, part});
+                           to ? new String[] {name, name, part, container, type, values[0], String.valueOf(stripe), part}
+                              : new String[] {name, name, part, container, type, values[0], name, part, part});
          } else if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME = ? AND CAST(? AS INT) IN (-1, DBPARTITIONNUM)",
                                   new String[] {name, container, values[3]}) == 0)
             throw new SQLException("SQL0291N  The container \"" + container + "\" is not one of the table space \"" + name + "\".", "42601", -291);
