@@ -914,6 +914,10 @@ public class Bufferpool extends DB2UDBObject implements DropInterface, PluginInf
         ((DB2UDBObject) getParentTreeObject()).
         addChildToCollection(this);
       } //if
+      else {
+        conn.rollback();
+        conn.setAutoCommit(true);
+      } //else
     } catch (SQLException sqe) {
       CommonTrace.catchBlock(tr);
 

@@ -105,15 +105,19 @@ public class ServerStatementJobsTest
   public void bufferPoolIsCreatedListedAndDropped() throws Exception
   {
     TreePath folder = Console.child(db, BufferpoolFolder.class);
-    treeAction(folder, CreateBufferpool.class);
-    Window w = Console.window(BufferpoolInfo.class);
-    AbstractButton ok = (AbstractButton) Console.find(w, AbstractButton.class, "OK");
-    for (int wait = 0; wait < 50 && (wait == 0 || !ok.isEnabled() || Console.running(BufferpoolInfoClosure.class)); wait++, Thread.sleep(100))   // its loading thread sets the size and disables it as it ends
+    for (int create = 0; create < 2; create++)   // the second is refused, its name being taken, and the drop below still lands
     {
-      text(w, 0, "BP8");
-      text(w, 1, "500");
+      treeAction(folder, CreateBufferpool.class);
+      Window w = Console.window(BufferpoolInfo.class);
+      AbstractButton ok = (AbstractButton) Console.find(w, AbstractButton.class, "OK");
+      for (int wait = 0; wait < 50 && (wait == 0 || !ok.isEnabled() || Console.running(BufferpoolInfoClosure.class)); wait++, Thread.sleep(100))   // its loading thread sets the size and disables it as it ends
+      {
+        text(w, 0, "BP8");
+        text(w, 1, "500");
+      }
+      click(w, "OK");
     }
-    click(w, "OK");
+    assertNotNull("the second create refused", Console.window(common.MessageDialog.class));
     assertEquals("500", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", null));
     JTable t = contents(folder);
     for (int wait = 0; wait < 50 && row(t, "BP8") < 0; wait++)
