@@ -3,9 +3,10 @@
 // a CALL of one of the server's own procedures (SERVER, e.g. StorageManagement). An external routine of another
 // language or parameter style (a host's CREATE PROCEDURE P [(...)] EXTERNAL [NAME N] LANGUAGE COBOL ..., or CREATE
 // FUNCTION F(...) RETURNS type|TABLE(...) ... EXTERNAL [NAME N] LANGUAGE C ...) is recorded with its language and
-// external name (the routine's name when none is given), and a function's result, its table's columns too; its
-// program is not here, so a CALL of it answers SQL0444N and SQL can't use such a function. A sourced function
-// (CREATE FUNCTION F(...) RETURNS type SOURCE [SPECIFIC] S) is recorded with its source, language blank.
+// external name (the routine's name when none is given), and a function's result, its table's columns too (each
+// routine with the PARAMETER STYLE given, DB2GENERAL when none is); its program is not here, so a CALL of it answers
+// SQL0444N and SQL can't use such a function. A sourced function (CREATE FUNCTION F(...) RETURNS type SOURCE
+// [SPECIFIC] S, the clause outside parentheses) is recorded with its source, language blank.
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -32,8 +33,8 @@ final class Routines
       {"CAPTURE_STORAGEMGMT_INFO", "COM.ibm.db2.jdbc.app.StorageManagement!capture", "INTEGER,VARCHAR(128),VARCHAR(128)"}};
    /** An external procedure's language (not SQL), group 1. */
    private static final Pattern EXTERNAL = Pattern.compile("(?is)(?=.*\\bEXTERNAL\\b).*\\bLANGUAGE\\s+(?!SQL\\b)(\\w+).*");
-   /** A sourced function's source, group 1: its specific name, or its name. */
-   private static final Pattern SOURCE = Pattern.compile("(?is).*\\bSOURCE\\s+(?:SPECIFIC\\s+)?([^\\s(;]+).*");
+   /** A sourced function's source, group 1: its specific name, or its name; of a SOURCE clause, outside parentheses (not a column SOURCE). */
+   private static final Pattern SOURCE = Pattern.compile("(?is).*\\bSOURCE\\s+(?=(?:[^()]++|\\((?:[^()]++|\\([^()]*\\))*\\))*$)(?:SPECIFIC\\s+)?([^\\s(;]+).*");
    private static final Pattern JAVA = Pattern.compile("(?is).*\\bLANGUAGE\\s+JAVA\\b.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*|.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*\\bLANGUAGE\\s+JAVA\\b.*");
 
    private Routines()
@@ -149,6 +150,7 @@ final class Routines
       String returns = !ret.matches() ? null : ret.group(1) != null ? "TABLE" : ret.group(2);
       Vector columns = ret.matches() && ret.group(1) != null ? split(ret.group(1)) : new Vector();   // a table function's
       Matcher source = SOURCE.matcher(tail);
+      Matcher style = Pattern.compile("(?is).*\\bPARAMETER\\s+STYLE\\s+(\\w+(?:\\s+WITH\\s+NULLS)?).*").matcher(tail);
       String[] from = source.matches() ? qualify(c, source.group(1)) : new String[2];
       String[] name = qualify(c, qname);
       String specific = spec.matches() ? qualify(c, spec.group(1))[1] : name[1];
@@ -165,7 +167,7 @@ final class Routines
       }
       if (find(c, qname, kind, parms.size()) != null)
          throw new SQLException("SQL0454N  A routine \"" + name[0] + "." + name[1] + "\" with these parameters exists already.", "42723", -454);
-      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE, LANGUAGE, SOURCESCHEMA, SOURCESPECIFIC) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+      PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINES (ROUTINESCHEMA, ROUTINENAME, SPECIFICNAME, ROUTINETYPE, IMPLEMENTATION, PARM_COUNT, PARMTYPES, RETURNTYPE, LANGUAGE, SOURCESCHEMA, SOURCESPECIFIC, PARMSTYLE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
       p.setString(1, name[0]);
       p.setString(2, name[1]);
       p.setString(3, specific);
@@ -177,6 +179,7 @@ final class Routines
       p.setString(9, language);
       p.setString(10, from[0]);
       p.setString(11, from[1]);
+      p.setString(12, style.matches() ? style.group(1).toUpperCase().replaceAll("\\s+", " ") : "DB2GENERAL");
       try {
          p.executeUpdate();
          PreparedStatement q = c.h2.prepareStatement("INSERT INTO SYSIBM.JAVAROUTINEPARMS (ROUTINESCHEMA, SPECIFICNAME, ORDINAL, ROWTYPE, PARMNAME, TYPENAME, LENGTH, SCALE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
