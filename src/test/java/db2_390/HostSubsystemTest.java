@@ -296,6 +296,10 @@ public class HostSubsystemTest
     fill(procedure, new String[] {null, "BONUS_PROC"});   // the dialog's defaults: a COBOL procedure without parameters
     Console.ok(procedure);
     assertEquals("COBOL", ((ProcedureV6) object("db2_390.ProcedureV6", "BONUS_PROC")).getLanguage().trim());   // listed, as made
+    // its Alter reads back the parameter style it was made with, the dialog's default DB2SQL
+    Window alter = Console.action(object("db2_390.ProcedureV6", "BONUS_PROC"), main, AlterProcedureV6.class, ProcedureV6Dialog.class);
+    assertEquals("DB2SQL", ((JComboBox) ((javax.swing.JLabel) Console.find(alter, javax.swing.JLabel.class, D391StringPool.get(405))).getLabelFor()).getSelectedItem());
+    Console.close(alter);
   }
 
   @Test(timeout = 60000)
@@ -416,7 +420,7 @@ public class HostSubsystemTest
         Console.press(create, D391StringPool.get(708));   // Add... a column of its table
       else
         pressBeside(create, common.ListTextField.class);   // its result
-      parm(Console.window(ParmDialog.class), "AMT");
+      parm(Console.window(ParmDialog.class), i == 1 ? "SOURCE" : "AMT");   // the table's column SOURCE: no SOURCE clause
       if (i < names.length - 1)
         Console.ok(create);
     }
