@@ -190,6 +190,11 @@ public class SchedToolsTest
     }
     output = waitForText(cc, command, "NOSUCHTABLE", 3); // entered, run, then named in the message
     assertTrue(output, output.matches("(?s).*SQL0*204N.*NOSUCHTABLE.*") && output.indexOf("null") < 0);
+    // CREATE DATABASE on a local database is refused: a subsystem's connection alone takes it
+    edt(new Runnable() { public void run() { command.setText("CREATE DATABASE NEWDB"); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.execute);
+    output = waitForText(cc, command, "NEWDB", 3);
+    assertTrue(output, output.matches("(?s).*CREATE DATABASE NEWDB\\s+SQL0*104N.*NEWDB.*"));
     exit(cc);
   }
 

@@ -2,11 +2,14 @@
 // [PASSWORD ...], ALTER STOGROUP ... [ADD VOLUMES (...)] [REMOVE VOLUMES (...)] [PASSWORD ... | NULL] and DROP STOGROUP
 // keep them in SYSIBM.STOGROUPS, which SYSIBM.SYSSTOGROUP shows, and their volumes in SYSIBM.SYSVOLUMES (a volume '*' is
 // one that the storage system chooses). H2 keeps its data in the data folder: the volumes are kept, not used.
-// CREATE DATABASE and ALTER DATABASE (BUFFERPOOL, INDEXBP, STOGROUP, ROSHARE, CCSID, AS WORKFILE [FOR member]) keep the
-// host's databases in SYSIBM.DATABASES, which SYSIBM.SYSDATABASE shows; one altered that the catalog shows from its
-// tables alone is kept from then on.
+// CREATE DATABASE and ALTER DATABASE (BUFFERPOOL, INDEXBP, STOGROUP, ROSHARE, CCSID, AS WORKFILE [FOR member]) on a
+// subsystem's connection (its database cataloged at a node of an OS/390 system) keep the host's databases in
+// SYSIBM.DATABASES, which SYSIBM.SYSDATABASE shows; one altered that the catalog shows from its tables alone is kept
+// from then on. On any other connection they go on to H2, which refuses them.
 package COM.ibm.db2.jdbc.app;
 
+import com.ibm.db2.navigator.admin.DatabaseDirectory;
+import com.ibm.db2.navigator.admin.NodeDirectory;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.regex.Matcher;
@@ -28,7 +31,7 @@ final class StorageGroups
    {
    }
 
-   /** Runs SQL when it is CREATE, ALTER or DROP STOGROUP; null when it is not. */
+   /** Runs SQL when it is CREATE, ALTER or DROP STOGROUP, or on a subsystem's connection CREATE or ALTER DATABASE; null when it is not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
@@ -56,7 +59,7 @@ final class StorageGroups
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
          Servers.update(c, "DELETE FROM SYSIBM.SYSVOLUMES WHERE SGNAME = ?", new String[] {name});
          Servers.update(c, "DELETE FROM SYSIBM.STOGROUPS WHERE NAME = ?", new String[] {name});
-      } else if ((m = DATABASE.matcher(sql)).matches()) {
+      } else if ((m = DATABASE.matcher(sql)).matches() && host(c)) {
          String name = Servers.name(m.group(2)), options = m.group(3), sg = option(options, "STOGROUP"), roshare = option(options, "ROSHARE");
          String member = option(options, "FOR"), ccsid = option(options, "CCSID");
          String[] pools = {option(options, "BUFFERPOOL"), option(options, "INDEXBP")};
@@ -82,6 +85,21 @@ final class StorageGroups
       } else
          return null;
       return Servers.done(method);
+   }
+
+   /** True when c is a subsystem's: its database is cataloged at a node of an OS/390 system. */
+   private static boolean host(DB2Connection c) throws SQLException
+   {
+      DatabaseDirectory databases = new DatabaseDirectory();
+      NodeDirectory nodes = new NodeDirectory();
+      databases.get(c, "");
+      nodes.get(c);
+      for (int i = 0; i < databases.numEntries(); i++)
+         for (int j = 0; j < nodes.numEntries(); j++)
+            if (databases.getEntry(i).getAlias().trim().equalsIgnoreCase(c.database) && nodes.getEntry(j).isOSType(8)
+                && nodes.getEntry(j).getNodeName().trim().equalsIgnoreCase(databases.getEntry(i).getNodeName().trim()))
+               return true;
+      return false;
    }
 
    /** The name that follows keyword in options, or null. */
