@@ -74,8 +74,10 @@ public class NavigatorRegistry
          tools.put(new Integer(0), frame);
    }
 
+   /** Forgets a window; the main window's close ends the program, and the tools are shut down with it. */
    public synchronized void unregister(Window w)
    {
+      boolean main = tools.get(new Integer(0)) == w;
       frames.removeElement(w);
       for (Enumeration e = tools.keys(); e.hasMoreElements();)
       {
@@ -83,6 +85,8 @@ public class NavigatorRegistry
          if (tools.get(key) == w)
             tools.remove(key);
       }
+      if (main)
+         shutdownDB2ToolsForce();
    }
 
    /** The tool with this number, opened (not shown) when it is not open yet; null if it can't be. */

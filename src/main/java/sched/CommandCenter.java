@@ -312,6 +312,15 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
     public void disconnecting(ConnectEvent e) { }
     public void disconnected(ConnectEvent e) { }
 
+    /** Disposed while open (the tools closing with the program), it shuts down as its Exit does, so its history is kept. */
+    public void dispose()
+    {
+        if (commandCenter == this)
+            shutdown();
+        else
+            super.dispose();
+    }
+
     public void shutdown()
     {
         interactivePage.shutdownSubComp();

@@ -36,7 +36,14 @@ public class SchedToolsTest
     File data = new File(System.getProperty("java.io.tmpdir"), "schedtest-" + System.nanoTime());
     data.mkdirs();
     System.setProperty("backend.data", data.getPath());
+    start();
+  }
+
+  /** Starts the program and waits for its main window. */
+  private static void start() throws Exception
+  {
     List before = Arrays.asList(Frame.getFrames());
+    main = null;
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && main == null; wait++)
     {
@@ -262,7 +269,30 @@ public class SchedToolsTest
     return command.getText();
   }
 
-  @Test(timeout = 60000)
+  /** Runs text on the interactive page and waits for the history to list it. */
+  private static void runListed(JFrame cc, final String text) throws Exception
+  {
+    final CCTextArea command = commandField(cc);
+    edt(new Runnable() { public void run() { command.setText(text); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.execute);
+    CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
+    // the run ends listing its statement, selected by the program (a pick before was the user's)
+    for (int wait = 0; wait < 100 && !((text + ";").equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER)); wait++)
+      Thread.sleep(100);
+    assertEquals("run and listed", text + ";", history.getSelectedItem());
+  }
+
+  /** The entries of the command center's history box. */
+  private static List listed(JFrame cc) throws Exception
+  {
+    CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
+    List listed = new ArrayList();
+    for (int i = 0; i < history.getItemCount(); i++)
+      listed.add(history.getItemAt(i));
+    return listed;
+  }
+
+  @Test(timeout = 180000)
   public void commandCenterHistoryGivesBackAPickedStatementAndIsKeptAcrossARestart() throws Exception
   {
     JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
@@ -271,15 +301,7 @@ public class SchedToolsTest
     {
       if (i == 2)
         assertEquals("the older statement picked", commands[2] + ";", pick(cc, commands[0] + ";"));
-      final CCTextArea command = commandField(cc);
-      final String text = commands[i];
-      edt(new Runnable() { public void run() { command.setText(text); } });
-      click(cc.getJMenuBar(), CommandCenterMenu.execute);
-      CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
-      // the run ends listing its statement, selected by the program (the pick before was the user's)
-      for (int wait = 0; wait < 100 && !((text + ";").equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER)); wait++)
-        Thread.sleep(100);
-      assertEquals("run and listed", text + ";", history.getSelectedItem());
+      runListed(cc, commands[i]);
     }
     // Closed and opened again, the command center has the history it kept (requests 99, 98): the
     // statement run twice is listed once, and a pick puts its statement in the command field
@@ -287,13 +309,30 @@ public class SchedToolsTest
     JFrame closed = cc;
     cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
     assertNotSame("a new command center", closed, cc);
-    CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
-    List listed = new ArrayList();
-    for (int i = 0; i < history.getItemCount(); i++)
-      listed.add(history.getItemAt(i));
+    List listed = listed(cc);
     assertEquals(listed.toString(), 1, java.util.Collections.frequency(listed, "VALUES 'H1';"));
     assertTrue(listed.toString(), listed.indexOf("VALUES 'H1';") < listed.indexOf("VALUES 'H2';"));
     assertEquals("VALUES 'H2';", pick(cc, "VALUES 'H2';"));
+    // A statement run, the command center closed with its title bar (which hides it) and the program
+    // ended from the main window (Control Center > Exit; but for the JVM's exit, of the listener
+    // that the program's start gave the main window): started again, its command center lists it
+    runListed(cc, "VALUES 'H3'");
+    final JFrame hidden = cc;
+    edt(new Runnable() { public void run() { hidden.dispatchEvent(new java.awt.event.WindowEvent(hidden, java.awt.event.WindowEvent.WINDOW_CLOSING)); } });
+    assertFalse("hidden", hidden.isShowing());
+    java.awt.event.WindowListener[] l = main.getWindowListeners();
+    for (int i = 0; i < l.length; i++)
+      if (l[i].getClass().getName().equals("unnamed.CCClosure11"))
+        main.removeWindowListener(l[i]);
+    click(main.getJMenuBar(), navigator.MenuStringPool.get(95));
+    for (int wait = 0; wait < 100 && main.isDisplayable(); wait++)
+      Thread.sleep(100);
+    assertFalse("the main window closed", main.isDisplayable());
+    assertFalse("the command center closed", hidden.isDisplayable());
+    start();
+    cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    assertNotSame("the command center of the program started again", hidden, cc);
+    assertTrue(listed(cc).toString(), listed(cc).contains("VALUES 'H3';"));
   }
 
   @Test(timeout = 60000)
