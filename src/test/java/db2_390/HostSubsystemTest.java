@@ -298,10 +298,48 @@ public class HostSubsystemTest
     assertEquals("COBOL", ((ProcedureV6) object("db2_390.ProcedureV6", "BONUS_PROC")).getLanguage().trim());   // listed, as made
   }
 
-  @Test(timeout = 60000)
+  @Test(timeout = 90000)
   public void bufferPoolsFolderListsThePools() throws Exception
   {
     assertTrue(names(objects("db2_390.Bufferpool")).contains("IBMDEFAULTBP"));
+    // BP1 of 2000 buffers: its Alter to VPSIZE 3000 lands, and its Display (Summary) shows the new size
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE BUFFERPOOL BP1 SIZE 2000");
+    c.close();
+    Window alter = Console.action(object("db2_390.Bufferpool", "BP1"), main, AlterBufferpool.class, AlterBufferpoolDialog.class);
+    fill(alter, new String[] {"3000"});   // its virtual pool size
+    Console.press(alter, "OK");
+    Window message = Console.window(common.MessageDialog.class);
+    assertNotNull("the Alter's messages", message);
+    assertTrue(text(message).indexOf("'-ALTER BUFFERPOOL' NORMAL COMPLETION") >= 0);
+    Console.close(message);
+    for (int wait = 0; wait < 50 && alter.isShowing(); wait++)
+      Thread.sleep(100);
+    assertEquals(3000, ((Bufferpool) object("db2_390.Bufferpool", "BP1")).getVPSize());
+    assertTrue(display(null).indexOf("VIRTUAL BUFFERPOOL SIZE = 3000 BUFFERS") >= 0);
+    // with Detail chosen, it is refused
+    assertTrue(display(D391StringPool.get(80)).indexOf("SQL0443N") >= 0);
+  }
+
+  /** Presses Display in BP1's Display dialog, with the choice of that text picked first (none: Summary), and answers
+   *  the report it shows, or the text of the error message and closes it. */
+  private static String display(String choice) throws Exception
+  {
+    Window dialog = Console.action(object("db2_390.Bufferpool", "BP1"), main, DisplayBufferpool.class, DisplayBufferpoolDialog.class);
+    if (choice != null)
+      Console.press(dialog, choice);
+    Console.press(dialog, D390StringPool.get(5));
+    javax.swing.JTextArea report = (javax.swing.JTextArea) Console.find(dialog, javax.swing.JTextArea.class, null);
+    Window message = null;
+    for (int wait = 0; wait < 100 && report.getText().length() == 0 && message == null; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (w instanceof common.MessageDialog && w.isShowing())
+          message = w;
+    String s = message != null ? text(message) : report.getText();
+    if (message != null)
+      Console.close(message);
+    Console.close(dialog);
+    return s;
   }
 
   @Test(timeout = 60000)

@@ -1,11 +1,12 @@
 // Stand-in for the administration stored procedures of a host subsystem (CALL SYSPROC.DSNWZP, DSNUTILS, DSNACC...):
 // answers a CALL of one of them on the stand-in database. DSNWZP lists the subsystem parameters the stand-in has (its
 // SQL string delimiter); DSNUTILS answers DIAGNOSE DISPLAY AVAILABLE with the host utilities it can run (none) and
-// any other utility with return code 8; DSNACCMD answers the command -DISPLAY BUFFERPOOL with the buffer pools kept in
-// SYSIBM.SYSBUFFERPOOLS (their messages, then a row a pool in the columns that the console's buffer pool table reads;
-// the thresholds that the stand-in does not keep are the server's defaults). The others, and any other command, work
-// on data sets, consoles and jobs of the host, which cannot be had here, and answer an error. SYSIBM.SYSROUTINES of
-// db2catalog.sql lists them through list().
+// any other utility with return code 8; DSNACCMD answers the bare command -DISPLAY BUFFERPOOL (names) with the buffer
+// pools kept in SYSIBM.SYSBUFFERPOOLS (their messages, then a row a pool in the columns that the console's buffer pool
+// table reads), and an -ALTER BUFFERPOOL before it, whose values it keeps there (the server's defaults until altered)
+// and refuses one it cannot keep. The others, and any other command or form (DETAIL, LIST, LSTATS), work on data sets,
+// consoles and jobs of the host, which cannot be had here, and answer an error. SYSIBM.SYSROUTINES of db2catalog.sql
+// lists them through list().
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -16,6 +17,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 import java.util.Hashtable;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,7 +30,14 @@ public final class HostProcedures
                                   "DSNACCSI"};
    private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?(\\w+)\\s*\\(.*");
    private static final Pattern DIAGNOSE = Pattern.compile("(?is)\\s*DIAGNOSE\\s+DISPLAY\\s+AVAILABLE\\s*");
-   private static final Pattern DISPLAY_BP = Pattern.compile("(?is)\\s*-DISPLAY\\s+BUFFERPOOL\\s*\\(\\s*(.*?)\\s*\\)\\s*\\x00?");
+   private static final Pattern DISPLAY_BP = Pattern.compile("(?is)\\s*-DISPLAY\\s+BUFFERPOOL\\s*\\(\\s*([^)]*?)\\s*\\)\\s*\\x00?");
+   private static final Pattern ALTER_BP = Pattern.compile("(?is)\\s*-ALTER\\s+BUFFERPOOL\\s*\\(\\s*(\\w+)\\s*\\)((?:\\s*\\w+\\s*\\([^)]*\\))+)\\s*\\x00(.*)");
+   private static final Pattern OPTION = Pattern.compile("\\s*(\\w+)\\s*\\(\\s*([^)]*?)\\s*\\)");
+   // what -ALTER BUFFERPOOL keeps: the keyword, its columns of SYSIBM.SYSBUFFERPOOLS, its values
+   private static final String[][] KEPT = {{"VPSIZE", "NPAGES", "\\d+"}, {"HPSIZE", "HPSIZE", "\\d+"}, {"VPSEQT", "VPSEQT", "\\d+"},
+                                           {"VPPSEQT", "VPPSEQT", "\\d+"}, {"VPXPSEQT", "VPXPSEQT", "\\d+"}, {"HPSEQT", "HPSEQT", "\\d+"},
+                                           {"DWQT", "DWQT", "\\d+"}, {"VDWQT", "PCTVDWQT,ABSVDWQT", "\\d+(?:\\s*,\\s*\\d+)?"},
+                                           {"CASTOUT", "CASTOUT", "YES|NO"}, {"VPTYPE", "VPTYPE", "PRIMARY|DATASPACE"}, {"PGSTEAL", "PGSTEAL", "LRU|FIFO"}};
 
    private HostProcedures()
    {
@@ -97,9 +106,14 @@ public final class HostProcedures
     *  result set into RESULT[1]. */
    private static ResultSet call(DB2Connection c, String name, Hashtable in, Hashtable out, ResultSet[] result) throws SQLException
    {
-      Matcher bp = DISPLAY_BP.matcher(String.valueOf(in.get(new Integer(1))));
+      String command = String.valueOf(in.get(new Integer(1)));
+      Matcher alter = ALTER_BP.matcher(command);
+      Vector said = new Vector();   // the messages of an -ALTER BUFFERPOOL before the -DISPLAY
+      if (name.equals("DSNACCMD") && alter.matches() && DISPLAY_BP.matcher(command = alter.group(3)).matches())
+         said = alterBufferpool(c, alter);
+      Matcher bp = DISPLAY_BP.matcher(command);
       if (name.equals("DSNACCMD") && bp.matches())
-         return displayBufferpool(c, bp, out, result);
+         return displayBufferpool(c, bp, said, out, result);
       if (name.equals("DSNWZP")) {
          // a line a parameter (macro/module/name/panel/field/description/value and one blank, lines parted by a new
          // line): the SQL string delimiter, the apostrophe on this database
@@ -124,10 +138,42 @@ public final class HostProcedures
       throw new SQLException("SQL0443N  SYSPROC." + name + " works on the host's data sets, consoles and jobs, which this machine has not.", "38000", -443);
    }
 
-   /** DSNACCMD's -DISPLAY BUFFERPOOL (* | name, ...) (matched by M): a message a pool and the last, then in RESULT[1] a
-    *  row a pool (number, name, castout, VPSIZE, HPSIZE, VPSEQT, VPPSEQT, VPXPSEQT, HPSEQT, DWQT, VDWQT in percent and
-    *  in buffers, VPTYPE, PGSTEAL, id, use count: the table spaces that use it). */
-   private static ResultSet displayBufferpool(DB2Connection c, Matcher m, Hashtable out, ResultSet[] result) throws SQLException
+   /** DSNACCMD's -ALTER BUFFERPOOL (name) keyword (value) ... (matched by M): keeps each value in its columns of the
+    *  pool (KEPT) and answers a message each and the last; a keyword or value not kept here is refused. */
+   private static Vector alterBufferpool(DB2Connection c, Matcher m) throws SQLException
+   {
+      String pool = m.group(1).toUpperCase(), set = "";
+      Vector said = new Vector(), values = new Vector();
+      Matcher o = OPTION.matcher(m.group(2));
+      while (o.find()) {
+         int k = KEPT.length;
+         while (--k >= 0 && !KEPT[k][0].equalsIgnoreCase(o.group(1)))
+            ;
+         if (k < 0 || !o.group(2).toUpperCase().matches(KEPT[k][2]))
+            throw new SQLException("SQL0443N  SYSPROC.DSNACCMD: -ALTER BUFFERPOOL does not keep " + o.group(1) + " (" + o.group(2) + ") here.", "38000", -443);
+         String[] columns = KEPT[k][1].split(","), parts = (o.group(2).toUpperCase() + ",0").split("\\s*,\\s*");
+         for (int i = 0; i < columns.length; i++) {
+            set += (set.length() == 0 ? "" : ", ") + columns[i] + " = ?";
+            values.addElement(parts[i]);
+         }
+         said.addElement("DSNB522I  " + KEPT[k][0] + " FOR " + pool + " HAS BEEN SET TO " + o.group(2).toUpperCase());
+      }
+      BufferPools.exists(c, pool);
+      java.sql.PreparedStatement p = c.h2.prepareStatement("UPDATE SYSIBM.SYSBUFFERPOOLS SET " + set + " WHERE BPNAME = ?");
+      values.addElement(pool);
+      for (int i = 0; i < values.size(); i++)
+         p.setString(i + 1, (String) values.elementAt(i));
+      p.executeUpdate();
+      p.close();
+      said.addElement("DSN9022I  DSNB1CMD '-ALTER BUFFERPOOL' NORMAL COMPLETION");
+      return said;
+   }
+
+   /** DSNACCMD's -DISPLAY BUFFERPOOL (* | name, ...) (matched by M), after the messages SAID of a command before it: those,
+    *  two messages a pool and the last, then in RESULT[1] a row a pool (number, name, castout, VPSIZE, HPSIZE, VPSEQT,
+    *  VPPSEQT, VPXPSEQT, HPSEQT, DWQT, VDWQT in percent and in buffers, VPTYPE, PGSTEAL, id, use count: the table spaces
+    *  that use it). */
+   private static ResultSet displayBufferpool(DB2Connection c, Matcher m, Vector said, Hashtable out, ResultSet[] result) throws SQLException
    {
       SimpleResultSet messages = new SimpleResultSet(), pools = new SimpleResultSet();
       messages.addColumn("ROWNUM", Types.INTEGER, 10, 0);
@@ -137,22 +183,28 @@ public final class HostProcedures
       for (int i = 0; i < columns.length; i++)
          pools.addColumn(columns[i], i == 1 || i == 2 || i == 12 || i == 13 ? Types.VARCHAR : Types.INTEGER, 18, 0);
       String names = "," + m.group(1).replaceAll("\\s+", "").toUpperCase() + ",";
-      java.sql.PreparedStatement p = c.h2.prepareStatement("SELECT B.BPNAME, B.NPAGES, B.BUFFERPOOLID, (SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACES T "
-                                                           + "WHERE T.BUFFERPOOLID = B.BUFFERPOOLID) FROM SYSIBM.SYSBUFFERPOOLS B ORDER BY B.BUFFERPOOLID");
+      java.sql.PreparedStatement p = c.h2.prepareStatement("SELECT B.BPNAME, B.CASTOUT, B.NPAGES, B.HPSIZE, B.VPSEQT, B.VPPSEQT, B.VPXPSEQT, B.HPSEQT, "
+                                                           + "B.DWQT, B.PCTVDWQT, B.ABSVDWQT, B.VPTYPE, B.PGSTEAL, B.BUFFERPOOLID, (SELECT COUNT(*) FROM "
+                                                           + "SYSIBM.SYSTABLESPACES T WHERE T.BUFFERPOOLID = B.BUFFERPOOLID) FROM SYSIBM.SYSBUFFERPOOLS B ORDER BY B.BUFFERPOOLID");
       ResultSet r = p.executeQuery();
-      int n = 0;
+      for (int i = 0; i < said.size(); i++)
+         messages.addRow(new Object[] {new Integer(i + 1), said.elementAt(i)});
+      int n = said.size();
       while (r.next())
          if (names.equals(",*,") || names.indexOf("," + r.getString(1) + ",") >= 0) {
             messages.addRow(new Object[] {new Integer(++n), "DSNB401I  BUFFERPOOL NAME " + r.getString(1) + ", BUFFERPOOL ID "
-                                          + r.getInt(3) + ", USE COUNT " + r.getInt(4)});
-            pools.addRow(new Object[] {new Integer(n), r.getString(1), "YES", new Integer(r.getInt(2)), new Integer(0), new Integer(80),
-                                       new Integer(50), new Integer(0), new Integer(80), new Integer(50), new Integer(10), new Integer(0), "PRIMARY", "LRU",
-                                       new Integer(r.getInt(3)), new Integer(r.getInt(4))});
+                                          + r.getInt(14) + ", USE COUNT " + r.getInt(15)});
+            messages.addRow(new Object[] {new Integer(++n), "DSNB402I  VIRTUAL BUFFERPOOL SIZE = " + r.getInt(3) + " BUFFERS"});
+            Object[] pool = new Object[columns.length];
+            pool[0] = new Integer(n);
+            for (int i = 1; i < columns.length; i++)
+               pool[i] = r.getObject(i);
+            pools.addRow(pool);
          }
       p.close();
       messages.addRow(new Object[] {new Integer(n + 1), "DSN9022I  DSNB1CMD '-DISPLAY BUFFERPOOL' NORMAL COMPLETION"});
       for (int i = 4; i <= 7; i++)   // the commands run, the return and reason codes, the bytes that did not fit
-         out.put(new Integer(i), new Integer(i == 4 ? 1 : 0));
+         out.put(new Integer(i), new Integer(i == 4 ? (said.isEmpty() ? 1 : 2) : 0));
       result[1] = pools;
       return messages;
    }
