@@ -105,10 +105,11 @@ public class ServerStatementJobsTest
   public void bufferPoolIsCreatedListedAndDropped() throws Exception
   {
     TreePath folder = Console.child(db, BufferpoolFolder.class);
-    for (int create = 0; create < 2; create++)   // the second is refused, its name being taken, and the drop below still lands
+    Window w = null;
+    for (int create = 0; create < 2; create++)   // the second is refused, its name being taken, and closed with its title bar; the drop below still lands
     {
       treeAction(folder, CreateBufferpool.class);
-      Window w = Console.window(BufferpoolInfo.class);
+      w = Console.window(BufferpoolInfo.class);
       AbstractButton ok = (AbstractButton) Console.find(w, AbstractButton.class, "OK");
       for (int wait = 0; wait < 50 && (wait == 0 || !ok.isEnabled() || Console.running(BufferpoolInfoClosure.class)); wait++, Thread.sleep(100))   // its loading thread sets the size and disables it as it ends
       {
@@ -118,6 +119,8 @@ public class ServerStatementJobsTest
       click(w, "OK");
     }
     assertNotNull("the second create refused", Console.window(common.MessageDialog.class));
+    final Window refused = w;
+    ui(new Runnable() { public void run() { refused.dispatchEvent(new java.awt.event.WindowEvent(refused, java.awt.event.WindowEvent.WINDOW_CLOSING)); } });
     assertEquals("500", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", null));
     JTable t = contents(folder);
     for (int wait = 0; wait < 50 && row(t, "BP8") < 0; wait++)
