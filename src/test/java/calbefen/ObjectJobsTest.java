@@ -438,13 +438,19 @@ public class ObjectJobsTest
     combo(w, 0, "APP");
     text(w, 1, "NEWT");
     click(w, "Next");
-    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
-    Window col = window(ColumnInfo.class);
-    text(col, 0, "C1");
-    combo(col, 0, "INTEGER");
-    click(col, "OK");
-    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
-      Thread.sleep(100);
+    String[][] columns = {{"C1", "INTEGER"}, {"CODE", "VARCHAR"}};   // the second FOR BIT DATA
+    for (int i = 0; i < columns.length; i++)
+    {
+      click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+      Window col = window(ColumnInfo.class);
+      text(col, 0, columns[i][0]);
+      combo(col, 0, columns[i][1]);
+      if (i > 0)
+        click(col, UDBStringPool.get(UDBStringPool.UDB_COLUMN_BIT_DATA));
+      click(col, "OK");
+      for (int wait = 0; wait < 50 && col.isShowing(); wait++)
+        Thread.sleep(100);
+    }
     // in a table space that the table space page's Create... makes through its wizard
     click(w, "Next");
     click(w, SgStringPool.get(653));
@@ -463,6 +469,8 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND CODEPAGE = 0",
+                          "NEWT", "CODE", "VARCHAR"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES T JOIN SYSCAT.TABLESPACES S ON S.TBSPACEID = T.TBSPACEID "
                           + "WHERE T.TABNAME = 'NEWT' AND T.TBSPACE = 'TSW1' AND S.TBSPACE = 'TSW1'"));
     window(ToolsMessageDialog.class);
@@ -662,7 +670,7 @@ public class ObjectJobsTest
   public void distinctTypesMadeThroughTheirFolderAreListedUsedAndDropped() throws Exception
   {
     TreePath folder = Console.child(Console.node("OBJDB", ApplicationObject.class), DatatypeFolder.class);
-    String[][] types = {{"MONEY", "DECIMAL", "9", "2"}, {"NAME_T", "VARCHAR", "30", ""}};
+    String[][] types = {{"MONEY", "DECIMAL", "9", "2"}, {"NAME_T", "VARCHAR", "30", ""}, {"CODE_T", "CHARACTER", "8", ""}};   // the last FOR BIT DATA
     for (int i = 0; i < types.length; i++)
     {
       treeAction(folder, CreateDatatype.class);
@@ -673,6 +681,8 @@ public class ObjectJobsTest
       combo(w, 1, types[i][1]);
       text(w, 2, types[i][2]);
       text(w, 3, types[i][3]);
+      if (i == 2)
+        click(w, NavStringPool.get(NavStringPool.NAV_BIT_DATA));
       click(w, "OK");
       for (int wait = 0; wait < 100 && w.isShowing(); wait++)
         Thread.sleep(100);
@@ -681,6 +691,8 @@ public class ObjectJobsTest
     JTable t = contents(folder, 2);
     assertEquals("DECIMAL", t.getValueAt(row(t, "MONEY"), 3));
     assertEquals("VARCHAR", t.getValueAt(row(t, "NAME_T"), 3));
+    assertEquals("CHARACTER", t.getValueAt(row(t, "CODE_T"), 3));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = ? AND LENGTH = 8 AND CODEPAGE = 0", "CODE_T"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = ? AND LENGTH = 9 AND SCALE = 2", "MONEY"));
     addColumn("PAYT", "PAY", "APP.MONEY");
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND SCALE = 2", "PAYT", "PAY", "DECIMAL"));

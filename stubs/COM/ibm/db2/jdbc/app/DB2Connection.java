@@ -71,10 +71,13 @@ public class DB2Connection implements Connection
       // the server's table aliases are H2's synonyms (H2's own aliases are functions)
       sql = sql.replaceAll("(?is)^\\s*CREATE\\s+ALIAS\\s+(\\S+)\\s+FOR\\s+(?!')", "CREATE SYNONYM $1 FOR ")
                .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
-      // the server's distinct types are H2's domains, which compare as their source type and keep one kind of
-      // character data in one encoding
+      // the server's distinct types are H2's domains, which compare as their source type; H2 keeps one kind of character
+      // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR(n) (outside literals)
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
-         sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b|\\s+CCSID\\s+\\w+", " ");
+         sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
+      if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|TABLE)|ALTER\\s+TABLE)\\b.*"))
+         sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", " ")
+                  .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))\\s*FOR\\s+BIT\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", "BINARY$1");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
                 .replaceAll("(?i)\\b(DATE|TIME|TIMESTAMP)\\s*\\(\\s*('[^']*')\\s*\\)", "CAST($2 AS $1)")
