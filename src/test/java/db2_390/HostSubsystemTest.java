@@ -36,13 +36,13 @@ import org.junit.Test;
  * a function, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
- * table builds its statement, a table's privileges list its grantees with what each holds and a storage group's open; a
+ * table builds its statement and adds a character column, a table's privileges list its grantees with what each holds and a storage group's open; a
  * schema and a user show in their Privileges dialogs what their Create... granted; a
- * table in no database, a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
+ * table in no database (with character columns, one FOR BIT DATA), a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
- * pools, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
+ * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens.
  */
 public class HostSubsystemTest
@@ -152,7 +152,14 @@ public class HostSubsystemTest
       Thread.sleep(100);
     type(alter.TablePanel.TableCommentFTF, "ordered items");
     assertTrue(showSQL(alter).indexOf("COMMENT ON TABLE " + orders.getAuthid() + ".ORDERS IS 'ordered items'") >= 0);
-    Console.close(alter);
+    // and a character column added, of the default subtype
+    columnOf(alter, new String[] {"NOTE", "VARCHAR", "20", "SBCS"}, alter.ColPanel.the_ColumnsInfoModel.getRowCount() + 1);
+    Console.ok(alter);
+    String[] note = {"ORDERS", "NOTE", "VARCHAR"};
+    String column = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME = ? AND COLTYPE = ? AND LENGTH = 20";
+    for (int wait = 0; wait < 100 && count(column, note) == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count(column, note));
   }
 
   @Test(timeout = 60000)
@@ -436,9 +443,13 @@ public class HostSubsystemTest
     type(create.TablePanel.TableOwnerLTF, owner);   // its database left empty
     type(create.TablePanel.TableNameJTF, "BONUS");
     apply(column(create, "AMT"), create, 1);   // of the default type
-    assertTrue(showSQL(create).indexOf("CREATE TABLE " + owner + ".BONUS (AMT INTEGER)") >= 0);
+    columnOf(create, new String[] {"NOTE", "VARCHAR", "30", "SBCS"}, 2);
+    columnOf(create, new String[] {"CODE", "CHAR", "8", "BIT"}, 3);
+    assertTrue(showSQL(create).indexOf("CREATE TABLE " + owner + ".BONUS (AMT INTEGER, NOTE VARCHAR(30) FOR SBCS DATA, CODE CHAR(8) FOR BIT DATA)") >= 0);
     Console.ok(create);
     assertTrue(names(objects("db2_390.Table")).contains("BONUS"));
+    String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND COLTYPE = ? OR NAME = ? AND COLTYPE = ? AND FOREIGNKEY = ?)";
+    assertEquals(2, count(columns, new String[] {"BONUS", "NOTE", "VARCHAR", "CODE", "CHAR", "B"}));   // the bit data one of subtype B
   }
 
   @Test(timeout = 90000)
@@ -512,6 +523,18 @@ public class HostSubsystemTest
     ColumnOptionsTDDialog column = (ColumnOptionsTDDialog) Console.window(ColumnOptionsTDDialog.class);
     type(column.theColGenPanel.jtfColName, name);
     return column;
+  }
+
+  /** Adds through the column dialog of the table dialog the column {name, built-in type, length, subtype}, as its n-th. */
+  private static void columnOf(CreateTableDialog table, final String[] column, int n) throws Exception
+  {
+    final ColumnOptionsTDDialog dialog = column(table, column[0]);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      dialog.theColB_inPanel.jcboxDataType.setSelectedItem(column[1]);
+      dialog.theColB_inPanel.jcboxDataSubtype.setSelectedItem(column[3]);
+    }});
+    type(dialog.theColB_inPanel.jtfLength, column[2]);
+    apply(dialog, table, n);
   }
 
   /** Presses Apply of the column dialog once enabled, waits for the table dialog to list n columns, and closes it. */
