@@ -108,12 +108,10 @@ public final class HostProcedures
    {
       String command = String.valueOf(in.get(new Integer(1)));
       Matcher alter = ALTER_BP.matcher(command);
-      Vector said = new Vector();   // the messages of an -ALTER BUFFERPOOL before the -DISPLAY
-      if (name.equals("DSNACCMD") && alter.matches() && DISPLAY_BP.matcher(command = alter.group(3)).matches())
-         said = alterBufferpool(c, alter);
-      Matcher bp = DISPLAY_BP.matcher(command);
+      boolean altered = name.equals("DSNACCMD") && alter.matches();   // an -ALTER BUFFERPOOL before the -DISPLAY
+      Matcher bp = DISPLAY_BP.matcher(altered ? alter.group(3) : command);
       if (name.equals("DSNACCMD") && bp.matches())
-         return displayBufferpool(c, bp, said, out, result);
+         return displayBufferpool(c, bp, altered ? alterBufferpool(c, alter) : new Vector(), out, result);
       if (name.equals("DSNWZP")) {
          // a line a parameter (macro/module/name/panel/field/description/value and one blank, lines parted by a new
          // line): the SQL string delimiter, the apostrophe on this database
