@@ -1,12 +1,20 @@
 // Stand-in for the administration stored procedures of a host subsystem (CALL SYSPROC.DSNWZP, DSNUTILS, DSNACC...):
 // answers a CALL of one of them on the stand-in database. DSNWZP lists the subsystem parameters the stand-in has (its
 // SQL string delimiter); DSNUTILS answers DIAGNOSE DISPLAY AVAILABLE with the host utilities it can run (none) and
-// any other utility with return code 8; DSNACCMD answers the bare command -DISPLAY BUFFERPOOL (names) with the buffer
+// any other utility with return code 8; DSNACCQC queries the catalog: the indexes of SYSIBM.SYSINDEXES (object 0) or
+// the table spaces of SYSIBM.SYSTABLESPACE whose database and creator are like the patterns given, in the columns that
+// the console's index and table space read (the query's own condition is on statistics this database does not keep).
+// DSNACCMD runs its commands in turn (each ended by a NUL): the bare -DISPLAY BUFFERPOOL (names) answers the buffer
 // pools kept in SYSIBM.SYSBUFFERPOOLS (their messages, then a row a pool in the columns that the console's buffer pool
-// table reads), and an -ALTER BUFFERPOOL before it, whose values it keeps there (the server's defaults until altered)
-// and refuses one it cannot keep. The others, and any other command or form (DETAIL, LIST, LSTATS), work on data sets,
-// consoles and jobs of the host, which cannot be had here, and answer an error. SYSIBM.SYSROUTINES of db2catalog.sql
-// lists them through list().
+// table reads), and -ALTER BUFFERPOOL keeps its values there (the server's defaults until altered) and refuses one it
+// cannot keep; -START DATABASE (names) [ACCESS(RW|RO|UT)] and -STOP DATABASE (names) [AT(COMMIT)] keep the status of
+// the databases of SYSIBM.SYSDATABASE in SYSIBM.DATABASESTATUS (RW until stopped), which -DISPLAY DATABASE (names)
+// [SPACENAM(names)] shows, a line and a row (database, space, type, part, status) for each database and each of its
+// table spaces (what more its keywords ask for, claims, locks and pages in error, no application holds here); a name
+// that is no database answers return code 8; -DISPLAY PROCEDURE (schema.name, ...) lists the procedures of
+// SYSIBM.SYSROUTINES named, each started. A name list takes * for any characters (*, PRE*, *.*). The other
+// procedures, and any other command or form (DETAIL, LIST, LSTATS), work on data sets, consoles and jobs of the host,
+// which cannot be had here, and answer an error. SYSIBM.SYSROUTINES of db2catalog.sql lists them through list().
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -30,8 +38,13 @@ public final class HostProcedures
                                   "DSNACCSI"};
    private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?(\\w+)\\s*\\(.*");
    private static final Pattern DIAGNOSE = Pattern.compile("(?is)\\s*DIAGNOSE\\s+DISPLAY\\s+AVAILABLE\\s*");
-   private static final Pattern DISPLAY_BP = Pattern.compile("(?is)\\s*-DISPLAY\\s+BUFFERPOOL\\s*\\(\\s*([^)]*?)\\s*\\)\\s*\\x00?");
-   private static final Pattern ALTER_BP = Pattern.compile("(?is)\\s*-ALTER\\s+BUFFERPOOL\\s*\\(\\s*(\\w+)\\s*\\)((?:\\s*\\w+\\s*\\([^)]*\\))+)\\s*\\x00(.*)");
+   private static final Pattern DISPLAY_BP = Pattern.compile("(?is)\\s*-DISPLAY\\s+BUFFERPOOL\\s*\\(\\s*([^)]*?)\\s*\\)\\s*");
+   private static final Pattern ALTER_BP = Pattern.compile("(?is)\\s*-ALTER\\s+BUFFERPOOL\\s*\\(\\s*(\\w+)\\s*\\)((?:\\s*\\w+\\s*\\([^)]*\\))+)\\s*");
+   private static final Pattern DISPLAY_DB = Pattern.compile("(?is)\\s*-DISPLAY\\s+DATABASE\\s*\\(([^)]*)\\)(?:\\s*SPACENAM\\s*\\(([^)]*)\\))?"
+         + "(?:\\s+(?:USE|LOCKS|CLAIMERS|LPL|WEPR|ONLY|ACTIVE|RESTRICT|ADVISORY|LIMIT\\s*\\(\\s*(?:\\d+|\\*)\\s*\\)))*\\s*");
+   private static final Pattern START_DB = Pattern.compile("(?is)\\s*-(?:START\\s+DATABASE\\s*\\(([^)]*)\\)(?:\\s*ACCESS\\s*\\(\\s*(RW|RO|UT)\\s*\\))?"
+         + "|STOP\\s+DATABASE\\s*\\(([^)]*)\\)(?:\\s*AT\\s*\\(\\s*COMMIT\\s*\\))?)\\s*");
+   private static final Pattern DISPLAY_PROC = Pattern.compile("(?is)\\s*-DISPLAY\\s+PROCEDURE\\s*\\(([^)]*)\\)\\s*");
    private static final Pattern OPTION = Pattern.compile("\\s*(\\w+)\\s*\\(\\s*([^)]*?)\\s*\\)");
    // what -ALTER BUFFERPOOL keeps: the keyword, its columns of SYSIBM.SYSBUFFERPOOLS, its values
    private static final String[][] KEPT = {{"VPSIZE", "NPAGES", "\\d+"}, {"HPSIZE", "HPSIZE", "\\d+"}, {"VPSEQT", "VPSEQT", "\\d+"},
@@ -106,12 +119,21 @@ public final class HostProcedures
     *  result set into RESULT[1]. */
    private static ResultSet call(DB2Connection c, String name, Hashtable in, Hashtable out, ResultSet[] result) throws SQLException
    {
-      String command = String.valueOf(in.get(new Integer(1)));
-      Matcher alter = ALTER_BP.matcher(command);
-      boolean altered = name.equals("DSNACCMD") && alter.matches();   // an -ALTER BUFFERPOOL before the -DISPLAY
-      Matcher bp = DISPLAY_BP.matcher(altered ? alter.group(3) : command);
-      if (name.equals("DSNACCMD") && bp.matches())
-         return displayBufferpool(c, bp, altered ? alterBufferpool(c, alter) : new Vector(), out, result);
+      ResultSet done = name.equals("DSNACCMD") ? command(c, String.valueOf(in.get(new Integer(1))).split("\\x00"), out, result) : null;
+      if (done != null)
+         return done;
+      if (name.equals("DSNACCQC")) {
+         boolean indexes = ((Number) in.get(new Integer(1))).intValue() == 0;
+         java.sql.PreparedStatement p = c.h2.prepareStatement(indexes ? "SELECT NAME, CREATOR, TBNAME, TBCREATOR, DBNAME, INDEXSPACE, UNIQUERULE, CLUSTERING, "
+               + "INDEXTYPE, BPOOL, PGSIZE, PIECESIZE, CLOSERULE, COPY FROM SYSIBM.SYSINDEXES WHERE DBNAME LIKE ? AND CREATOR LIKE ? ORDER BY CREATOR, NAME"
+               : "SELECT NAME, DBNAME, CREATOR, BPOOL, PARTITIONS, LOCKRULE, LOCKMAX, SEGSIZE, TYPE, STATUS, NTABLES, CLOSERULE, ENCODING_SCHEME, MAXROWS, "
+               + "LOG, LOCKPART, DSSIZE, MEMBER_CLUSTER, SBCS_CCSID FROM SYSIBM.SYSTABLESPACE WHERE DBNAME LIKE ? AND CREATOR LIKE ? ORDER BY DBNAME, NAME");
+         p.setString(1, String.valueOf(in.get(new Integer(3))));   // the database's and the creator's patterns
+         p.setString(2, String.valueOf(in.get(new Integer(4))));
+         p.closeOnCompletion();
+         out.put(new Integer(15), new Integer(0));
+         return p.executeQuery();
+      }
       if (name.equals("DSNWZP")) {
          // a line a parameter (macro/module/name/panel/field/description/value and one blank, lines parted by a new
          // line): the SQL string delimiter, the apostrophe on this database
@@ -136,12 +158,138 @@ public final class HostProcedures
       throw new SQLException("SQL0443N  SYSPROC." + name + " works on the host's data sets, consoles and jobs, which this machine has not.", "38000", -443);
    }
 
+   /** DSNACCMD: runs COMMANDS in turn until one fails; answers their messages, puts the rows of a display into RESULT[1]
+    *  and into OUT the commands run (4), the return code (5), the reason code (6), the bytes that did not fit (7) and the
+    *  message of a failure (8); null when one is not answered here. */
+   private static ResultSet command(DB2Connection c, String[] commands, Hashtable out, ResultSet[] result) throws SQLException
+   {
+      Vector said = new Vector();
+      String failed = null;
+      int n = 0;
+      while (n < commands.length && failed == null) {
+         Matcher m;
+         if ((m = ALTER_BP.matcher(commands[n])).matches())
+            alterBufferpool(c, m, said);
+         else if ((m = DISPLAY_BP.matcher(commands[n])).matches())
+            result[1] = displayBufferpool(c, m, said);
+         else if ((m = DISPLAY_DB.matcher(commands[n])).matches() || (m = START_DB.matcher(commands[n])).matches())
+            failed = database(c, m, said, result);
+         else if ((m = DISPLAY_PROC.matcher(commands[n])).matches())
+            displayProcedure(c, m, said);
+         else
+            return null;
+         n++;
+      }
+      SimpleResultSet messages = new SimpleResultSet();
+      messages.addColumn("ROWNUM", Types.INTEGER, 10, 0);
+      messages.addColumn("TEXT", Types.VARCHAR, 254, 0);
+      for (int i = 0; i < said.size(); i++)
+         messages.addRow(new Object[] {new Integer(i + 1), said.elementAt(i)});
+      for (int i = 4; i <= 7; i++)
+         out.put(new Integer(i), new Integer(i == 4 ? n : i == 5 && failed != null ? 8 : 0));
+      if (failed != null)
+         out.put(new Integer(8), failed);
+      return messages;
+   }
+
+   /** The names of a command's list (a, b, PRE*, *, *.*), in capitals. */
+   private static String[] names(String list)
+   {
+      return list.replaceAll("\\s+", "").toUpperCase().split(",");
+   }
+
+   /** True when NAME is one of NAMES, or matches one where a * stands for any characters. */
+   private static boolean named(String[] names, String name)
+   {
+      for (int i = 0; i < names.length; i++)
+         if (name.matches(Pattern.quote(names[i]).replace("*", "\\E.*\\Q")))
+            return true;
+      return false;
+   }
+
+   /** DSNACCMD's -DISPLAY DATABASE (matched by DISPLAY_DB), -START or -STOP DATABASE (by START_DB) M of the databases of
+    *  SYSIBM.SYSDATABASE: -START keeps the status of ACCESS (RW when none is given), -STOP keeps STOP, each with its
+    *  message in SAID; -DISPLAY adds to SAID, and in RESULT[1] as rows (number of the line, database, space, type, part,
+    *  status), the status of each database and of each of its table spaces (those of SPACENAM), and the last message.
+    *  Answers the message of a name that is no database, which stops it, or null. */
+   private static String database(DB2Connection c, Matcher m, Vector said, ResultSet[] result) throws SQLException
+   {
+      boolean display = m.pattern() == DISPLAY_DB;
+      String verb = display ? "DISPLAY" : m.group(1) != null ? "START" : "STOP";
+      String set = display ? null : m.group(1) == null ? "STOP" : m.group(2) == null ? "RW" : m.group(2).toUpperCase();
+      String[] names = names(display || m.group(1) != null ? m.group(1) : m.group(3));
+      String[] spaces = names(display && m.group(2) != null ? m.group(2) : "*");
+      Vector databases = new Vector(), status = new Vector();
+      java.sql.PreparedStatement p = c.h2.prepareStatement("SELECT D.NAME, COALESCE(S.STATUS, 'RW') FROM SYSIBM.SYSDATABASE D "
+                                                           + "LEFT JOIN SYSIBM.DATABASESTATUS S ON S.NAME = D.NAME ORDER BY D.NAME");
+      ResultSet r = p.executeQuery();
+      while (r.next())
+         if (named(names, r.getString(1))) {
+            databases.addElement(r.getString(1));
+            status.addElement(r.getString(2));
+         }
+      p.close();
+      for (int i = 0; i < names.length; i++)
+         if (names[i].indexOf('*') < 0 && !databases.contains(names[i])) {
+            said.addElement("DSN9023I  DSNTDDIS '-" + verb + " DATABASE' ABNORMAL COMPLETION");
+            return "DATABASE " + names[i] + " IS NOT DEFINED";
+         }
+      SimpleResultSet rows = new SimpleResultSet();
+      String[] columns = {"ROWNUM", "DBNAME", "SPACENAM", "TYPE", "PART", "STATUS"};
+      for (int i = 0; i < columns.length; i++)
+         rows.addColumn(columns[i], i == 0 ? Types.INTEGER : Types.VARCHAR, 18, 0);
+      p = c.h2.prepareStatement(display ? "SELECT NAME FROM SYSIBM.SYSTABLESPACE WHERE DBNAME = ? ORDER BY NAME"
+                                        : "MERGE INTO SYSIBM.DATABASESTATUS (STATUS, NAME) KEY (NAME) VALUES (?, ?)");
+      for (int i = 0; i < databases.size(); i++) {
+         String database = (String) databases.elementAt(i), st = (String) status.elementAt(i);
+         if (!display) {
+            p.setString(1, set);
+            p.setString(2, database);
+            p.executeUpdate();
+            continue;
+         }
+         said.addElement("DSNT362I  DATABASE = " + database + "  STATUS = " + st);
+         rows.addRow(new Object[] {new Integer(said.size()), database, "", "DB", "", st});
+         said.addElement("DSNT397I  NAME     TYPE PART  STATUS");
+         p.setString(1, database);
+         r = p.executeQuery();
+         while (r.next())
+            if (named(spaces, r.getString(1))) {
+               said.addElement(String.format("          %-8s %-4s %-5s %s", new Object[] {r.getString(1), "TS", "", st}));
+               rows.addRow(new Object[] {new Integer(said.size()), database, r.getString(1), "TS", "", st});
+            }
+         said.addElement("          ******* DISPLAY OF DATABASE " + database + " ENDED");
+      }
+      p.close();
+      said.addElement("DSN9022I  DSNTDDIS '-" + verb + " DATABASE' NORMAL COMPLETION");
+      if (display)
+         result[1] = rows;
+      return null;
+   }
+
+   /** DSNACCMD's -DISPLAY PROCEDURE (schema.name, ...) (matched by M): adds to SAID a line for each procedure of
+    *  SYSIBM.SYSROUTINES named (its name, status and WLM environment) and the last message. */
+   private static void displayProcedure(DB2Connection c, Matcher m, Vector said) throws SQLException
+   {
+      String[] names = names(m.group(1));
+      said.addElement(String.format("%-40s %-8s %s", new Object[] {"PROCEDURE", "STATUS", "WLM_ENV"}));
+      java.sql.PreparedStatement p = c.h2.prepareStatement("SELECT SCHEMA, NAME, WLM_ENVIRONMENT FROM SYSIBM.SYSROUTINES WHERE ROUTINETYPE = ? "
+                                                           + "ORDER BY SCHEMA, NAME");
+      p.setString(1, "P");
+      ResultSet r = p.executeQuery();
+      while (r.next())
+         if (named(names, r.getString(1) + "." + r.getString(2)))   // each started: no -STOP PROCEDURE is kept here
+            said.addElement(String.format("%-40s %-8s %s", new Object[] {r.getString(1) + "." + r.getString(2), "STARTED", r.getString(3)}));
+      p.close();
+      said.addElement("DSN9022I  DSNX9COM '-DISPLAY PROC' NORMAL COMPLETION");
+   }
+
    /** DSNACCMD's -ALTER BUFFERPOOL (name) keyword (value) ... (matched by M): keeps each value in its columns of the
-    *  pool (KEPT) and answers a message each and the last; a keyword or value not kept here is refused. */
-   private static Vector alterBufferpool(DB2Connection c, Matcher m) throws SQLException
+    *  pool (KEPT) and adds to SAID a message each and the last; a keyword or value not kept here is refused. */
+   private static void alterBufferpool(DB2Connection c, Matcher m, Vector said) throws SQLException
    {
       String pool = m.group(1).toUpperCase(), set = "";
-      Vector said = new Vector(), values = new Vector();
+      Vector values = new Vector();
       Matcher o = OPTION.matcher(m.group(2));
       while (o.find()) {
          int k = KEPT.length;
@@ -164,46 +312,35 @@ public final class HostProcedures
       p.executeUpdate();
       p.close();
       said.addElement("DSN9022I  DSNB1CMD '-ALTER BUFFERPOOL' NORMAL COMPLETION");
-      return said;
    }
 
-   /** DSNACCMD's -DISPLAY BUFFERPOOL (* | name, ...) (matched by M), after the messages SAID of a command before it: those,
-    *  two messages a pool and the last, then in RESULT[1] a row a pool (number, name, castout, VPSIZE, HPSIZE, VPSEQT,
-    *  VPPSEQT, VPXPSEQT, HPSEQT, DWQT, VDWQT in percent and in buffers, VPTYPE, PGSTEAL, id, use count: the table spaces
-    *  that use it). */
-   private static ResultSet displayBufferpool(DB2Connection c, Matcher m, Vector said, Hashtable out, ResultSet[] result) throws SQLException
+   /** DSNACCMD's -DISPLAY BUFFERPOOL (* | name, ...) (matched by M): adds to SAID two messages a pool and the last, and
+    *  answers a row a pool (number of its line, name, castout, VPSIZE, HPSIZE, VPSEQT, VPPSEQT, VPXPSEQT, HPSEQT, DWQT,
+    *  VDWQT in percent and in buffers, VPTYPE, PGSTEAL, id, use count: the table spaces that use it). */
+   private static ResultSet displayBufferpool(DB2Connection c, Matcher m, Vector said) throws SQLException
    {
-      SimpleResultSet messages = new SimpleResultSet(), pools = new SimpleResultSet();
-      messages.addColumn("ROWNUM", Types.INTEGER, 10, 0);
-      messages.addColumn("TEXT", Types.VARCHAR, 254, 0);
+      SimpleResultSet pools = new SimpleResultSet();
       String[] columns = {"ROWNUM", "BPNAME", "CASTOUT", "VPSIZE", "HPSIZE", "VPSEQT", "VPPSEQT", "VPXPSEQT", "HPSEQT", "DWQT", "PCTVDWQT",
                           "ABSVDWQT", "VPTYPE", "PGSTEAL", "ID", "USECOUNT"};
       for (int i = 0; i < columns.length; i++)
          pools.addColumn(columns[i], i == 1 || i == 2 || i == 12 || i == 13 ? Types.VARCHAR : Types.INTEGER, 18, 0);
-      String names = "," + m.group(1).replaceAll("\\s+", "").toUpperCase() + ",";
+      String[] names = names(m.group(1));
       java.sql.PreparedStatement p = c.h2.prepareStatement("SELECT B.BPNAME, B.CASTOUT, B.NPAGES, B.HPSIZE, B.VPSEQT, B.VPPSEQT, B.VPXPSEQT, B.HPSEQT, "
                                                            + "B.DWQT, B.PCTVDWQT, B.ABSVDWQT, B.VPTYPE, B.PGSTEAL, B.BUFFERPOOLID, (SELECT COUNT(*) FROM "
                                                            + "SYSIBM.SYSTABLESPACES T WHERE T.BUFFERPOOLID = B.BUFFERPOOLID) FROM SYSIBM.SYSBUFFERPOOLS B ORDER BY B.BUFFERPOOLID");
       ResultSet r = p.executeQuery();
-      for (int i = 0; i < said.size(); i++)
-         messages.addRow(new Object[] {new Integer(i + 1), said.elementAt(i)});
-      int n = said.size();
       while (r.next())
-         if (names.equals(",*,") || names.indexOf("," + r.getString(1) + ",") >= 0) {
-            messages.addRow(new Object[] {new Integer(++n), "DSNB401I  BUFFERPOOL NAME " + r.getString(1) + ", BUFFERPOOL ID "
-                                          + r.getInt(14) + ", USE COUNT " + r.getInt(15)});
-            messages.addRow(new Object[] {new Integer(++n), "DSNB402I  VIRTUAL BUFFERPOOL SIZE = " + r.getInt(3) + " BUFFERS"});
+         if (named(names, r.getString(1))) {
+            said.addElement("DSNB401I  BUFFERPOOL NAME " + r.getString(1) + ", BUFFERPOOL ID " + r.getInt(14) + ", USE COUNT " + r.getInt(15));
+            said.addElement("DSNB402I  VIRTUAL BUFFERPOOL SIZE = " + r.getInt(3) + " BUFFERS");
             Object[] pool = new Object[columns.length];
-            pool[0] = new Integer(n);
+            pool[0] = new Integer(said.size());
             for (int i = 1; i < columns.length; i++)
                pool[i] = r.getObject(i);
             pools.addRow(pool);
          }
       p.close();
-      messages.addRow(new Object[] {new Integer(n + 1), "DSN9022I  DSNB1CMD '-DISPLAY BUFFERPOOL' NORMAL COMPLETION"});
-      for (int i = 4; i <= 7; i++)   // the commands run, the return and reason codes, the bytes that did not fit
-         out.put(new Integer(i), new Integer(i == 4 ? (said.isEmpty() ? 1 : 2) : 0));
-      result[1] = pools;
-      return messages;
+      said.addElement("DSN9022I  DSNB1CMD '-DISPLAY BUFFERPOOL' NORMAL COMPLETION");
+      return pools;
    }
 }

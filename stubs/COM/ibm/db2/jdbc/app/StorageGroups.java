@@ -5,12 +5,15 @@
 // CREATE DATABASE and ALTER DATABASE (BUFFERPOOL, INDEXBP, STOGROUP, ROSHARE, CCSID, AS WORKFILE [FOR member]) on a
 // subsystem's connection (its database cataloged at a node of an OS/390 system) keep the host's databases in
 // SYSIBM.DATABASES, which SYSIBM.SYSDATABASE shows; one altered that the catalog shows from its tables alone is kept
-// from then on. On any other connection they go on to H2, which refuses them.
+// from then on. DROP DATABASE there drops one kept, with its table spaces (SYSIBM.SYSTABLESPACES' DBNAME) and their
+// tables, and refuses one that the catalog shows from its tables alone (its own and the one of the tables in no
+// database). On any other connection they go on to H2, which refuses them.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectory;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,12 +29,13 @@ final class StorageGroups
    private static final String COUNT = "SELECT COUNT(*) FROM SYSIBM.STOGROUPS WHERE NAME = ?";
    private static final Pattern DATABASE = Pattern.compile("(?is)\\s*(CREATE|ALTER)\\s+DATABASE\\s+" + NAME + "((?:\\s+(?:BUFFERPOOL|INDEXBP|STOGROUP|ROSHARE|CCSID)\\s+"
          + NAME + "|\\s+AS\\s+WORKFILE(?:\\s+FOR\\s+" + NAME + ")?)*)\\s*;?\\s*");
+   private static final Pattern DROP_DATABASE = Pattern.compile("(?is)\\s*DROP\\s+DATABASE\\s+" + NAME + "\\s*;?\\s*");
 
    private StorageGroups()
    {
    }
 
-   /** Runs SQL when it is CREATE, ALTER or DROP STOGROUP, or on a subsystem's connection CREATE or ALTER DATABASE; null when it is not. */
+   /** Runs SQL when it is CREATE, ALTER or DROP STOGROUP, or on a subsystem's connection CREATE, ALTER or DROP DATABASE; null when it is not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
@@ -82,6 +86,24 @@ final class StorageGroups
                         new String[] {sg, pools[0], pools[1], roshare == null ? null : roshare.toUpperCase().startsWith("N") ? " "
                                       : roshare.substring(0, 1).toUpperCase(), ccsid == null ? null : ccsid.substring(0, 1).toUpperCase(),
                                       name});
+      } else if ((m = DROP_DATABASE.matcher(sql)).matches() && host(c)) {
+         String name = Servers.name(m.group(1));
+         if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.DATABASES WHERE NAME = ?", name) == 0)
+            throw Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE NAME = ?", name) == 0
+                  ? new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204)
+                  : new SQLException("SQL0607N  \"DROP DATABASE\" is not defined for system objects.", "42832", -607);
+         PreparedStatement p = c.h2.prepareStatement("SELECT O.TABSCHEMA, O.TABNAME FROM SYSIBM.SYSTABLESPACESOF O JOIN SYSIBM.SYSTABLESPACES T "
+                                                     + "ON T.TBSPACE = O.TBSPACE WHERE T.DBNAME = ?");
+         p.setString(1, name);
+         ResultSet r = p.executeQuery();
+         while (r.next())   // the tables in its table spaces, with what depends on them
+            c.h2.createStatement().execute("DROP TABLE IF EXISTS " + Servers.quote(r.getString(1)) + "." + Servers.quote(r.getString(2)) + " CASCADE");
+         p.close();
+         String[] gone = {"DELETE FROM SYSIBM.SYSTABLESPACESOF WHERE TBSPACE IN (SELECT TBSPACE FROM SYSIBM.SYSTABLESPACES WHERE DBNAME = ?)",
+                          "DELETE FROM SYSIBM.SYSTABLESPACES WHERE DBNAME = ?", "DELETE FROM SYSIBM.DATABASESTATUS WHERE NAME = ?",
+                          "DELETE FROM SYSIBM.DATABASES WHERE NAME = ?"};
+         for (int i = 0; i < gone.length; i++)
+            Servers.update(c, gone[i], new String[] {name});
       } else
          return null;
       return Servers.done(method);
