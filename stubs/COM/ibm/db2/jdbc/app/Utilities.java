@@ -1,22 +1,35 @@
 // Stand-in for the database server's utilities as its command line processor runs them on a connection: EXPORT and
-// IMPORT/LOAD of delimited (DEL) files (and their MESSAGES files), RUNSTATS (recording in SYSIBM.STATISTICS the time,
-// the rows and the pages of the table, and of its indexes when it names INDEXES, which the catalog views show), and
-// QUIESCE / UNQUIESCE DATABASE (the database manager admits only the instance owner and the quiescing user until it
-// ends; FORCE CONNECTIONS closes the database's other connections); REORG and REDISTRIBUTE have nothing to do on the
-// embedded single-partition database. For a VM/VSE database: UPDATE [ALL] STATISTICS FOR TABLE t / FOR DBSPACE o.d
+// IMPORT/LOAD of delimited (DEL) files, a binary value's bytes as they are, and of IXF files (here a delimited file
+// that begins with a line of the columns' definitions, of which IMPORT ... CREATE INTO t [IN ...] makes the table)
+// (and their MESSAGES files), RUNSTATS (recording in SYSIBM.STATISTICS the time, the rows and the pages of the table,
+// and of its indexes when it names INDEXES, which the catalog views show), RENAME TABLE / INDEX (a taken name refused
+// with SQL0601N; the stand-in's rows of the object follow it), SET INTEGRITY ... OFF, IMMEDIATE CHECKED and IMMEDIATE
+// UNCHECKED (the status and access mode kept in SYSIBM.TABLESTATUS, which SYSCAT.TABLES shows; H2 enforces the
+// constraints all along, so there is nothing to check), and QUIESCE / UNQUIESCE DATABASE (the database manager admits
+// only the instance owner and the quiescing user until it ends; FORCE CONNECTIONS closes the database's other
+// connections); REORG (of a table or its indexes) and REDISTRIBUTE have nothing to do on the embedded single-partition
+// database. For a VM/VSE database: UPDATE [ALL] STATISTICS FOR TABLE t / FOR DBSPACE o.d
 // (RUNSTATS with its indexes of the table, or of each table in the dbspace; the column statistics of ALL are not
 // kept, the catalog shows none) and the CALL of its utility procedure ARISCCF (function 1 reorganizes an index, 2
 // rebinds a package: as REORG, nothing to do once the object is found; its out parameter 6, the return code, is 0).
 package COM.ibm.db2.jdbc.app;
 
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
+import java.util.Arrays;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,12 +37,16 @@ import java.util.regex.Pattern;
 final class Utilities
 {
    private static final Pattern EXPORT = Pattern.compile("(?is)\\s*EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+(\\S+))?\\s+(SELECT\\b.*)");
-   private static final Pattern IMPORT = Pattern.compile("(?is)\\s*(IMPORT|LOAD)\\s+FROM\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+(\\S+))?\\s+(INSERT|INSERT_UPDATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)(?:\\s*\\(([^)]*)\\))?.*");
+   private static final Pattern IMPORT = Pattern.compile("(?is)\\s*(IMPORT|LOAD)\\s+FROM\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+(\\S+))?\\s+(INSERT|INSERT_UPDATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)(?:\\s*\\(([^)]*)\\))?(.*)");
    private static final Pattern RUNSTATS = Pattern.compile("(?is)\\s*RUNSTATS\\s+ON\\s+TABLE\\s+(\\S+)(.*\\bINDEX(?:ES)?\\b)?.*");
    private static final Pattern UPDATE_STATISTICS = Pattern.compile("(?is)\\s*UPDATE\\s+(?:ALL\\s+)?STATISTICS\\s+FOR\\s+(TABLE|DBSPACE)\\s+(\\S+)\\s*");
    private static final Pattern ARISCCF = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:\\w+\\.)?ARISCCF\\s*\\(.*");
    private static final Pattern QUIESCE = Pattern.compile("(?is)\\s*(UN)?QUIESCE\\s+(?:DATABASE|DB)\\b.*?(FORCE\\s+CONNECTIONS)?\\s*");
-   private static final Pattern NOTHING = Pattern.compile("(?is)\\s*(QUIESCE\\s+TABLESPACES\\s+FOR\\s+TABLE|REORG\\s+TABLE|REDISTRIBUTE\\s+DATABASE\\s+PARTITION\\s+GROUP)\\b.*");
+   private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+((?:\"[^\"]*\"|[^\\s\"])+)\\s+TO\\s+((?:\"[^\"]*\"|[^\\s\"])+)\\s*");
+   private static final Pattern INTEGRITY = Pattern.compile("(?is)\\s*SET\\s+INTEGRITY\\s+FOR\\s+((?:\"[^\"]*\"|[^\\s\",])+(?:\\s*,\\s*(?:\"[^\"]*\"|[^\\s\",])+)*)\\s+(OFF\\b.*|.*\\bIMMEDIATE\\s+(?:UN)?CHECKED\\b.*)");
+   private static final Pattern NOTHING = Pattern.compile("(?is)\\s*(QUIESCE\\s+TABLESPACES\\s+FOR\\s+TABLE|REORG\\s+(?:TABLE|INDEXES)|REDISTRIBUTE\\s+DATABASE\\s+PARTITION\\s+GROUP)\\b.*");
+
+   private static final java.nio.charset.Charset UTF8 = java.nio.charset.Charset.forName("UTF-8");
 
    private Utilities()
    {
@@ -40,38 +57,48 @@ final class Utilities
    {
       Matcher m;
       if ((m = EXPORT.matcher(sql)).matches()) {
-         del(m.group(2));
-         PreparedStatement p = c.h2.prepareStatement("CALL CSVWRITE(?, ?, 'writeColumnHeader=false')");
-         p.setString(1, m.group(1));
-         p.setString(2, c.rewrite(m.group(4)));
-         ResultSet r = p.executeQuery();
-         r.next();
-         int rows = r.getInt(1);
-         p.close();
+         int rows = write(m.group(1), c.rewrite(m.group(4)), c, ixf(m.group(2)));
          if (m.group(3) != null)
             messages(m.group(3), new String[] {"Export to file \"" + m.group(1) + "\" begins.",
                                                "Export ends: " + rows + " rows written to \"" + m.group(1) + "\"."});
       } else if ((m = IMPORT.matcher(sql)).matches()) {
-         del(m.group(3));
-         if (m.group(5).equalsIgnoreCase("CREATE"))
-            throw new SQLException("SQL3021N  IMPORT CREATE needs an IXF file.", "42601", -3021);
+         boolean ixf = ixf(m.group(3));
+         Vector lines = read(m.group(2));
+         Vector columns = ixf && !lines.isEmpty() ? (Vector) lines.remove(0) : null;   // an IXF file's column definitions
          String table = m.group(6);
+         if (m.group(5).equalsIgnoreCase("CREATE")) {
+            if (columns == null)
+               throw new SQLException("SQL3021N  IMPORT CREATE needs an IXF file.", "42601", -3021);
+            StringBuffer b = new StringBuffer();
+            for (int i = 0; i < columns.size(); i++)
+               b.append(i > 0 ? ", " : "").append(new String((byte[]) columns.elementAt(i), UTF8));
+            Statement s = c.createStatement();
+            s.execute("CREATE TABLE " + table + " (" + b + ")" + m.group(8));   // in the table spaces it names
+            s.close();
+         }
          Statement s = c.h2.createStatement();
-         ResultSet rs = s.executeQuery("SELECT * FROM " + table + " WHERE 1 = 0");
-         int n = m.group(7) != null ? m.group(7).split(",").length : rs.getMetaData().getColumnCount();
-         rs.close();
-         StringBuffer cols = new StringBuffer();
-         for (int i = 1; i <= n; i++)
-            cols.append(i > 1 ? "," : "").append('C').append(i);
          if (m.group(5).equalsIgnoreCase("REPLACE"))
             s.execute("DELETE FROM " + table);
-         s.close();
-         String into = table + (m.group(7) != null ? " (" + m.group(7) + ")" : "");
-         // the file's columns must be known when the statement is prepared, so they go in as literals
-         Statement p = c.h2.createStatement();
-         int rows = p.executeUpdate((m.group(5).equalsIgnoreCase("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ") + into
-                                    + " SELECT * FROM CSVREAD('" + m.group(2).replaceAll("'", "''") + "', '" + cols + "')");
+         ResultSetMetaData into = s.executeQuery("SELECT " + (m.group(7) != null ? m.group(7) : "*") + " FROM " + table + " WHERE 1 = 0").getMetaData();
+         StringBuffer values = new StringBuffer();
+         for (int i = 1; i <= into.getColumnCount(); i++)
+            values.append(i > 1 ? ", ?" : "?");
+         PreparedStatement p = c.h2.prepareStatement((m.group(5).equalsIgnoreCase("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ") + table
+                                                     + (m.group(7) != null ? " (" + m.group(7) + ")" : "") + " VALUES (" + values + ")");
+         int rows = 0;
+         for (int r = 0; r < lines.size(); r++) {   // a binary column takes a field's bytes as they are, any other its text
+            Vector line = (Vector) lines.elementAt(r);
+            for (int i = 1; i <= into.getColumnCount(); i++) {
+               byte[] v = i <= line.size() ? (byte[]) line.elementAt(i - 1) : null;
+               if (binary(into.getColumnType(i)))
+                  p.setBytes(i, v);
+               else
+                  p.setString(i, v == null ? null : new String(v, UTF8));
+            }
+            rows += p.executeUpdate();
+         }
          p.close();
+         s.close();
          String verb = m.group(1).substring(0, 1).toUpperCase() + m.group(1).substring(1).toLowerCase();
          if (m.group(4) != null)
             messages(m.group(4), new String[] {verb + " from file \"" + m.group(2) + "\" begins.",
@@ -94,6 +121,35 @@ final class Utilities
                runstats(c, new String[] {r.getString(1), r.getString(2)}, true);
          while (r.next());
          p.close();
+      } else if ((m = RENAME.matcher(sql)).matches()) {   // the stand-in's rows of the table or index follow it
+         String[] from = BufferPools.qualified(c, m.group(2));
+         try {
+            c.h2.createStatement().execute("ALTER " + m.group(1) + " " + m.group(2) + " RENAME TO " + m.group(3));
+         } catch (SQLException e) {
+            throw DB2Driver.map(e);   // a taken name: SQL0601N
+         }
+         String[] kept = {"STATISTICS SET OBJNAME = ? WHERE OBJECTTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?",
+                          "PRIVILEGES SET OBJNAME = ? WHERE OBJECTTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?",
+                          "SYSTABLESPACESOF SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?",
+                          "TABLESTATUS SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?"};
+         for (int i = 0; i < kept.length; i++)
+            Servers.update(c, "UPDATE SYSIBM." + kept[i], new String[] {Servers.name(m.group(3)), m.group(1).toUpperCase().substring(0, 1), from[0], from[1]});
+      } else if ((m = INTEGRITY.matcher(sql)).matches()) {   // OFF: check pending, with no (or read) access; else normal, full access
+         boolean off = m.group(2).toUpperCase().startsWith("OFF");
+         String[] tables = m.group(1).split("\\s*,\\s*");
+         for (int i = 0; i < tables.length; i++) {
+            String[] name = BufferPools.qualified(c, tables[i]);
+            PreparedStatement p = c.h2.prepareStatement("MERGE INTO SYSIBM.TABLESTATUS KEY (TABSCHEMA, TABNAME) SELECT TABLE_SCHEMA, TABLE_NAME, ?, ? "
+                                                        + "FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? AND TABLE_TYPE = 'BASE TABLE'");
+            p.setString(1, off ? "C" : "N");
+            p.setString(2, !off ? "F" : m.group(2).matches("(?is).*\\bREAD\\s+ACCESS\\b.*") ? "R" : "N");
+            p.setString(3, name[0]);
+            p.setString(4, name[1]);
+            int found = p.executeUpdate();
+            p.close();
+            if (found == 0)
+               throw new SQLException("SQL0204N  \"" + name[0] + "." + name[1] + "\" is an undefined name.", "42704", -204);
+         }
       } else if ((m = QUIESCE.matcher(sql)).matches()) {
          com.ibm.db2.navigator.admin.DatabaseManager.quiesceDatabase(c.getCatalog(), m.group(1) != null ? null : c.h2.getMetaData().getUserName());
          Vector v = DB2Connection.openConnections();
@@ -203,9 +259,101 @@ final class Utilities
       }
    }
 
-   private static void del(String type) throws SQLException
+   /** Whether TYPE is IXF: a delimited file that begins with a line of its columns' definitions; else it is DEL. */
+   private static boolean ixf(String type) throws SQLException
    {
-      if (!type.equalsIgnoreCase("DEL"))
-         throw new SQLException("SQL3001C  Only delimited (DEL) files are supported by this server, not " + type + ".", "58030", -3001);
+      if (!type.equalsIgnoreCase("DEL") && !type.equalsIgnoreCase("IXF"))
+         throw new SQLException("SQL3001C  Only delimited (DEL) and IXF files are supported by this server, not " + type + ".", "58030", -3001);
+      return type.equalsIgnoreCase("IXF");
+   }
+
+   private static boolean binary(int type)
+   {
+      return type == Types.BINARY || type == Types.VARBINARY || type == Types.LONGVARBINARY;
+   }
+
+   /** Writes the rows of QUERY to FILE and answers their number: a line a row, its values apart by commas, each in "" (doubled
+    *  inside): a binary value's bytes as they are, any other value's text in UTF-8, nothing for null. An IXF file begins with a
+    *  line of the columns' definitions. */
+   private static int write(String file, String query, DB2Connection c, boolean ixf) throws SQLException
+   {
+      Statement s = c.h2.createStatement();
+      ResultSet r = s.executeQuery(query);
+      ResultSetMetaData d = r.getMetaData();
+      byte[][] line = new byte[d.getColumnCount()][];
+      int rows = 0;
+      try {
+         OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+         for (int i = 1; ixf && i <= line.length; i++) {
+            int type = d.getColumnType(i);
+            boolean sized = type == Types.CHAR || type == Types.VARCHAR || type == Types.DECIMAL || type == Types.NUMERIC || type == Types.BINARY || type == Types.VARBINARY;
+            line[i - 1] = ("\"" + d.getColumnLabel(i).replaceAll("\"", "\"\"") + "\" " + d.getColumnTypeName(i)
+                           + (sized ? "(" + d.getPrecision(i) + (d.getScale(i) > 0 ? ", " + d.getScale(i) : "") + ")" : "")
+                           + (d.isNullable(i) == ResultSetMetaData.columnNoNulls ? " NOT NULL" : "")).getBytes(UTF8);
+         }
+         if (ixf)
+            line(out, line);
+         for (; r.next(); rows++) {
+            for (int i = 1; i <= line.length; i++)
+               line[i - 1] = binary(d.getColumnType(i)) ? r.getBytes(i) : r.getString(i) == null ? null : r.getString(i).getBytes(UTF8);
+            line(out, line);
+         }
+         out.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL3001C  The file \"" + file + "\" can't be written: " + e.getMessage(), "58030", -3001);
+      }
+      s.close();
+      return rows;
+   }
+
+   private static void line(OutputStream out, byte[][] values) throws IOException
+   {
+      for (int i = 0; i < values.length; i++) {
+         if (i > 0)
+            out.write(',');
+         if (values[i] == null)
+            continue;
+         out.write('"');
+         for (int k = 0; k < values[i].length; k++) {
+            if (values[i][k] == '"')
+               out.write('"');
+            out.write(values[i][k]);
+         }
+         out.write('"');
+      }
+      out.write('\n');
+   }
+
+   /** The lines of delimited FILE as write writes them (a value may also stand without ""), each a Vector of its values' bytes,
+    *  null for an empty one without "". */
+   private static Vector read(String file) throws SQLException
+   {
+      byte[] b;
+      try {
+         b = java.nio.file.Files.readAllBytes(new java.io.File(file).toPath());
+      } catch (IOException e) {
+         throw new SQLException("SQL3025N  The file \"" + file + "\" can't be read: " + e.getMessage(), "58030", -3025);
+      }
+      Vector lines = new Vector();
+      for (int i = 0; i < b.length; ) {
+         Vector line = new Vector();
+         do {
+            ByteArrayOutputStream v = null;
+            if (i < b.length && b[i] == '"') {
+               v = new ByteArrayOutputStream();
+               for (i++; i < b.length && (b[i] != '"' || i + 1 < b.length && b[i + 1] == '"'); i++)
+                  v.write(b[b[i] == '"' ? i++ : i]);   // "" stands for "
+               i++;
+            }
+            int start = i;
+            while (i < b.length && b[i] != ',' && b[i] != '\n' && b[i] != '\r')
+               i++;
+            line.addElement(v != null ? v.toByteArray() : i > start ? Arrays.copyOfRange(b, start, i) : null);
+         } while (i < b.length && b[i++] == ',');
+         while (i < b.length && (b[i] == '\n' || b[i] == '\r'))
+            i++;
+         lines.addElement(line);
+      }
+      return lines;
    }
 }
