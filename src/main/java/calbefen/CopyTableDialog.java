@@ -279,9 +279,11 @@ public CopyTableDialog(Table t, JFrame frame)  {
 
    pack();
    setSize(getPreferredSize());
-   // Listeners are attached only after the combos have been filled, so the programmatic selections
-   // made while building the dialog do not rebuild any list.
+   // Listeners are attached only after the combos have been filled; the instance and the database
+   // that the lists then show get their lists, as picking them would.
    setupListeners();
+   itemStateChanged(new ItemEvent(instance, ItemEvent.ITEM_STATE_CHANGED, instance.getSelectedItem(), ItemEvent.SELECTED));
+   itemStateChanged(new ItemEvent(database, ItemEvent.ITEM_STATE_CHANGED, database.getSelectedItem(), ItemEvent.SELECTED));
 
    setUAKeys();
 
