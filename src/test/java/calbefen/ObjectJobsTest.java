@@ -50,6 +50,7 @@ public class ObjectJobsTest
                       "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
                       "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
                       "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLE APP.PAYT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
+                      "CREATE TABLE APP.RENT (A INT)", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
                       "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'"};
     Connection c = connect();
@@ -438,7 +439,7 @@ public class ObjectJobsTest
     combo(w, 0, "APP");
     text(w, 1, "NEWT");
     click(w, "Next");
-    String[][] columns = {{"C1", "INTEGER"}, {"CODE", "VARCHAR"}};   // the second FOR BIT DATA
+    String[][] columns = {{"C1", "INTEGER"}, {"CODE", "VARCHAR"}, {"FLAG", "CHARACTER"}};   // the others FOR BIT DATA
     for (int i = 0; i < columns.length; i++)
     {
       click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
@@ -447,6 +448,8 @@ public class ObjectJobsTest
       combo(col, 0, columns[i][1]);
       if (i > 0)
         click(col, UDBStringPool.get(UDBStringPool.UDB_COLUMN_BIT_DATA));
+      if (i == 2)
+        text(col, 1, "");   // its length
       click(col, "OK");
       for (int wait = 0; wait < 50 && col.isShowing(); wait++)
         Thread.sleep(100);
@@ -471,6 +474,19 @@ public class ObjectJobsTest
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND CODEPAGE = 0",
                           "NEWT", "CODE", "VARCHAR"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND LENGTH = 1 AND CODEPAGE = 0",
+                          "NEWT", "FLAG", "CHARACTER"));
+    Connection c = connect();
+    try
+    {
+      c.createStatement().execute("INSERT INTO APP.NEWT (FLAG) VALUES (X'0102')");
+      fail("two bytes in FLAG");
+    }
+    catch (java.sql.SQLException e)
+    {
+      assertEquals(-433, e.getErrorCode());
+    }
+    c.close();
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES T JOIN SYSCAT.TABLESPACES S ON S.TBSPACEID = T.TBSPACEID "
                           + "WHERE T.TABNAME = 'NEWT' AND T.TBSPACE = 'TSW1' AND S.TBSPACE = 'TSW1'"));
     window(ToolsMessageDialog.class);
@@ -479,6 +495,54 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 50 && row(t, "NEWT") < 0; wait++)
       Thread.sleep(100);
     assertTrue("NEWT listed", row(t, "NEWT") >= 0);
+  }
+
+  @Test(timeout = 60000)
+  public void renameATableAndAnIndexButNotToATakenName() throws Exception
+  {
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(t, "RENT") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(t, row(t, "RENT"), RenameTable.class);
+    Window w = window(TableRenameDialog.class);
+    text(w, 0, "EMP");
+    click(w, NavStringPool.get(429));
+    window(common.MessageDialog.class);
+    assertTrue(messages(), messages().contains("SQL0601N"));
+    closeMessages();
+    text(w, 0, "RENTED");
+    click(w, NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'RENTED'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'RENT'"));
+    t = contents(Console.node("OBJDB", IndexFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(t, "RENX") < 0; wait++)
+      Thread.sleep(100);
+    rowAction(t, row(t, "RENX"), RenameIndex.class);
+    text(window(IndexRenameDialog.class), 0, "RENTEDX");
+    click(window(IndexRenameDialog.class), NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'RENTEDX'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'RENTEDX' AND TABNAME = 'RENTED'"));
+  }
+
+  @Test(timeout = 90000)
+  public void copyTableListsTheTargetsAndCopiesTheTableWithItsRows() throws Exception
+  {
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
+    rowAction(t, row(t, "EMP"), CopyTable.class);
+    Window w = window(CopyTableDialog.class);
+    combo(w, 2, "OBJDB");   // the lists of the instance shown: databases, then its schemas and table spaces
+    combo(w, 3, "APP");
+    text(w, 0, "EMPC");
+    combo(w, 4, "TSS");
+    click(w, "OK");
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPC'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC' AND TBSPACE = 'TSS'"));
+    assertEquals(2, count("SELECT COUNT(*) FROM APP.EMPC WHERE NAME IN ('Ann', 'Bob')"));
+    window(ToolsMessageDialog.class);
+    closeMessages();
   }
 
   @Test(timeout = 60000)

@@ -11,7 +11,6 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
-import java.io.FileWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -51,8 +50,8 @@ public class UtilityJobsTest
     dir.mkdirs();
     System.setProperty("backend.data", new File(dir, "data").getPath());
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
-    update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30))",
-           "INSERT INTO APP.EMP VALUES (1, 'Ann'), (2, 'Bob')");
+    update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), TAG VARCHAR(6) FOR BIT DATA)",
+           "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)");
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
       for (Frame f : Frame.getFrames())
@@ -80,8 +79,14 @@ public class UtilityJobsTest
 
   private static String names() throws Exception
   {
+    return values("SELECT NAME FROM APP.EMP ORDER BY ID");
+  }
+
+  /** The values that QUERY of UTILDB answers, apart by blanks. */
+  private static String values(String query) throws Exception
+  {
     Connection c = DriverManager.getConnection("jdbc:db2:UTILDB");
-    ResultSet rs = c.createStatement().executeQuery("SELECT NAME FROM APP.EMP ORDER BY ID");
+    ResultSet rs = c.createStatement().executeQuery(query);
     StringBuilder b = new StringBuilder();
     while (rs.next())
       b.append(rs.getString(1)).append(' ');
@@ -256,7 +261,7 @@ public class UtilityJobsTest
     File images = new File(dir, "restore");
     images.mkdirs();
     com.ibm.db2.navigator.admin.CCServerDriver.backup("UTILDB", true, new String[] { images.getPath() }, null, null);
-    update("INSERT INTO APP.EMP VALUES (3, 'Cy')");
+    update("INSERT INTO APP.EMP (ID, NAME) VALUES (3, 'Cy')");
     act(new calbefen.RestoreDatabaseSg("Restore...", 0, 0), db);
     click("Next");
     final JTable list = (JTable) await(JTable.class, null);
@@ -366,6 +371,7 @@ public class UtilityJobsTest
   public void exportWritesTheRowsToAFile() throws Exception
   {
     File file = new File(dir, "export.del");
+    update("UPDATE APP.EMP SET TAG = X'FF00' WHERE ID = (SELECT MAX(ID) FROM APP.EMP)");   // whichever rows an import or load left
     tableUtility(new calbefen.ExportTable("Export..."), file, null);
     assertTrue(command("Show Command").contains("EXPORT TO " + file.getPath() + " OF DEL SELECT * FROM \"APP\".\"EMP\""));
     click("OK");
@@ -373,34 +379,34 @@ public class UtilityJobsTest
     assertTrue(done, done.contains("DB20000"));
     String rows = read(file);
     assertEquals(names().split(" ").length, rows.trim().split("\n").length);
+    assertTrue("binary bytes as they are", new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains(",\"\u00ff\u0000\""));
   }
 
   private static File delFile(String name, String rows) throws Exception
   {
     File f = new File(dir, name);
-    FileWriter w = new FileWriter(f);
-    w.write(rows);
-    w.close();
+    java.nio.file.Files.write(f.toPath(), rows.getBytes("ISO-8859-1"));   // a character a byte
     return f;
   }
 
   @Test(timeout = 90000)
   public void importAddsTheRowsOfAFile() throws Exception
   {
-    File file = delFile("import.del", "\"9\",\"Zed\"\n"), messages = new File(dir, "import.msg");
+    File file = delFile("import.del", "\"9\",\"Zed\",\"\u00c1\u00c2\u00c3\"\n"), messages = new File(dir, "import.msg");
     tableUtility(new calbefen.ImportTable("Import..."), file, messages);
     assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " INSERT INTO \"APP\".\"EMP\""));
     click("OK");
     String done = result();
     assertTrue(done, done.contains("DB20000"));
     assertTrue(names().endsWith("Zed"));
+    assertTrue(values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID").endsWith(" C1C2C3"));
     assertTrue(read(messages), read(messages).contains("1 rows"));
   }
 
   @Test(timeout = 90000)
   public void loadReplaceLeavesTheRowsOfAFile() throws Exception
   {
-    File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\"\n"), messages = new File(dir, "load.msg");
+    File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\",\"\u00ff\"\"\u0080\"\n"), messages = new File(dir, "load.msg");
     tableUtility(new calbefen.LoadTable("Load..."), file, messages);
     final Container form = await(JComboBox.class, null).getParent();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
@@ -413,6 +419,7 @@ public class UtilityJobsTest
     assertTrue(done, done.contains("LOAD FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " REPLACE INTO \"APP\".\"EMP\""));
     assertTrue(done, done.contains("DB20000"));
     assertEquals("Ann Lo", names());
+    assertEquals("null FF2280", values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID"));
     assertTrue(read(messages), read(messages).contains("2 rows"));
   }
 
@@ -437,6 +444,26 @@ public class UtilityJobsTest
     assertTrue(command("Show Command").contains("REORG TABLE \"APP\".\"EMP\""));
     click("OK");
     assertTrue(result().contains("DB20000"));
+    tableUtility(new calbefen.ReorgIndexes("Reorganize Indexes..."), null, null);
+    click("OK");
+    assertTrue(result().contains("DB20000"));
+  }
+
+  @Test(timeout = 90000)
+  public void integritySetOffShowsCheckPendingUntilSetOnAgain() throws Exception
+  {
+    tableUtility(new calbefen.TableConstraints("Set Integrity..."), null, null);
+    click(navigator.NavStringPool.get(429));   // off, no access
+    assertTrue(result().contains("DB20000"));
+    tableUtility(new calbefen.TableConstraints("Set Integrity..."), null, null);
+    Window w = SwingUtilities.getWindowAncestor(await(AbstractButton.class, calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_ON_WITH_CHECKING)));
+    for (int wait = 0; wait < 50 && !texts(w).contains(calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_STATUS_VALUE_C)); wait++)
+      Thread.sleep(100);
+    assertTrue(texts(w), texts(w).contains(calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_STATUS_VALUE_C)));
+    click(calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_ON_WITH_CHECKING));
+    click(navigator.NavStringPool.get(429));
+    assertTrue(result().contains("DB20000"));
+    assertEquals("NF", values("SELECT STATUS || ACCESS_MODE FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMP'"));
   }
 
   @Test(timeout = 90000)
