@@ -1,5 +1,6 @@
 package db2_390;
 
+import com.ibm.db2.tools.conn.Context;
 import com.ibm.db2.tools.conn.Retryable;
 
 import common.ContainerColumn;
@@ -9,6 +10,7 @@ import java.sql.SQLException;
 import java.util.Vector;
 
 import navigator.NavCatalogColumn;
+import navigator.NavFilterCriteria;
 import navigator.NavObject;
 import navigator.ShowRelatedTargetInterface;
 
@@ -22,6 +24,12 @@ public abstract class CatalogRow extends DB2MVSObject implements LocateInterface
   private static NavCatalogColumn[] detailColumns = {
     new NavCatalogColumn(D390StringPool.get(555), NavObject.class, "name"),
     new NavCatalogColumn(D390StringPool.get(569), String.class, "dbname")
+  };
+
+  /** The object type names of the list and Locate dialogs and their classes, as the subsystem's folders name them. */
+  private static final String[][] types = {
+    {D390StringPool.get(93), "db2_390.Table"}, {D390StringPool.get(95), "db2_390.Tablespace"},
+    {D390StringPool.get(74), "db2_390.Index"}, {D390StringPool.get(88), "db2_390.Stogroup"}
   };
 
   Subsystem subsystem;
@@ -125,6 +133,26 @@ public abstract class CatalogRow extends DB2MVSObject implements LocateInterface
   public String getAuthid()
   {
     return creator;
+  }
+
+  /** The object type of this class for the list and Locate dialogs. */
+  public String[][] getSQLObjectTypes()
+  {
+    for (int i = 0; i < types.length; i++)
+      if (types[i][1].equals(getClass().getName()))
+        return new String[][] {types[i]};
+    return null;
+  }
+
+  public String[] getFindObjectTypes()
+  {
+    return new String[] {getSQLObjectTypes()[0][0]};
+  }
+
+  /** The objects of this kind related to relatedTo (all when it is null) that filter selects, through buildListSQL. */
+  public Context findChildren(Vector v, Object relatedTo, NavFilterCriteria filter, Retryable retry)
+  {
+    return Tablespace.listChildren(subsystem, this, relatedTo, filter, v, retry);
   }
 
   /** creator.name for DDL and utility statements. */
