@@ -24,7 +24,7 @@ public class Table extends CatalogRow
 {
   static final String FIELDS = "A.NAME, A.CREATOR, A.DBNAME, A.TSNAME, A.EDPROC, A.VALPROC, A.AUDITING, A.ENCODING_SCHEME, A.OBID, A.CLUSTERTYPE, A.DATACAPTURE, A.REMARKS, A.LABEL, A.TYPE";
 
-  private int type = 1;
+  private int type = TableAbstractActions.REGULAR_TABLE;
   private String restrictOnDrop = "N";
   String tsname = "", editProc = "", validProc = "", auditing = "N", encodeScheme = " ";
   String clusterType = " ", dataCapture = " ", remarks = "", label = "";
@@ -40,7 +40,7 @@ public class Table extends CatalogRow
     super(parent, name);
   }
 
-  /** A table of the given type (2: auxiliary table). */
+  /** A table of the given type of TableAbstractActions (1: global temporary table, 2: auxiliary table). */
   public Table(Subsystem parent, int type, String name)
   {
     this(parent, name);
@@ -242,7 +242,8 @@ public class Table extends CatalogRow
     dataCapture = r.getString(11);
     remarks = Tablespace.trim(r.getString(12));
     label = Tablespace.trim(r.getString(13));
-    type = "X".equals(Tablespace.trim(r.getString(14))) ? 2 : 1;
+    String t = Tablespace.trim(r.getString(14));
+    type = t.equals("X") ? TableAbstractActions.AUXILIARY_TABLE : t.equals("G") ? TableAbstractActions.GLOBAL_TEMP_TABLE : TableAbstractActions.REGULAR_TABLE;
   }
 
   public Context populateColumns(Retryable retry)
@@ -359,12 +360,12 @@ public class Table extends CatalogRow
     Vector sql = new Vector();
     String deli = subsystem.getZParms(new Context(retry)).getSQLDELI();
     StringBuffer sb = new StringBuffer("CREATE ");
-    if (type == 2) {
+    if (type == TableAbstractActions.AUXILIARY_TABLE) {
       sb.append("AUX TABLE ").append(qualified()).append(" IN ").append(dbname.trim()).append('.').append(tsname.trim())
         .append(" STORES ").append(auxOwner).append('.').append(auxName).append(" COLUMN ").append(auxColumn);
       if (auxPart > 0) sb.append(" PART ").append(auxPart);
     } else {
-      sb.append("TABLE ").append(qualified()).append(" (");
+      sb.append(type == TableAbstractActions.GLOBAL_TEMP_TABLE ? "GLOBAL TEMPORARY TABLE " : "TABLE ").append(qualified()).append(" (");
       Vector parts = new Vector();
       for (int i = 0; i < columns.size(); i++) parts.addElement(((TableColumn)columns.elementAt(i)).ddlGen());
       if (primKey != null && primKey.size() > 0)
@@ -373,8 +374,10 @@ public class Table extends CatalogRow
       for (int i = 0; foreignKeys != null && i < foreignKeys.size(); i++) parts.addElement(((ForeignKey)foreignKeys.elementAt(i)).ddlGen());
       for (int i = 0; checkCons != null && i < checkCons.size(); i++) parts.addElement(checkClause((CheckConstraint)checkCons.elementAt(i)));
       sb.append(Tablespace.join(parts, ", ")).append(')');
+    }
+    if (type == TableAbstractActions.REGULAR_TABLE) {   // a global temporary table has none of these options
       if (dbname.trim().length() > 0)
-        sb.append(" IN ").append(dbname.trim()).append(tsname.trim().length() > 0 ? "." + tsname.trim() : "");
+        sb.append(" IN ").append(tsname.trim().length() > 0 ? dbname.trim() + "." + tsname.trim() : "DATABASE " + dbname.trim());
       if (editProc != null && editProc.trim().length() > 0) sb.append(" EDITPROC ").append(editProc.trim());
       if (validProc != null && validProc.trim().length() > 0) sb.append(" VALIDPROC ").append(validProc.trim());
       if ("C".equals(auditing)) sb.append(" AUDIT CHANGES"); else if ("A".equals(auditing)) sb.append(" AUDIT ALL");
