@@ -486,7 +486,7 @@ public class Tablespace extends CatalogRow
       h.put("DSETPASS", mstrPwd);
     if (maxRows != old.maxRows && maxRows != -999)
       h.put("MAXROWS", String.valueOf(maxRows));
-    if (lockPart != null && !lockPart.trim().equals(trim(old.lockPart)))
+    if (lockPart != null && lockPart.equals("Y") != "Y".equals(trim(old.lockPart)))   // the page's blank is the catalog's N
       h.put("LOCKPART", lockPart.equals("Y") ? "YES" : "NO");
     if (log != null && !eq(log, old.log))
       h.put("LOG", log.equals("Y") ? "YES" : "NO");
@@ -551,6 +551,7 @@ public class Tablespace extends CatalogRow
       if (v == null || v instanceof Integer && ((Integer)v).intValue() < 0) continue;   // not given
       String s = v.toString();
       if (Partition.HT_GBPCACHE.equals(kw[i][0])) s = gbpCache(s);
+      else if (Partition.HT_COMPRESS.equals(kw[i][0])) s = s.equals("Y") ? "YES" : "NO";   // blank: not compressed
       else if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
       sb.append(' ').append(kw[i][1]).append(' ').append(s);
     }
