@@ -6,9 +6,15 @@
 // those of the table space's group) (ALTER TABLESPACE also sets the prefetch size, overhead,
 // transfer rate, buffer pool and dropped table recovery); the table spaces that CREATE TABLE ... IN, INDEX IN and
 // LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. A host's CREATE [LOB] TABLESPACE ... IN
-// database [... BUFFERPOOL name ...] keeps it there too, with its database (DBNAME), which SYSIBM.SYSTABLESPACE shows;
-// its other options are not kept. H2 keeps every table in its one database file: the containers are not made and
-// tables stay where H2 puts them.
+// database [... USING STOGROUP s | VCAT c ... BUFFERPOOL name ... COMPRESS YES | NO] keeps it there too, with its
+// database (DBNAME), storage (STORTYPE I and its storage group, the database's when none is named, or E and its
+// catalog: STORNAME) and compression, which SYSIBM.SYSTABLESPACE and SYSTABLEPART show; its other options are not kept.
+// On a subsystem's connection ALTER TABLESPACE db.ts takes the table space of that database (also its USING STOGROUP |
+// VCAT and COMPRESS), CREATE TABLE ... IN db.ts puts the table there and IN DATABASE db in a table space made for it
+// in that database (named by the table's first 8 characters), refusing an unknown one with SQL0204N; CREATE AUX TABLE
+// a IN db.ts STORES t COLUMN c [PART n] of a LOB column c of t that has none yet makes a an empty H2 table, kept in
+// SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. H2 keeps every table in its one database file: the
+// containers are not made and tables stay where H2 puts them.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DB2Message;
@@ -35,40 +41,66 @@ public final class TableSpaces
    /** A clause of ALTER TABLESPACE: containers (1 the verb, 2 the stripe set of ADD TO, 3 the list, 4 the partitions) or an option (5 its name, 6 its
     *  value). */
    private static final Pattern CLAUSE = Pattern.compile("(?is)\\s*(ADD\\s+TO\\s+STRIPE\\s+SET\\s+(\\d+)|BEGIN\\s+NEW\\s+STRIPE\\s+SET|ADD|DROP|EXTEND|REDUCE|RESIZE)" + LIST
-         + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
+         + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH|USING\\s+(?:STOGROUP|VCAT)|COMPRESS)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
    private static final Pattern CONTAINER = Pattern.compile("(?is)\\s*(?:(FILE|DEVICE)\\s+)?'((?:[^']|'')*)'(?:\\s+(\\d+)\\s*([KMG])?)?\\s*(?:,|$)");
    private static final Pattern USING = Pattern.compile("(?is)\\bUSING" + LIST);
    private static final String TNAME = "(\"[^\"]+\"|[^\\s\".(]+)";
    private static final Pattern TABLE = Pattern.compile("(?is)\\s*CREATE\\s+TABLE\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s*(\\(.*)");
-   private static final Pattern IN = Pattern.compile("(?is)\\b(INDEX\\s+|LONG\\s+)?IN\\s+" + NAME);
+   private static final Pattern IN = Pattern.compile("(?is)\\b(INDEX\\s+|LONG\\s+)?IN\\s+(DATABASE\\s+)?" + NAME);
+   private static final Pattern DOTTED = Pattern.compile(TNAME + "\\s*\\.\\s*" + TNAME);
+   private static final Pattern AUX = Pattern.compile("(?is)\\s*CREATE\\s+AUX(?:ILIARY)?\\s+TABLE\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s+IN\\s+" + TNAME
+         + "\\s*\\.\\s*" + TNAME + "\\s+STORES\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s+COLUMN\\s+" + TNAME + "(?:\\s+PART\\s+(\\d+))?\\s*;?\\s*");
 
    private TableSpaces()
    {
    }
 
    /** Runs SQL when it is CREATE, ALTER (its containers' ADD, BEGIN NEW STRIPE SET, DROP, EXTEND, REDUCE, RESIZE and its options),
-    *  COMMENT ON or DROP TABLESPACE, or CREATE TABLE with IN, INDEX IN or LONG IN; null when it is not. */
+    *  COMMENT ON or DROP TABLESPACE, CREATE TABLE with IN, INDEX IN or LONG IN, or a host's CREATE AUX TABLE; null when it is not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
       if ((m = HOST.matcher(sql)).matches()) {   // a host's, in a database of SYSIBM.SYSDATABASE
          String name = Servers.name(m.group(2)), database = Servers.name(m.group(3)), pool = option(m.group(4), "BUFFERPOOL\\s+" + NAME);
+         String vcat = option(m.group(4), "USING\\s+VCAT\\s+" + NAME), group = option(m.group(4), "USING\\s+STOGROUP\\s+" + NAME);
          if (Servers.count(c, COUNT, name) > 0)
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
          if (pool != null)
             BufferPools.exists(c, Servers.name(pool));
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSTABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE, "
-               + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY, DBNAME) "
+               + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY, DBNAME, STORTYPE, STORNAME, COMPRESS) "
                + "SELECT ?, CURRENT_USER, CURRENT_TIMESTAMP, (SELECT COALESCE(MAX(TBSPACEID), -1) + 1 FROM SYSIBM.SYSTABLESPACES), 'D', ?, 32, 32, 24.1, 0.9, "
-               + "B.PAGESIZE, 'IBMDEFAULTGROUP', B.BUFFERPOOLID, 'N', D.NAME FROM SYSIBM.SYSDATABASE D JOIN SYSIBM.SYSBUFFERPOOLS B "
-               + "ON B.BPNAME = COALESCE(CAST(? AS VARCHAR(18)), D.BPOOL) WHERE D.NAME = ?");
+               + "B.PAGESIZE, 'IBMDEFAULTGROUP', B.BUFFERPOOLID, 'N', D.NAME, ?, COALESCE(CAST(? AS VARCHAR(128)), D.STGROUP), ? FROM SYSIBM.SYSDATABASE D "
+               + "JOIN SYSIBM.SYSBUFFERPOOLS B ON B.BPNAME = COALESCE(CAST(? AS VARCHAR(18)), D.BPOOL) WHERE D.NAME = ?");
          p.setString(1, name);
          p.setString(2, m.group(1) == null ? "A" : "L");
-         p.setString(3, pool == null ? null : Servers.name(pool));
-         p.setString(4, database);
+         p.setString(3, vcat != null ? "E" : "I");   // its catalog's data sets, or its storage group's (the database's when none is named)
+         p.setString(4, vcat != null ? Servers.name(vcat) : group == null ? null : Servers.name(group));
+         p.setString(5, "YES".equalsIgnoreCase(option(m.group(4), "COMPRESS\\s+(YES|NO)")) ? "Y" : " ");
+         p.setString(6, pool == null ? null : Servers.name(pool));
+         p.setString(7, database);
          if (p.executeUpdate() == 0)
             throw new SQLException("SQL0204N  \"" + database + "\" is an undefined name.", "42704", -204);
          p.close();
+      } else if ((m = AUX.matcher(sql)).matches() && StorageGroups.host(c)) {   // a host's auxiliary table of a LOB column, in a table space of a database
+         String schema = c.h2.getSchema();
+         String[] aux = {m.group(1) == null ? schema : Servers.name(m.group(1)), Servers.name(m.group(2)), space(c, m.group(3), m.group(4)),
+                         m.group(5) == null ? schema : Servers.name(m.group(5)), Servers.name(m.group(6)), Servers.name(m.group(7)), m.group(8) == null ? "0" : m.group(8)};
+         String[] column = {aux[3], aux[4], aux[5]};
+         if (Servers.count(c, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ? AND TYPENAME IN ('BLOB', 'CLOB', 'DBCLOB')", column) == 0)
+            throw new SQLException("SQL0205N  \"" + aux[5] + "\" is not a LOB column of \"" + aux[3] + "." + aux[4] + "\".", "42703", -205);
+         Servers.update(c, "DELETE FROM SYSIBM.SYSAUXRELS X WHERE NOT EXISTS (SELECT * FROM INFORMATION_SCHEMA.TABLES T "
+                           + "WHERE T.TABLE_SCHEMA = X.AUXTBOWNER AND T.TABLE_NAME = X.AUXTBNAME)", new String[0]);   // those of dropped tables
+         if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSAUXRELS WHERE TBOWNER = ? AND TBNAME = ? AND COLNAME = ?", column) > 0)
+            throw new SQLException("SQL0601N  The column \"" + aux[5] + "\" of \"" + aux[3] + "." + aux[4] + "\" has an auxiliary table already.", "42710", -601);
+         try {
+            c.h2.createStatement().execute("CREATE TABLE " + Servers.quote(aux[0]) + "." + Servers.quote(aux[1]) + " ()");   // its LOB data is not kept apart
+         } catch (SQLException e) {
+            throw DB2Driver.map(e);
+         }
+         Servers.update(c, "INSERT INTO SYSIBM.SYSAUXRELS (TBOWNER, TBNAME, COLNAME, PARTITION, AUXTBOWNER, AUXTBNAME) VALUES (?, ?, ?, ?, ?, ?)",
+                        new String[] {aux[3], aux[4], aux[5], aux[6], aux[0], aux[1]});
+         placed(c, aux[0], aux[1], new String[] {aux[2], null, null});
       } else if ((m = CREATE.matcher(sql)).matches()) {
          String name = Servers.name(m.group(2)), type = m.group(1) == null ? "REGULAR" : m.group(1).toUpperCase().replaceAll("\\s+", " ");
          String options = m.group(3).replaceAll("'(?:[^']|'')*'", "''");   // the containers' names hold no option
@@ -103,8 +135,8 @@ public final class TableSpaces
          for (Matcher u = USING.matcher(m.group(3)); u.find(); )
             containers(c, name, "ADD", 0, u.group(1), pageSize, u.group(2));
       } else if ((m = ALTER.matcher(sql)).matches()) {
-         String name = Servers.name(m.group(1));
-         exists(c, name);
+         Matcher d = DOTTED.matcher(m.group(1));
+         String name = d.matches() && StorageGroups.host(c) ? space(c, d.group(1), d.group(2)) : exists(c, Servers.name(m.group(1)));   // a host's db.ts
          PartitionGroups.execute(c, sql, method);   // containers on partitions: of the table space's group
          int pageSize = Servers.count(c, "SELECT PAGESIZE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", name);
          Matcher k = CLAUSE.matcher(m.group(2));
@@ -125,10 +157,14 @@ public final class TableSpaces
                if (p.executeUpdate() == 0)
                   throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
                p.close();
-            } else if (!clause.equals("SWITCH"))
+            } else if (clause.startsWith("USING"))   // a host's storage: its storage group (I) or catalog (E)
+               Servers.update(c, "UPDATE SYSIBM.SYSTABLESPACES SET STORTYPE = ?, STORNAME = ? WHERE TBSPACE = ?",
+                              new String[] {clause.endsWith("VCAT") ? "E" : "I", Servers.name(value), name});
+            else if (!clause.equals("SWITCH"))
                Servers.update(c, "UPDATE SYSIBM.SYSTABLESPACES SET " + (clause.startsWith("DROPPED") ? "DROP_RECOVERY" : clause) + " = ? WHERE TBSPACE = ?",
                               new String[] {clause.equals("PREFETCHSIZE") ? String.valueOf(option(clause + " " + value, "PREFETCHSIZE\\s+(\\d+)\\s*([KM])?", 32, pageSize))
-                                            : clause.startsWith("DROPPED") ? (value.equalsIgnoreCase("ON") ? "Y" : "N") : value, name});
+                                            : clause.startsWith("DROPPED") ? (value.equalsIgnoreCase("ON") ? "Y" : "N")
+                                            : clause.equals("COMPRESS") ? (value.equalsIgnoreCase("YES") ? "Y" : " ") : value, name});
          }
       } else if ((m = TABLE.matcher(sql)).matches()) {
          Servers.update(c, "DELETE FROM SYSIBM.SYSTABLESPACESOF S WHERE NOT EXISTS (SELECT * FROM INFORMATION_SCHEMA.TABLES T "
@@ -141,10 +177,16 @@ public final class TableSpaces
             else if (rest.charAt(i) == '(' || rest.charAt(i) == ')')
                end = (depth += rest.charAt(i) == '(' ? 1 : -1) == 0 ? i + 1 : 0;
          String[] spaces = new String[3];
+         String made = null;
          Matcher in = IN.matcher(rest.substring(end));
          StringBuffer tail = new StringBuffer();
          while (in.find()) {
-            exists(c, spaces[in.group(1) == null ? 0 : in.group(1).toUpperCase().startsWith("I") ? 1 : 2] = Servers.name(in.group(2)));
+            int k = in.group(1) == null ? 0 : in.group(1).toUpperCase().startsWith("I") ? 1 : 2;
+            Matcher d = DOTTED.matcher(in.group(3));
+            if (in.group(2) != null && StorageGroups.host(c))   // a host's IN DATABASE db: in a table space made for it there, as the server does
+               execute(c, "CREATE TABLESPACE " + (spaces[k] = made = free(c, Servers.name(m.group(2)))) + " IN " + in.group(3), method);
+            else
+               spaces[k] = d.matches() && StorageGroups.host(c) ? space(c, d.group(1), d.group(2)) : exists(c, Servers.name(in.group(3)));   // a host's db.ts
             in.appendReplacement(tail, "");
          }
          if (spaces[0] == null && spaces[1] == null && spaces[2] == null)
@@ -152,12 +194,11 @@ public final class TableSpaces
          try {
             c.h2.createStatement().execute(c.rewrite(sql.substring(0, m.start(3) + end) + in.appendTail(tail)));
          } catch (SQLException e) {
+            if (made != null)
+               Servers.update(c, "DELETE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", new String[] {made});
             throw DB2Driver.map(e);
          }
-         String schema = m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1));
-         Servers.update(c, "MERGE INTO SYSIBM.SYSTABLESPACESOF (TABSCHEMA, TABNAME, TBSPACE, INDEX_TBSPACE, LONG_TBSPACE, TBSPACEID) KEY (TABSCHEMA, TABNAME) "
-                           + "SELECT ?, ?, ?, ?, ?, TBSPACEID FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = COALESCE(CAST(? AS VARCHAR(18)), 'USERSPACE1')",
-                        new String[] {schema, Servers.name(m.group(2)), spaces[0], spaces[1], spaces[2], spaces[0]});
+         placed(c, m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1)), Servers.name(m.group(2)), spaces);
       } else if ((m = COMMENT.matcher(sql)).matches()) {
          String name = Servers.name(m.group(1));
          exists(c, name);
@@ -199,10 +240,38 @@ public final class TableSpaces
       return m.group(2) == null ? n : m.group(2).equalsIgnoreCase("M") ? n * 1024 * 1024 / pageSize : n * 1024 / pageSize;
    }
 
-   private static void exists(DB2Connection c, String name) throws SQLException
+   private static String exists(DB2Connection c, String name) throws SQLException
    {
       if (Servers.count(c, COUNT, name) == 0)
          throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+      return name;
+   }
+
+   /** The name of the table space TS of the host's database DB as the catalog keeps it. */
+   private static String space(DB2Connection c, String db, String ts) throws SQLException
+   {
+      if (Servers.count(c, COUNT + " AND DBNAME = ?", new String[] {Servers.name(ts), Servers.name(db)}) == 0)
+         throw new SQLException("SQL0204N  \"" + Servers.name(db) + "." + Servers.name(ts) + "\" is an undefined name.", "42704", -204);
+      return Servers.name(ts);
+   }
+
+   /** A name for the table space made for table TABLE that no table space has: its first 8 characters, the last of them a number when
+    *  those are taken. */
+   private static String free(DB2Connection c, String table) throws SQLException
+   {
+      String base = table.length() > 8 ? table.substring(0, 8) : table, name = base;
+      for (int n = 1; Servers.count(c, COUNT, name) > 0; n++)
+         name = base.substring(0, Math.min(base.length(), 8 - String.valueOf(n).length())) + n;
+      return name;
+   }
+
+   /** Keeps that table SCHEMA.NAME is in the table spaces SPACES: its data's, its indexes', its long data's (null: none named, the data's
+    *  USERSPACE1). */
+   private static void placed(DB2Connection c, String schema, String name, String[] spaces) throws SQLException
+   {
+      Servers.update(c, "MERGE INTO SYSIBM.SYSTABLESPACESOF (TABSCHEMA, TABNAME, TBSPACE, INDEX_TBSPACE, LONG_TBSPACE, TBSPACEID) KEY (TABSCHEMA, TABNAME) "
+                        + "SELECT ?, ?, ?, ?, ?, TBSPACEID FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = COALESCE(CAST(? AS VARCHAR(18)), 'USERSPACE1')",
+                     new String[] {schema, name, spaces[0], spaces[1], spaces[2], spaces[0]});
    }
 
    /** Keeps what clause VERB (ADD, ADD TO STRIPE SET, BEGIN NEW STRIPE SET, DROP, EXTEND, REDUCE, RESIZE) does to the
