@@ -101,6 +101,13 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Synonym")).contains("ORDERS_ALIAS"));
     assertEquals(0, objects("db2_390.Location").size());   // it reaches no other location
     assertTrue(names(objects("db2_390.Schema")).containsAll(Arrays.asList(new String[] {"GUEST", "SYSPROC"})));
+    // Locate... of the Tables folder: the tables whose names are like ORD%
+    Window locate = Console.action(folder("db2_390.Table"), main, navigator.LocateStringTable.MENU_LOCATE, LocateDialog390.class);
+    fill(locate, new String[] {"ORD%"});
+    Console.press(locate, "OK");
+    Window found = Console.window(LocateResultDialog390.class);
+    assertEquals(new Vector(Arrays.asList(new String[] {"ORDERS"})), rows(found));
+    Console.close(found);
   }
 
   @Test(timeout = 60000)
@@ -373,10 +380,27 @@ public class HostSubsystemTest
       Window create = Console.action(folder("db2_390.Tablespace"), main, TbspCreate.class, TbspCreateDialog.class);
       pools(create);
       fill(create, made[i]);
+      if (i == 0)   // its storage group picked from the list
+      {
+        pressBeside(create, StogroupNameLTF.class);
+        pick(Console.window(LocateSingleDialog390.class), "ORDERSG0");
+      }
       Console.ok(create);
       assertTrue(names(objects("db2_390.Tablespace")).contains(made[i][1]));
       assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND DBNAME = ?", new String[] {made[i][1], made[i][0]}));
     }
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLEPART WHERE TSNAME = ? AND STORNAME = ?", new String[] {"ORDERSTS", "ORDERSG0"}));
+    // ORDERSTS's buffer pool changed to BP3 through its Alter, which shows it when opened again
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE BUFFERPOOL BP3 SIZE 1000");
+    c.close();
+    TbspCreateDialog alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    final JComboBox pool = alter.propPanel.bpNameCBX;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { pool.setSelectedItem("BP3"); } });
+    Console.ok(alter);
+    alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    assertEquals("BP3", alter.propPanel.bpNameCBX.getSelectedItem());
+    Console.close(alter);
   }
 
   @Test(timeout = 60000)
@@ -435,7 +459,7 @@ public class HostSubsystemTest
     return n;
   }
 
-  @Test(timeout = 60000)
+  @Test(timeout = 90000)
   public void tableMadeThroughItsFolderIsListed() throws Exception
   {
     String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
@@ -450,6 +474,69 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Table")).contains("BONUS"));
     String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND COLTYPE = ? OR NAME = ? AND COLTYPE = ? AND FOREIGNKEY = ?)";
     assertEquals(2, count(columns, new String[] {"BONUS", "NOTE", "VARCHAR", "CODE", "CHAR", "B"}));   // the bit data one of subtype B
+    // one in database ORDERSDB, which gets a table space BADGES there, and one in that table space, picked from its list (with its
+    // database): both listed under the database's Show related > Tables
+    database();
+    for (int i = 0; i < 2; i++)
+    {
+      create = (CreateTableDialog) Console.action(folder("db2_390.Table"), main, CreateTable.class, CreateTableDialog.class);
+      type(create.TablePanel.TableOwnerLTF, owner);
+      type(create.TablePanel.TableNameJTF, "BADGES" + (i == 0 ? "" : "2"));
+      if (i == 0)
+        type(create.TablePanel.DatabaseLTF, "ORDERSDB");
+      else
+      {
+        pressBeside(create, TbspNameLTF.class);
+        pick(Console.window(LocateSingleDialog390.class), "BADGES");
+      }
+      apply(column(create, "ID"), create, 1);
+      Console.ok(create);
+    }
+    Window related = Console.action(object("db2_390.Database", "ORDERSDB"), main, navigator.ShowRelated.class, navigator.ShowRelatedDialog.class);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) Console.find(related, javax.swing.JTabbedPane.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.indexOfTab(D390StringPool.get(93))); } });
+    assertTrue(rows((Container) tabs.getSelectedComponent()).containsAll(Arrays.asList(new String[] {"BADGES", "BADGES2"})));
+    Console.close(related);
+    // a global temporary table, of its own type
+    create = (CreateTableDialog) Console.action(folder("db2_390.Table"), main, D390StringPool.get(117), CreateTableDialog.class);
+    type(create.TablePanel.TableOwnerLTF, owner);
+    type(create.TablePanel.TableNameJTF, "SCRATCH");
+    columnOf(create, new String[] {"NOTE", "VARCHAR", "20", "SBCS"}, 1);
+    Console.ok(create);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND TYPE = ?", new String[] {"SCRATCH", "G"}));
+  }
+
+  @Test(timeout = 90000)
+  public void auxiliaryTableMadeThroughItsFolderIsListed() throws Exception
+  {
+    // of the LOB column of a table in ORDERSDB, in a LOB table space of it, made by SQL; the table space and the base table picked
+    // from their lists; a second one of that column is refused
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    database();
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE LOB TABLESPACE LOBTS IN ORDERSDB");
+    c.createStatement().execute("CREATE TABLE MANUALS (ID INTEGER, BODY CLOB(1M)) IN DATABASE ORDERSDB");
+    c.close();
+    for (int i = 0; i < 2; i++)
+    {
+      Window create = Console.action(folder("db2_390.Table"), main, D390StringPool.get(116), CreateAuxiliaryTableDialog.class);
+      fill(create, new String[] {owner, "MANBODY" + (i == 0 ? "" : "2")});
+      pressBeside(create, TbspNameLTF.class);
+      pick(Console.window(LocateSingleDialog390.class), "LOBTS");
+      pressBeside(create, TableNameLTF.class);
+      pick(Console.window(LocateSingleDialog390.class), "MANUALS");
+      final javax.swing.JList columns = (javax.swing.JList) Console.find(create, javax.swing.JList.class, null);
+      for (int wait = 0; wait < 50 && columns.getModel().getSize() == 0; wait++)   // its LOB columns read
+        Thread.sleep(100);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { columns.setSelectedIndex(0); } });
+      if (i == 0)
+        Console.ok(create);
+      else
+        refused(create, "SQL0601N");
+    }
+    assertTrue(names(objects("db2_390.Table")).contains("MANBODY"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND TYPE = ? AND DBNAME = ? AND TSNAME = ?",
+                          new String[] {"MANBODY", "X", "ORDERSDB", "LOBTS"}));
   }
 
   @Test(timeout = 90000)
@@ -473,12 +560,7 @@ public class HostSubsystemTest
       if (i < names.length - 1)
         Console.ok(create);
     }
-    Console.press(create, "OK");
-    Window message = Console.window(common.MessageDialog.class);
-    assertNotNull("the repeat's message", message);
-    assertTrue(text(message).indexOf("SQL0454N") >= 0);
-    Console.close(message);
-    Console.close(create);
+    refused(create, "SQL0454N");
     // a sourced one of NET_PAY, picked from the list of specific names, with its parameter
     Window sourced = Console.action(folder("db2_390.Udf"), main, CreateUdf2.class, CreateUdf2Dialog.class);
     fill(sourced, new String[] {owner, "NET2"});
@@ -499,6 +581,17 @@ public class HostSubsystemTest
       rows.addElement(r.getString(1) + " " + r.getString(2) + " " + r.getString(3) + " " + r.getString(4) + " " + r.getInt(5));
     c.close();
     assertEquals(Arrays.asList(new String[] {"NET2 SU NET_PAY 0INT 1", "NET_PAY SE  0INT 1", "NET_ROWS TE  1INT 1"}), rows);
+  }
+
+  /** Presses OK of dialog, finds the message it shows holding code, and closes both. */
+  private static void refused(Window dialog, String code) throws Exception
+  {
+    Console.press(dialog, "OK");
+    Window message = Console.window(common.MessageDialog.class);
+    assertNotNull("its message", message);
+    assertTrue(text(message).indexOf(code) >= 0);
+    Console.close(message);
+    Console.close(dialog);
   }
 
   /** Picks the object named name in the list of list once all are retrieved, and presses OK. */
@@ -630,14 +723,14 @@ public class HostSubsystemTest
   }
 
   /** The first column of the rows of the table in dialog, once its query has run. */
-  private static Vector rows(Window dialog) throws Exception
+  private static Vector rows(Container dialog) throws Exception
   {
     JTable table = (JTable) Console.find(dialog, JTable.class, null);
     for (int wait = 0; wait < 30 && table.getRowCount() == 0; wait++)
       Thread.sleep(100);
     Vector v = new Vector();
-    for (int r = 0; r < table.getRowCount(); r++)
-      v.addElement(String.valueOf(table.getValueAt(r, 0)).trim());
+    for (int r = 0; r < table.getRowCount(); r++)   // a name, or an object's
+      v.addElement((table.getValueAt(r, 0) instanceof NavObject ? ((NavObject) table.getValueAt(r, 0)).getName() : String.valueOf(table.getValueAt(r, 0))).trim());
     return v;
   }
 
