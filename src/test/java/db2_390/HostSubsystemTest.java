@@ -43,7 +43,11 @@ import org.junit.Test;
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
- * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens.
+ * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens. Locate... of the Tables
+ * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
+ * listed under its Show related, a global temporary table is made as one, an auxiliary table (its table space and base
+ * table picked from their lists) is made and a second one of its column refused; a table space's storage group is picked
+ * from its list, and its buffer pool changed through Alter shows when it is opened again.
  */
 public class HostSubsystemTest
 {
