@@ -386,7 +386,8 @@ public class Tablespace extends CatalogRow
 
   /**
    * Runs the list query of con on its connection, with parms as the values of its parameter
-   * markers, and adds the object that maker makes of each row to v. An error is left in con.
+   * markers (without one, reads the result set con holds), and adds the object that maker makes
+   * of each row to v. An error is left in con.
    */
   static Context loadChildren(Context con, Vector parms, Vector v, CatalogRow maker)
   {
@@ -399,13 +400,17 @@ public class Tablespace extends CatalogRow
     try
     {
       CommonTrace.write(trace, "SQL=" + con.getSQL());
-      ps = con.getConnectionInfo().getConnection().prepareStatement(con.getSQL());
-      for (int i = 0; parms != null && i < parms.size(); i++)
-        ps.setString(i + 1, (String)parms.elementAt(i));
-      ResultSet r = ps.executeQuery();
+      ResultSet r = con.getResultSet();   // the rows of DSNACCQC that DSNQUERYExecute hands on
+      if (con.getSQL() != null) {
+        ps = con.getConnectionInfo().getConnection().prepareStatement(con.getSQL());
+        for (int i = 0; parms != null && i < parms.size(); i++)
+          ps.setString(i + 1, (String)parms.elementAt(i));
+        r = ps.executeQuery();
+      }
       while (r.next())
         v.addElement(maker.fromRow(r));
-      ps.close();
+      if (ps != null)
+        ps.close();
     }
     catch (Exception e)
     {
@@ -486,7 +491,7 @@ public class Tablespace extends CatalogRow
       h.put("DSETPASS", mstrPwd);
     if (maxRows != old.maxRows && maxRows != -999)
       h.put("MAXROWS", String.valueOf(maxRows));
-    if (lockPart != null && !lockPart.trim().equals(trim(old.lockPart)))
+    if (lockPart != null && lockPart.equals("Y") != "Y".equals(trim(old.lockPart)))   // the page's blank is the catalog's N
       h.put("LOCKPART", lockPart.equals("Y") ? "YES" : "NO");
     if (log != null && !eq(log, old.log))
       h.put("LOG", log.equals("Y") ? "YES" : "NO");
@@ -551,6 +556,7 @@ public class Tablespace extends CatalogRow
       if (v == null || v instanceof Integer && ((Integer)v).intValue() < 0) continue;   // not given
       String s = v.toString();
       if (Partition.HT_GBPCACHE.equals(kw[i][0])) s = gbpCache(s);
+      else if (Partition.HT_COMPRESS.equals(kw[i][0])) s = s.equals("Y") ? "YES" : "NO";   // blank: not compressed
       else if (s.equals("Y")) s = "YES"; else if (s.equals("N")) s = "NO";
       sb.append(' ').append(kw[i][1]).append(' ').append(s);
     }

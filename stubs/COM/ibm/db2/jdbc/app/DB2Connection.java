@@ -75,7 +75,7 @@ public class DB2Connection implements Connection
       // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR[(n)] (outside literals)
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
          sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
-      if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|TABLE)|ALTER\\s+TABLE)\\b.*"))
+      if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|(GLOBAL\\s+TEMPORARY\\s+)?TABLE)|ALTER\\s+TABLE)\\b.*"))
          sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", " ")
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", "BINARY$1");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");

@@ -110,7 +110,7 @@ final class StorageGroups
    }
 
    /** True when c is a subsystem's: its database is cataloged at a node of an OS/390 system. */
-   private static boolean host(DB2Connection c) throws SQLException
+   static boolean host(DB2Connection c) throws SQLException
    {
       DatabaseDirectory databases = new DatabaseDirectory();
       NodeDirectory nodes = new NodeDirectory();
