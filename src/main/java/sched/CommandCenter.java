@@ -255,8 +255,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
                 // A failed command leaves no results: its own output, with the SQLCA text, is shown
                 String results = ccObject.getResults();
                 page.showResults(results != null ? results : ccObject.cmdExecutor.getOutputData());
-                if (executingPage == CCObject.INTERACTIVE) { // trimmed, as the history is kept
-                    interactivePage.updateHistoryVector(commands.trim());
+                if (executingPage == CCObject.INTERACTIVE) { // in the form the history keeps it
+                    interactivePage.updateHistoryVector(CCInteractivePanel.truncatePw(commands.trim()));
                     interactivePage.addHistoryItem(commands.trim());
                 }
                 menu.terminateOption(false);

@@ -272,14 +272,20 @@ public class SchedToolsTest
   /** Runs text on the interactive page and waits for the history to list it. */
   private static void runListed(JFrame cc, final String text) throws Exception
   {
+    runListed(cc, text, text + ";");
+  }
+
+  /** Runs text on the interactive page and waits for the history to list it as entry. */
+  private static void runListed(JFrame cc, final String text, String entry) throws Exception
+  {
     final CCTextArea command = commandField(cc);
     edt(new Runnable() { public void run() { command.setText(text); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
     // the run ends listing its statement, selected by the program (a pick before was the user's)
-    for (int wait = 0; wait < 100 && !((text + ";").equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER)); wait++)
+    for (int wait = 0; wait < 100 && !(entry.equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER)); wait++)
       Thread.sleep(100);
-    assertEquals("run and listed", text + ";", history.getSelectedItem());
+    assertEquals("run and listed", entry, history.getSelectedItem());
   }
 
   /** The entries of the command center's history box. */
@@ -303,6 +309,7 @@ public class SchedToolsTest
         assertEquals("the older statement picked", commands[2] + ";", pick(cc, commands[0] + ";"));
       runListed(cc, commands[i]);
     }
+    runListed(cc, "CONNECT TO SCHEDDB", "CONNECT TO SCHEDDB ; ");   // as run (with the delimiter) and kept, without credentials
     // Closed and opened again, the command center has the history it kept (requests 99, 98): the
     // statement run twice is listed once, and a pick puts its statement in the command field
     exit(cc);
@@ -313,6 +320,9 @@ public class SchedToolsTest
     assertEquals(listed.toString(), 1, java.util.Collections.frequency(listed, "VALUES 'H1';"));
     assertTrue(listed.toString(), listed.indexOf("VALUES 'H1';") < listed.indexOf("VALUES 'H2';"));
     assertEquals("VALUES 'H2';", pick(cc, "VALUES 'H2';"));
+    // a CONNECT picked from the kept history and run is listed once
+    runListed(cc, pick(cc, "CONNECT TO SCHEDDB ; "), "CONNECT TO SCHEDDB ; ");
+    assertEquals(listed(cc).toString(), 1, java.util.Collections.frequency(listed(cc), "CONNECT TO SCHEDDB ; "));
     // A statement run, the command center closed with its title bar (which hides it) and the program
     // ended from the main window (Control Center > Exit; but for the JVM's exit, of the listener
     // that the program's start gave the main window): started again, its command center lists it
