@@ -136,6 +136,8 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
          {
             public void actionPerformed(ActionEvent e)
             {
+               if (action instanceof NavAction)   // its frame, as NavAction's own path gives it
+                  ((NavAction)action).setFrame(frame);
                action.actionPerformedInContext(new ObjectActionContext(
                      new ActionEvent(target, ActionEvent.ACTION_PERFORMED, ((CommonAction)action).getName()),
                      target, selected, frame));
