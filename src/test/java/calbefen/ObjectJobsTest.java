@@ -678,10 +678,12 @@ public class ObjectJobsTest
     text(w, 0, "EMPA");
     combo(w, 1, "APP");
     text(w, 1, "EMP");
+    text(w, 2, "staff");   // its comment
     click(w, "OK");
-    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPA'") == 0; wait++)
-      Thread.sleep(100);
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPA' AND REMARKS = 'staff'") == 0; wait++)
+      Thread.sleep(100);   // made, then commented
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPA' AND TYPE = 'A' AND BASE_TABNAME = 'EMP'"));
+    assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPA' AND REMARKS = 'staff'"));
   }
 
   @Test(timeout = 60000)

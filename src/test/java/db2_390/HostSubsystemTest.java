@@ -37,9 +37,10 @@ import org.junit.Test;
  * a function, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
- * table builds its statement and adds a character column, a table's privileges list its grantees with what each holds and a storage group's open; a
+ * table shows its labels (set by SQL), builds its statement and adds a character column; an alias made through Create... with
+ * a comment keeps it, and the comments of an alias and of a view changed through their Alter land; a table's privileges list its grantees with what each holds and a storage group's open; a
  * schema and a user show in their Privileges dialogs what their Create... granted; a
- * table in no database (with character columns, one FOR BIT DATA), a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
+ * table in no database (with a label and character columns, one FOR BIT DATA), a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
@@ -79,7 +80,7 @@ public class HostSubsystemTest
                      "CREATE PROCEDURE ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
                      "CREATE FUNCTION ORDERS_FUNC (ID INTEGER) RETURNS INTEGER LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!func'",
                      "CREATE TRIGGER ORDERS_LOG AFTER INSERT ON ORDERS FOR EACH ROW MODE DB2SQL BEGIN ATOMIC END",
-                     "CREATE STOGROUP ORDERSG0 VOLUMES ('*') VCAT DSN1"};
+                     "CREATE STOGROUP ORDERSG0 VOLUMES ('*') VCAT DSN1", "LABEL ON TABLE ORDERS IS 'orders'", "LABEL ON COLUMN ORDERS.ITEM IS 'item'"};
     for (int i = 0; i < made.length; i++)
       c.createStatement().execute(made[i]);
     c.close();
@@ -165,6 +166,8 @@ public class HostSubsystemTest
     CreateTableDialog alter = (CreateTableDialog) Console.action(orders, main, AlterTable.class, CreateTableDialog.class);
     for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
       Thread.sleep(100);
+    assertEquals("orders", alter.TablePanel.TableLableFTF.getText());   // its labels
+    assertEquals("item", alter.ColPanel.the_ColumnsInfoModel.getColLabel(1));
     type(alter.TablePanel.TableCommentFTF, "ordered items");
     assertTrue(showSQL(alter).indexOf("COMMENT ON TABLE " + orders.getAuthid() + ".ORDERS IS 'ordered items'") >= 0);
     // and a character column added, of the default subtype
@@ -556,6 +559,7 @@ public class HostSubsystemTest
     CreateTableDialog create = (CreateTableDialog) Console.action(folder("db2_390.Table"), main, CreateTable.class, CreateTableDialog.class);
     type(create.TablePanel.TableOwnerLTF, owner);   // its database left empty
     type(create.TablePanel.TableNameJTF, "BONUS");
+    type(create.TablePanel.TableLableFTF, "bonus pay");
     apply(column(create, "AMT"), create, 1);   // of the default type
     columnOf(create, new String[] {"NOTE", "VARCHAR", "30", "SBCS"}, 2);
     columnOf(create, new String[] {"CODE", "CHAR", "8", "BIT"}, 3);
@@ -564,6 +568,7 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Table")).contains("BONUS"));
     String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND COLTYPE = ? OR NAME = ? AND COLTYPE = ? AND FOREIGNKEY = ?)";
     assertEquals(2, count(columns, new String[] {"BONUS", "NOTE", "VARCHAR", "CODE", "CHAR", "B"}));   // the bit data one of subtype B
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND LABEL = ?", new String[] {"BONUS", "bonus pay"}));
     // one in database ORDERSDB, which gets a table space BADGES there, and one in that table space, picked from its list (with its
     // database): both listed under the database's Show related > Tables
     database();
@@ -627,6 +632,34 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Table")).contains("MANBODY"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND TYPE = ? AND DBNAME = ? AND TSNAME = ?",
                           new String[] {"MANBODY", "X", "ORDERSDB", "LOBTS"}));
+  }
+
+  @Test(timeout = 60000)
+  public void aliasMadeWithACommentAndAliasAndViewCommentsChangedThroughAlterLand() throws Exception
+  {
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    Window create = Console.action(folder("db2_390.Alias"), main, CreateAlias.class, AliasDialog.class);
+    fill(create, new String[] {null, "ORDERS_AKA"});
+    type(field(create, D391StringPool.get(4)), owner);
+    type(field(create, D391StringPool.get(5)), "ORDERS");
+    type(field(create, D391StringPool.get(563)), "order book");
+    Console.ok(create);
+    String remarks = "SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND REMARKS = ?";
+    assertEquals(1, count(remarks, new String[] {"ORDERS_AKA", "order book"}));
+    Window alter = Console.action(object("db2_390.Alias", "ORDERS_ALIAS"), main, AlterAlias.class, AliasDialog.class);
+    type(field(alter, D391StringPool.get(563)), "orders by another name");
+    Console.ok(alter);
+    assertEquals(1, count(remarks, new String[] {"ORDERS_ALIAS", "orders by another name"}));
+    alter = Console.action(object("db2_390.View", "ORDERS_VIEW"), main, AlterView.class, ViewDialog.class);
+    type(field(alter, D390StringPool.get(1316)), "orders seen");
+    Console.ok(alter);
+    assertEquals(1, count(remarks, new String[] {"ORDERS_VIEW", "orders seen"}));
+  }
+
+  /** The text field that the label of text names in dialog. */
+  private static JTextComponent field(Window dialog, String text)
+  {
+    return (JTextComponent) ((javax.swing.JLabel) Console.find(dialog, javax.swing.JLabel.class, text)).getLabelFor();
   }
 
   @Test(timeout = 90000)

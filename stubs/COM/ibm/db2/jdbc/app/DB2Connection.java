@@ -218,6 +218,8 @@ public class DB2Connection implements Connection
                   done = PartitionGroups.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = StorageGroups.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
+                  done = Comments.execute(DB2Connection.this, (String) args[0], n);
                if (done != null)
                   return done;
             }
