@@ -468,9 +468,9 @@ public class CCServerDriver
          case 180:
             setConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in);
             break;
-         case 155: // get instance configuration
+         case 155: // get instance configuration; the node type (100) is 4 for an instance of several partitions
             out.addParam(0);
-            getConfiguration(instanceName() + ".cfg", in, out, "18=1024\n19=1024");
+            getConfiguration(instanceName() + ".cfg", in, out, "18=1024\n19=1024" + (DatabaseManager.partitions().size() > 1 ? "\n100=4" : ""));
             break;
          case 156: // set instance configuration
          case 157:
@@ -1143,6 +1143,15 @@ public class CCServerDriver
       String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
       history(name, new String[] {now + "001", image.getAbsoluteFile().getParent(), "R", "D", "F", "D", "", "", "", "",
                                   "", "", now, "0", ""});
+   }
+
+   /** The log space of database ALIAS in bytes: its LOGPRIMARY and LOGSECOND files of LOGFILSIZ 4 KB pages (3, 2 and 1000 when not
+    *  set, as request 178 reports them); -1, unlimited, for LOGSECOND -1. */
+   public static long logSpace(String alias) throws SQLException
+   {
+      java.util.Properties cfg = properties(databaseName(alias) + ".cfg");
+      long secondary = Long.parseLong(cfg.getProperty("17", "2"));
+      return secondary == -1 ? -1 : (Long.parseLong(cfg.getProperty("16", "3")) + secondary) * Long.parseLong(cfg.getProperty("92", "1000")) * 4096;
    }
 
    /** Puts database ALIAS into rollforward pending state (configuration token 113) or takes it out. */
