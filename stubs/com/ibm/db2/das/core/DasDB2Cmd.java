@@ -3,8 +3,9 @@
 // TERMINATE open and close the connection, db2start / db2stop (of the instance or a partition, adding or dropping a
 // partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
 // close, BACKUP, RESTORE from local folders and UPDATE DATABASE (MANAGER) CONFIGURATION go to the console server
-// stand-in, ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), anything
-// else is sent as SQL. The first failing statement's SQLCA is the reply.
+// stand-in, ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), a line
+// starting with ! is an operating system command (DasSysCmd, its output added, its return code not an error, as the
+// command line processor runs one), anything else is sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
 
 import java.sql.Connection;
@@ -108,6 +109,13 @@ public class DasDB2Cmd extends DasCmd
                   startStop(m.group(1) != null ? m.group(1) : m.group(2), m.group(3));
                } else if ((m = QUIESCE.matcher(stmt)).matches()) {
                   com.ibm.db2.navigator.admin.DatabaseManager.quiesce(m.group(1) != null ? null : m.group(2) != null ? m.group(2) : "USER", m.group(3));
+               } else if (stmt.startsWith("!")) {
+                  DasSysCmd os = new DasSysCmd(destination, destType, userid, password);
+                  os.setNewScript(stmt.substring(1), null, null);
+                  os.setEchoOff(true);
+                  os.setWorkingDirectory(workingDirectory);
+                  os.serve();
+                  outputData.append(os.outputData);
                } else if (!DETACH.matcher(stmt).matches()) {
                   if (con == null)
                      throw new SQLException("SQL1024N  No connection.", "08003", -1024);

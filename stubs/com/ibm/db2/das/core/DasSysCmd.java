@@ -1,6 +1,6 @@
 // Stand-in for the admin server client's operating system command request: the script runs in a shell on this
-// machine; its output and exit code are the reply. A line that calls the server's db2look or db2advis program is
-// carried out by the stand-in of that program (Db2look, Db2advis).
+// machine; its output and exit code are the reply. A line that calls the server's db2look, db2advis or db2rbind program
+// is carried out by the stand-in of that program (Db2look, Db2advis, Db2rbind).
 package com.ibm.db2.das.core;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public class DasSysCmd extends DasCmd
       for (int i = 0; i <= lines.length; i++) {
          String[] words = i < lines.length ? lines[i].trim().split("\\s+") : new String[] {""};
          String program = words[0].substring(Math.max(words[0].lastIndexOf('/'), words[0].lastIndexOf('\\')) + 1);
-         if (i < lines.length && !program.equals("db2look") && !program.equals("db2advis")) {
+         if (i < lines.length && !program.equals("db2look") && !program.equals("db2advis") && !program.equals("db2rbind")) {
             shell.append(lines[i]).append('\n');
             continue;
          }
@@ -47,6 +47,8 @@ public class DasSysCmd extends DasCmd
             commandReturnCode = Db2look.run(words, this);
          else if (program.equals("db2advis"))
             commandReturnCode = Db2advis.run(words, this);
+         else if (program.equals("db2rbind"))
+            commandReturnCode = Db2rbind.run(words, this);
       }
    }
 
