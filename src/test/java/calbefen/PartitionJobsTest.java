@@ -10,6 +10,8 @@ import calbefen.ui.add_drop_partitions.DropDBPartitionFromDBPartitionGroupDialog
 import calbefen.ui.add_drop_partitions.DropDBPartitionLaunchpadDialog;
 import calbefen.ui.add_drop_partitions.DropPartitionFromInstScheduleDialog;
 import calbefen.ui.add_drop_partitions.SetContainerDialog;
+import calbefen.ui.redistribute.RedistributeNodeGroupSg;
+import calbefen.ui.redistribute.SwrdStringPool;
 import com.ibm.db2.tools.common.ViewTable;
 import com.ibm.db2.tools.conn.ConnectionPoolManager;
 import com.ibm.db2.tools.conn.Context;
@@ -185,6 +187,84 @@ public class PartitionJobsTest
     for (int i = 0; i < contents.getRowCount(); i++)
       groups += ((NodeGroup) contents.getValueAt(i, 0)).getName() + " ";
     assertEquals("IBMCATGROUP IBMDEFAULTGROUP IBMTEMPGROUP ", groups);
+    // a group made on partition 1 with its comment is listed; its name, taken, is refused
+    JFrame frame = (JFrame) tree.getTopLevelAncestor();
+    navigator.NavObject groupFolder = ((NavigatorTreeNode) folder.getLastPathComponent()).getModel();
+    Console.ok(createGroup(frame, groupFolder));
+    assertEquals("first grp", contents.getValueAt(row(contents, "PGONE"), 2));
+    Window taken = createGroup(frame, groupFolder);
+    press(taken, "OK");
+    Window refused = Console.window(MessageDialog.class);
+    assertNotNull("message of the taken name", refused);
+    assertTrue(text(refused), text(refused).indexOf("SQL0601N") >= 0);
+    Console.close(refused);
+    press(taken, "Cancel");
+    // a table space in it, on its partition, goes with it when it is dropped
+    c = Console.connect();
+    c.createStatement().execute("CREATE TABLESPACE TSG IN DATABASE PARTITION GROUP PGONE MANAGED BY DATABASE USING (FILE 'tsg' 500)");
+    c.createStatement().execute("CREATE TABLE REDIST (A INT)");
+    c.close();
+    assertEquals("1", Console.query("SELECT DBPARTITIONNUM FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = 'TSG'", null));
+    Console.ok(Console.action((navigator.NavObject) contents.getValueAt(row(contents, "PGONE"), 0), frame, common.Drop.class, common.DropRemoveDialog.class));
+    assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TSG'", "1"));
+    assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPS WHERE DBPGNAME = 'PGONE'", "1"));
+    // the default group redistributed by the analysis of its tables now, run now with its rebind step
+    File log = new File(new File(System.getProperty("backend.data")).getParentFile(), "DB2_" + Console.DB + "_IBMDEFAULTGROUP_redist_db2rbind.log");
+    log.delete();
+    Window wizard = Console.action((navigator.NavObject) contents.getValueAt(row(contents, "IBMDEFAULTGROUP"), 0), frame, RedistributeNodeGroup.class,
+                                   RedistributeNodeGroupSg.class);
+    press(wizard, "Next");
+    press(wizard, SwrdStringPool.get(12));   // uniform, partitions added
+    press(wizard, SwrdStringPool.get(14));
+    press(wizard, "Next");
+    press(wizard, SwrdStringPool.get(42));   // the analysis now
+    press(wizard, "Next");
+    JTable analysis = (JTable) nth(wizard, ViewTable.class, 0);
+    for (int wait = 0; wait < 100 && analysis.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    assertEquals("a row each partition", 2, analysis.getRowCount());
+    press(wizard, "Next");
+    assertTrue("the next step", ((javax.swing.AbstractButton) Console.find(wizard, javax.swing.AbstractButton.class, SwrdStringPool.get(59))).isSelected());
+    press(wizard, "Next");
+    press(wizard, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
+    press(wizard, "Next");   // runstats and rebind, ticked
+    press(wizard, "Next");
+    press(wizard, "Finish");
+    succeeded();
+    assertTrue("the rebind's log", log.exists());
+    c = Console.connect();
+    c.createStatement().execute("DROP TABLE REDIST");   // a group with tables is redistributed before a partition is dropped
+    c.close();
+  }
+
+  /** Opens Create... of the partition groups FOLDER and names the group PGONE on partition 1 with a comment; the dialog. */
+  private static Window createGroup(JFrame frame, navigator.NavObject folder) throws Exception
+  {
+    Window w = Console.action(folder, frame, CreateNodeGroup.class, NodeGroupInfo.class);
+    final javax.swing.JList partitions = (javax.swing.JList) nth(w, javax.swing.JList.class, 0);
+    final javax.swing.text.JTextComponent name = (javax.swing.text.JTextComponent) nth(w, javax.swing.text.JTextComponent.class, 0);
+    final javax.swing.text.JTextComponent comment = (javax.swing.text.JTextComponent) nth(w, javax.swing.text.JTextComponent.class, 1);
+    for (int wait = 0; wait < 100 && partitions.getModel().getSize() < 2; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      name.setText("PGONE");
+      comment.setText("first grp");
+      partitions.setSelectedIndex(1);
+    }});
+    press(w, ">");
+    return w;
+  }
+
+  /** The row of TABLE whose object is named NAME, waited for up to ten seconds. */
+  private static int row(JTable table, String name) throws Exception
+  {
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+      for (int i = 0; i < table.getRowCount(); i++)
+        if (((navigator.NavObject) table.getValueAt(i, 0)).getName().equals(name))
+          return i;
+    fail("no row " + name);
+    return -1;
   }
 
   @Test(timeout = 120000)
@@ -197,12 +277,9 @@ public class PartitionJobsTest
     final JTree tree = Console.tree();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(folder); } });
     JTable contents = (JTable) Console.find((Container) tree.getTopLevelAncestor(), ViewTable.class, null);
-    navigator.NavObject space = null;
-    for (int wait = 0; wait < 100 && space == null; wait++, Thread.sleep(100))
-      for (int i = 0; i < contents.getRowCount(); i++)
-        if (((navigator.NavObject) contents.getValueAt(i, 0)).getName().equals("TSP"))
-          space = (navigator.NavObject) contents.getValueAt(i, 0);
-    assertNotNull("TSP listed", space);
+    int row = row(contents, "TSP");
+    navigator.NavObject space = (navigator.NavObject) contents.getValueAt(row, 0);
+    assertEquals("its group in the columns of a partitioned instance", "IBMDEFAULTGROUP", contents.getValueAt(row, 1));
     Window alter = Console.action(space, (JFrame) tree.getTopLevelAncestor(), AlterTablespace.class, TablespaceAlterNb.class);
     final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) nth(alter, javax.swing.JTabbedPane.class, 0);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });   // its containers
@@ -303,12 +380,19 @@ public class PartitionJobsTest
   {
     Window done = Console.window(ToolsMessageDialog.class);
     assertNotNull("message of the commands", done);
-    String text = "";
-    Vector areas = showing(done, javax.swing.text.JTextComponent.class, new Vector());
-    for (int i = 0; i < areas.size(); i++)
-      text += ((javax.swing.text.JTextComponent) areas.elementAt(i)).getText();
+    String text = text(done);
     Console.close(done);
     assertTrue(text, text.indexOf("SQL") < 0);
+  }
+
+  /** The texts of the text components showing in W. */
+  private static String text(Window w)
+  {
+    String text = "";
+    Vector areas = showing(w, javax.swing.text.JTextComponent.class, new Vector());
+    for (int i = 0; i < areas.size(); i++)
+      text += ((javax.swing.text.JTextComponent) areas.elementAt(i)).getText();
+    return text;
   }
 
   @Test(timeout = 240000)
