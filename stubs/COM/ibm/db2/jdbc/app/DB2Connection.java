@@ -299,6 +299,8 @@ public class DB2Connection implements Connection
          call = HostProcedures.prepareCall(this, sql);
       if (call == null)
          call = Utilities.prepareCall(this, sql);
+      if (call == null)
+         call = PartitionGroups.prepareCall(this, sql);
       if (call != null)
          return call;
       String s = rewrite(sql);
