@@ -347,7 +347,10 @@ public class Index extends CatalogRow
     if ("Y".equals(copy)) sb.append(" COPY YES");
     if ("Y".equals(defer)) sb.append(" DEFER YES");
     if (dsetpass != null && dsetpass.trim().length() > 0) sb.append(" DSETPASS ").append(dsetpass.trim());
-    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl));
+    Context con = Tablespace.runDDL(subsystem, new String[] {sb.toString()}, retry, showSQL, jcl);
+    if (showSQL == null && jcl == null && !con.hasError())
+      refreshDetails(retry);   // listed as the catalog gives it: its table's database
+    return (Context)CommonTrace.exit(trace, con);
   }
 
   public Context alter(Retryable retry, Hashtable changes, Hashtable spaceChanges, Hashtable partChanges,
