@@ -6,7 +6,9 @@
 // external name (the routine's name when none is given), and a function's result, its table's columns too (each
 // routine with the PARAMETER STYLE given, DB2GENERAL when none is); its program is not here, so a CALL of it answers
 // SQL0444N and SQL can't use such a function. A sourced function (CREATE FUNCTION F(...) RETURNS type SOURCE
-// [SPECIFIC] S, the clause outside parentheses) is recorded with its source, language blank.
+// [SPECIFIC] S, the clause outside parentheses and before the body) is recorded with its source, language blank. Each
+// keeps the options of its CREATE that the host's catalog shows (the server's defaults where none is given), which ALTER
+// PROCEDURE and ALTER [SPECIFIC] FUNCTION change, and the comment of COMMENT ON PROCEDURE | [SPECIFIC] FUNCTION.
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -25,6 +27,25 @@ final class Routines
 {
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+(PROCEDURE|FUNCTION)\\s+([^\\s(]+)\\s*(\\()?(.*)");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\s+([^\\s(;]+).*");
+   /** ALTER or COMMENT ON (1) a [SPECIFIC] (2) PROCEDURE or FUNCTION (3) of name 4, its parameter list 5, and its options or comment (6). */
+   private static final Pattern ALTER = Pattern.compile("(?is)\\s*(ALTER|COMMENT\\s+ON)\\s+(SPECIFIC\\s+)?(PROCEDURE|FUNCTION)\\s+([^\\s(;]+)\\s*"
+         + "(\\((?:[^()]|\\([^()]*\\))*\\))?(.*?)\\s*;?\\s*");
+   /** The options kept, each its column of SYSIBM.JAVAROUTINES, its clause, and the codes the column keeps for the text of
+    *  the clause's first group that matched (WORD=CODE; =CODE where none did); the text itself where the codes have none. */
+   private static final String[][] OPTIONS = {
+      {"RESULT_SETS", "RESULT\\s+SETS?\\s+(\\d+)", ""}, {"IMPLEMENTATION", "EXTERNAL\\s+NAME\\s+(?:'([^']*)'|([^\\s']+))", ""},
+      {"LANGUAGE", "LANGUAGE\\s+(\\w+)", ""}, {"PARMSTYLE", "PARAMETER\\s+STYLE\\s+(\\w+(?:\\s+WITH\\s+NULLS)?)", ""},
+      {"COLLID", "(?:NO\\s+COLLID()|COLLID\\s+([^\\s;]+))", ""}, {"RUNOPTS", "RUN\\s+OPTIONS\\s+'((?:[^']|'')*)'", ""},
+      {"WLM_ENVIRONMENT", "(?:NO\\s+WLM\\s+ENVIRONMENT()|WLM\\s+ENVIRONMENT\\s*(?:\\(\\s*([^\\s,()]+)|([^\\s(;]+)))", ""},
+      {"WLM_ENV_FOR_NESTED", "(?:NO\\s+)?WLM\\s+ENVIRONMENT\\s*(\\()?", "=N (=Y"}, {"ASUTIME", "ASUTIME\\s+(?:NO\\s+LIMIT()|LIMIT\\s+(\\d+))", "=0"},
+      {"CARDINALITY", "CARDINALITY\\s+(\\d+)", ""}, {"SCRATCHPAD_LENGTH", "SCRATCHPAD\\s+(\\d+)", ""},
+      {"SQL_DATA_ACCESS", "(CONTAINS|READS|MODIFIES|NO)\\s+SQL\\b", "CONTAINS=C READS=R MODIFIES=M NO=N"},
+      {"PROGRAM_TYPE", "PROGRAM\\s+TYPE\\s+(MAIN|SUB)", "MAIN=M SUB=S"}, {"EXTERNAL_SECURITY", "SECURITY\\s+(DB2|USER|DEFINER)", "DB2=D USER=U DEFINER=C"},
+      {"STAYRESIDENT", "STAY\\s+RESIDENT\\s+(YES|NO)", "YES=Y NO=N"}, {"COMMIT_ON_RETURN", "COMMIT\\s+ON\\s+RETURN\\s+(YES|NO)", "YES=Y NO=N"},
+      {"PARALLEL", "(ALLOW|DISALLOW)\\s+PARALLEL\\b", "ALLOW=A DISALLOW=D"}, {"DETERMINISTIC", "(NOT\\s+)?DETERMINISTIC\\b", "=Y NOT=N"},
+      {"DBINFO", "(NO\\s+)?DBINFO\\b", "=Y NO=N"}, {"EXTERNAL_ACTION", "(NO\\s+)?EXTERNAL\\s+ACTION\\b", "=E NO=N"},
+      {"NULL_CALL", "(NOT\\s+)?NULL\\s+CALL\\b", "=Y NOT=N"}, {"SCRATCHPAD", "(NO\\s+)?SCRATCHPAD\\b", "=Y NO=N"},
+      {"FINAL_CALL", "(NO\\s+)?FINAL\\s+CALL\\b", "=Y NO=N"}, {"FENCED", "(NOT\\s+)?FENCED\\b", "=Y NOT=N"}};
    private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+([^\\s(]+)\\s*(?:\\((.*)\\))?\\s*\\}?\\s*;?\\s*");
    /** The server's own procedures, found in SYSPROC or on the path: name, implementation, parameter types. */
    private static final String[][] SERVER = {
@@ -33,21 +54,24 @@ final class Routines
       {"CAPTURE_STORAGEMGMT_INFO", "COM.ibm.db2.jdbc.app.StorageManagement!capture", "INTEGER,VARCHAR(128),VARCHAR(128)"}};
    /** An external procedure's language (not SQL), group 1. */
    private static final Pattern EXTERNAL = Pattern.compile("(?is)(?=.*\\bEXTERNAL\\b).*\\bLANGUAGE\\s+(?!SQL\\b)(\\w+).*");
-   /** A sourced function's source, group 1: its specific name, or its name; of a SOURCE clause, outside parentheses (not a column SOURCE). */
-   private static final Pattern SOURCE = Pattern.compile("(?is).*\\bSOURCE\\s+(?=(?:[^()]++|\\((?:[^()]++|\\([^()]*\\))*\\))*$)(?:SPECIFIC\\s+)?([^\\s(;]+).*");
+   /** A sourced function's source, group 1: its specific name, or its name; of a SOURCE clause, outside parentheses (not a column SOURCE)
+    *  and before the body (RETURN or BEGIN: not a SOURCE it reads). */
+   private static final Pattern SOURCE = Pattern.compile("(?is)(?:(?!\\b(?:RETURN|BEGIN)\\b).)*\\bSOURCE\\s+(?=(?:[^()]++|\\((?:[^()]++|\\([^()]*\\))*\\))*$)(?:SPECIFIC\\s+)?([^\\s(;]+).*");
    private static final Pattern JAVA = Pattern.compile("(?is).*\\bLANGUAGE\\s+JAVA\\b.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*|.*\\bPARAMETER\\s+STYLE\\s+DB2GENERAL\\b.*\\bLANGUAGE\\s+JAVA\\b.*");
 
    private Routines()
    {
    }
 
-   /** Statement.execute*(SQL) of an external routine's CREATE, DROP or CALL; null when SQL is none of these. */
+   /** Statement.execute*(SQL) of an external routine's CREATE, ALTER, COMMENT ON, DROP or CALL; null when SQL is none of these. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
       String language = null;
       if ((m = CREATE.matcher(sql)).matches() && (language = language(m, sql)) != null)
          create(c, m.group(1).toUpperCase().charAt(0), m.group(2), m.group(3) != null, m.group(4), language);
+      else if ((m = ALTER.matcher(sql)).matches())
+         alter(c, m);
       else if ((m = DROP.matcher(sql)).matches()) {
          drop(c, m.group(1) != null, m.group(2).toUpperCase().charAt(0), m.group(3));
       } else {
@@ -201,6 +225,7 @@ final class Routines
             q.executeUpdate();
          }
          q.close();
+         keep(c, " WHERE ROUTINESCHEMA = ? AND SPECIFICNAME = ?", new String[] {name[0], specific}, tail);
          if (kind == 'F' && language.equals("JAVA")) {
             c.h2.createStatement().execute("CREATE SCHEMA IF NOT EXISTS \"" + name[0] + "\"");   // implicit, as on the server
             c.h2.createStatement().execute(alias(name, parms.size(), split(types.toString()), returns != null ? returns : "VARCHAR", external));
@@ -210,6 +235,46 @@ final class Routines
       } finally {
          p.close();
       }
+   }
+
+   /** Keeps the options of ALTER PROCEDURE | [SPECIFIC] FUNCTION, or the comment of COMMENT ON one, matched by ALTER, of a routine kept. */
+   private static void alter(DB2Connection c, Matcher m) throws SQLException
+   {
+      String[] name = qualify(c, m.group(4));
+      String where = " WHERE ROUTINESCHEMA = ? AND " + (m.group(2) != null ? "SPECIFICNAME" : "ROUTINENAME") + " = ? AND ROUTINETYPE = ?"
+                     + (m.group(5) == null ? "" : " AND PARM_COUNT = " + split(m.group(5).substring(1, m.group(5).length() - 1)).size());
+      String[] values = {name[0], name[1], m.group(3).substring(0, 1).toUpperCase()};
+      if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.JAVAROUTINES" + where, values) == 0)
+         throw new SQLException("SQL0204N  \"" + name[0] + "." + name[1] + "\" is an undefined name.", "42704", -204);
+      Matcher comment = Pattern.compile("(?is)\\s*IS\\s+'((?:[^']|'')*)'").matcher(m.group(6));
+      if (m.group(1).toUpperCase().startsWith("ALTER"))
+         keep(c, where, values, m.group(6));
+      else if (comment.matches())
+         Servers.update(c, "UPDATE SYSIBM.JAVAROUTINES SET REMARKS = ?" + where,
+                        new String[] {comment.group(1).replaceAll("''", "'"), values[0], values[1], values[2]});
+   }
+
+   /** Keeps each option that the clauses name in the routines of WHERE with its VALUES. */
+   private static void keep(DB2Connection c, String where, String[] values, String clauses) throws SQLException
+   {
+      Vector set = new Vector();
+      StringBuffer sql = new StringBuffer();
+      for (int i = 0; i < OPTIONS.length; i++) {
+         Matcher o = Pattern.compile("(?is)\\b" + OPTIONS[i][1]).matcher(clauses);
+         if (!o.find())
+            continue;
+         String v = null;
+         for (int g = 1; g <= o.groupCount() && v == null; g++)
+            v = o.group(g);
+         v = v == null ? "" : o.group().indexOf('\'') >= 0 ? v.replaceAll("''", "'") : v.trim().toUpperCase().replaceAll("\\s+", " ");
+         Matcher code = Pattern.compile("(?:^| )" + Pattern.quote(v) + "=(\\S+)").matcher(OPTIONS[i][2]);
+         set.addElement(code.find() ? code.group(1) : v);
+         sql.append(sql.length() == 0 ? "UPDATE SYSIBM.JAVAROUTINES SET " : ", ").append(OPTIONS[i][0]).append(" = ?");
+      }
+      for (int i = 0; i < values.length; i++)
+         set.addElement(values[i]);
+      if (sql.length() > 0)
+         Servers.update(c, sql + where, (String[]) set.toArray(new String[set.size()]));
    }
 
    /** CREATE ALIAS source whose Java method hands its arguments on to the routine's class. */
