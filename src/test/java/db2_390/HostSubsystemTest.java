@@ -45,7 +45,9 @@ import org.junit.Test;
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
- * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens. Locate... of the Tables
+ * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
+ * with its storage group, whose PCTFREE changed shows when it is opened again; the Alter of a procedure and of a function
+ * shows the options and comment each was made with and changes them; an index field's list button lists the indexes. Locate... of the Tables
  * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
  * listed under its Show related, a global temporary table is made as one, an auxiliary table (its table space and base
  * table picked from their lists) is made and a second one of its column refused; a table space's storage group is picked
@@ -146,6 +148,19 @@ public class HostSubsystemTest
     assertNotNull("the run's message", message);
     assertTrue(text(message).replaceAll("\\s+", " ").indexOf("cannot be carried out on this machine") >= 0);
     Console.close(message);
+    // the statistics of an individual index, Add...ed: its name's list button lists the indexes and a pick fills the field
+    final TbspRunstatsObjectPane indexes = ((TablespaceRunstatsDialog) runstats).panelIndexOptions;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((AbstractButton) Console.find(indexes, javax.swing.JCheckBox.class, null)).doClick(0);
+      indexes.panelSelectAll_Indiv.jbAllOrIndivRBArray[1].doClick(0);
+    }});
+    final AbstractButton add = (AbstractButton) Console.find(indexes, AbstractButton.class, D390StringPool.get(600));
+    SwingUtilities.invokeLater(new Runnable() { public void run() { add.doClick(0); } });
+    Window options = Console.window(RunstatsIndexOptionsDialog.class);
+    pressBeside(options, IndexNameLTF.class);
+    pick(Console.window(LocateSingleDialog390.class), "ORDERS_ITEM");
+    assertEquals("ORDERS_ITEM", ((JTextComponent) Console.find(options, IndexNameLTF.class, null)).getText().trim());
+    Console.close(options);
     Console.close(runstats);
   }
 
@@ -319,12 +334,28 @@ public class HostSubsystemTest
   {
     Window procedure = Console.action(folder("db2_390.ProcedureV6"), main, CreateProcedureV6.class, ProcedureV6Dialog.class);
     fill(procedure, new String[] {null, "BONUS_PROC"});   // the dialog's defaults: a COBOL procedure without parameters
+    type((JTextComponent) labelled(procedure, D391StringPool.get(396)), "2");   // but 2 result sets, committed on return, and a comment
+    Console.press(procedure, D391StringPool.get(419));
+    type((JTextComponent) labelled(procedure, D391StringPool.get(398)), "bonus roster");
     Console.ok(procedure);
     assertEquals("COBOL", ((ProcedureV6) object("db2_390.ProcedureV6", "BONUS_PROC")).getLanguage().trim());   // listed, as made
-    // its Alter reads back the parameter style it was made with, the dialog's default DB2SQL
+    // its Alter reads back the parameter style it was made with, the dialog's default DB2SQL, and the options and comment
     Window alter = Console.action(object("db2_390.ProcedureV6", "BONUS_PROC"), main, AlterProcedureV6.class, ProcedureV6Dialog.class);
-    assertEquals("DB2SQL", ((JComboBox) ((javax.swing.JLabel) Console.find(alter, javax.swing.JLabel.class, D391StringPool.get(405))).getLabelFor()).getSelectedItem());
+    assertEquals("DB2SQL", ((JComboBox) labelled(alter, D391StringPool.get(405))).getSelectedItem());
+    assertEquals("2 true bonus roster", ((JTextComponent) labelled(alter, D391StringPool.get(396))).getText() + " "
+                 + ((AbstractButton) Console.find(alter, AbstractButton.class, D391StringPool.get(419))).isSelected() + " " + ((JTextComponent) labelled(alter, D391StringPool.get(398))).getText());
+    type((JTextComponent) labelled(alter, D391StringPool.get(396)), "3");   // its result sets and external name changed land
+    type((JTextComponent) labelled(alter, D391StringPool.get(393)), "BONUSX");
+    Console.ok(alter);
+    alter = Console.action(object("db2_390.ProcedureV6", "BONUS_PROC"), main, AlterProcedureV6.class, ProcedureV6Dialog.class);
+    assertEquals("3 BONUSX", ((JTextComponent) labelled(alter, D391StringPool.get(396))).getText() + " " + ((JTextComponent) labelled(alter, D391StringPool.get(393))).getText());
     Console.close(alter);
+  }
+
+  /** The field of dialog that the label of D391StringPool key names. */
+  private static Component labelled(Window dialog, String text)
+  {
+    return ((javax.swing.JLabel) Console.find(dialog, javax.swing.JLabel.class, text)).getLabelFor();
   }
 
   @Test(timeout = 90000)
@@ -511,8 +542,24 @@ public class HostSubsystemTest
       Thread.sleep(100);
     Console.press(create, ">>");
     Console.ok(create);
+    Vector shown = folder("db2_390.Index").getObjects();   // as the folder shows it, not listed again
+    IndexCreateDialog alter = alter((Index) shown.elementAt(names(shown).indexOf("ORDERS_BY_ID")));   // opens at once, with its storage group
+    assertEquals("ORDERSG0", alter.tbspMgtPanel.getStogrpName().trim());
+    type((JTextComponent) Console.find(alter.tbspMgtPanel.pctFreeSB, JTextComponent.class, null), "25");   // PCTFREE 10 -> 25
+    Console.ok(alter);
+    alter = alter((Index) object("db2_390.Index", "ORDERS_BY_ID"));
+    assertEquals("25", alter.tbspMgtPanel.getPctFree());
+    Console.close(alter);
     assertTrue(names(objects("db2_390.Index")).contains("ORDERS_BY_ID"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSINDEXES WHERE NAME = ? AND TBNAME = ?", new String[] {"ORDERS_BY_ID", "ORDERS"}));
+  }
+
+  /** Opens the Alter of index, failing on a message box. */
+  private static IndexCreateDialog alter(Index index) throws Exception
+  {
+    IndexCreateDialog alter = (IndexCreateDialog) Console.action(index, main, IndexAlter.class, IndexCreateDialog.class);
+    pools(alter);
+    return alter;
   }
 
   /** Makes database ORDERSDB through the Databases folder's Create..., once. */
@@ -640,26 +687,20 @@ public class HostSubsystemTest
     String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
     Window create = Console.action(folder("db2_390.Alias"), main, CreateAlias.class, AliasDialog.class);
     fill(create, new String[] {null, "ORDERS_AKA"});
-    type(field(create, D391StringPool.get(4)), owner);
-    type(field(create, D391StringPool.get(5)), "ORDERS");
-    type(field(create, D391StringPool.get(563)), "order book");
+    type((JTextComponent) labelled(create, D391StringPool.get(4)), owner);
+    type((JTextComponent) labelled(create, D391StringPool.get(5)), "ORDERS");
+    type((JTextComponent) labelled(create, D391StringPool.get(563)), "order book");
     Console.ok(create);
     String remarks = "SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND REMARKS = ?";
     assertEquals(1, count(remarks, new String[] {"ORDERS_AKA", "order book"}));
     Window alter = Console.action(object("db2_390.Alias", "ORDERS_ALIAS"), main, AlterAlias.class, AliasDialog.class);
-    type(field(alter, D391StringPool.get(563)), "orders by another name");
+    type((JTextComponent) labelled(alter, D391StringPool.get(563)), "orders by another name");
     Console.ok(alter);
     assertEquals(1, count(remarks, new String[] {"ORDERS_ALIAS", "orders by another name"}));
     alter = Console.action(object("db2_390.View", "ORDERS_VIEW"), main, AlterView.class, ViewDialog.class);
-    type(field(alter, D390StringPool.get(1316)), "orders seen");
+    type((JTextComponent) labelled(alter, D390StringPool.get(1316)), "orders seen");
     Console.ok(alter);
     assertEquals(1, count(remarks, new String[] {"ORDERS_VIEW", "orders seen"}));
-  }
-
-  /** The text field that the label of text names in dialog. */
-  private static JTextComponent field(Window dialog, String text)
-  {
-    return (JTextComponent) ((javax.swing.JLabel) Console.find(dialog, javax.swing.JLabel.class, text)).getLabelFor();
   }
 
   @Test(timeout = 90000)
@@ -669,10 +710,12 @@ public class HostSubsystemTest
     // a scalar and a table function of one parameter AMT INTEGER in the dialog's language, then the scalar one again
     String[] names = {"NET_PAY", "NET_ROWS", "NET_PAY"};
     Window create = null;
+    ObjectCollection_390 udfs = folder("db2_390.Udf");
     for (int i = 0; i < names.length; i++)
     {
-      create = Console.action(folder("db2_390.Udf"), main, i == 1 ? CreateUdfTable.class : CreateUdfScalar.class, UdfDialog.class);
+      create = Console.action(udfs, main, i == 1 ? CreateUdfTable.class : CreateUdfScalar.class, UdfDialog.class);
       fill(create, new String[] {owner, names[i]});
+      type((JTextComponent) labelled(create, D391StringPool.get(717)), "net pay");   // a comment
       Console.press(create, D391StringPool.get(703));   // Add... a parameter
       parm(Console.window(ParmDialog.class), "AMT");
       if (i == 1)
@@ -684,6 +727,16 @@ public class HostSubsystemTest
         Console.ok(create);
     }
     refused(create, "SQL0454N");
+    // the scalar one, as the folder shows it, keeps its comment, and its WLM environment and comment changed through Alter land
+    Vector shown = udfs.getObjects();
+    Window alter = Console.action((NavObject) shown.elementAt(names(shown).indexOf("NET_PAY")), main, AlterUdf.class, UdfDialog.class);
+    assertEquals("net pay", ((JTextComponent) labelled(alter, D391StringPool.get(717))).getText());
+    type((JTextComponent) labelled(alter, D391StringPool.get(729)), "WLM2");
+    type((JTextComponent) labelled(alter, D391StringPool.get(717)), "weekly net pay");
+    Console.ok(alter);
+    alter = Console.action(object("db2_390.Udf", "NET_PAY"), main, AlterUdf.class, UdfDialog.class);
+    assertEquals("WLM2 weekly net pay", ((JTextComponent) labelled(alter, D391StringPool.get(729))).getText() + " " + ((JTextComponent) labelled(alter, D391StringPool.get(717))).getText());
+    Console.close(alter);
     // a sourced one of NET_PAY, picked from the list of specific names, with its parameter
     Window sourced = Console.action(folder("db2_390.Udf"), main, CreateUdf2.class, CreateUdf2Dialog.class);
     fill(sourced, new String[] {owner, "NET2"});

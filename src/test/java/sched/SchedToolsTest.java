@@ -202,6 +202,11 @@ public class SchedToolsTest
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     output = waitForText(cc, command, "NEWDB", 3);
     assertTrue(output, output.matches("(?s).*CREATE DATABASE NEWDB\\s+SQL0*104N.*NEWDB.*"));
+    // a LANGUAGE SQL function reading a column SOURCE in its body is no sourced function: it goes on as any such, refused
+    edt(new Runnable() { public void run() { command.setText("CREATE FUNCTION SQLTF() RETURNS TABLE(S VARCHAR(8)) LANGUAGE SQL READS SQL DATA RETURN SELECT SOURCE FROM TS"); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.execute);
+    output = waitForText(cc, command, "SQLTF", 3);
+    assertTrue(output, output.matches("(?s).*FROM TS\\s+SQL0*104N.*SQLTF.*"));
     exit(cc);
   }
 
