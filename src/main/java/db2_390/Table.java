@@ -392,6 +392,13 @@ public class Table extends CatalogRow
       sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(remarks, deli));
     if (label != null && label.trim().length() > 0)
       sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment(label, deli));
+    for (int i = 0; i < columns.size(); i++) {   // the comments and labels given to its columns
+      TableColumn c = (TableColumn)columns.elementAt(i);
+      if (c.getRemarks() != null && c.getRemarks().trim().length() > 0)
+        sql.addElement("COMMENT ON COLUMN " + qualified() + "." + c.getName().trim() + " IS " + DB2id.DB2Comment(c.getRemarks(), deli));
+      if (c.getLabel() != null && c.getLabel().trim().length() > 0)
+        sql.addElement("LABEL ON COLUMN " + qualified() + "." + c.getName().trim() + " IS " + DB2id.DB2Comment(c.getLabel(), deli));
+    }
     String[] s = new String[sql.size()];
     sql.copyInto(s);
     return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, s, retry, showSQL, jcl));
@@ -443,15 +450,15 @@ public class Table extends CatalogRow
       sql.addElement("COMMENT ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
     if ((o = p.get(CreateTableDialog.KEY_LABEL)) != null)
       sql.addElement("LABEL ON TABLE " + qualified() + " IS " + DB2id.DB2Comment((String)o, deli));
-    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COMMENT_COLS)) != null)
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COMMENT_COLS)) != null)   // each {column name, its new text}
       for (int i = 0; i < v.size(); i++) {
-        TableColumn c = (TableColumn)v.elementAt(i);
-        sql.addElement("COMMENT ON COLUMN " + qualified() + "." + c.getName().trim() + " IS " + DB2id.DB2Comment(c.getRemarks(), deli));
+        Vector c = (Vector)v.elementAt(i);
+        sql.addElement("COMMENT ON COLUMN " + qualified() + "." + ((String)c.elementAt(0)).trim() + " IS " + DB2id.DB2Comment((String)c.elementAt(1), deli));
       }
     if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_LABEL_COLS)) != null)
       for (int i = 0; i < v.size(); i++) {
-        TableColumn c = (TableColumn)v.elementAt(i);
-        sql.addElement("LABEL ON COLUMN " + qualified() + "." + c.getName().trim() + " IS " + DB2id.DB2Comment(c.getLabel(), deli));
+        Vector c = (Vector)v.elementAt(i);
+        sql.addElement("LABEL ON COLUMN " + qualified() + "." + ((String)c.elementAt(0)).trim() + " IS " + DB2id.DB2Comment((String)c.elementAt(1), deli));
       }
     String[] s = new String[sql.size()];
     sql.copyInto(s);

@@ -178,13 +178,15 @@ public class HostSubsystemTest
   public void alterOfATableBuildsItsComment() throws Exception
   {
     Table orders = (Table) object("db2_390.Table", "ORDERS");
-    CreateTableDialog alter = (CreateTableDialog) Console.action(orders, main, AlterTable.class, CreateTableDialog.class);
+    final CreateTableDialog alter = (CreateTableDialog) Console.action(orders, main, AlterTable.class, CreateTableDialog.class);
     for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
       Thread.sleep(100);
     assertEquals("orders", alter.TablePanel.TableLableFTF.getText());   // its labels
     assertEquals("item", alter.ColPanel.the_ColumnsInfoModel.getColLabel(1));
     type(alter.TablePanel.TableCommentFTF, "ordered items");
     assertTrue(showSQL(alter).indexOf("COMMENT ON TABLE " + orders.getAuthid() + ".ORDERS IS 'ordered items'") >= 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { alter.ColPanel.the_ColumnsInfoModel.setColLabel("item ordered", 1); } });   // as its column dialog sets it
+    assertTrue(showSQL(alter).indexOf("LABEL ON COLUMN " + orders.getAuthid() + ".ORDERS.ITEM IS 'item ordered'") >= 0);
     // and a character column added, of the default subtype
     columnOf(alter, new String[] {"NOTE", "VARCHAR", "20", "SBCS"}, alter.ColPanel.the_ColumnsInfoModel.getRowCount() + 1);
     Console.ok(alter);
@@ -608,7 +610,7 @@ public class HostSubsystemTest
     type(create.TablePanel.TableNameJTF, "BONUS");
     type(create.TablePanel.TableLableFTF, "bonus pay");
     apply(column(create, "AMT"), create, 1);   // of the default type
-    columnOf(create, new String[] {"NOTE", "VARCHAR", "30", "SBCS"}, 2);
+    columnOf(create, new String[] {"NOTE", "VARCHAR", "30", "SBCS", "bonus note"}, 2);   // with a column label
     columnOf(create, new String[] {"CODE", "CHAR", "8", "BIT"}, 3);
     assertTrue(showSQL(create).indexOf("CREATE TABLE " + owner + ".BONUS (AMT INTEGER, NOTE VARCHAR(30) FOR SBCS DATA, CODE CHAR(8) FOR BIT DATA)") >= 0);
     Console.ok(create);
@@ -616,6 +618,7 @@ public class HostSubsystemTest
     String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND COLTYPE = ? OR NAME = ? AND COLTYPE = ? AND FOREIGNKEY = ?)";
     assertEquals(2, count(columns, new String[] {"BONUS", "NOTE", "VARCHAR", "CODE", "CHAR", "B"}));   // the bit data one of subtype B
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND LABEL = ?", new String[] {"BONUS", "bonus pay"}));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME = ? AND LABEL = ?", new String[] {"BONUS", "NOTE", "bonus note"}));
     // one in database ORDERSDB, which gets a table space BADGES there, and one in that table space, picked from its list (with its
     // database): both listed under the database's Show related > Tables
     database();
@@ -794,7 +797,7 @@ public class HostSubsystemTest
     return column;
   }
 
-  /** Adds through the column dialog of the table dialog the column {name, built-in type, length, subtype}, as its n-th. */
+  /** Adds through the column dialog of the table dialog the column {name, built-in type, length, subtype[, label]}, as its n-th. */
   private static void columnOf(CreateTableDialog table, final String[] column, int n) throws Exception
   {
     final ColumnOptionsTDDialog dialog = column(table, column[0]);
@@ -803,6 +806,8 @@ public class HostSubsystemTest
       dialog.theColB_inPanel.jcboxDataSubtype.setSelectedItem(column[3]);
     }});
     type(dialog.theColB_inPanel.jtfLength, column[2]);
+    if (column.length > 4)
+      type((JTextComponent) dialog.theColGenPanel.ftfLabel, column[4]);
     apply(dialog, table, n);
   }
 

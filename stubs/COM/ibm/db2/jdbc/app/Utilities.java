@@ -131,7 +131,9 @@ final class Utilities
          String[] kept = {"STATISTICS SET OBJNAME = ? WHERE OBJECTTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?",
                           "PRIVILEGES SET OBJNAME = ? WHERE OBJECTTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?",
                           "SYSTABLESPACESOF SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?",
-                          "TABLESTATUS SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?"};
+                          "TABLESTATUS SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?",
+                          "COMMENTS SET OBJNAME = ? WHERE ? = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?",
+                          "INDEXOPTIONS SET INDNAME = ? WHERE ? = 'I' AND INDSCHEMA = ? AND INDNAME = ?"};
          for (int i = 0; i < kept.length; i++)
             Servers.update(c, "UPDATE SYSIBM." + kept[i], new String[] {Servers.name(m.group(3)), m.group(1).toUpperCase().substring(0, 1), from[0], from[1]});
       } else if ((m = INTEGRITY.matcher(sql)).matches()) {   // OFF: check pending, with no (or read) access; else normal, full access
