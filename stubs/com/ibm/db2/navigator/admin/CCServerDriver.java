@@ -23,6 +23,8 @@ public class CCServerDriver
    /** The level of this server, as the console reads it. */
    static final String VERSION = CCEnvironment.getClientVersionToken();
    static final String NODES = "nodedir.txt", DATABASES = "dbdir.txt", DCS = "dcsdir.txt", UNCATALOGED = "uncataloged.txt";
+   /** A database's log files when none are set: LOGPRIMARY (16), LOGSECOND (17), LOGFILSIZ (92) in 4 KB pages. */
+   private static final String LOG_DEFAULTS = "16=3\n17=2\n92=1000";
    private static int requests = 0;
 
    static
@@ -461,7 +463,7 @@ public class CCServerDriver
          {
             String db = databaseName(in.nextUnicodeStr().trim().toUpperCase());
             String logs = new File(dataFolder(), db + ".logs").getAbsolutePath() + File.separator;
-            getConfiguration(db + ".cfg", in, out, "55=5000\n16=3\n17=2\n92=1000\n103=" + logs.replace("\\", "\\\\"));
+            getConfiguration(db + ".cfg", in, out, "55=5000\n" + LOG_DEFAULTS + "\n103=" + logs.replace("\\", "\\\\"));
             break;
          }
          case 179: // set database configuration
@@ -945,12 +947,7 @@ public class CCServerDriver
     */
    private static void getConfiguration(String file, DB2Message in, DB2Message out, String defaults) throws SQLException
    {
-      java.util.Properties d = new java.util.Properties();
-      try {
-         d.load(new java.io.StringReader(defaults));
-      } catch (IOException e) {
-         throw new SQLException(e.toString());
-      }
+      java.util.Properties d = defaults(defaults);
       java.util.Properties p = new java.util.Properties();
       p.putAll(d);
       p.putAll(properties(file));
@@ -972,6 +969,18 @@ public class CCServerDriver
             out.addAsciiStr(dv == null ? "" : dv);
          }
       }
+   }
+
+   /** The token=value lines DEFAULTS. */
+   private static java.util.Properties defaults(String defaults) throws SQLException
+   {
+      java.util.Properties d = new java.util.Properties();
+      try {
+         d.load(new java.io.StringReader(defaults));
+      } catch (IOException e) {
+         throw new SQLException(e.toString());
+      }
+      return d;
    }
 
    /** Keeps count (token, type, value) triples of a set-configuration request in FILE. */
@@ -1145,13 +1154,14 @@ public class CCServerDriver
                                   "", "", now, "0", ""});
    }
 
-   /** The log space of database ALIAS in bytes: its LOGPRIMARY and LOGSECOND files of LOGFILSIZ 4 KB pages (3, 2 and 1000 when not
+   /** The log space of database ALIAS in bytes: its LOGPRIMARY and LOGSECOND files of LOGFILSIZ 4 KB pages (LOG_DEFAULTS when not
     *  set, as request 178 reports them); -1, unlimited, for LOGSECOND -1. */
    public static long logSpace(String alias) throws SQLException
    {
-      java.util.Properties cfg = properties(databaseName(alias) + ".cfg");
-      long secondary = Long.parseLong(cfg.getProperty("17", "2"));
-      return secondary == -1 ? -1 : (Long.parseLong(cfg.getProperty("16", "3")) + secondary) * Long.parseLong(cfg.getProperty("92", "1000")) * 4096;
+      java.util.Properties cfg = properties(databaseName(alias) + ".cfg"), d = defaults(LOG_DEFAULTS);
+      long secondary = Long.parseLong(cfg.getProperty("17", d.getProperty("17")));
+      return secondary == -1 ? -1 : (Long.parseLong(cfg.getProperty("16", d.getProperty("16"))) + secondary)
+                                    * Long.parseLong(cfg.getProperty("92", d.getProperty("92"))) * 4096;
    }
 
    /** Puts database ALIAS into rollforward pending state (configuration token 113) or takes it out. */
