@@ -451,6 +451,8 @@ public class HostSubsystemTest
       c.createStatement().execute(made[i]);
     c.close();
     Console.ok(Console.action(object("db2_390.Database", "YARDDB"), main, common.Drop.class, common.DropRemoveDialog.class));
+    for (int wait = 0; wait < 50 && names(objects("db2_390.Database")).contains("YARDDB"); wait++)   // dropped after the dialog hides
+      Thread.sleep(100);
     assertFalse(names(objects("db2_390.Database")).contains("YARDDB"));
     assertFalse(names(objects("db2_390.Tablespace")).contains("YARDTS"));
     assertFalse(names(objects("db2_390.Table")).contains("YARD"));
@@ -745,6 +747,9 @@ public class HostSubsystemTest
     fill(sourced, new String[] {owner, "NET2"});
     pressBeside(sourced, SpecificNameLTF.class);
     pick(Console.window(LocateSingleDialog390.class), "NET_PAY");
+    JTable parameters = (JTable) Console.find(sourced, JTable.class, null);
+    for (int wait = 0; wait < 100 && parameters.getRowCount() == 0; wait++)   // filled from the picked function when its timer fires
+      Thread.sleep(100);
     pressBeside(sourced, common.ListTextField.class);   // its result
     Console.ok(Console.window(ParmDialog.class));
     Console.ok(sourced);

@@ -283,7 +283,10 @@ public class Console
       Window[] all = Window.getWindows();
       for (int i = 0; i < all.length; i++)
         if (type.isInstance(all[i]) && all[i].isShowing() && !(before.contains(all[i])))
+        {
+          SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });   // the event that showed it has finished building it
           return all[i];
+        }
       Thread.sleep(100);
     }
     return null;

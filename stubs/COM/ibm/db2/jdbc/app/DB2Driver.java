@@ -96,15 +96,17 @@ public class DB2Driver implements Driver
          Connection owner = DriverManager.getConnection(url, OWNER, "");
          try {
             Statement s = owner.createStatement();
-            if (!catalogDone.containsKey(name)) {
-               InputStream in = DB2Driver.class.getResourceAsStream("/db2catalog.sql");
-               if (in == null)
-                  throw new SQLException("db2catalog.sql not found on the class path", "58004", -901);
-               org.h2.tools.RunScript.execute(owner, new InputStreamReader(in, "UTF-8"));
-               in.close();
-               if (name.equals("SATCTLDB"))   // a satellite control database: the tables of its satellite administration
-                  org.h2.tools.RunScript.execute(owner, new InputStreamReader(DB2Driver.class.getResourceAsStream("/satadmin.sql"), "UTF-8"));
-               catalogDone.put(name, name);
+            synchronized (catalogDone) {   // the check, the script and the mark at once: a second first connection waits
+               if (!catalogDone.containsKey(name)) {
+                  InputStream in = DB2Driver.class.getResourceAsStream("/db2catalog.sql");
+                  if (in == null)
+                     throw new SQLException("db2catalog.sql not found on the class path", "58004", -901);
+                  org.h2.tools.RunScript.execute(owner, new InputStreamReader(in, "UTF-8"));
+                  in.close();
+                  if (name.equals("SATCTLDB"))   // a satellite control database: the tables of its satellite administration
+                     org.h2.tools.RunScript.execute(owner, new InputStreamReader(DB2Driver.class.getResourceAsStream("/satadmin.sql"), "UTF-8"));
+                  catalogDone.put(name, name);
+               }
             }
             if (!user.equals(OWNER)) {
                s.execute("CREATE USER IF NOT EXISTS \"" + user + "\" PASSWORD '' ADMIN");

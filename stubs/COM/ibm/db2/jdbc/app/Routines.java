@@ -6,7 +6,7 @@
 // external name (the routine's name when none is given), and a function's result, its table's columns too (each
 // routine with the PARAMETER STYLE given, DB2GENERAL when none is); its program is not here, so a CALL of it answers
 // SQL0444N and SQL can't use such a function. A sourced function (CREATE FUNCTION F(...) RETURNS type SOURCE
-// [SPECIFIC] S, the clause outside parentheses and before the body) is recorded with its source, language blank. Each
+// [SPECIFIC] S, the clause outside parentheses, comments and quoted text, and before the body) is recorded with its source, language blank. Each
 // keeps the options of its CREATE that the host's catalog shows (the server's defaults where none is given), which ALTER
 // PROCEDURE and ALTER [SPECIFIC] FUNCTION change, and the comment of COMMENT ON PROCEDURE | [SPECIFIC] FUNCTION.
 package COM.ibm.db2.jdbc.app;
@@ -96,7 +96,13 @@ final class Routines
       if (JAVA.matcher(sql).matches())
          return "JAVA";
       Matcher l = EXTERNAL.matcher(sql);
-      return l.matches() ? l.group(1).toUpperCase() : create.group(1).equalsIgnoreCase("FUNCTION") && SOURCE.matcher(sql).matches() ? "" : null;
+      return l.matches() ? l.group(1).toUpperCase() : create.group(1).equalsIgnoreCase("FUNCTION") && SOURCE.matcher(code(sql)).matches() ? "" : null;
+   }
+
+   /** SQL with its comments and quoted text blanked: where a SOURCE clause is looked for. */
+   private static String code(String sql)
+   {
+      return sql.replaceAll("(?s)'(?:[^']|'')*'|/\\*.*?\\*/|--[^\n]*", " ");
    }
 
    /** A CallableStatement that runs CALL NAME(args) of a recorded Java procedure in-process (of another language: SQL0444N); null for any other SQL. */
@@ -173,7 +179,7 @@ final class Routines
       Matcher ret = Pattern.compile("(?is).*?\\bRETURNS\\s+(?:TABLE\\s*\\(((?:[^()]|\\([^()]*\\))*)\\)|(\\w+(?:\\s*\\([^)]*\\))?)).*").matcher(tail);
       String returns = !ret.matches() ? null : ret.group(1) != null ? "TABLE" : ret.group(2);
       Vector columns = ret.matches() && ret.group(1) != null ? split(ret.group(1)) : new Vector();   // a table function's
-      Matcher source = SOURCE.matcher(tail);
+      Matcher source = SOURCE.matcher(code(tail));
       Matcher style = Pattern.compile("(?is).*\\bPARAMETER\\s+STYLE\\s+(\\w+(?:\\s+WITH\\s+NULLS)?).*").matcher(tail);
       String[] from = source.matches() ? qualify(c, source.group(1)) : new String[2];
       String[] name = qualify(c, qname);
@@ -242,16 +248,20 @@ final class Routines
    {
       String[] name = qualify(c, m.group(4));
       String where = " WHERE ROUTINESCHEMA = ? AND " + (m.group(2) != null ? "SPECIFICNAME" : "ROUTINENAME") + " = ? AND ROUTINETYPE = ?"
-                     + (m.group(5) == null ? "" : " AND PARM_COUNT = " + split(m.group(5).substring(1, m.group(5).length() - 1)).size());
+                     + (m.group(5) == null ? "" : " AND PARM_COUNT = ?");
       String[] values = {name[0], name[1], m.group(3).substring(0, 1).toUpperCase()};
+      if (m.group(5) != null)
+         values = new String[] {values[0], values[1], values[2], String.valueOf(split(m.group(5).substring(1, m.group(5).length() - 1)).size())};
       if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.JAVAROUTINES" + where, values) == 0)
          throw new SQLException("SQL0204N  \"" + name[0] + "." + name[1] + "\" is an undefined name.", "42704", -204);
       Matcher comment = Pattern.compile("(?is)\\s*IS\\s+'((?:[^']|'')*)'").matcher(m.group(6));
       if (m.group(1).toUpperCase().startsWith("ALTER"))
          keep(c, where, values, m.group(6));
-      else if (comment.matches())
-         Servers.update(c, "UPDATE SYSIBM.JAVAROUTINES SET REMARKS = ?" + where,
-                        new String[] {comment.group(1).replaceAll("''", "'"), values[0], values[1], values[2]});
+      else if (comment.matches()) {
+         Vector set = new Vector(java.util.Arrays.asList(values));
+         set.insertElementAt(comment.group(1).replaceAll("''", "'"), 0);
+         Servers.update(c, "UPDATE SYSIBM.JAVAROUTINES SET REMARKS = ?" + where, (String[]) set.toArray(new String[set.size()]));
+      }
    }
 
    /** Keeps each option that the clauses name in the routines of WHERE with its VALUES. */
