@@ -235,6 +235,7 @@ public class Journal extends DB2ASubFrame
 		aPanel.setLayout(new GridLayout(1, 1, 0, 0));
 		recoveryPage = new JRecovery(this, recoveryTab, "plogs02", ""); //$NON-NLS-1$  //$NON-NLS-2$
 		messagesPage = new JMessages(this, messagesTab, "plogs04", ""); //$NON-NLS-1$  //$NON-NLS-2$
+		alertsPage = new JAlerts(this, alertsTab, "plogs03", ""); //$NON-NLS-1$  //$NON-NLS-2$
 		jobsPage = new JJobs(this, jobsTab, "plogs01", "", suppressInitialSystemLoad); //$NON-NLS-1$  //$NON-NLS-2$
 
 		// The jobs page becomes the open page before any tab is added, so the change event from
@@ -242,8 +243,6 @@ public class Journal extends DB2ASubFrame
 		setOpenJournalPage(jobsPage);
 		notebook.add(jobsTab, jobsPage);
 		notebook.add(recoveryTab, recoveryPage);
-		// alertsPage is never assigned in this class, so this line adds whatever value that field
-		// holds at this point.
 		notebook.add(alertsTab, alertsPage);
 		notebook.add(messagesTab, messagesPage); //$NON-NLS-1$
 		aPanel.add(notebook);

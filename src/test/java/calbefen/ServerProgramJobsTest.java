@@ -467,6 +467,10 @@ public class ServerProgramJobsTest
   public void journalKeepsTheRunsMessage() throws Exception
   {
     run();
+    page(sched.JMessages.class);
+    final JTabbedPane pages = (JTabbedPane) find(journal, JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { pages.setSelectedIndex(pages.indexOfTab(navigator.NavStringPool.get(1430))); } });
+    assertTrue("the Alerts page", pages.getSelectedComponent() instanceof sched.JAlerts);
     JTable kept = (JTable) find(page(sched.JMessages.class), JTable.class, null);
     assertTrue("journal sized", journal.getWidth() > 100 && journal.getHeight() > 100);
     String rows = "";
