@@ -389,12 +389,18 @@ public class ServerProgramJobsTest
     text(run, com.ibm.db2.tools.common.AssistField.class, 0, System.getProperty("user.name"));
     text(run, com.ibm.db2.tools.common.AssistPassword.class, 0, "secret");
     click(run, "OK");
+    return job = message();
+  }
+
+  /** Closes the message shown (a DB2 message) with its Close button and answers its text. */
+  private static String message() throws Exception
+  {
     Window message = window(common.MessageDialog.class, null);
-    String id = ((JTextComponent) find(message, JTextComponent.class, null)).getText().trim();
-    click(message, ((AbstractButton) find(message, AbstractButton.class, null)).getText()); // Close
+    String text = ((JTextComponent) find(message, JTextComponent.class, null)).getText().trim();
+    click(message, ((AbstractButton) find(message, AbstractButton.class, null)).getText());
     for (int wait = 0; wait < 50 && message.isShowing(); wait++)
       Thread.sleep(100);
-    return job = id;
+    return text;
   }
 
   /** The journal's page of class type (the journal opened once from the main window), selected. */
@@ -453,7 +459,7 @@ public class ServerProgramJobsTest
   @Test(timeout = 90000)
   public void scriptCenterRunNowRunsTheScript() throws Exception
   {
-    assertEquals("1", run()); // the job's id
+    assertTrue(run(), run().matches("[1-9][0-9]*")); // the job's id
     Connection c = connect();
     PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM PROJ WHERE ID = ?");
     p.setInt(1, 7);
@@ -503,29 +509,85 @@ public class ServerProgramJobsTest
     close(results);
   }
 
-  @Test(timeout = 90000)
-  public void journalPendingJobsListsNone() throws Exception
+  /** Picks the item text of the journal's Jobs menu for the pending job's row, once it shows (in column 5) enabled as told. */
+  private static void pending(String text, String enabled) throws Exception
   {
-    listHistory();
-    click(page(sched.JJobs.class), navigator.NavStringPool.get(1427));
-    for (int wait = 0; wait < 100 && (wait < 20 || history.getRowCount() != 0); wait++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
-        assertFalse("pending jobs listed", w instanceof common.MessageDialog && w.isShowing());
-    assertEquals(0, history.getRowCount());
+    int r = -1;
+    for (int wait = 0; wait < 100 && (r < 0 || !enabled.equals(String.valueOf(history.getValueAt(r, 5))) || Console.running("Schedule.")); wait++, Thread.sleep(100))
+      r = row(history, "nightly add");
+    assertEquals(enabled, String.valueOf(history.getValueAt(r, 5)));
+    final int at = r;
+    ui(new Runnable() { public void run() { history.setRowSelectionInterval(at, at); } });
+    click(menus(journal), text);
+  }
+
+  private static int projects() throws Exception
+  {
+    Connection c = connect();
+    PreparedStatement p = c.prepareStatement("SELECT COUNT(*) FROM PROJ WHERE ID = ?");
+    p.setInt(1, 7);
+    ResultSet rs = p.executeQuery();
+    rs.next();
+    int n = rs.getInt(1);
+    c.close();
+    return n;
+  }
+
+  @Test(timeout = 90000)
+  public void scriptScheduledIsAPendingJobThatTheJournalDisablesReschedulesAndRunsNow() throws Exception
+  {
+    final JTable t = scripts();
+    ui(new Runnable() { public void run() { t.setRowSelectionInterval(0, 0); } });
+    click(menus(center), navigator.MenuStringPool.get(navigator.MenuStringPool.SCHEDULE_MORE));
+    Window schedule = window(sched.ScheduleDialog.class, null);
+    text(schedule, common.FixedTextField.class, 0, "nightly add");
+    text(schedule, com.ibm.db2.tools.common.AssistField.class, 4, System.getProperty("user.name")); // after the date fields
+    text(schedule, com.ibm.db2.tools.common.AssistPassword.class, 0, "secret");
+    click(schedule, "OK");
+    String scheduled = message();
+    assertTrue(scheduled, scheduled.startsWith("nightly add"));
+    Container jobs = page(sched.JJobs.class);
+    click(jobs, navigator.NavStringPool.get(1427));
+    history = (JTable) find(jobs, JTable.class, null);
+    pending(sched.JournalMenu.disable, navigator.NavStringPool.get(426));
+    pending(sched.JournalMenu.reschedule, navigator.NavStringPool.get(427));
+    Window reschedule = window(sched.ScheduleDialog.class, null);
+    text(reschedule, javax.swing.JFormattedTextField.class, 0, "23:30:00");
+    text(reschedule, com.ibm.db2.tools.common.AssistPassword.class, 0, "secret");
+    click(reschedule, "OK");
+    message();
+    File kept = new File(System.getProperty("backend.data"), "pending.txt");
+    String pending = new String(java.nio.file.Files.readAllBytes(kept.toPath()), "UTF-8");
+    assertTrue(pending, pending.matches("(?s)\\d+\t1\tnightly add\t1\t.*\t233000\t.*\t" + System.getProperty("user.name") + "\t0\n"));
+    int before = projects();
+    pending(sched.JournalMenu.runNow, navigator.NavStringPool.get(427));
+    Window run = window(sched.ScheduleDialog.class, null);
+    text(run, com.ibm.db2.tools.common.AssistField.class, 0, System.getProperty("user.name"));
+    text(run, com.ibm.db2.tools.common.AssistPassword.class, 0, "secret");
+    click(run, "OK");
+    message();
+    assertEquals("the job ran", before + 1, projects());
   }
 
   @Test(timeout = 90000)
   public void journalRemoveTakesTheRunOutOfTheHistory() throws Exception
   {
     final int ran = listHistory();
+    String id = ((sched.Schedule) listed).getJobIdString();
     ui(new Runnable() { public void run() { history.setRowSelectionInterval(ran, ran); } });
     click(menus(journal), sched.JournalMenu.remove);
     click(window(common.MessageDialog.class, null), navigator.NavStringPool.get(426)); // Yes
     job = null; // a test after this one that needs the run makes it again
-    for (int wait = 0; wait < 100 && (row(history, "ADDPROJ") >= 0 || Console.running("Schedule.removeHistory")); wait++)
-      Thread.sleep(100);
-    assertEquals(-1, row(history, "ADDPROJ"));
+    boolean shown = true;
+    for (int wait = 0; wait < 100 && (shown || Console.running("Schedule.removeHistory")); wait++, Thread.sleep(100))
+    {
+      shown = false;
+      for (int r = 0; r < history.getRowCount(); r++)
+        shown |= id.equals(String.valueOf(history.getValueAt(r, 3)));
+    }
+    assertFalse("removed", shown);
     File file = new File(System.getProperty("backend.data"), "jobs.txt");
-    assertEquals(-1, new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").indexOf("Adds a project"));
+    String jobs = new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8");
+    assertFalse(jobs, jobs.matches("(?s)(.*\n)?" + id + "\t.*"));
   }
 }

@@ -3,8 +3,11 @@
 // authentication, statement terminator) with its text in scripts/ID.txt. A run carries the script out on this machine
 // through the admin server's command line processor (a command script through the operating system) and notes the
 // job (id, script, description, return code, start date, start time, output, elapsed time, owner) in jobs.txt, which
-// the journal's job history lists, shows the output of and removes; the jobs running are listed while they run, and
-// none are kept pending.
+// the journal's job history lists, shows the output of and removes; the jobs running are listed while they run. A run
+// of a task of the task center is noted there too. A script scheduled is kept as a job pending in pending.txt (id,
+// script, description, frequency, interval unit and length, start date and time, end indicator and date, the messages
+// and scripts on success and failure, owner, enabled; no password), which the journal's pending jobs list, reschedule,
+// enable and disable; its runs are those of run now (the stand-in starts none at their time).
 package com.ibm.db2.navigator.admin;
 
 import com.ibm.db2.das.core.DasCmd;
@@ -21,16 +24,20 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.sql.SQLException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Vector;
 
-final class ScriptCatalog
+public final class ScriptCatalog
 {
-   static final String SCRIPTS = "scripts.txt", JOBS = "jobs.txt";
+   static final String SCRIPTS = "scripts.txt", JOBS = "jobs.txt", PENDING = "pending.txt";
    private static final int ID = 0, NAME = 1, INSTANCE = 2, DESCRIPTION = 3, TYPE = 4, DATE = 5, TIME = 6, DIRECTORY = 7, AUTH = 8,
                             TERMINATOR = 9, FIELDS = 10;
    /** The fields of a job (a line of jobs.txt), fewer than those of a script. */
    private static final int JOB = 0, SCRIPT = 1, JOB_DESCRIPTION = 2, RC = 3, START_DATE = 4, START_TIME = 5, OUTPUT = 6, ELAPSED = 7, OWNER = 8;
+   /** The fields of a job pending (a line of pending.txt) after its id, script and description, in the order request 80 sends them. */
+   private static final int FREQUENCY = 3, UNIT = 4, INTERVAL = 5, FROM_DATE = 6, FROM_TIME = 7, END_INDICATOR = 8, END_DATE = 9,
+                            ON_SUCCESS = 10, FAILURE_SCRIPT = 13, SCHEDULER = 14, ENABLED = 15, PENDING_FIELDS = 16;
    /** The fields of the jobs running now. */
    private static Vector jobsRunning = new Vector();
 
@@ -190,32 +197,113 @@ final class ScriptCatalog
             }
             if (s[DIRECTORY].trim().length() > 0)
                cmd.setWorkingDirectory(s[DIRECTORY].trim());
-            Vector jobs = CCServerDriver.lines(JOBS);
-            Date now = new Date();
-            int next = 1;
-            for (int i = 0; i < jobs.size(); i++)
-               next = Math.max(next, Integer.parseInt(fields((String) jobs.elementAt(i))[JOB]) + 1);
-            String[] job = {Integer.toString(next), s[ID], description, "", new SimpleDateFormat("yyyyMMdd").format(now),
-                            new SimpleDateFormat("HHmmss").format(now), "", "", user};
+            String[] job = job(s[ID], description, user);
+            job[JOB] = Integer.toString(nextJob());
             jobsRunning.addElement(job);
             try {
                cmd.run();
             } finally {
                jobsRunning.removeElement(job);
             }
-            job[RC] = Integer.toString(cmd.getDasSqlca().getSqlCode() != 0 ? cmd.getDasSqlca().getSqlCode() : cmd.getCommandReturnCode());
-            job[OUTPUT] = cmd.getOutputData().replace("\r", "").replace('\n', '\u0001');
-            job[ELAPSED] = elapsed(job);
-            jobs.addElement(line(job));
-            CCServerDriver.save(JOBS, jobs);
             out.addParam(0);
-            out.addParam(next);
+            out.addParam(ran(job, cmd.getDasSqlca().getSqlCode() != 0 ? cmd.getDasSqlca().getSqlCode() : cmd.getCommandReturnCode(),
+                             cmd.getOutputData()));
             break;
          }
-         case 100: // the jobs pending: none are kept (a run now is carried out at once), so an empty list
+         case 80: // schedule: owner, password, description, frequency, interval unit and length, start date and time, end indicator
+                  // and date, the messages and scripts on success and failure, script; the reply is the job's id
+         {
+            String[] job = new String[PENDING_FIELDS];
+            job[SCHEDULER] = in.nextUnicodeStr();
+            in.nextUnicodeStr();   // the password is not kept: a run now asks for it
+            for (int i = JOB_DESCRIPTION; i <= FAILURE_SCRIPT; i++)
+               job[i] = value(in);
+            job[SCRIPT] = find(v, in.nextInt())[ID];
+            job[ENABLED] = "1";
+            job[JOB] = Integer.toString(nextJob());
+            Vector pending = CCServerDriver.lines(PENDING);
+            pending.addElement(line(job));
+            CCServerDriver.save(PENDING, pending);
             out.addParam(0);
+            out.addParam(Integer.parseInt(job[JOB]));
+            break;
+         }
+         case 100: // the jobs pending: count, then the fields of each as listJobs reads them
+         {
+            Vector pending = CCServerDriver.lines(PENDING);
+            out.addParam(0);
+            out.addParam(pending.size());
+            for (int i = 0; i < pending.size(); i++) {
+               String[] job = fields((String) pending.elementAt(i));
+               int at = indexOf(v, Integer.parseInt(job[SCRIPT]));
+               String[] script = fields(at < 0 ? "" : (String) v.elementAt(at));
+               out.addAsciiStr(job[FROM_DATE]);
+               out.addAsciiStr(job[FROM_TIME]);
+               out.addAsciiStr(job[END_DATE]);
+               out.addParam(Integer.parseInt(job[END_INDICATOR]));
+               out.addAsciiStr(job[FREQUENCY]);
+               out.addAsciiStr(job[UNIT]);
+               out.addParam(Integer.parseInt(job[INTERVAL]));
+               out.addAsciiStr(script[NAME]);   // the program the job starts: its script
+               out.addAsciiStr("");
+               out.addParam(Integer.parseInt(job[JOB]));
+               out.addAsciiStr(job[JOB_DESCRIPTION]);
+               out.addParam(Integer.parseInt(job[SCRIPT]));
+               out.addAsciiStr(script[DESCRIPTION]);
+               out.addParam(job[JOB].getBytes());   // the scheduler's key of the job: its id
+               out.addAsciiStr(nextRun(job));
+               out.addParam(Integer.parseInt(job[ENABLED]));
+               out.addParam(0);   // scheduled (not run now)
+               out.addParam(script[AUTH].length() > 0 ? Integer.parseInt(script[AUTH]) : 0);
+               out.addParam(script[TYPE].length() > 0 ? Integer.parseInt(script[TYPE]) : 0);
+            }
+            break;
+         }
+         case 84: // a pending job's details: id; the reply is the messages and scripts on success and failure, owner, password
+         {
+            String[] job = fields((String) CCServerDriver.lines(PENDING).elementAt(pending(in.nextInt())));
+            out.addParam(0);
+            for (int i = ON_SUCCESS; i <= FAILURE_SCRIPT; i++)
+               out.addAsciiStr(job[i]);
+            out.addAsciiStr(job[SCHEDULER]);
+            out.addAsciiStr("");   // not kept
+            break;
+         }
+         case 83: // reschedule: id, key, then each of owner, schedule and actions, flagged 1 when it follows; the reply is the next run
+                  // when the schedule changed
+         {
+            Vector pending = CCServerDriver.lines(PENDING);
+            int at = pending(in.nextInt());
+            in.nextAofB();
+            String[] job = fields((String) pending.elementAt(at));
+            if (in.nextInt() == 1) {
+               job[SCHEDULER] = in.nextUnicodeStr();
+               in.nextUnicodeStr();
+            }
+            boolean schedule = in.nextInt() == 1;
+            for (int i = FREQUENCY; schedule && i <= END_DATE; i++)
+               job[i] = value(in);
+            boolean actions = in.nextInt() == 1;
+            for (int i = ON_SUCCESS; actions && i <= FAILURE_SCRIPT; i++)
+               job[i] = value(in);
+            pending.setElementAt(line(job), at);
+            CCServerDriver.save(PENDING, pending);
+            out.addParam(0);
+            if (schedule)
+               out.addAsciiStr(nextRun(job));
+            break;
+         }
+         case 105: // enable or disable a pending job: key, 1 to enable or 0 to disable
+         {
+            Vector pending = CCServerDriver.lines(PENDING);
+            int at = pending(Integer.parseInt(new String(in.nextAofB()).trim()));
+            String[] job = fields((String) pending.elementAt(at));
+            job[ENABLED] = Integer.toString(in.nextInt());
+            pending.setElementAt(line(job), at);
+            CCServerDriver.save(PENDING, pending);
             out.addParam(0);
             break;
+         }
          case 111: // the results of a job: result file, job id, lines, start date and time; the reply is not truncated
          {
             in.nextUnicodeStr();
@@ -262,6 +350,72 @@ final class ScriptCatalog
             break;
          }
       }
+   }
+
+   /** A new job of SCRIPT (its id, or 0 for none in the script catalog) with its DESCRIPTION and OWNER, started now: its fields. */
+   public static String[] job(String script, String description, String owner)
+   {
+      Date now = new Date();
+      return new String[] {"", script, description, "", new SimpleDateFormat("yyyyMMdd").format(now),
+                           new SimpleDateFormat("HHmmss").format(now), "", "", owner};
+   }
+
+   /** Notes JOB run with return code RC and OUTPUT in the job history (under the next id free): its id. */
+   public static synchronized int ran(String[] job, int rc, String output) throws SQLException
+   {
+      Vector jobs = CCServerDriver.lines(JOBS);
+      job[JOB] = Integer.toString(nextJob());
+      job[RC] = Integer.toString(rc);
+      job[OUTPUT] = output.replace("\r", "").replace('\n', '\u0001');
+      job[ELAPSED] = elapsed(job);
+      jobs.addElement(line(job));
+      CCServerDriver.save(JOBS, jobs);
+      return Integer.parseInt(job[JOB]);
+   }
+
+   /** The id of the next job, run or pending: one past the highest of both. */
+   private static int nextJob() throws SQLException
+   {
+      Vector v = CCServerDriver.lines(JOBS);
+      v.addAll(CCServerDriver.lines(PENDING));
+      int next = 1;
+      for (int i = 0; i < v.size(); i++)
+         next = Math.max(next, Integer.parseInt(fields((String) v.elementAt(i))[JOB]) + 1);
+      return next;
+   }
+
+   /** The index of pending job ID in pending.txt. */
+   private static int pending(int id) throws SQLException
+   {
+      int at = indexOf(CCServerDriver.lines(PENDING), id);
+      if (at < 0)
+         throw new SQLException("SQL1036C  No job " + id + " pending.", "58030", -1036);
+      return at;
+   }
+
+   /** The next field of request IN (a string, or an int as its digits). */
+   private static String value(DB2Message in)
+   {
+      return in.peek() == DB2Message.INT ? Integer.toString(in.nextInt()) : in.nextUnicodeStr();
+   }
+
+   /**
+    * The next run of pending JOB as yyyyMMddHHmmss: its start, or for one that repeats every so many hours, days, weeks or months
+    * the first such time from now on.
+    */
+   private static String nextRun(String[] job) throws SQLException
+   {
+      SimpleDateFormat f = new SimpleDateFormat("yyyyMMddHHmmss");
+      Calendar next = Calendar.getInstance();
+      try {
+         next.setTime(f.parse(job[FROM_DATE] + job[FROM_TIME]));
+      } catch (java.text.ParseException e) {
+         throw new SQLException("SQL1036C  Job " + job[JOB] + ": " + e, "58030", -1036);
+      }
+      int unit = "hdwm".indexOf(job[UNIT]);
+      while ("m".equals(job[FREQUENCY]) && unit >= 0 && next.getTime().before(new Date()))
+         next.add(new int[] {Calendar.HOUR_OF_DAY, Calendar.DATE, Calendar.WEEK_OF_YEAR, Calendar.MONTH}[unit], Integer.parseInt(job[INTERVAL]));
+      return f.format(next.getTime());
    }
 
    /** Answers request 110, the jobs running now (while a run holds the script catalog): count, then their fields. */
@@ -330,9 +484,9 @@ final class ScriptCatalog
 
    private static String[] fields(String line)
    {
-      String[] f = new String[FIELDS];
       String[] s = line.split("\t", -1);
-      for (int i = 0; i < FIELDS; i++)
+      String[] f = new String[Math.max(FIELDS, s.length)];
+      for (int i = 0; i < f.length; i++)
          f[i] = i < s.length ? s[i] : "";
       return f;
    }
