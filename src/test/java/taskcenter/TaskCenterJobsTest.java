@@ -201,6 +201,26 @@ public class TaskCenterJobsTest
     String[] written = images.list();
     assertEquals(1, written.length);
     assertTrue(written[0], written[0].startsWith("TCDB."));
+    // The run is in the journal's job history, and Show Results shows its output
+    ((AbstractButton) drararix.Console.find(frame.getJMenuBar(), AbstractButton.class, new sched.JournalAction().getName())).doClick();
+    final sched.Journal journal = (sched.Journal) waitFor(sched.Journal.class);
+    ((AbstractButton) find(journal.getJobsPage(), AbstractButton.class, navigator.NavStringPool.get(1426))).doClick();
+    final JTable history = (JTable) find(journal.getJobsPage(), JTable.class, null);
+    int row = -1;
+    for (int wait = 0; wait < 100 && row < 0; wait++, Thread.sleep(100))
+      for (int i = 0; i < history.getRowCount(); i++)
+        if ("BACKUPJOB".equals(history.getValueAt(i, 4)))
+          row = i;
+    assertTrue("the run listed", row >= 0);
+    final int ran = row;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      history.setRowSelectionInterval(ran, ran);
+      ((AbstractButton) drararix.Console.find(journal.getJMenuBar(), AbstractButton.class, sched.JournalMenu.showResults)).doClick(); } });
+    javax.swing.text.JTextComponent shown = (javax.swing.text.JTextComponent) find(waitFor(sched.ScheduleResultsDialog.class),
+      com.ibm.db2.tools.common.AssistArea.class, null);
+    for (int wait = 0; wait < 100 && shown.getText().indexOf("BACKUP DATABASE TCDB") < 0; wait++)
+      Thread.sleep(100);
+    assertTrue(shown.getText(), shown.getText().indexOf("BACKUP DATABASE TCDB") >= 0);
   }
 
   @Test(timeout = 60000)
