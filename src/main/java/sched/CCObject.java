@@ -623,7 +623,8 @@ public class CCObject extends BackendServiceObject implements Observer {
             commandScript.scheduleScript((ScriptCenter) navigatorRegistry.getTool(4));
         }
         else{  //v8 and above
-            this.taskCenterTask.addObserver(this);        
+            getTaskCenterTask().addObserver(this);        
+            taskCenterTask.setScriptContent(command);
             com.ibm.db2.tools.taskcenter.DB2System system1 = new com.ibm.db2.tools.taskcenter.DB2System(system.getCommonSystem());
             new NewTaskDialog(commandCenter, taskCenterTask, NewTaskDialog.SCHEDULE_PAGE,system1);
         }
