@@ -310,6 +310,8 @@ public class ScheduleSettingsPanel extends JPanel implements ActionListener,
             toolsSettings.setToolSetting(61, SERVER_SCHEDULING);
         } else if (e.getSource() == centralizedSchedRadio && centralizedSchedRadio.isSelected()) {
             toolsSettings.setToolSetting(61, CENTRALIZED_SCHEDULING);
+            // the scheduler the combo shows is the one chosen, also when no item event picked it
+            toolsSettings.setToolSetting(62, (String)centralSchedSystem.getSelectedItem());
         } else if (e.getSource() == createNewScheduler) {
             // get the DB2System object for the selected system name from the hashtable
             DB2System currentSystem = (DB2System)nonSchedulerLookup.get(catalogedNonSchedSystem.getSelectedItem());
