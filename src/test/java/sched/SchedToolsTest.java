@@ -263,6 +263,26 @@ public class SchedToolsTest
     {
       c.close();
     }
+    // In a command center that has no task yet, Schedule... makes the script typed a task with its schedule
+    exit(cc);
+    final JFrame fresh = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final Component page2 = Console.find(fresh, CCScriptPanel.class, null);
+    edt(new Runnable() { public void run() {
+      ((JTabbedPane) Console.find(fresh, JTabbedPane.class, null)).setSelectedComponent(page2);
+      ((CCTextArea) Console.find((Container) page2, CCTextArea.class, null)).setText("CONNECT TO SCHEDDB;\nVALUES 2;"); } });
+    click(fresh.getJMenuBar(), CommandCenterMenu.schedule);
+    final Window task = waitFor(com.ibm.db2.tools.taskcenter.NewTaskDialog.class);
+    edt(new Runnable() { public void run() {
+      ((JTextField) Console.find(task, JTextField.class, null)).setText("SCHEDNIGHT");
+      ((AbstractButton) Console.find(task, JCheckBox.class, null)).setSelected(true);   // Schedule
+      ((AbstractButton) Console.find(task, AbstractButton.class, "OK")).doClick(); } });
+    c = java.sql.DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
+    java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT T.SCRIPT FROM SYSTOOLS.TC_TASKS T JOIN SYSTOOLS.TC_SCHEDULES S"
+                                                             + " ON S.TASK_ID = T.ID AND S.SUFFIX = T.SUFFIX WHERE T.NAME = 'SCHEDNIGHT'");
+    assertTrue("scheduled", rs.next());
+    assertEquals("CONNECT TO SCHEDDB;\nVALUES 2;", rs.getString(1));
+    c.close();
+    exit(fresh);
   }
 
   /** Picks the entry of the command center's history box, as the user does, and answers the command field's text then. */
@@ -396,5 +416,14 @@ public class SchedToolsTest
     assertEquals(before.equals("1") ? "0" : "1", ToolsSettingsObject.getToolSetting(2));
     assertNull("stored (request 71)", ToolsSettingsObject.getSingleInstance().getLastException());
     click(settings, terminator.getText());
+    // Scheduler Settings: Centralized Scheduling keeps it and the scheduler system shown
+    final Container scheduling = (Container) Console.find(settings, calbefen.ScheduleSettingsPanel.class, null);
+    final javax.swing.JComboBox schedulers = (javax.swing.JComboBox) Console.find(scheduling, javax.swing.JComboBox.class, null);
+    click(scheduling, calbefen.UDBStringPool.get(593));
+    for (int wait = 0; wait < 50 && !ToolsSettingsObject.getToolSetting(61).equals(calbefen.ScheduleSettingsPanel.CENTRALIZED_SCHEDULING); wait++)
+      Thread.sleep(100);
+    assertNotNull("a scheduler system", schedulers.getSelectedItem());
+    assertEquals(schedulers.getSelectedItem(), ToolsSettingsObject.getToolSetting(62));
+    click(scheduling, calbefen.UDBStringPool.get(591));
   }
 }
