@@ -181,12 +181,12 @@ public class AddUKeysTDDialog extends CommonDialog390 implements ActionListener,
         availcolStrVec.addElement(((String) the_ColumnsInfoModel.getValueAt(i, 0)).trim());
     return availcolStrVec;
   }
-  // Valid if the nullability column is "No" and, for V6, the type is not CLOB, BLOB or DBCLOB.
+  // Valid if the nullability column is the pool's No and, for V6, the type is not CLOB, BLOB or DBCLOB.
   public static boolean isItValidForUKey(Vector colvec, boolean isItV6)
   {
     // The nullability value sits at index 6 for V6 column rows and 5 for V5 rows, since V6 rows
-    // carry one more column before it. Only the exact text "No" counts as not nullable.
-    boolean isItNullable = ((String) colvec.elementAt(isItV6 ? 6 : 5)).trim().equals("No");
+    // carry one more column before it. Only the pool's text for No counts as not nullable.
+    boolean isItNullable = ((String) colvec.elementAt(isItV6 ? 6 : 5)).trim().equals(ColBuilt_inPanel.NLV_NO);
     boolean isItCharOrDate = false;
     if (isItV6)
     {

@@ -582,6 +582,7 @@ public class Tablespace extends CatalogRow
       Vector parts = new Vector();
       for (int i = 0; partMgt != null && i < partMgt.size(); i++) {
         Partition p = (Partition)partMgt.elementAt(i);
+        p.tablespace = this;   // the table space being made, whose type the comparison reads
         parts.addElement("PART " + ((DB2MVSObject)p).getName()
             + partClause(p.getChangedValues(defaults(retry))));
       }

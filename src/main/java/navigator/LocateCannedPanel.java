@@ -1276,9 +1276,10 @@ public class LocateCannedPanel
       boolean _case = fe.column.fold();
       boolean bFound            = false;
       // This loop matches a criterion against the column selected in each row, comparing by SQL
-      // name. Every row is looked up through colMap, so a row whose selection is blank or has no
-      // column would break the lookup.
+      // name. A blank row has no entry in colMap, so it is skipped before the lookup.
       for (int i=0; (i<numberOfRows) && !bFound; i++) {
+        if (((String)columnCBXs[i].getSelectedItem()).equals(BLANK_COLUMN))
+          continue;
         int   ndx = columnCBXs[i].getSelectedIndex();
         int   m   = ( (Integer) colMap.elementAt(ndx) ).intValue();
         // The fold flag is taken from the criterion, not from the row's column, so a folded search
