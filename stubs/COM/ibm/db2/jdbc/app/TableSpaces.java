@@ -8,13 +8,16 @@
 // LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. A host's CREATE [LOB] TABLESPACE ... IN
 // database [... USING STOGROUP s | VCAT c ... BUFFERPOOL name ... COMPRESS YES | NO] keeps it there too, with its
 // database (DBNAME), storage (STORTYPE I and its storage group, the database's when none is named, or E and its
-// catalog: STORNAME) and compression, which SYSIBM.SYSTABLESPACE and SYSTABLEPART show; its other options are not kept.
-// On a subsystem's connection ALTER TABLESPACE db.ts takes the table space of that database (also its USING STOGROUP |
-// VCAT and COMPRESS), CREATE TABLE ... IN db.ts puts the table there and IN DATABASE db in a table space made for it
+// catalog: STORNAME), compression and its other options (HOST_OPTIONS: PRIQTY, SECQTY, FREEPAGE, PCTFREE, ERASE,
+// LOCKSIZE, LOCKMAX, MAXROWS, CLOSE, SEGSIZE, CCSID, NUMPARTS), and the partitions of NUMPARTS n in
+// SYSIBM.TABLESPACEPARTS, each with the storage options of its PART clause, which SYSIBM.SYSTABLESPACE and SYSTABLEPART
+// show. On a subsystem's connection ALTER TABLESPACE db.ts [PART n] takes the table space of that database (also those
+// options, of the partition when PART is named), CREATE TABLE ... IN db.ts puts the table there and IN DATABASE db in a table space made for it
 // in that database (named by the table's first 8 characters), refusing an unknown one with SQL0204N; CREATE AUX TABLE
 // a IN db.ts STORES t COLUMN c [PART n] of a LOB column c of t that has none yet makes a an empty H2 table, kept in
-// SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. H2 keeps every table in its one database file: the
-// containers are not made and tables stay where H2 puts them.
+// SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. RENAME TABLESPACE renames the table space, its
+// containers, partitions and the table spaces of its tables (a taken name refused with SQL0601N). H2 keeps every table
+// in its one database file: the containers are not made and tables stay where H2 puts them.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DB2Message;
@@ -36,12 +39,24 @@ public final class TableSpaces
    private static final Pattern HOST = Pattern.compile("(?is)\\s*CREATE\\s+(LOB\\s+)?TABLESPACE\\s+" + NAME + "\\s+IN\\s+" + NAME + "(?!.*\\bMANAGED\\s+BY\\b)(.*?)\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TABLESPACE\\s+" + NAME + "\\s+IS\\s+'((?:[^']|'')*)'\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TABLESPACES?\\s+(.*?)\\s*;?\\s*");
-   private static final Pattern ALTER = Pattern.compile("(?is)\\s*ALTER\\s+TABLESPACE\\s+" + NAME + "\\s+(.*?)\\s*;?\\s*");
+   private static final Pattern ALTER = Pattern.compile("(?is)\\s*ALTER\\s+TABLESPACE\\s+" + NAME + "\\s+(?:PART\\s+(\\d+)\\s+)?(.*?)\\s*;?\\s*");
+   private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+TABLESPACE\\s+" + NAME + "\\s+TO\\s+" + NAME + "\\s*;?\\s*");
+   /** A host's options of CREATE and ALTER TABLESPACE, each a column of SYSIBM.SYSTABLESPACES and the clause that sets it (its value
+    *  group 1); the first PART_OPTIONS are those of a partition too, columns of SYSIBM.TABLESPACEPARTS. */
+   private static final String[][] HOST_OPTIONS = {
+      {"STORNAME", "USING\\s+(STOGROUP|VCAT)\\s+" + NAME}, {"COMPRESS", "COMPRESS\\s+(YES|NO)"}, {"PQTY", "PRIQTY\\s+(\\d+)"},
+      {"SQTY", "SECQTY\\s+(\\d+)"}, {"FREEPAGE", "FREEPAGE\\s+(\\d+)"}, {"PCTFREE", "PCTFREE\\s+(\\d+)"}, {"ERASERULE", "ERASE\\s+(YES|NO)"},
+      {"LOCKRULE", "LOCKSIZE\\s+(ANY|PAGE|ROW|TABLESPACE|TABLE|LOB)"}, {"LOCKMAX", "LOCKMAX\\s+(SYSTEM|\\d+)"}, {"MAXROWS", "MAXROWS\\s+(\\d+)"},
+      {"CLOSERULE", "CLOSE\\s+(YES|NO)"}, {"SEGSIZE", "SEGSIZE\\s+(\\d+)"}, {"ENCODING_SCHEME", "CCSID\\s+(ASCII|EBCDIC|UNICODE)"},
+      {"PARTITIONS", "NUMPARTS\\s+(\\d+)"}};
+   private static final int PART_OPTIONS = 7;
+   private static final Pattern PARTS = Pattern.compile("(?is)(\\bNUMPARTS\\s+\\d+)\\s*\\(([^)]*)\\)");
    private static final String LIST = "\\s*\\(((?:[^')]|'(?:[^']|'')*')*)\\)(?:\\s+ON\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\(([^)]*)\\))?\\s*,?";
    /** A clause of ALTER TABLESPACE: containers (1 the verb, 2 the stripe set of ADD TO, 3 the list, 4 the partitions) or an option (5 its name, 6 its
     *  value). */
    private static final Pattern CLAUSE = Pattern.compile("(?is)\\s*(ADD\\s+TO\\s+STRIPE\\s+SET\\s+(\\d+)|BEGIN\\s+NEW\\s+STRIPE\\s+SET|ADD|DROP|EXTEND|REDUCE|RESIZE)" + LIST
-         + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH|USING\\s+(?:STOGROUP|VCAT)|COMPRESS)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
+         + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH|USING\\s+(?:STOGROUP|VCAT)|COMPRESS|LOCKSIZE|LOCKMAX|MAXROWS|PRIQTY"
+         + "|SECQTY|FREEPAGE|PCTFREE|CLOSE|ERASE|SEGSIZE|CCSID)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
    private static final Pattern CONTAINER = Pattern.compile("(?is)\\s*(?:(FILE|DEVICE)\\s+)?'((?:[^']|'')*)'(?:\\s+(\\d+)\\s*([KMG])?)?\\s*(?:,|$)");
    private static final Pattern USING = Pattern.compile("(?is)\\bUSING" + LIST);
    private static final String TNAME = "(\"[^\"]+\"|[^\\s\".(]+)";
@@ -56,13 +71,13 @@ public final class TableSpaces
    }
 
    /** Runs SQL when it is CREATE, ALTER (its containers' ADD, BEGIN NEW STRIPE SET, DROP, EXTEND, REDUCE, RESIZE and its options),
-    *  COMMENT ON or DROP TABLESPACE, CREATE TABLE with IN, INDEX IN or LONG IN, or a host's CREATE AUX TABLE; null when it is not. */
+    *  COMMENT ON, DROP or RENAME TABLESPACE, CREATE TABLE with IN, INDEX IN or LONG IN, or a host's CREATE AUX TABLE; null when it is not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
       if ((m = HOST.matcher(sql)).matches()) {   // a host's, in a database of SYSIBM.SYSDATABASE
-         String name = Servers.name(m.group(2)), database = Servers.name(m.group(3)), pool = option(m.group(4), "BUFFERPOOL\\s+" + NAME);
-         String vcat = option(m.group(4), "USING\\s+VCAT\\s+" + NAME), group = option(m.group(4), "USING\\s+STOGROUP\\s+" + NAME);
+         String options = PARTS.matcher(m.group(4)).replaceAll("$1");   // its own, without those of its partitions
+         String name = Servers.name(m.group(2)), database = Servers.name(m.group(3)), pool = option(options, "BUFFERPOOL\\s+" + NAME);
          if (Servers.count(c, COUNT, name) > 0)
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
          if (pool != null)
@@ -70,18 +85,26 @@ public final class TableSpaces
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSTABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE, "
                + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY, DBNAME, STORTYPE, STORNAME, COMPRESS) "
                + "SELECT ?, CURRENT_USER, CURRENT_TIMESTAMP, (SELECT COALESCE(MAX(TBSPACEID), -1) + 1 FROM SYSIBM.SYSTABLESPACES), 'D', ?, 32, 32, 24.1, 0.9, "
-               + "B.PAGESIZE, 'IBMDEFAULTGROUP', B.BUFFERPOOLID, 'N', D.NAME, ?, COALESCE(CAST(? AS VARCHAR(128)), D.STGROUP), ? FROM SYSIBM.SYSDATABASE D "
+               + "B.PAGESIZE, 'IBMDEFAULTGROUP', B.BUFFERPOOLID, 'N', D.NAME, 'I', D.STGROUP, ' ' FROM SYSIBM.SYSDATABASE D "   // the database's storage group
                + "JOIN SYSIBM.SYSBUFFERPOOLS B ON B.BPNAME = COALESCE(CAST(? AS VARCHAR(18)), D.BPOOL) WHERE D.NAME = ?");
          p.setString(1, name);
          p.setString(2, m.group(1) == null ? "A" : "L");
-         p.setString(3, vcat != null ? "E" : "I");   // its catalog's data sets, or its storage group's (the database's when none is named)
-         p.setString(4, vcat != null ? Servers.name(vcat) : group == null ? null : Servers.name(group));
-         p.setString(5, "YES".equalsIgnoreCase(option(m.group(4), "COMPRESS\\s+(YES|NO)")) ? "Y" : " ");
-         p.setString(6, pool == null ? null : Servers.name(pool));
-         p.setString(7, database);
+         p.setString(3, pool == null ? null : Servers.name(pool));
+         p.setString(4, database);
          if (p.executeUpdate() == 0)
             throw new SQLException("SQL0204N  \"" + database + "\" is an undefined name.", "42704", -204);
          p.close();
+         hostOptions(c, name, 0, options);
+         Servers.update(c, "DELETE FROM SYSIBM.TABLESPACEPARTS WHERE TBSPACE = ?", new String[] {name});   // of one dropped
+         for (int k = 1; k <= Servers.count(c, "SELECT COALESCE(PARTITIONS, 0) FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", name); k++)
+            Servers.update(c, "INSERT INTO SYSIBM.TABLESPACEPARTS (TBSPACE, PARTITION) VALUES (?, ?)", new String[] {name, String.valueOf(k)});
+         Matcher parts = PARTS.matcher(m.group(4));
+         String[] part = parts.find() ? parts.group(2).split(",") : new String[0];
+         for (int i = 0; i < part.length; i++) {   // PART n and its storage
+            Matcher k = Pattern.compile("(?is)\\s*PART\\s+(\\d+)(.*)").matcher(part[i]);
+            if (k.matches())
+               hostOptions(c, name, Integer.parseInt(k.group(1)), k.group(2));
+         }
       } else if ((m = AUX.matcher(sql)).matches() && StorageGroups.host(c)) {   // a host's auxiliary table of a LOB column, in a table space of a database
          String schema = c.h2.getSchema();
          String[] aux = {m.group(1) == null ? schema : Servers.name(m.group(1)), Servers.name(m.group(2)), space(c, m.group(3), m.group(4)),
@@ -138,11 +161,11 @@ public final class TableSpaces
          Matcher d = DOTTED.matcher(m.group(1));
          String name = d.matches() && StorageGroups.host(c) ? space(c, d.group(1), d.group(2)) : exists(c, Servers.name(m.group(1)));   // a host's db.ts
          PartitionGroups.execute(c, sql, method);   // containers on partitions: of the table space's group
-         int pageSize = Servers.count(c, "SELECT PAGESIZE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", name);
-         Matcher k = CLAUSE.matcher(m.group(2));
-         for (int at = 0; at < m.group(2).length(); at = k.end()) {
-            if (!k.region(at, m.group(2).length()).lookingAt())
-               throw new SQLException("SQL0104N  An unexpected token was found following \"" + m.group(2).substring(0, at) + "\".", "42601", -104);
+         int pageSize = Servers.count(c, "SELECT PAGESIZE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", name), part = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
+         Matcher k = CLAUSE.matcher(m.group(3));
+         for (int at = 0; at < m.group(3).length(); at = k.end()) {
+            if (!k.region(at, m.group(3).length()).lookingAt())
+               throw new SQLException("SQL0104N  An unexpected token was found following \"" + m.group(3).substring(0, at) + "\".", "42601", -104);
             String clause = k.group(5) == null ? null : k.group(5).toUpperCase().replaceAll("\\s+", " "), value = k.group(6);
             if (clause == null)
                containers(c, name, k.group(1).toUpperCase().replaceAll("\\s+", " ").replaceAll(" \\d+$", ""), k.group(2) == null ? 0 : Integer.parseInt(k.group(2)),
@@ -157,14 +180,12 @@ public final class TableSpaces
                if (p.executeUpdate() == 0)
                   throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
                p.close();
-            } else if (clause.startsWith("USING"))   // a host's storage: its storage group (I) or catalog (E)
-               Servers.update(c, "UPDATE SYSIBM.SYSTABLESPACES SET STORTYPE = ?, STORNAME = ? WHERE TBSPACE = ?",
-                              new String[] {clause.endsWith("VCAT") ? "E" : "I", Servers.name(value), name});
+            } else if (clause.matches("USING.*|COMPRESS|LOCKSIZE|LOCKMAX|MAXROWS|PRIQTY|SECQTY|FREEPAGE|PCTFREE|CLOSE|ERASE|SEGSIZE|CCSID"))   // a host's
+               hostOptions(c, name, part, clause + " " + value);
             else if (!clause.equals("SWITCH"))
                Servers.update(c, "UPDATE SYSIBM.SYSTABLESPACES SET " + (clause.startsWith("DROPPED") ? "DROP_RECOVERY" : clause) + " = ? WHERE TBSPACE = ?",
                               new String[] {clause.equals("PREFETCHSIZE") ? String.valueOf(option(clause + " " + value, "PREFETCHSIZE\\s+(\\d+)\\s*([KM])?", 32, pageSize))
-                                            : clause.startsWith("DROPPED") ? (value.equalsIgnoreCase("ON") ? "Y" : "N")
-                                            : clause.equals("COMPRESS") ? (value.equalsIgnoreCase("YES") ? "Y" : " ") : value, name});
+                                            : clause.startsWith("DROPPED") ? (value.equalsIgnoreCase("ON") ? "Y" : "N") : value, name});
          }
       } else if ((m = TABLE.matcher(sql)).matches()) {
          Servers.update(c, "DELETE FROM SYSIBM.SYSTABLESPACESOF S WHERE NOT EXISTS (SELECT * FROM INFORMATION_SCHEMA.TABLES T "
@@ -218,9 +239,43 @@ public final class TableSpaces
             Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?", new String[] {names[i]});
          }
          p.close();
+      } else if ((m = RENAME.matcher(sql)).matches()) {   // the table space, its containers, partitions and the table spaces of its tables
+         String[] names = {Servers.name(m.group(2)), exists(c, Servers.name(m.group(1)))};
+         if (Servers.count(c, COUNT, names[0]) > 0)
+            throw new SQLException("SQL0601N  The table space \"" + names[0] + "\" exists already.", "42710", -601);
+         String[][] kept = {{"SYSTABLESPACES", "TBSPACE"}, {"SYSCONTAINERS", "TBSPACE"}, {"TABLESPACEPARTS", "TBSPACE"}, {"SYSTABLESPACESOF", "TBSPACE"},
+                            {"SYSTABLESPACESOF", "INDEX_TBSPACE"}, {"SYSTABLESPACESOF", "LONG_TBSPACE"}};
+         for (int i = 0; i < kept.length; i++)
+            Servers.update(c, "UPDATE SYSIBM." + kept[i][0] + " SET " + kept[i][1] + " = ? WHERE " + kept[i][1] + " = ?", names);
       } else
          return null;
       return Servers.done(method);
+   }
+
+   /** Keeps the host options of OPTIONS among HOST_OPTIONS: of table space NAME, or of its partition PART when that is above 0. */
+   private static void hostOptions(DB2Connection c, String name, int part, String options) throws SQLException
+   {
+      for (int i = 0; i < (part > 0 ? PART_OPTIONS : HOST_OPTIONS.length); i++) {
+         Matcher o = Pattern.compile("(?is).*\\b" + HOST_OPTIONS[i][1] + ".*").matcher(options);
+         if (!o.matches())
+            continue;
+         String v = o.group(1).toUpperCase(), column = HOST_OPTIONS[i][0];
+         if (column.equals("STORNAME")) {   // a storage group's space (I), or a catalog's data sets (E)
+            set(c, name, part, "STORTYPE", v.equals("VCAT") ? "E" : "I");
+            v = Servers.name(o.group(2));
+         } else if (column.endsWith("QTY"))   // in pages of 4 K
+            v = String.valueOf((Integer.parseInt(v) + 3) / 4);
+         else if (v.matches("[A-Z]+"))   // a code: its first letter (TABLESPACE S), LOCKMAX SYSTEM -1, COMPRESS NO blank
+            v = v.equals("TABLESPACE") ? "S" : v.equals("SYSTEM") ? "-1" : column.equals("COMPRESS") && v.equals("NO") ? " " : v.substring(0, 1);
+         set(c, name, part, column, v);
+      }
+   }
+
+   /** Sets COLUMN of table space NAME, or of its partition PART when that is above 0, to VALUE. */
+   private static void set(DB2Connection c, String name, int part, String column, String value) throws SQLException
+   {
+      Servers.update(c, "UPDATE SYSIBM." + (part > 0 ? "TABLESPACEPARTS" : "SYSTABLESPACES") + " SET " + column + " = ? WHERE TBSPACE = ?"
+                        + (part > 0 ? " AND PARTITION = CAST(? AS INT)" : ""), part > 0 ? new String[] {value, name, String.valueOf(part)} : new String[] {value, name});
    }
 
    /** The first group of option pattern in the options, or null. */
@@ -266,11 +321,11 @@ public final class TableSpaces
    }
 
    /** Keeps that table SCHEMA.NAME is in the table spaces SPACES: its data's, its indexes', its long data's (null: none named, the data's
-    *  USERSPACE1). */
+    *  the default one, of id 2: USERSPACE1 as the database is made). */
    private static void placed(DB2Connection c, String schema, String name, String[] spaces) throws SQLException
    {
       Servers.update(c, "MERGE INTO SYSIBM.SYSTABLESPACESOF (TABSCHEMA, TABNAME, TBSPACE, INDEX_TBSPACE, LONG_TBSPACE, TBSPACEID) KEY (TABSCHEMA, TABNAME) "
-                        + "SELECT ?, ?, ?, ?, ?, TBSPACEID FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = COALESCE(CAST(? AS VARCHAR(18)), 'USERSPACE1')",
+                        + "SELECT ?, ?, ?, ?, ?, TBSPACEID FROM SYSIBM.SYSTABLESPACES WHERE COALESCE(TBSPACE = CAST(? AS VARCHAR(18)), TBSPACEID = 2)",
                      new String[] {schema, name, spaces[0], spaces[1], spaces[2], spaces[0]});
    }
 
