@@ -50,7 +50,7 @@ public class ObjectJobsTest
                       "INSERT INTO APP.EMP VALUES (1, 'Ann', 1), (2, 'Bob', 1)", "CREATE VIEW APP.EMPV AS SELECT * FROM APP.EMP",
                       "CREATE INDEX APP.EMPX ON APP.EMP (NAME)", "CREATE TABLE APP.DROPME (A INT)",
                       "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLE APP.PAYT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
-                      "CREATE TABLE APP.RENT (A INT)", "CREATE INDEX APP.RENX ON APP.RENT (A)",
+                      "CREATE TABLESPACE TSR MANAGED BY SYSTEM USING ('tsr1')", "CREATE TABLE APP.RENT (A INT) IN TSR", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
                       "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'"};
     Connection c = connect();
@@ -524,6 +524,20 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'RENTEDX'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'RENTEDX' AND TABNAME = 'RENTED'"));
+    // its table space, not to a taken name, with its table
+    t = contents(Console.node("OBJDB", TablespaceFolder.class), 6);
+    rowAction(t, row(t, "TSR"), RenameTablespace.class);
+    w = window(TablespaceRenameDialog.class);
+    text(w, 0, "TSS");
+    click(w, NavStringPool.get(429));
+    window(common.MessageDialog.class);
+    assertTrue(messages(), messages().contains("SQL0601N"));
+    closeMessages();
+    text(w, 0, "TSR9");
+    click(w, NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TSR9'") == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'RENTED' AND TBSPACE = 'TSR9'"));
   }
 
   @Test(timeout = 90000)
@@ -662,10 +676,15 @@ public class ObjectJobsTest
       Thread.sleep(100);
     ui(new Runnable() { public void run() { cols.setSelectedIndex(2); } });
     click(w, ">");
+    click(w, NavStringPool.get(992));   // CLUSTER, PCTFREE 20, MINPCTUSED 5, ALLOW REVERSE SCANS
+    text(((IndexInfo) w).pctFree, 0, "20");
+    text(((IndexInfo) w).minPctUsed, 0, "5");
+    click(w, NavStringPool.get(989));
     click(w, NavStringPool.get(429));
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2'") == 0; wait++)
       Thread.sleep(100);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2' AND COLNAMES = '+DEPT'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2' AND COLNAMES = '+DEPT' AND INDEXTYPE = 'CLUS' AND PCTFREE = 20 "
+                          + "AND MINPCTUSED = 5 AND REVERSE_SCANS = 'Y'"));
   }
 
   @Test(timeout = 60000)

@@ -46,12 +46,14 @@ import org.junit.Test;
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
- * with its storage group, whose PCTFREE changed shows when it is opened again; the Alter of a procedure and of a function
+ * with its storage group, whose PCTFREE changed shows when it is opened again with its unique rule and clustering (its table picked
+ * from the list of the typed field); a table space of 3 partitions, one changed, is made and its Alter lists them; the Alter of a procedure and of a function
  * shows the options and comment each was made with and changes them; an index field's list button lists the indexes. Locate... of the Tables
  * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
  * listed under its Show related, a global temporary table is made as one, an auxiliary table (its table space and base
  * table picked from their lists) is made and a second one of its column refused; a table space's storage group is picked
- * from its list, and its buffer pool changed through Alter shows when it is opened again; the Display of the
+ * from its list, and its buffer pool, lock size, rows a page and space changed through Alter show when it is opened again; a
+ * unique key of a new table's not null column is picked and made; the Display of the
  * databases and of one lists their table spaces with their status, which its Stop and Start set and its Start dialog
  * shows; a database's Drop drops its table spaces and tables; the procedures' Display lists them; Query catalog lists the
  * indexes, and the table spaces, of any database and creator.
@@ -522,13 +524,47 @@ public class HostSubsystemTest
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE BUFFERPOOL BP3 SIZE 1000");
     c.close();
-    TbspCreateDialog alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
-    final JComboBox pool = alter.propPanel.bpNameCBX;
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { pool.setSelectedItem("BP3"); } });
+    // and its lock size, rows a page and space (12 K until then) changed too
+    final TbspCreateDialog alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    assertEquals("12", alter.tbspMgtPanel.priQtyTF.getText().trim());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      alter.propPanel.bpNameCBX.setSelectedItem("BP3");
+      alter.propPanel.tbspLockRB.doClick();
+    }});
+    type((JTextComponent) Console.find(alter.propPanel.maxRowsSB, JTextComponent.class, null), "100");
+    type(alter.tbspMgtPanel.priQtyTF, "96");
+    type((JTextComponent) Console.find(alter.tbspMgtPanel.pctFreeSB, JTextComponent.class, null), "15");
     Console.ok(alter);
-    alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
-    assertEquals("BP3", alter.propPanel.bpNameCBX.getSelectedItem());
-    Console.close(alter);
+    TbspCreateDialog again = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    assertEquals("BP3", again.propPanel.bpNameCBX.getSelectedItem());
+    assertTrue(again.propPanel.tbspLockRB.isSelected());
+    assertEquals(Arrays.asList(new String[] {"100", "96", "15"}), Arrays.asList(new String[] {again.propPanel.maxRowsSB.getFieldValue().trim(),
+                 again.tbspMgtPanel.priQtyTF.getText().trim(), again.tbspMgtPanel.getPctFree().trim()}));
+    Console.close(again);
+    // one of 3 partitions locked by row, the space of its second changed on its partitions page (Change...): Show SQL and OK make
+    // it, and its Alter lists its partitions with that space
+    final TbspCreateDialog create = (TbspCreateDialog) Console.action(folder("db2_390.Tablespace"), main, TbspCreate.class, TbspCreateDialog.class);
+    pools(create);
+    fill(create, new String[] {"ORDERSDB", "PARTTS"});
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { create.tbspPanel.pRB.doClick(); } });
+    type((JTextComponent) Console.find(create.tbspPanel.numPartitionsSB, JTextComponent.class, null), "3");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      create.propPanel.rowLockRB.doClick();
+      create.tabbedPane.setSelectedComponent(create.partMgtPanel);   // its 3 partitions listed
+      ((JTable) create.partMgtPanel.table).setRowSelectionInterval(1, 1);
+    }});
+    SwingUtilities.invokeLater(new Runnable() { public void run() { create.partMgtPanel.chgBtn.doClick(0); } });
+    AddChgPartMgtDialog part = (AddChgPartMgtDialog) Console.window(AddChgPartMgtDialog.class);
+    type(part.tbspMgtPanel.priQtyTF, "96");
+    Console.ok(part);
+    assertTrue(showSQL(create).indexOf("NUMPARTS 3 (PART 2 USING STOGROUP") >= 0);
+    Console.ok(create);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND PARTITIONS = 3 AND LOCKRULE = ?", new String[] {"PARTTS", "R"}));
+    again = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "PARTTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    JTable parts = (JTable) again.partMgtPanel.table;
+    assertEquals(Arrays.asList(new Object[] {new Integer(3), new Integer(96)}), Arrays.asList(new Object[] {new Integer(parts.getRowCount()),
+                 new Integer(((Partition) again.partMgtPanel.table.getObjectAt(1)).pQty)}));
+    Console.close(again);
   }
 
   @Test(timeout = 60000)
@@ -544,7 +580,15 @@ public class HostSubsystemTest
         = (com.ibm.db2.tools.common.SloshBucketItemsArrayPanel) create.indexPanel.getSloshBucket().getLeftPanel();
     for (int wait = 0; wait < 100 && columns.getAllItems().length == 0; wait++)
       Thread.sleep(100);
+    pressBeside(create, TableNameLTF.class);   // its list button, once typed into, lists the tables
+    pick(Console.window(LocateSingleDialog390.class), "ORDERS");
     Console.press(create, ">>");
+    final IndexPanel panel = create.indexPanel;   // unique where not null, clustering
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      panel.uniqueCBX.doClick();
+      panel.whereNotNullCBX.doClick();
+      panel.clusterCBX.doClick();
+    }});
     Console.ok(create);
     Vector shown = folder("db2_390.Index").getObjects();   // as the folder shows it, not listed again
     IndexCreateDialog alter = alter((Index) shown.elementAt(names(shown).indexOf("ORDERS_BY_ID")));   // opens at once, with its storage group
@@ -553,6 +597,7 @@ public class HostSubsystemTest
     Console.ok(alter);
     alter = alter((Index) object("db2_390.Index", "ORDERS_BY_ID"));
     assertEquals("25", alter.tbspMgtPanel.getPctFree());
+    assertTrue(alter.indexPanel.isWhereNotNullSelected() && alter.indexPanel.isClusterCBXSelected());
     Console.close(alter);
     assertTrue(names(objects("db2_390.Index")).contains("ORDERS_BY_ID"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSINDEXES WHERE NAME = ? AND TBNAME = ?", new String[] {"ORDERS_BY_ID", "ORDERS"}));
@@ -611,11 +656,21 @@ public class HostSubsystemTest
     type(create.TablePanel.TableOwnerLTF, owner);   // its database left empty
     type(create.TablePanel.TableNameJTF, "BONUS");
     type(create.TablePanel.TableLableFTF, "bonus pay");
-    apply(column(create, "AMT"), create, 1);   // of the default type
+    final ColumnOptionsTDDialog amt = column(create, "AMT");   // of the default type, not null
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { amt.theColB_inPanel.checkBoxNullable.doClick(); } });
+    apply(amt, create, 1);
     columnOf(create, new String[] {"NOTE", "VARCHAR", "30", "SBCS", "bonus note"}, 2);   // with a column label
     columnOf(create, new String[] {"CODE", "CHAR", "8", "BIT"}, 3);
-    assertTrue(showSQL(create).indexOf("CREATE TABLE " + owner + ".BONUS (AMT INTEGER, NOTE VARCHAR(30) FOR SBCS DATA, CODE CHAR(8) FOR BIT DATA)") >= 0);
+    final AbstractButton addKey = (AbstractButton) Console.find(create.UKeyPanel, AbstractButton.class, D391StringPool.get(577));
+    SwingUtilities.invokeLater(new Runnable() { public void run() { addKey.doClick(0); } });   // a unique key of the not null column picked
+    Window key = Console.window(AddUKeysTDDialog.class);
+    assertEquals("AMT", String.valueOf(((javax.swing.JList) Console.find(key, javax.swing.JList.class, null)).getModel().getElementAt(0)).trim());
+    Console.press(key, ">>");
+    Console.press(key, "Apply");
+    Console.press(key, "Close");
+    assertTrue(showSQL(create).indexOf("CREATE TABLE " + owner + ".BONUS (AMT INTEGER NOT NULL, NOTE VARCHAR(30) FOR SBCS DATA, CODE CHAR(8) FOR BIT DATA") >= 0);
     Console.ok(create);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSINDEXES WHERE TBNAME = ? AND UNIQUERULE = ?", new String[] {"BONUS", "U"}));
     assertTrue(names(objects("db2_390.Table")).contains("BONUS"));
     String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND COLTYPE = ? OR NAME = ? AND COLTYPE = ? AND FOREIGNKEY = ?)";
     assertEquals(2, count(columns, new String[] {"BONUS", "NOTE", "VARCHAR", "CODE", "CHAR", "B"}));   // the bit data one of subtype B
