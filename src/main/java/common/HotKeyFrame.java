@@ -100,6 +100,13 @@ public class HotKeyFrame extends JFrame implements HotKeyWindowInterface, Common
 		});
 	}
 
+	/** The frame listens to its own window events from the start: a window that registers it again gets each event once. */
+	public synchronized void addWindowListener(WindowListener l)
+	{
+		if (!java.util.Arrays.asList(getWindowListeners()).contains(l))
+			super.addWindowListener(l);
+	}
+
 	/** The client area; the status line stays below it. */
 	public Container getContentPane()
 	{
