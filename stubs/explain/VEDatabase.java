@@ -43,12 +43,18 @@ public class VEDatabase
    public void connect()
    {
       try {
-         Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
-         connection = DriverManager.getConnection("jdbc:db2:" + database.getAlias(), database.getUserid(), database.getPassword());
-         connection.setAutoCommit(false);
+         connect(database.getAlias(), database.getUserid(), database.getPassword());
       } catch (Exception e) {
          connection = null;
       }
+   }
+
+   /** Connects to the database of ALIAS as USERID, or fails with the reason. */
+   void connect(String alias, String userid, String password) throws Exception
+   {
+      Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+      connection = DriverManager.getConnection("jdbc:db2:" + alias, userid, password);
+      connection.setAutoCommit(false);
    }
 
    public boolean isExpTableExist()

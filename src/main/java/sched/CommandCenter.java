@@ -4,7 +4,6 @@ import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.conn.Context;
 import com.ibm.sqlassist.common.ConnectEvent;
 
-import common.HotKeyPanel;
 import common.MessageDialog;
 
 import calbefen.BackendServiceObjectManagerSystems;
@@ -21,11 +20,14 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.io.FileWriter;
+import java.io.IOException;
 import java.sql.Connection;
 import java.util.StringTokenizer;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
@@ -52,7 +54,7 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
     private CCInteractivePanel interactivePage;
     private CCScriptPanel scriptPage;
     private CCTablePanel tablePage;
-    private HotKeyPanel accessPage;
+    private CCAccessPlanPanel accessPage;
     private CCObject ccObject;
     private CCCommandExaminer cmdExaminer;
     private Host host;
@@ -82,13 +84,14 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         cmdExaminer = new CCCommandExaminer(this);
         interactivePage = new CCInteractivePanel(this, ccObject);
         notebook.addTab(MenuStringPool.get(69), interactivePage);
+        accessPage = new CCAccessPlanPanel(this); // the access plan menus act on it
         menu = new CommandCenterMenu(this); // reads the current page; the script page's start reads the menu
         setJMenuBar(menu);
         scriptPage = new CCScriptPanel(this, ccObject);
         tablePage = new CCTablePanel(this);
-        accessPage = new HotKeyPanel(this, "pcmdp01", null);
         notebook.addTab(NavStringPool.get(55), scriptPage);
         notebook.addTab(MenuStringPool.get(70), tablePage);
+        notebook.addTab(MenuStringPool.get(68), accessPage);
         notebook.addChangeListener(this);
         getContentPane().add(BorderLayout.CENTER, notebook);
         interactivePage.setMenu(menu);
@@ -218,6 +221,13 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         else if (cmd.equals(CommandCenterMenu.fillTableData) && query != null) {
             notebook.setSelectedComponent(tablePage);
             tablePage.queryTable(query.getLastCommandText());
+        } else if (cmd.equals(CommandCenterMenu.createPlan) && query != null) {
+            accessPage.createPlan(query.getQueryText());
+            notebook.setSelectedComponent(accessPage);
+        } else if (cmd.equals(CommandCenterMenu.tdSaveAsText) || cmd.equals(CommandCenterMenu.tdSaveAsHtml) || cmd.equals(CommandCenterMenu.tdSaveAsCsv)) {
+            ccObject.setResults(tablePage.exportSelectedRows(cmd.equals(CommandCenterMenu.tdSaveAsText) ? CCTablePanel.DATAFORMAT_TEXT
+                                : cmd.equals(CommandCenterMenu.tdSaveAsHtml) ? CCTablePanel.DATAFORMAT_HTML : CCTablePanel.DATAFORMAT_CSV));
+            new CCResultSaveAsDialog(this, ccObject).runRequest();
         } else if (cmd.equals(CommandCenterMenu.tdAddRow))
             tablePage.insertRow();
         else if (cmd.equals(CommandCenterMenu.tdDelRow))
@@ -242,6 +252,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
      */
     public synchronized void processResult(Object source, Object result)
     {
+        if (source instanceof QueryJTable && new Integer(0).equals(result))
+            tablePage.setDataAvailMode(); // the page shows a result: its edits can be committed or rolled back
         if (source != cmdExaminer || !(result instanceof String))
             return;
         final String commands = (String)result;
@@ -252,18 +264,42 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
             {
                 int rc = ccObject.executeCommands(commands, executingPage);
                 noteConnection(commands);
+                if (CCOption.getCLPoption(CCOption.LOG_COMMAND).equals(CCOption.TRUE)) // -l: the history file
+                    logCommands(CCInteractivePanel.truncatePw(commands.trim()));
                 // A failed command leaves no results: its own output, with the SQLCA text, is shown
-                String results = ccObject.getResults();
-                page.showResults(results != null ? results : ccObject.cmdExecutor.getOutputData());
+                String results = ccObject.getResults() != null ? ccObject.getResults() : ccObject.cmdExecutor.getOutputData();
+                if (CCOption.getCLPoption(CCOption.SHOW_SQLCODE).equals(CCOption.TRUE)) // the options' -ec and -es
+                    results += "SQLCODE: " + ccObject.cmdExecutor.getSqlca().getSqlCode() + "\n";
+                else if (CCOption.getCLPoption(CCOption.SHOW_SQLSTATE).equals(CCOption.TRUE))
+                    results += "SQLSTATE: " + ccObject.cmdExecutor.getSqlca().getSqlState() + "\n";
+                page.showResults(results);
                 if (executingPage == CCObject.INTERACTIVE) { // in the form the history keeps it
                     interactivePage.updateHistoryVector(CCInteractivePanel.truncatePw(commands.trim()));
                     interactivePage.addHistoryItem(commands.trim());
+                    // with the option on, a query's rows show on the results page as Retrieve Table Data shows them
+                    if (rc == 0 && CCOption.getCLPoption(CCOption.AUTOFILL_TABLE).equals(CCOption.TRUE)
+                        && page.getLastCommandText().trim().toUpperCase().matches("(?s)(SELECT|VALUES|WITH)\\b.*"))
+                        SwingUtilities.invokeLater(new Runnable() {
+                            public void run() { dispatchEvent(new ActionEvent(CommandCenter.this, ActionEvent.ACTION_PERFORMED, CommandCenterMenu.fillTableData)); }
+                        });
                 }
                 menu.terminateOption(false);
                 if (rc == 0)
                     showStatusAsSuccessful();
             }
         }.start();
+    }
+
+    /** Appends the commands run to the history file the options name. */
+    private void logCommands(String commands)
+    {
+        try {
+            FileWriter log = new FileWriter(CCOption.getCLPoption(CCOption.LOG_FILENAME), true);
+            log.write(commands + System.getProperty("line.separator"));
+            log.close();
+        } catch (IOException e) {
+            showStatusInfo(e.getMessage());
+        }
     }
 
     /** Follows CONNECT TO alias, CONNECT RESET and TERMINATE in the commands run. */
@@ -300,6 +336,7 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         if (c == interactivePage) menu.setInteractive(dbAlias.length() > 0);
         else if (c == scriptPage) menu.setScript();
         else if (c == tablePage) menu.setTable();
+        else if (c == accessPage) menu.setAccess();
         updateEditMenu();
     }
 

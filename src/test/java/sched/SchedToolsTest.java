@@ -154,16 +154,53 @@ public class SchedToolsTest
     }
     output = waitForText(cc, command, "2 record(s) selected", 1);
     assertTrue(output, output.indexOf("2 record(s) selected") >= 0 && !output.matches("(?s).*SQL\\d.*"));
-    // Query > Retrieve table data runs the last SELECT on the page's own connection: the rows
-    // the command left committed (auto commit is on by default) are there.
-    click(cc.getJMenuBar(), CommandCenterMenu.fillTableData);
-    JTable table = (JTable) Console.find(cc, QueryJTable.class, null);
-    for (int wait = 0; wait < 100 && table.getRowCount() < 2; wait++)
-      Thread.sleep(100);
+    // The query results page shows the SELECT by itself (the option is on by default), as Query >
+    // Retrieve table data does, on the page's own connection: the rows the command left committed
+    // (auto commit is on by default) are there.
+    final JTable table = results(cc, 2);
     assertEquals(2, table.getRowCount());
     assertEquals("two", String.valueOf(table.getValueAt(1, 1)));
-    // Save Result As of the interactive page writes the results it shows to the named file
+    // A row added (3, three) and one deleted (one) on the page are in the table once committed
+    click(cc.getJMenuBar(), CommandCenterMenu.tdAddRow);
+    edt(new Runnable() { public void run() {
+      table.setValueAt("3", 2, 0);
+      table.setValueAt("three", 2, 1);
+      table.changeSelection(1, 0, false, false); // the new row left: it is written
+      table.changeSelection(0, 0, false, false);
+    } });
+    click(cc.getJMenuBar(), CommandCenterMenu.tdDelRow);
+    click(Console.find(cc, CCTablePanel.class, null), navigator.NavStringPool.get(0x56f));
+    assertEquals("2 3 ", rows("SELECT A FROM CCT ORDER BY A", "2 3 "));
+    // Save Data writes the page's rows as text, HTML and comma-separated values to the file picked
+    String[][] formats = {{CommandCenterMenu.tdSaveAsText, "2\ttwo\t", "3\tthree\t"}, {CommandCenterMenu.tdSaveAsHtml, "<Td Align = Left>two</Td>", "<Td Align = Left>three</Td>"},
+                          {CommandCenterMenu.tdSaveAsCsv, "2,\"two\"", "\"3\",\"three\""}};
+    for (int i = 0; i < formats.length; i++)
+    {
+      File data = new File(System.getProperty("backend.data"), "ccdata" + i);
+      click(cc.getJMenuBar(), formats[i][0]);
+      fileDialogOk(waitFor(CCResultSaveAsDialog.class), data.getPath(), navigator.NavStringPool.get(430));
+      String file = new String(java.nio.file.Files.readAllBytes(data.toPath()));
+      assertTrue(file, file.indexOf(formats[i][1]) >= 0 && file.indexOf(formats[i][2]) >= 0);
+    }
+    // Create Access Plan explains the statement in the command field: the access plan page shows its
+    // plan (the scan of the table under RETURN) and the explain tables have it; a node picked in it
+    // enables the Node menu
     final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
+    edt(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText("SELECT B FROM CCT WHERE A = 3"); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.createPlan);
+    final javax.swing.JTree plan = (javax.swing.JTree) Console.find((Container) Console.find(cc, CCAccessPlanPanel.class, null), javax.swing.JTree.class, null);
+    for (int wait = 0; wait < 50 && plan.getRowCount() < 3; wait++)
+      Thread.sleep(100);
+    String nodes = "";
+    for (int i = 0; i < plan.getRowCount(); i++)
+      nodes += plan.getPathForRow(i).getLastPathComponent() + ";";
+    assertTrue(nodes, nodes.matches("RETURN \\(1\\);TBSCAN \\(2\\);\\w+\\.CCT;"));
+    String explained = "SELECT B FROM CCT WHERE A = 3 CCT TBSCAN ";
+    assertEquals(explained, rows("SELECT STATEMENT_TEXT FROM EXPLAIN_STATEMENT UNION ALL SELECT OBJECT_NAME FROM EXPLAIN_OBJECT"
+                                 + " UNION ALL SELECT OPERATOR_TYPE FROM EXPLAIN_OPERATOR WHERE OPERATOR_ID = 2", explained));
+    edt(new Runnable() { public void run() { plan.setSelectionRow(1); } });
+    assertTrue("node menu", Console.find(cc.getJMenuBar(), explain.VENodeMenu.class, null).isEnabled());
+    // Save Result As of the interactive page writes the results it shows to the named file
     edt(new Runnable() { public void run() { pages.setSelectedIndex(0); } });
     File saved = new File(System.getProperty("backend.data"), "ccresult.txt");
     click(cc.getJMenuBar(), CommandCenterMenu.saveResultAs);
@@ -179,6 +216,32 @@ public class SchedToolsTest
     for (int i = 0; i < windows.length; i++)
       assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
     exit(cc);
+  }
+
+  /** The query results page's table once it shows rows rows and offers to commit their edits. */
+  private static JTable results(JFrame cc, int rows) throws Exception
+  {
+    JTable table = (JTable) Console.find(cc, QueryJTable.class, null);
+    AbstractButton commit = (AbstractButton) Console.find((Container) Console.find(cc, CCTablePanel.class, null), AbstractButton.class, navigator.NavStringPool.get(0x56f));
+    for (int wait = 0; wait < 100 && (table.getRowCount() < rows || !commit.isEnabled()); wait++)
+      Thread.sleep(100);
+    return table;
+  }
+
+  /** The rows of query on SCHEDDB, their columns each followed by a blank, once they are expected (or after five seconds). */
+  private static String rows(String query, String expected) throws Exception
+  {
+    String rows = null;
+    for (int wait = 0; wait < 50 && !expected.equals(rows); wait++)
+    {
+      Thread.sleep(100);
+      java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SCHEDDB");
+      java.sql.ResultSet rs = c.createStatement().executeQuery(query);
+      for (rows = ""; rs.next();)
+        rows += rs.getString(1) + " ";
+      c.close();
+    }
+    return rows;
   }
 
   @Test(timeout = 60000)
@@ -332,6 +395,7 @@ public class SchedToolsTest
     // ended from the main window (Control Center > Exit; but for the JVM's exit, of the listener
     // that the program's start gave the main window): started again, its command center lists it
     runListed(cc, "VALUES 'H3'");
+    results(cc, 1); // a query: the results page shows it too
     final JFrame hidden = cc;
     edt(new Runnable() { public void run() { hidden.dispatchEvent(new java.awt.event.WindowEvent(hidden, java.awt.event.WindowEvent.WINDOW_CLOSING)); } });
     assertFalse("hidden", hidden.isShowing());
@@ -368,12 +432,18 @@ public class SchedToolsTest
   public void commandCenterOptionsAreKeptByTheServer() throws Exception
   {
     JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final File log = new File(System.getProperty("backend.data"), "cchistory.log");
     for (int round = 0; round < 2; round++)
     {
       String before = CCOption.getCLPoption(CCOption.AUTO_COMMIT);
       click(cc.getJMenuBar(), CommandCenterMenu.options);
-      Window options = waitFor(CCONotebook.class);
+      final Window options = waitFor(CCONotebook.class);
       click(Console.find(options, CCOExecutionPanel.class, null), ((JCheckBox) Console.find((Container) Console.find(options, CCOExecutionPanel.class, null), JCheckBox.class, null)).getText());
+      // Display SQLCODE and the history file: on in the first round, off again in the second
+      click(options, navigator.NavStringPool.get(1408));
+      click(options, navigator.NavStringPool.get(1395));
+      if (round == 0)
+        edt(new Runnable() { public void run() { ((JTextField) Console.find((Container) Console.find(options, CCOHistoryPanel.class, null), JTextField.class, null)).setText(log.getPath()); } });
       Thread.sleep(500);
       click(options, navigator.NavStringPool.get(429));
       for (int wait = 0; wait < 50 && options.isShowing(); wait++)
@@ -381,7 +451,21 @@ public class SchedToolsTest
       // A new option set reads the options back from the server (request 91).
       new CCOption(main.getCurrentHost());
       assertEquals(before.equals("1") ? "0" : "1", CCOption.getCLPoption(CCOption.AUTO_COMMIT));
+      if (round == 0) // a run shows its SQLCODE and goes to the history file
+      {
+        final CCTextArea command = commandField(cc);
+        edt(new Runnable() { public void run() { command.setText("VALUES 'LOGGED'"); } });
+        click(cc.getJMenuBar(), CommandCenterMenu.execute);
+        String output = waitForText(cc, command, "SQLCODE: ", 1);
+        assertTrue(output, output.matches("(?s).*VALUES 'LOGGED'.*\\nSQLCODE: -?\\d+\\n.*"));
+        assertTrue(new String(java.nio.file.Files.readAllBytes(log.toPath())).indexOf("VALUES 'LOGGED'") >= 0);
+      }
     }
+    // Closed by its title bar, the options window closes and throws nothing
+    click(cc.getJMenuBar(), CommandCenterMenu.options);
+    final Window options = waitFor(CCONotebook.class);
+    edt(new Runnable() { public void run() { options.dispatchEvent(new java.awt.event.WindowEvent(options, java.awt.event.WindowEvent.WINDOW_CLOSING)); } });
+    assertFalse("closed", options.isShowing());
   }
 
   @Test(timeout = 60000)
