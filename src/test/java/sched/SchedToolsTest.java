@@ -270,6 +270,11 @@ public class SchedToolsTest
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     output = waitForText(cc, command, "SQLTF", 3);
     assertTrue(output, output.matches("(?s).*FROM TS\\s+SQL0*104N.*SQLTF.*"));
+    // nor is one with the word SOURCE in a comment
+    edt(new Runnable() { public void run() { command.setText("CREATE FUNCTION HERE() RETURNS INT LANGUAGE SQL /* no SOURCE here */ RETURN 3"); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.execute);
+    output = waitForText(cc, command, "SQL0104N", 3);
+    assertTrue(output, output.matches("(?s).*RETURN 3\\s+SQL0*104N.*"));
     exit(cc);
   }
 
