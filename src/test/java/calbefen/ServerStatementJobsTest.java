@@ -81,24 +81,47 @@ public class ServerStatementJobsTest
   public void createdTriggerIsListedAndFires() throws Exception
   {
     TreePath folder = Console.child(db, TriggerFolder.class);
+    trigger(folder, "TR1", 3, false, "WHEN (N.ID > 0) BEGIN ATOMIC INSERT INTO LOG VALUES (N.ID, 'added ' || N.NAME); END");
+    assertEquals("T1", Console.query("SELECT TABNAME FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'TR1'", null));
+    assertTrue("trigger listed", row(contents(folder), "TR1") >= 0);
+    trigger(folder, "TR2", 4, true, "INSERT INTO LOG VALUES (0, 'deleted')");   // once a statement
+    trigger(folder, "TR3", 5, false, "INSERT INTO LOG VALUES (N.ID, 'named ' || N.NAME)");   // of column NAME
+    Connection c = Console.connect();
+    String[] statements = {"INSERT INTO T1 (ID, NAME) VALUES (7, 'seven'), (-1, 'none'), (-2, 'none')", "DELETE FROM T1 WHERE ID < 0",
+                           "UPDATE T1 SET ID = 8 WHERE ID = 7", "UPDATE T1 SET NAME = 'eight' WHERE ID = 8"};
+    for (int i = 0; i < statements.length; i++)
+      c.createStatement().execute(statements[i]);
+    c.close();
+    assertEquals("7 added seven,0 deleted,8 named eight", Console.query("SELECT LISTAGG(ID || ' ' || WHAT, ',') FROM LOG", null));
+  }
+
+  /** Makes trigger name on T1 through the folder's Create...: AFTER the event (its button: 3 insert, 4 delete, 5 update of
+   *  column NAME), for each statement or for each row with N the new row, and the action. */
+  private static void trigger(TreePath folder, String name, int event, boolean statement, String action) throws Exception
+  {
     treeAction(folder, CreateTrigger.class);
     Window w = Console.window(TriggerInfo.class);
     combo(w, 1, Console.query("VALUES CURRENT SCHEMA", null));
     combo(w, 2, "T1");
-    text(w, 0, "TR1");
-    final JRadioButton after = (JRadioButton) nth(w, JRadioButton.class, 1);
-    ui(new Runnable() { public void run() { after.doClick(); } });
+    text(w, 0, name);
+    final JRadioButton after = (JRadioButton) nth(w, JRadioButton.class, 1), on = (JRadioButton) nth(w, JRadioButton.class, event);
+    ui(new Runnable() { public void run() { after.doClick(); on.doClick(); } });
+    if (event == 5)
+    {
+      final javax.swing.JList columns = ((common.ListBox) nth(w, common.ListBox.class, 0)).getList();
+      for (int wait = 0; wait < 50 && columns.getModel().getSize() < 2; wait++)
+        Thread.sleep(100);
+      ui(new Runnable() { public void run() { columns.setSelectedValue("NAME", false); } });
+    }
     final JTabbedPane tabs = (JTabbedPane) Console.find(w, JTabbedPane.class, null);
     ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
-    text(w, 1, "N");
-    text(w, 4, "WHEN (N.ID > 0) BEGIN ATOMIC INSERT INTO LOG VALUES (N.ID, 'added ' || N.NAME); END");
+    final JRadioButton each = (JRadioButton) nth(w, JRadioButton.class, statement ? 1 : 0);
+    ui(new Runnable() { public void run() { each.doClick(); } });
+    if (!statement)
+      text(w, 1, "N");
+    text(w, 4, action);
     click(w, "OK");
-    assertEquals("T1", Console.query("SELECT TABNAME FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'TR1'", null));
-    assertTrue("trigger listed", row(contents(folder), "TR1") >= 0);
-    Connection c = Console.connect();
-    c.createStatement().execute("INSERT INTO T1 (ID, NAME) VALUES (7, 'seven'), (-1, 'none')");
-    c.close();
-    assertEquals("7 added seven", Console.query("SELECT LISTAGG(ID || ' ' || WHAT, ',') FROM LOG", null));
+    assertEquals("T1", Console.query("SELECT TABNAME FROM SYSCAT.TRIGGERS WHERE TRIGNAME = ?", null, name));
   }
 
   @Test(timeout = 90000)

@@ -2,8 +2,10 @@
 // text in SYSIBM.SQLTRIGGERS (SYSCAT.TRIGGERS reads it) and made an H2 trigger of this class in its table's schema.
 // At each firing it runs the triggered action on H2: the WHEN condition, then each statement of BEGIN ATOMIC ... END
 // (SET of a NEW column in a BEFORE trigger, SIGNAL SQLSTATE, or any other statement as it stands), with the columns
-// of the OLD and NEW correlation names given as parameters. DROP TRIGGER removes its record too; DROP and COMMENT ON
-// TRIGGER find a trigger kept in another schema than its table's. Transition tables (OLD_TABLE, NEW_TABLE) are not kept.
+// of the OLD and NEW correlation names given as parameters; a statement trigger's once a statement, out of auto-commit
+// as a row trigger's, and an UPDATE OF trigger's only for a row whose update changes one of its columns. DROP TRIGGER
+// removes its record too; DROP and COMMENT ON TRIGGER find a trigger kept in another schema than its table's.
+// Transition tables (OLD_TABLE, NEW_TABLE) are not kept.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.Connection;
@@ -19,7 +21,7 @@ public final class Triggers implements org.h2.api.Trigger
 {
    private static final String NAME = "((?:\"[^\"]+\"|[^\\s\".]+)(?:\\s*\\.\\s*(?:\"[^\"]+\"|[^\\s\".]+))?)";
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+TRIGGER\\s+" + NAME + "\\s+(?:NO\\s+CASCADE\\s+)?(BEFORE|AFTER|INSTEAD\\s+OF)\\s+"
-         + "(INSERT|DELETE|UPDATE)(?:\\s+OF\\s+.*?)?\\s+ON\\s+" + NAME + "\\s+(?:REFERENCING\\s+(.*?)\\s+)?(?:DEFAULTS\\s+NULL\\s+)?FOR\\s+EACH\\s+(ROW|STATEMENT)\\s+MODE\\s+DB2SQL\\s+(.*?)\\s*;?\\s*");
+         + "(INSERT|DELETE|UPDATE)(?:\\s+OF\\s+(.*?))?\\s+ON\\s+" + NAME + "\\s+(?:REFERENCING\\s+(.*?)\\s+)?(?:DEFAULTS\\s+NULL\\s+)?FOR\\s+EACH\\s+(ROW|STATEMENT)\\s+MODE\\s+DB2SQL\\s+(.*?)\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TRIGGER\\s+" + NAME + "\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TRIGGER\\s+" + NAME + "\\s+IS\\s+.*");
    private static final Pattern REFERENCE = Pattern.compile("(?i)\\b(OLD|NEW)\\s+(?:AS\\s+)?(\"[^\"]+\"|\\w+)");
@@ -34,6 +36,8 @@ public final class Triggers implements org.h2.api.Trigger
    private Hashtable references = new Hashtable();
    /** The table's column names, in order. */
    private Vector columns = new Vector();
+   /** The columns of UPDATE OF (or null): a row's update fires the trigger when it sets one of them to another value. */
+   private Vector of;
 
    /** Runs SQL when it is CREATE TRIGGER of the server's dialect, DROP TRIGGER of one recorded, or COMMENT ON TRIGGER
     *  of one kept in another schema than its table's; null when it is none of these. */
@@ -41,7 +45,7 @@ public final class Triggers implements org.h2.api.Trigger
    {
       Matcher m;
       if ((m = CREATE.matcher(sql)).matches()) {
-         String[] trigger = BufferPools.qualified(c, m.group(1)), table = BufferPools.qualified(c, m.group(4));
+         String[] trigger = BufferPools.qualified(c, m.group(1)), table = BufferPools.qualified(c, m.group(5));
          PreparedStatement p = c.h2.prepareStatement("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TRIGSCHEMA = ? AND TRIGNAME = ?");
          p.setString(1, trigger[0]);
          p.setString(2, trigger[1]);
@@ -53,7 +57,7 @@ public final class Triggers implements org.h2.api.Trigger
             throw new SQLException("SQL0601N  The trigger \"" + trigger[0] + "." + trigger[1] + "\" exists already.", "42710", -601);
          try {
             c.h2.createStatement().execute("CREATE TRIGGER " + quote(table[0], trigger[1]) + " " + m.group(2).toUpperCase().replaceAll("\\s+", " ")
-                  + " " + m.group(3).toUpperCase() + " ON " + quote(table[0], table[1]) + " FOR EACH " + m.group(6).toUpperCase()
+                  + " " + m.group(3).toUpperCase() + " ON " + quote(table[0], table[1]) + " FOR EACH " + m.group(7).toUpperCase()
                   + " CALL '" + Triggers.class.getName() + "'");
          } catch (SQLException e) {
             throw DB2Driver.map(e);
@@ -88,10 +92,31 @@ public final class Triggers implements org.h2.api.Trigger
       table = tableName;
    }
 
+   /** Runs the triggered action; a statement trigger's too out of auto-commit (H2 leaves its session in it, where each
+    *  statement of the action would commit inside the trigger), as H2 runs a row trigger's. */
    public void fire(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
+   {
+      org.h2.engine.Session session = ((org.h2.jdbc.JdbcConnection) conn).getSession();
+      boolean autoCommit = session.getAutoCommit();
+      session.setAutoCommit(false);
+      try {
+         act(conn, oldRow, newRow);
+      } finally {
+         session.setAutoCommit(autoCommit);
+      }
+   }
+
+   private void act(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
    {
       if (statements == null)
          load(conn);
+      boolean changed = of == null || oldRow == null || newRow == null;
+      for (int i = 0; !changed && i < of.size(); i++) {
+         int k = column((String) of.elementAt(i));
+         changed = oldRow[k] == null ? newRow[k] != null : !oldRow[k].equals(newRow[k]);
+      }
+      if (!changed)
+         return;
       if (when != null) {
          PreparedStatement p = prepare(conn, "SELECT 1 WHERE " + when, oldRow, newRow);
          boolean met = p.executeQuery().next();
@@ -144,9 +169,11 @@ public final class Triggers implements org.h2.api.Trigger
       statements = new Vector();
       if (!m.matches())
          return;
-      for (Matcher ref = REFERENCE.matcher(m.group(5) == null ? "" : m.group(5)); ref.find(); )
+      for (Matcher ref = REFERENCE.matcher(m.group(6) == null ? "" : m.group(6)); ref.find(); )
          references.put(Servers.name(ref.group(2)), ref.group(1).toUpperCase());
-      String action = m.group(7).trim();
+      String action = m.group(8).trim();
+      if (m.group(4) != null)
+         of = split(m.group(4), ',');
       if (action.toUpperCase().startsWith("WHEN")) {
          int open = action.indexOf('('), close = open + 1 + split(action.substring(open + 1), ')').elementAt(0).toString().length();
          when = action.substring(open + 1, close);
