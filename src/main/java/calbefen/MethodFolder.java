@@ -14,7 +14,9 @@ import java.util.Hashtable;
 import java.util.Vector;
 
 import navigator.GenericObjectCollection;
+import navigator.NavAction;
 import navigator.NavFilterCriteria;
+import navigator.PluginRepository;
 
 /**
  * The folder of the methods of a database (routines of type M), read from the catalog with their
@@ -34,6 +36,14 @@ public class MethodFolder extends Method
     public boolean isPrefilterCandidate()
     {
         return true;
+    }
+
+    /**
+     * Returns the popup actions of the folder itself, not those of a method.
+     */
+    public NavAction[] getPopupActions()
+    {
+        return PluginRepository.updateActions(null, this);
     }
 
     /** Reads the methods, restricted by the prefilter criteria if any, into objCollection. */
