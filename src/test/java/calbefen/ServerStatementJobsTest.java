@@ -212,6 +212,20 @@ public class ServerStatementJobsTest
     combo(w, 1, NavStringPool.get(1091));
     click(w, "OK");
     assertEquals("Y N N Y", Console.query(privileges, "Y Y N Y"));
+    // USE of table space USERSPACE1 given with the grant option, then taken
+    String use = "SELECT USEAUTH FROM SYSCAT.TBSPACEAUTH WHERE GRANTEE = 'BACKUP' AND GRANTEETYPE = 'U' AND TBSPACE = 'USERSPACE1'";
+    rowAction(Console.child(db, TablespaceFolder.class), "USERSPACE1", PrivilegesTablespace.class);
+    w = Console.window(PrivTablespaceDialog.class);
+    addUser(w, "BACKUP");
+    combo(w, 0, NavStringPool.get(75));
+    click(w, "OK");
+    assertEquals("G", Console.query(use, null));
+    rowAction(Console.child(db, TablespaceFolder.class), "USERSPACE1", PrivilegesTablespace.class);
+    w = Console.window(PrivTablespaceDialog.class);
+    select(w, "BACKUP");
+    combo(w, 0, NavStringPool.get(1091));
+    click(w, "OK");
+    assertNull(Console.query(use, "G"));
   }
 
   @Test(timeout = 90000)
