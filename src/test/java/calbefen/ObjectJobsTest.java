@@ -371,6 +371,10 @@ public class ObjectJobsTest
     assertNotNull("the development center's window", dc);
     assertEquals("Development Center - OBJDB", ((Frame) dc).getTitle());
     Console.close(dc);
+    // the methods folder beside it offers its own actions, none of a method's (Drop, Privileges)
+    Vector methods = ((NavigatorTreeNode) Console.child(Console.node("OBJDB", ApplicationObject.class), MethodFolder.class).getLastPathComponent()).getPopupActions();
+    assertNull(methods == null ? null : name(methods.toArray(), common.Drop.class));
+    assertNull(methods == null ? null : name(methods.toArray(), PrivilegesMethod.class));
   }
 
   @Test(timeout = 90000)

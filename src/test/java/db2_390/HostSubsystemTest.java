@@ -39,8 +39,10 @@ import org.junit.Test;
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table shows its labels (set by SQL), builds its statement and adds a character column; an alias made through Create... with
  * a comment keeps it, and the comments of an alias and of a view changed through their Alter land; a table's privileges list its grantees with what each holds and a storage group's open; a
+ * database's privileges granted to a user, and USE of a table space and of a storage group, show when their Privileges
+ * dialogs open again, and the database's revoked are gone; a
  * schema and a user show in their Privileges dialogs what their Create... granted; a
- * table in no database (with a label and character columns, one FOR BIT DATA), a trigger, a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
+ * table in no database (with a label and character columns, one FOR BIT DATA), a trigger (a statement trigger fires once a DELETE), a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
@@ -212,6 +214,60 @@ public class HostSubsystemTest
     for (Window w : Window.getWindows())
       assertFalse("an error message", w instanceof common.MessageDialog && w.isShowing());
     Console.close(stogroup);
+    // database DSN1: DBLEAD given CREATETAB and DISPLAYDB, shown when opened again, then revoked; CLERK given USE of its table
+    // space USERSPACE1 and of storage group ORDERSG0
+    Window database = grant(object("db2_390.Database", "DSN1"), "DBLEAD", new int[] {4, 6});
+    assertEquals(2, held(database, "DBLEAD"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSDBAUTH WHERE GRANTEE = ? AND CREATETABAUTH = 'Y' AND DISPLAYDBAUTH = 'Y'",
+                          new String[] {"DBLEAD"}));
+    change(database, new int[] {4, 6}, PrivilegePanel.strRevokeAllBt);
+    Console.ok(database);
+    String dbauth = "SELECT COUNT(*) FROM SYSIBM.SYSDBAUTH WHERE GRANTEE = ?";
+    for (int wait = 0; wait < 50 && count(dbauth, new String[] {"DBLEAD"}) > 0; wait++)
+      Thread.sleep(100);
+    assertEquals(0, count(dbauth, new String[] {"DBLEAD"}));
+    Window[] use = {grant(object("db2_390.Tablespace", "USERSPACE1"), "CLERK", new int[] {1}),
+                    grant(object("db2_390.Stogroup", "ORDERSG0"), "CLERK", new int[] {1})};
+    for (int i = 0; i < use.length; i++)
+    {
+      assertEquals(1, held(use[i], "CLERK"));
+      Console.close(use[i]);
+    }
+  }
+
+  /** Opens the Privileges dialog of o, adds grantee, allows it the privileges of the columns, presses OK and opens it again. */
+  private static Window grant(NavObject o, String grantee, int[] columns) throws Exception
+  {
+    Window dialog = Console.action(o, main, DisplayPrivileges.class, PrivilegeDialog.class);
+    rows(dialog);
+    Console.press(dialog, PrivilegePanel.strAddBt);
+    final JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    for (int wait = 0; wait < 50 && table.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    final String name = grantee;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // its name typed into the new row
+      table.editCellAt(table.getRowCount() - 1, 0);
+      ((JTextComponent) table.getEditorComponent()).setText(name);
+      table.getCellEditor().stopCellEditing();
+    }});
+    change(dialog, columns, PrivilegePanel.strAllowAllBt);
+    Console.ok(dialog);
+    Window shown = Console.action(o, main, DisplayPrivileges.class, PrivilegeDialog.class);
+    rows(shown);
+    return shown;
+  }
+
+  /** Selects the cells of the columns in the last row of the table in dialog and presses the button. */
+  private static void change(Window dialog, final int[] columns, String button) throws Exception
+  {
+    final JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    for (int wait = 0; wait < 50 && table.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int i = 0; i < columns.length; i++)
+        table.changeSelection(table.getRowCount() - 1, columns[i], i > 0, false);
+    }});
+    Console.press(dialog, button);
   }
 
   @Test(timeout = 90000)
@@ -266,6 +322,21 @@ public class HostSubsystemTest
     type(((CreateTriggerDialog) trigger).triggerActionPanel.sqlEF, "BEGIN ATOMIC SIGNAL SQLSTATE '75001' ('no orders'); END");
     Console.ok(trigger);
     assertTrue(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
+    // a statement trigger: after a delete from ORDERS, once, it adds a row to GONE
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE TABLE GONE (N INT)");
+    final CreateTriggerDialog gone = (CreateTriggerDialog) Console.action(folder("db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
+    fill(gone, new String[] {orders.getAuthid(), "ORDERS_GONE", orders.getAuthid(), "ORDERS"});
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      gone.namePanel.afterRB.doClick();
+      gone.namePanel.deleteRB.doClick();
+      gone.triggerActionPanel.statementRB.doClick();
+    }});
+    type(gone.triggerActionPanel.sqlEF, "INSERT INTO GONE VALUES (1)");
+    Console.ok(gone);
+    c.createStatement().execute("DELETE FROM ORDERS WHERE ID < 0");
+    c.close();
+    assertEquals(1, count("SELECT COUNT(*) FROM GONE", new String[0]));
   }
 
   @Test(timeout = 90000)

@@ -16,7 +16,7 @@
 // in that database (named by the table's first 8 characters), refusing an unknown one with SQL0204N; CREATE AUX TABLE
 // a IN db.ts STORES t COLUMN c [PART n] of a LOB column c of t that has none yet makes a an empty H2 table, kept in
 // SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. RENAME TABLESPACE renames the table space, its
-// containers, partitions and the table spaces of its tables (a taken name refused with SQL0601N). H2 keeps every table
+// containers, partitions, USE privileges and the table spaces of its tables (a taken name refused with SQL0601N). H2 keeps every table
 // in its one database file: the containers are not made and tables stay where H2 puts them.
 package COM.ibm.db2.jdbc.app;
 
@@ -239,7 +239,7 @@ public final class TableSpaces
             Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?", new String[] {names[i]});
          }
          p.close();
-      } else if ((m = RENAME.matcher(sql)).matches()) {   // the table space, its containers, partitions and the table spaces of its tables
+      } else if ((m = RENAME.matcher(sql)).matches()) {   // the table space, its containers, partitions, USE privileges and the table spaces of its tables
          String[] names = {Servers.name(m.group(2)), exists(c, Servers.name(m.group(1)))};
          if (Servers.count(c, COUNT, names[0]) > 0)
             throw new SQLException("SQL0601N  The table space \"" + names[0] + "\" exists already.", "42710", -601);
@@ -247,6 +247,7 @@ public final class TableSpaces
                             {"SYSTABLESPACESOF", "INDEX_TBSPACE"}, {"SYSTABLESPACESOF", "LONG_TBSPACE"}};
          for (int i = 0; i < kept.length; i++)
             Servers.update(c, "UPDATE SYSIBM." + kept[i][0] + " SET " + kept[i][1] + " = ? WHERE " + kept[i][1] + " = ?", names);
+         Servers.update(c, "UPDATE SYSIBM.PRIVILEGES SET OBJNAME = ? WHERE OBJNAME = ? AND OBJECTTYPE = 'R' AND OBJSCHEMA = ''", names);
       } else
          return null;
       return Servers.done(method);
