@@ -232,7 +232,54 @@ public class PartitionJobsTest
     press(wizard, "Finish");
     succeeded();
     assertTrue("the rebind's log", log.exists());
+    // a group on both partitions with rows in its table, redistributed by custom weights: the weights step lists each partition
+    // (SYSCAT.NODEGROUPDEF) with its weight, partition 1 given 3, the analysis shows data moved, and the run ends with the target
+    // map made from the table's distribution file that gives partition 1 three quarters of its rows
     c = Console.connect();
+    String[] group = {"CREATE DATABASE PARTITION GROUP PGB ON DBPARTITIONNUMS (0, 1)",
+                      "CREATE TABLESPACE TSB IN DATABASE PARTITION GROUP PGB MANAGED BY DATABASE USING (FILE 'tsb' 500)",
+                      "CREATE TABLE ORD9 (ID INT NOT NULL PRIMARY KEY, NOTE VARCHAR(100)) IN TSB", "INSERT INTO ORD9 SELECT X, 'an order' FROM SYSTEM_RANGE(1, 3000)"};
+    for (int i = 0; i < group.length; i++)
+      c.createStatement().execute(group[i]);
+    c.close();
+    final NavigatorFrame main = (NavigatorFrame) frame;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(selected); } });
+    wizard = Console.action((navigator.NavObject) contents.getValueAt(row(contents, "PGB"), 0), frame, RedistributeNodeGroup.class, RedistributeNodeGroupSg.class);
+    press(wizard, "Next");
+    press(wizard, SwrdStringPool.get(16));   // custom
+    press(wizard, "Next");
+    final JTable weights = (JTable) nth(wizard, ViewTable.class, 1);
+    for (int wait = 0; wait < 100 && weights.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    assertEquals("a weight each partition", "0 1 1 1", weights.getValueAt(0, 0) + " " + weights.getValueAt(0, 1) + " " + weights.getValueAt(1, 0) + " " + weights.getValueAt(1, 1));
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      weights.editCellAt(1, 1);
+      ((javax.swing.text.JTextComponent) weights.getEditorComponent()).setText("3");
+    }});
+    press(wizard, "Next");
+    press(wizard, SwrdStringPool.get(42));   // the analysis now
+    press(wizard, "Next");
+    analysis = (JTable) nth(wizard, ViewTable.class, 0);
+    for (int wait = 0; wait < 100 && analysis.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    assertTrue("data moved", ((Number) analysis.getValueAt(0, 3)).floatValue() > 0 && ((Number) analysis.getValueAt(1, 3)).floatValue() > 0);
+    press(wizard, "Next");
+    press(wizard, "Next");
+    press(wizard, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
+    press(wizard, "Next");
+    press(wizard, "Next");
+    press(wizard, "Finish");
+    succeeded();
+    String files = new File(new File(System.getProperty("backend.data")).getParentFile(), "DB2_" + Console.DB + "_PGB").getPath();
+    java.util.List rows = java.nio.file.Files.readAllLines(new File(files + ".dist").toPath()), map = java.nio.file.Files.readAllLines(new File(files + ".pmap").toPath());
+    long[] on = new long[2];
+    for (int i = 0; i < rows.size(); i++)
+      on[Integer.parseInt((String) map.get(i))] += Long.parseLong((String) rows.get(i));
+    assertEquals("the rows on partition 1", 0.75, on[1] / 3000.0, 0.01);
+    c = Console.connect();
+    c.createStatement().execute("DROP TABLE ORD9");
+    c.createStatement().execute("DROP DATABASE PARTITION GROUP PGB");
     c.createStatement().execute("DROP TABLE REDIST");   // a group with tables is redistributed before a partition is dropped
     c.close();
   }

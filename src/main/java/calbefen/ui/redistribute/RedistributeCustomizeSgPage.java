@@ -609,6 +609,7 @@ private void populatePartitionWeightView(NodeGroup dbpGroup){
 		fillPartitionWeightTb();
 	}catch(SQLException sqle){
 		CommonTrace.catchBlock(trace);
+		context.setException(sqle);
 		//remove progress bar and enable button control
 		SwingUtilities.invokeLater(new Runnable() {
 		    	public void run() {

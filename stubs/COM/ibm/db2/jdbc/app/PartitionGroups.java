@@ -9,7 +9,11 @@
 // each partition of the group before or after the partitions added or dropped: its log space (LOGPRIMARY and LOGSECOND
 // files of LOGFILSIZ 4 KB pages, all of it free), the data that moves to or from it (the group's tables, on disk now or
 // at the storage management snapshot chosen, spread evenly now and by the weights given, else evenly, after), the log
-// it takes (as much) and the steps that the log space allows.
+// it takes (as much) and the steps that the log space allows. CALL SYSPROC.GENERATE_DISTFILE writes a table's
+// distribution file (its rows in each of the partition map's 4096 entries) and answers its name; SET_SWRD_SETTINGS
+// keeps a group's redistribution settings in SYSIBM.SWRDSETTINGS, which STEPWISE_REDISTRIBUTE_DBPG carries out: with
+// weights, the target map that gives each partition its weight's share of the file's rows. REDISTRIBUTE ... USING
+// DISTFILE | TARGETMAP reads its file (a target map's partitions those of the group); the data stays where H2 keeps it.
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -33,7 +37,10 @@ final class PartitionGroups
    private static final Pattern CREATE = Pattern.compile(String.format(GROUP, "CREATE") + "\\s+ON\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\(([^)]*)\\)\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile(String.format(GROUP, "COMMENT\\s+ON") + "\\s+IS\\s+'((?:[^']|'')*)'\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile(String.format(GROUP, "DROP") + "\\s*;?\\s*");
-   private static final Pattern ANALYZE = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?ANALYZE_LOG_SPACE\\s*\\(.*");
+   private static final Pattern CALL = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?(ANALYZE_LOG_SPACE|GENERATE_DISTFILE|SET_SWRD_SETTINGS)\\s*\\(.*");
+   private static final Pattern STEPWISE = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:SYSPROC\\.)?STEPWISE_REDISTRIBUTE_DBPG\\s*\\(\\s*'((?:[^']|'')*)'\\s*\\)\\s*\\}?\\s*;?\\s*");
+   /** The entries of a partition map. */
+   private static final int ENTRIES = 4096;
    private static final Pattern ALTER = Pattern.compile(String.format(GROUP, "ALTER")
          + "\\s+(ADD|DROP)\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\(([^)]*)\\)(?:\\s+(?:WITHOUT\\s+TABLESPACES|LIKE\\s+(?:DBPARTITIONNUM|NODE)\\s+\\d+))?\\s*;?\\s*");
    private static final Pattern CONTAINERS = Pattern.compile("(?is)\\s*ALTER\\s+TABLESPACE\\s+" + NAME
@@ -84,7 +91,9 @@ final class PartitionGroups
          for (int i = 0; i < numbers.size(); i++)
             if (!in(c, "SELECT COUNT(*) FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = ? AND DBPARTITIONNUM = ?", new Object[] {group, numbers.elementAt(i)}))
                throw new SQLException("SQL0204N  The partition " + numbers.elementAt(i) + " of the database partition group \"" + group + "\" is an undefined name.", "42704", -204);
-      } else
+      } else if ((m = STEPWISE.matcher(sql)).matches())
+         stepwise(c, m.group(1).replaceAll("''", "'"));
+      else
          return null;
       return Servers.done(method);
    }
@@ -117,10 +126,12 @@ final class PartitionGroups
       p.close();
    }
 
-   /** A CallableStatement that answers CALL SYSPROC.ANALYZE_LOG_SPACE(...) with its rows; null for any other SQL. */
+   /** A CallableStatement that answers CALL SYSPROC.ANALYZE_LOG_SPACE(...) with its rows, GENERATE_DISTFILE(...) with the name of the
+    *  file it writes (parameter 3) and SET_SWRD_SETTINGS(...) by keeping the settings; null for any other SQL. */
    static Object prepareCall(final DB2Connection c, String sql)
    {
-      if (!ANALYZE.matcher(sql).matches())
+      final Matcher m = CALL.matcher(sql);
+      if (!m.matches())
          return null;
       final Hashtable in = new Hashtable();
       final ResultSet[] result = new ResultSet[1];
@@ -136,10 +147,17 @@ final class PartitionGroups
                return null;
             }
             if (n.startsWith("execute")) {
-               result[0] = analyze(c, in);
+               if (m.group(1).equalsIgnoreCase("GENERATE_DISTFILE"))
+                  in.put(new Integer(3), distfile(c, in));
+               else if (m.group(1).equalsIgnoreCase("SET_SWRD_SETTINGS"))
+                  Servers.update(c, "MERGE INTO SYSIBM.SWRDSETTINGS KEY (DBPGNAME) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", new String[] {(String) in.get(new Integer(1)),
+                        String.valueOf(in.get(new Integer(2))), (String) in.get(new Integer(3)), String.valueOf(in.get(new Integer(4))), String.valueOf(in.get(new Integer(5))),
+                        String.valueOf(in.get(new Integer(6))), (String) in.get(new Integer(7)), (String) in.get(new Integer(8))});
+               else
+                  result[0] = analyze(c, in);
                return n.equals("execute") ? (Object) Boolean.TRUE : n.equals("executeQuery") ? (Object) result[0] : new Integer(0);
             }
-            return n.equals("getResultSet") ? result[0] : Wrappers.answer(n);
+            return n.equals("getResultSet") ? result[0] : n.equals("getString") ? in.get(a[0]) : Wrappers.answer(n);
          }
       });
    }
@@ -149,15 +167,7 @@ final class PartitionGroups
    private static ResultSet analyze(DB2Connection c, Hashtable in) throws SQLException
    {
       String group = (String) in.get(new Integer(1)), numbers = (String) in.get(new Integer(8));
-      PreparedStatement p = c.h2.prepareStatement("SELECT DBPARTITIONNUM FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = ? ORDER BY 1");
-      p.setString(1, group);
-      ResultSet r = p.executeQuery();
-      Vector before = new Vector();
-      while (r.next())
-         before.addElement(new Integer(r.getInt(1)));
-      p.close();
-      if (before.isEmpty())
-         throw new SQLException("SQL0204N  \"" + group + "\" is an undefined name.", "42704", -204);
+      Vector before = members(c, group);
       Vector after = new Vector(before), changed = in.get(new Integer(7)) == null ? new Vector() : numbers(c, (String) in.get(new Integer(7)));
       after.removeAll(changed);
       if (String.valueOf(in.get(new Integer(6))).equals("A"))
@@ -171,13 +181,13 @@ final class PartitionGroups
       }
       c.h2.createStatement().execute("CHECKPOINT");   // the sizes are those on disk
       boolean snapshot = new Integer(1).equals(in.get(new Integer(4)));
-      p = c.h2.prepareStatement(snapshot ? "SELECT COALESCE(SUM(ESTIMATED_SIZE), 0) FROM SYSTOOLS.STMG_TABLE WHERE DBPG_NAME = ? AND STMG_TIMESTAMP = ?"
+      PreparedStatement p = c.h2.prepareStatement(snapshot ? "SELECT COALESCE(SUM(ESTIMATED_SIZE), 0) FROM SYSTOOLS.STMG_TABLE WHERE DBPG_NAME = ? AND STMG_TIMESTAMP = ?"
             : "SELECT COALESCE(SUM(DISK_SPACE_USED('\"' || REPLACE(T.TABSCHEMA, '\"', '\"\"') || '\".\"' || REPLACE(T.TABNAME, '\"', '\"\"') || '\"')), 0) "
               + "FROM SYSCAT.TABLES T JOIN SYSCAT.TABLESPACES S ON S.TBSPACE = T.TBSPACE WHERE T.TYPE = 'T' AND S.DBPGNAME = ?");
       p.setString(1, group);
       if (snapshot)
          p.setObject(2, in.get(new Integer(5)));
-      r = p.executeQuery();
+      ResultSet r = p.executeQuery();
       r.next();
       long size = r.getLong(1), space = com.ibm.db2.navigator.admin.CCServerDriver.logSpace(c.database);
       p.close();
@@ -195,6 +205,132 @@ final class PartitionGroups
                                  new Short((short) (skew == 0 ? 0 : space < 0 ? 1 : (skew + space - 1) / space)), new Long(space)});
       }
       return rs;
+   }
+
+   /** The partitions of GROUP, in order; SQL0204N when there is no such group. */
+   private static Vector members(DB2Connection c, String group) throws SQLException
+   {
+      PreparedStatement p = c.h2.prepareStatement("SELECT DBPARTITIONNUM FROM SYSCAT.DBPARTITIONGROUPDEF WHERE DBPGNAME = ? ORDER BY 1");
+      p.setString(1, group);
+      ResultSet r = p.executeQuery();
+      Vector v = new Vector();
+      while (r.next())
+         v.addElement(new Integer(r.getInt(1)));
+      p.close();
+      if (v.isEmpty())
+         throw new SQLException("SQL0204N  \"" + group + "\" is an undefined name.", "42704", -204);
+      return v;
+   }
+
+   /** GENERATE_DISTFILE(schema, table, out file, database, group) for the parameters IN: writes the table's rows in each entry of the
+    *  partition map, by the hash of their distribution key (the first column of the primary key, else the first column), a line an
+    *  entry, to INSTANCE_DATABASE_GROUP.dist beside the data folder (where the wizard proposes the target map); its name. */
+   private static String distfile(DB2Connection c, Hashtable in) throws SQLException
+   {
+      String schema = (String) in.get(new Integer(1)), table = (String) in.get(new Integer(2));
+      PreparedStatement p = c.h2.prepareStatement("SELECT COLNAME FROM SYSCAT.COLUMNS WHERE TABSCHEMA = ? AND TABNAME = ? ORDER BY KEYSEQ NULLS LAST, COLNO");
+      p.setString(1, schema);
+      p.setString(2, table);
+      ResultSet r = p.executeQuery();
+      if (!r.next())
+         throw new SQLException("SQL0204N  \"" + schema + "." + table + "\" is an undefined name.", "42704", -204);
+      String key = r.getString(1);
+      p.close();
+      long[] rows = new long[ENTRIES];
+      java.sql.Statement s = c.h2.createStatement();
+      r = s.executeQuery("SELECT MOD(ORA_HASH(CAST(" + Servers.quote(key) + " AS VARCHAR)), " + ENTRIES + "), COUNT(*) FROM "
+                         + Servers.quote(schema) + "." + Servers.quote(table) + " GROUP BY 1");
+      while (r.next())
+         rows[r.getInt(1)] = r.getLong(2);
+      s.close();
+      java.io.File file = new java.io.File(DB2Driver.dataFolder().getAbsoluteFile().getParentFile(),
+                                           com.ibm.db2.navigator.admin.CCServerDriver.instanceName() + "_" + in.get(new Integer(4)) + "_" + in.get(new Integer(5)) + ".dist");
+      write(file, rows);
+      return file.getPath();
+   }
+
+   /** CALL STEPWISE_REDISTRIBUTE_DBPG(group): the redistribution kept for GROUP by SET_SWRD_SETTINGS (method, its file, partitions and
+    *  weights). A distribution file with weights makes the target map that gives each partition its weight's share of the file's rows
+    *  (written beside the file as .pmap), redistributed to as REDISTRIBUTE ... USING TARGETMAP; a file alone, as USING DISTFILE. */
+   private static void stepwise(DB2Connection c, String group) throws SQLException
+   {
+      PreparedStatement p = c.h2.prepareStatement("SELECT METHOD, METHOD_FILE, PARTITIONS, WEIGHTS FROM SYSIBM.SWRDSETTINGS WHERE DBPGNAME = ?");
+      p.setString(1, group);
+      ResultSet r = p.executeQuery();
+      if (!r.next())
+         throw new SQLException("SQL0204N  The redistribution settings of \"" + group + "\" are an undefined name.", "42704", -204);
+      int method = r.getInt(1);
+      String file = r.getString(2), numbers = r.getString(3), weights = r.getString(4);
+      p.close();
+      if (method == 2 && numbers != null && numbers.trim().length() > 0) {
+         String[] number = numbers.split(","), weight = weights.split(",");
+         long[] rows = entries(file), load = new long[number.length], map = new long[ENTRIES];
+         for (int e = 0; e < ENTRIES; e++) {   // each entry to the partition that, with it, holds the least for its weight (an empty
+            int k = -1;                        // entry counts a little, so that those too go by the weights)
+            double least = Double.MAX_VALUE;
+            for (int i = 0; i < number.length; i++) {
+               double share = (load[i] + rows[e] * ENTRIES + 1.0) / Integer.parseInt(weight[i].trim());   // infinite for weight 0
+               if (share < least) {
+                  least = share;
+                  k = i;
+               }
+            }
+            if (k < 0)
+               throw new SQLException("SQL6056N  The database partition group \"" + group + "\" can't be redistributed: no partition has a weight.", "55037", -6056);
+            load[k] += rows[e] * ENTRIES + 1;
+            map[e] = Long.parseLong(number[k].trim());
+         }
+         file = file.replaceFirst("\\.dist$", "") + ".pmap";
+         write(new java.io.File(file), map);
+         method = 3;
+      }
+      if (method == 2 || method == 3)
+         redistribute(c, group, method == 3, file);
+   }
+
+   /** REDISTRIBUTE DATABASE PARTITION GROUP GROUP USING TARGETMAP FILE (MAP: the partition of each entry of the partition map, a partition
+    *  of the group) or DISTFILE FILE (the share of the data in each entry): the file read; H2 keeps the data in its one file. */
+   static void redistribute(DB2Connection c, String group, boolean map, String file) throws SQLException
+   {
+      Vector partitions = members(c, group);
+      long[] entries = entries(file);
+      for (int i = 0; map && i < ENTRIES; i++)
+         if (!partitions.contains(new Integer((int) entries[i])))
+            throw new SQLException("SQL6056N  The database partition group \"" + group + "\" can't be redistributed: the target map \"" + file
+                                   + "\" names partition " + entries[i] + ", which is not in it.", "55037", -6056);
+   }
+
+   /** The numbers of FILE, one a line for each entry of the partition map. */
+   private static long[] entries(String file) throws SQLException
+   {
+      java.util.List lines;
+      try {
+         lines = java.nio.file.Files.readAllLines(new java.io.File(file).toPath(), java.nio.charset.Charset.forName("UTF-8"));
+      } catch (java.io.IOException e) {
+         throw new SQLException("SQL2036N  The file \"" + file + "\" can't be read: " + e, "58030", -2036);
+      }
+      long[] v = new long[ENTRIES];
+      try {
+         for (int i = 0; i < ENTRIES; i++)
+            if (i >= lines.size() || (v[i] = Long.parseLong(((String) lines.get(i)).trim())) < 0)
+               throw new NumberFormatException();
+      } catch (NumberFormatException e) {
+         throw new SQLException("SQL6056N  The file \"" + file + "\" does not hold " + ENTRIES + " numbers of 0 or more, one a line.", "55037", -6056);
+      }
+      return v;
+   }
+
+   /** Writes the numbers V to FILE, one a line. */
+   private static void write(java.io.File file, long[] v) throws SQLException
+   {
+      try {
+         java.io.PrintWriter w = new java.io.PrintWriter(new java.io.FileWriter(file));
+         for (int i = 0; i < v.length; i++)
+            w.println(v[i]);
+         w.close();
+      } catch (java.io.IOException e) {
+         throw new SQLException("SQL2036N  The file \"" + file + "\" can't be written: " + e, "58030", -2036);
+      }
    }
 
    /** The partition numbers of LIST ("n, m TO k"), each a partition of the instance. */
