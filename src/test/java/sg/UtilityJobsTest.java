@@ -392,7 +392,8 @@ public class UtilityJobsTest
   @Test(timeout = 90000)
   public void importAddsTheRowsOfAFile() throws Exception
   {
-    File file = delFile("import.del", "\"9\",\"Zed\",\"\u00c1\u00c2\u00c3\"\n"), messages = new File(dir, "import.msg");
+    // a row of a key the table has is rejected, with its row number, and the others go in
+    File file = delFile("import.del", "\"1\",\"Dup\"\n\"9\",\"Zed\",\"\u00c1\u00c2\u00c3\"\n"), messages = new File(dir, "import.msg");
     tableUtility(new calbefen.ImportTable("Import..."), file, messages);
     assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " INSERT INTO \"APP\".\"EMP\""));
     click("OK");
@@ -400,13 +401,21 @@ public class UtilityJobsTest
     assertTrue(done, done.contains("DB20000"));
     assertTrue(names().endsWith("Zed"));
     assertTrue(values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID").endsWith(" C1C2C3"));
-    assertTrue(read(messages), read(messages).contains("1 rows"));
+    assertTrue(read(messages), read(messages).matches("(?s).*SQL0803N.*row 1 .*SQL3107W.* 2 rows read .* 1 rejected, 2 committed.*"));
+    // an ASC file, its columns at the positions of METHOD L, as the table utilities run their commands
+    file = delFile("import.asc", "10 Asc   \n11 Positn\n");
+    calbefen.ClientCmdExecutor exec = new calbefen.ClientCmdExecutor();
+    exec.setCommandScript("CONNECT TO UTILDB;\nIMPORT FROM " + file.getPath() + " OF ASC METHOD L (1 2, 4 9) INSERT INTO APP.EMP (ID, NAME);\nCONNECT RESET;", 0);
+    exec.setRunThreaded(false);
+    exec.executeCommand();
+    assertEquals(exec.getOutputData(), 0, exec.getSqlCode());
+    assertTrue(names(), names().endsWith("Zed Asc Positn"));
   }
 
   @Test(timeout = 90000)
   public void loadReplaceLeavesTheRowsOfAFile() throws Exception
   {
-    File file = delFile("load.del", "\"1\",\"Ann\"\n\"7\",\"Lo\",\"\u00ff\"\"\u0080\"\n"), messages = new File(dir, "load.msg");
+    File file = delFile("load.del", "\"1\",\"Ann\"\n\"x\",\"Bad\"\n\"7\",\"Lo\",\"\u00ff\"\"\u0080\"\n"), messages = new File(dir, "load.msg");
     tableUtility(new calbefen.LoadTable("Load..."), file, messages);
     final Container form = await(JComboBox.class, null).getParent();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
@@ -420,7 +429,7 @@ public class UtilityJobsTest
     assertTrue(done, done.contains("DB20000"));
     assertEquals("Ann Lo", names());
     assertEquals("null FF2280", values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID"));
-    assertTrue(read(messages), read(messages).contains("2 rows"));
+    assertTrue(read(messages), read(messages).matches("(?s).*SQL0420N.*row 2 .*SQL3107W.* 3 rows read .* 1 rejected, 3 committed.*"));
   }
 
   @Test(timeout = 90000)
@@ -441,6 +450,12 @@ public class UtilityJobsTest
   public void reorgRunsOnTheTable() throws Exception
   {
     tableUtility(new calbefen.ReorgTable("Reorganize..."), null, null);
+    Component index = await(JTextField.class, null);
+    type(index, "NOPE");   // an index that is not there
+    click("OK");
+    String refused = result();
+    assertTrue(refused, refused.contains("SQL0204N") && refused.contains("NOPE"));
+    type(index, "");
     assertTrue(command("Show Command").contains("REORG TABLE \"APP\".\"EMP\""));
     click("OK");
     assertTrue(result().contains("DB20000"));

@@ -1,17 +1,21 @@
 // Stand-in for the database server's utilities as its command line processor runs them on a connection: EXPORT and
 // IMPORT/LOAD of delimited (DEL) files, a binary value's bytes as they are, and of IXF files (here a delimited file
-// that begins with a line of the columns' definitions, of which IMPORT ... CREATE INTO t [IN ...] makes the table)
-// (and their MESSAGES files), RUNSTATS (recording in SYSIBM.STATISTICS the time, the rows and the pages of the table,
+// that begins with a line of the columns' definitions, of which IMPORT ... CREATE INTO t [IN ...] makes the table),
+// IMPORT/LOAD of ASC files at the positions of METHOD L (and their MESSAGES files: a row that fails is rejected with
+// its message and row number, the others go in, and the end line warns of the rows read, rejected and committed;
+// WSF files are refused), RUNSTATS (recording in SYSIBM.STATISTICS the time, the rows and the pages of the table,
 // and of its indexes when it names INDEXES, which the catalog views show), RENAME TABLE / INDEX (a taken name refused
 // with SQL0601N; the stand-in's rows of the object follow it), SET INTEGRITY ... OFF, IMMEDIATE CHECKED and IMMEDIATE
 // UNCHECKED (the status and access mode kept in SYSIBM.TABLESTATUS, which SYSCAT.TABLES shows; H2 enforces the
 // constraints all along, so there is nothing to check), and QUIESCE / UNQUIESCE DATABASE (the database manager admits
 // only the instance owner and the quiescing user until it ends; FORCE CONNECTIONS closes the database's other
-// connections); REORG (of a table or its indexes) and REDISTRIBUTE have nothing to do on the embedded single-partition
-// database. For a VM/VSE database: UPDATE [ALL] STATISTICS FOR TABLE t / FOR DBSPACE o.d
-// (RUNSTATS with its indexes of the table, or of each table in the dbspace; the column statistics of ALL are not
-// kept, the catalog shows none) and the CALL of its utility procedure ARISCCF (function 1 reorganizes an index, 2
-// rebinds a package: as REORG, nothing to do once the object is found; its out parameter 6, the return code, is 0).
+// connections); REORG (of a table or its indexes, in the order of an index, through a table space) has nothing to do on
+// the embedded database once its objects are found (else SQL0204N); REDISTRIBUTE ... UNIFORM has nothing to do, and
+// USING DISTFILE or TARGETMAP has its file read (PartitionGroups). For a VM/VSE database: UPDATE [ALL] STATISTICS FOR
+// TABLE t / FOR DBSPACE o.d (RUNSTATS with its indexes of the table, or of each table in the dbspace; the column
+// statistics of ALL are not kept, the catalog shows none) and the CALL of its utility procedure ARISCCF (function 1
+// reorganizes an index, 2 rebinds a package: nothing to do once the object is found; its out parameter 6, the return
+// code, is 0).
 package COM.ibm.db2.jdbc.app;
 
 import java.io.BufferedOutputStream;
@@ -37,14 +41,19 @@ import java.util.regex.Pattern;
 final class Utilities
 {
    private static final Pattern EXPORT = Pattern.compile("(?is)\\s*EXPORT\\s+TO\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+(\\S+))?\\s+(SELECT\\b.*)");
-   private static final Pattern IMPORT = Pattern.compile("(?is)\\s*(IMPORT|LOAD)\\s+FROM\\s+(\\S+)\\s+OF\\s+(\\w+)(?:\\s+MESSAGES\\s+(\\S+))?\\s+(INSERT|INSERT_UPDATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)(?:\\s*\\(([^)]*)\\))?(.*)");
+   private static final String POSITIONS = "\\s*\\d+\\s+\\d+\\s*(?:,\\s*\\d+\\s+\\d+\\s*)*";
+   private static final Pattern IMPORT = Pattern.compile("(?is)\\s*(IMPORT|LOAD)\\s+FROM\\s+(\\S+)\\s+OF\\s+(\\w+)((?:\\s+(?:MESSAGES\\s+\\S+|METHOD\\s+L\\s*\\(" + POSITIONS + "\\)))*)\\s+(INSERT|INSERT_UPDATE|REPLACE|CREATE)\\s+INTO\\s+([^\\s(]+)(?:\\s*\\(([^)]*)\\))?(.*)");
+   private static final Pattern OPTION = Pattern.compile("(?is)\\s+(?:MESSAGES\\s+(\\S+)|METHOD\\s+L\\s*\\((" + POSITIONS + ")\\))");
    private static final Pattern RUNSTATS = Pattern.compile("(?is)\\s*RUNSTATS\\s+ON\\s+TABLE\\s+(\\S+)(.*\\bINDEX(?:ES)?\\b)?.*");
    private static final Pattern UPDATE_STATISTICS = Pattern.compile("(?is)\\s*UPDATE\\s+(?:ALL\\s+)?STATISTICS\\s+FOR\\s+(TABLE|DBSPACE)\\s+(\\S+)\\s*");
    private static final Pattern ARISCCF = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:\\w+\\.)?ARISCCF\\s*\\(.*");
    private static final Pattern QUIESCE = Pattern.compile("(?is)\\s*(UN)?QUIESCE\\s+(?:DATABASE|DB)\\b.*?(FORCE\\s+CONNECTIONS)?\\s*");
    private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+((?:\"[^\"]*\"|[^\\s\"])+)\\s+TO\\s+((?:\"[^\"]*\"|[^\\s\"])+)\\s*");
    private static final Pattern INTEGRITY = Pattern.compile("(?is)\\s*SET\\s+INTEGRITY\\s+FOR\\s+((?:\"[^\"]*\"|[^\\s\",])+(?:\\s*,\\s*(?:\"[^\"]*\"|[^\\s\",])+)*)\\s+(OFF\\b.*|.*\\bIMMEDIATE\\s+(?:UN)?CHECKED\\b.*)");
-   private static final Pattern NOTHING = Pattern.compile("(?is)\\s*(QUIESCE\\s+TABLESPACES\\s+FOR\\s+TABLE|REORG\\s+(?:TABLE|INDEXES)|REDISTRIBUTE\\s+DATABASE\\s+PARTITION\\s+GROUP)\\b.*");
+   private static final String NAME = "((?:\"[^\"]*\"|[^\\s\"])+)";
+   private static final Pattern REORG = Pattern.compile("(?is)\\s*REORG\\s+(?:TABLE|INDEXES\\s+ALL\\s+FOR\\s+TABLE)\\s+" + NAME + "(?:\\s+INDEX\\s+" + NAME + ")?(?:\\s+USE\\s+" + NAME + ")?(?:\\s.*)?");
+   private static final Pattern REDISTRIBUTE = Pattern.compile("(?is)\\s*REDISTRIBUTE\\s+(?:DATABASE\\s+PARTITION\\s+GROUP|NODEGROUP)\\s+" + NAME + "\\s+USING\\s+(DISTFILE|TARGETMAP)\\s+(\\S+).*");
+   private static final Pattern NOTHING = Pattern.compile("(?is)\\s*(QUIESCE\\s+TABLESPACES\\s+FOR\\s+TABLE|REDISTRIBUTE\\s+DATABASE\\s+PARTITION\\s+GROUP)\\b.*");
 
    private static final java.nio.charset.Charset UTF8 = java.nio.charset.Charset.forName("UTF-8");
 
@@ -62,8 +71,15 @@ final class Utilities
             messages(m.group(3), new String[] {"Export to file \"" + m.group(1) + "\" begins.",
                                                "Export ends: " + rows + " rows written to \"" + m.group(1) + "\"."});
       } else if ((m = IMPORT.matcher(sql)).matches()) {
-         boolean ixf = ixf(m.group(3));
-         Vector lines = read(m.group(2));
+         String messages = null, positions = null;
+         for (Matcher o = OPTION.matcher(m.group(4)); o.find(); ) {
+            messages = o.group(1) != null ? o.group(1) : messages;
+            positions = o.group(2) != null ? o.group(2) : positions;
+         }
+         boolean asc = m.group(3).equalsIgnoreCase("ASC"), ixf = !asc && ixf(m.group(3));
+         if (asc && positions == null)
+            throw new SQLException("SQL3010N  An ASC file is read at the positions that METHOD L gives its columns, and none are given.", "42601", -3010);
+         Vector lines = asc ? asc(m.group(2), positions) : read(m.group(2));
          Vector columns = ixf && !lines.isEmpty() ? (Vector) lines.remove(0) : null;   // an IXF file's column definitions
          String table = m.group(6);
          if (m.group(5).equalsIgnoreCase("CREATE")) {
@@ -85,24 +101,32 @@ final class Utilities
             values.append(i > 1 ? ", ?" : "?");
          PreparedStatement p = c.h2.prepareStatement((m.group(5).equalsIgnoreCase("INSERT_UPDATE") ? "MERGE INTO " : "INSERT INTO ") + table
                                                      + (m.group(7) != null ? " (" + m.group(7) + ")" : "") + " VALUES (" + values + ")");
-         int rows = 0;
+         String verb = m.group(1).substring(0, 1).toUpperCase() + m.group(1).substring(1).toLowerCase();
+         Vector text = new Vector();
+         text.addElement(verb + " from file \"" + m.group(2) + "\" begins.");
          for (int r = 0; r < lines.size(); r++) {   // a binary column takes a field's bytes as they are, any other its text
             Vector line = (Vector) lines.elementAt(r);
-            for (int i = 1; i <= into.getColumnCount(); i++) {
-               byte[] v = i <= line.size() ? (byte[]) line.elementAt(i - 1) : null;
-               if (binary(into.getColumnType(i)))
-                  p.setBytes(i, v);
-               else
-                  p.setString(i, v == null ? null : new String(v, UTF8));
+            try {
+               for (int i = 1; i <= into.getColumnCount(); i++) {
+                  byte[] v = i <= line.size() ? (byte[]) line.elementAt(i - 1) : null;
+                  if (binary(into.getColumnType(i)))
+                     p.setBytes(i, v);
+                  else
+                     p.setString(i, v == null ? null : new String(v, UTF8));
+               }
+               p.executeUpdate();
+            } catch (SQLException e) {   // the row is rejected, the others go in
+               text.addElement(DB2Driver.map(e).getMessage());
+               text.addElement("SQL3185W  The error above occurred in row " + (r + 1) + " of the input file.");
             }
-            rows += p.executeUpdate();
          }
          p.close();
          s.close();
-         String verb = m.group(1).substring(0, 1).toUpperCase() + m.group(1).substring(1).toLowerCase();
-         if (m.group(4) != null)
-            messages(m.group(4), new String[] {verb + " from file \"" + m.group(2) + "\" begins.",
-                                               verb + " ends: " + rows + " rows read from \"" + m.group(2) + "\" into " + table + "."});
+         int rejected = (text.size() - 1) / 2;
+         text.addElement((rejected > 0 ? "SQL3107W  " : "") + verb + " ends: " + lines.size() + " rows read from \"" + m.group(2) + "\" into " + table + ", "
+                         + rejected + " rejected, " + lines.size() + " committed.");
+         if (messages != null)
+            messages(messages, (String[]) text.toArray(new String[0]));
       } else if ((m = RUNSTATS.matcher(sql)).matches()) {
          runstats(c, BufferPools.qualified(c, m.group(1)), m.group(2) != null);
       } else if ((m = UPDATE_STATISTICS.matcher(sql)).matches()) {
@@ -160,7 +184,15 @@ final class Utilities
             if (o != c && o.getClass() == DB2Connection.class && c.getCatalog().equalsIgnoreCase(o.getCatalog()))
                o.close();
          }
-      } else if (!NOTHING.matcher(sql).matches())
+      } else if ((m = REORG.matcher(sql)).matches()) {   // nothing to do on the embedded database once its objects are found
+         defined(c, "SELECT 1 FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'T'", BufferPools.qualified(c, m.group(1)));
+         if (m.group(2) != null)
+            defined(c, "SELECT 1 FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?", BufferPools.qualified(c, m.group(2)));
+         if (m.group(3) != null)
+            defined(c, "SELECT 1 FROM SYSCAT.TABLESPACES WHERE TBSPACE = ?", new String[] {Servers.name(m.group(3))});
+      } else if ((m = REDISTRIBUTE.matcher(sql)).matches())
+         PartitionGroups.redistribute(c, Servers.name(m.group(1)), m.group(2).equalsIgnoreCase("TARGETMAP"), m.group(3));
+      else if (!NOTHING.matcher(sql).matches())
          return null;
       if (method.equals("executeUpdate"))
          return new Integer(0);
@@ -248,6 +280,18 @@ final class Utilities
       p.close();
    }
 
+   /** SQL0204N for NAME ({schema, name} or {name}) unless QUERY, with NAME's parts as its parameters, finds a row. */
+   private static void defined(DB2Connection c, String query, String[] name) throws SQLException
+   {
+      PreparedStatement p = c.h2.prepareStatement(query);
+      for (int i = 0; i < name.length; i++)
+         p.setString(i + 1, name[i]);
+      boolean found = p.executeQuery().next();
+      p.close();
+      if (!found)
+         throw new SQLException("SQL0204N  \"" + (name.length > 1 ? name[0] + "." : "") + name[name.length - 1] + "\" is an undefined name.", "42704", -204);
+   }
+
    /** Writes the lines of a utility's MESSAGES file. */
    private static void messages(String file, String[] lines) throws SQLException
    {
@@ -265,7 +309,7 @@ final class Utilities
    private static boolean ixf(String type) throws SQLException
    {
       if (!type.equalsIgnoreCase("DEL") && !type.equalsIgnoreCase("IXF"))
-         throw new SQLException("SQL3001C  Only delimited (DEL) and IXF files are supported by this server, not " + type + ".", "58030", -3001);
+         throw new SQLException("SQL3001C  Only delimited (DEL) and IXF files, and ASC files to import or load, are supported by this server, not " + type + ".", "58030", -3001);
       return type.equalsIgnoreCase("IXF");
    }
 
@@ -330,12 +374,7 @@ final class Utilities
     *  null for an empty one without "". */
    private static Vector read(String file) throws SQLException
    {
-      byte[] b;
-      try {
-         b = java.nio.file.Files.readAllBytes(new java.io.File(file).toPath());
-      } catch (IOException e) {
-         throw new SQLException("SQL3025N  The file \"" + file + "\" can't be read: " + e.getMessage(), "58030", -3025);
-      }
+      byte[] b = bytes(file);
       Vector lines = new Vector();
       for (int i = 0; i < b.length; ) {
          Vector line = new Vector();
@@ -357,5 +396,37 @@ final class Utilities
          lines.addElement(line);
       }
       return lines;
+   }
+
+   /** The lines of ASC file FILE, each a Vector of the bytes at the POSITIONS of METHOD L ("start end, ...", from 1), without their
+    *  trailing blanks; null for a field of blanks or past the line's end. */
+   private static Vector asc(String file, String positions) throws SQLException
+   {
+      String[] at = positions.trim().split("\\s*,\\s*");
+      byte[] b = bytes(file);
+      Vector lines = new Vector();
+      for (int i = 0, end; i < b.length; i = end + 1) {
+         for (end = i; end < b.length && b[end] != '\n'; end++)
+            ;
+         Vector line = new Vector();
+         for (int k = 0; k < at.length; k++) {
+            String[] range = at[k].split("\\s+");
+            int from = i + Integer.parseInt(range[0]) - 1, to = Math.min(i + Integer.parseInt(range[1]), end > i && b[end - 1] == '\r' ? end - 1 : end);
+            while (to > from && b[to - 1] == ' ')
+               to--;
+            line.addElement(to > from ? Arrays.copyOfRange(b, from, to) : null);
+         }
+         lines.addElement(line);
+      }
+      return lines;
+   }
+
+   private static byte[] bytes(String file) throws SQLException
+   {
+      try {
+         return java.nio.file.Files.readAllBytes(new java.io.File(file).toPath());
+      } catch (IOException e) {
+         throw new SQLException("SQL3025N  The file \"" + file + "\" can't be read: " + e.getMessage(), "58030", -3025);
+      }
    }
 }
