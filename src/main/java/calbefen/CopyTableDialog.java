@@ -279,11 +279,12 @@ public CopyTableDialog(Table t, JFrame frame)  {
 
    pack();
    setSize(getPreferredSize());
-   // Listeners are attached only after the combos have been filled; the instance and the database
-   // that the lists then show get their lists, as picking them would.
+   // Listeners are attached only after the combos have been filled; the instance, the database and
+   // the table space that the lists then show get their lists and are used, as picking them would.
    setupListeners();
    itemStateChanged(new ItemEvent(instance, ItemEvent.ITEM_STATE_CHANGED, instance.getSelectedItem(), ItemEvent.SELECTED));
    itemStateChanged(new ItemEvent(database, ItemEvent.ITEM_STATE_CHANGED, database.getSelectedItem(), ItemEvent.SELECTED));
+   itemStateChanged(new ItemEvent(tableSpace, ItemEvent.ITEM_STATE_CHANGED, tableSpace.getSelectedItem(), ItemEvent.SELECTED));
 
    setUAKeys();
 
@@ -693,7 +694,7 @@ public void itemStateChanged(ItemEvent e) {
             && (tbSpaceName == null
                || !tbSpaceName.equals(tableSpace.getSelectedItem()))) {
          tbSpaceName = (String) tableSpace.getSelectedItem();
-         if (tbSpaceName == null && tbSpaceName.equals("")) {
+         if (tbSpaceName == null || tbSpaceName.equals("")) {
             indexTbSpaceName = null;
             longDataTbSpaceName = null;
             indexTableSpace.setSelectedItem("");
