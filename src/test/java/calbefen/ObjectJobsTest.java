@@ -553,11 +553,16 @@ public class ObjectJobsTest
     combo(w, 2, "OBJDB");   // the lists of the instance shown: databases, then its schemas and table spaces
     combo(w, 3, "APP");
     text(w, 0, "EMPC");
-    combo(w, 4, "TSS");
+    String space = null;   // the table space shown as chosen, the database's first, is the one used
+    int i = 0;
+    for (Object k : Console.all(w))
+      if (k instanceof JComboBox && ((Component) k).isShowing() && i++ == 4)
+        space = (String) ((JComboBox) k).getSelectedItem();
+    assertEquals("TSD", space);
     click(w, "OK");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPC'") == 0; wait++)
       Thread.sleep(100);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC' AND TBSPACE = 'TSS'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC' AND TBSPACE = 'TSD'"));
     assertEquals(2, count("SELECT COUNT(*) FROM APP.EMPC WHERE NAME IN ('Ann', 'Bob')"));
     window(ToolsMessageDialog.class);
     closeMessages();

@@ -197,6 +197,8 @@ public class DB2Driver implements Driver
             code = -433; state = "22001"; break;
          case 22012:
             code = -802; state = "22012"; break;
+         case 22018:
+            code = -420; state = "22018"; break;
          case 42000: case 42001:
             code = -104; state = "42601"; break;
          case 90043: case 90044: case 90099:
