@@ -192,13 +192,13 @@ public class SpmSg extends SgSmartGuide implements MultiLineListener, CARequeste
         // the follow-up request 52.
         spmCfg = new CASPMCfg();
 
-        // With "no TP monitor" selected, only the TM database comes from the wizard. The SPM
-        // values are copied unchanged from the loaded configuration and the monitor name is
-        // cleared. Otherwise the TM database is kept and the monitor and SPM values come from the
-        // pages.
-        if (spmSgTPMPage.noRB.isSelected()) {
+        // With "no TP monitor" selected, or on a client (whose pages are the TP monitor and the TM
+        // database), the TM database and the monitor (none for no) come from the wizard and the SPM
+        // values are copied unchanged from the loaded configuration. Otherwise the TM database is
+        // kept and the monitor and SPM values come from the pages.
+        if (spmSgTPMPage.noRB.isSelected() || isClient) {
             spmCfg.settmDatabase(spmSgTMDPage.gettmDatabase());
-            spmCfg.settpMonName("");
+            spmCfg.settpMonName(spmSgTPMPage.gettpMonName());
             spmCfg.setSPMName(sCfg.getSPMName());
             spmCfg.setSPMLogPath(sCfg.getSPMLogPath());
             spmCfg.setSPMLogFileSize(sCfg.getSPMLogFileSize());

@@ -174,6 +174,7 @@ public abstract class SloshBucketAbstractPanel extends JPanel implements ActionL
    public void moveTo(SloshBucketAbstractPanel target, boolean all)
    {
       Vector data = all ? getAllObjects() : getSelectedObjects();
+      clearSelection();   // no selection left on rows that go: a table's listeners may read it before the table does
       for (int i = 0; i < data.size(); i++)
       {
          Object moved = getInternalData(data.elementAt(i));

@@ -19,6 +19,19 @@ public abstract class SloshBucketDefaultTable extends SloshBucketAbstractTable
       return (JTable) ((JScrollPane) component).getViewport().getView();
    }
 
+   /** The table that shows the rows; getContainingPanel() gives its scroll pane. */
+   public java.awt.Component getContainer()
+   {
+      return getTable();
+   }
+
+   /** The subclass hands its rows on as copies (Object[]): a row is the same when its cells are. */
+   protected boolean areTheSameTableObjects(Object a, Object b)
+   {
+      return a instanceof Object[] && b instanceof Object[] ? java.util.Arrays.equals((Object[]) a, (Object[]) b)
+                                                            : super.areTheSameTableObjects(a, b);
+   }
+
    public int[] getTrueSelectedIndexes()
    {
       int[] rows = getTable().getSelectedRows();
