@@ -55,6 +55,9 @@ public class SatelliteAdminCenterTest
     final NavigatorFrame main = (NavigatorFrame) SwingUtilities.getWindowAncestor(Console.tree());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(database.getParentPath()); } });
     path(Console.tree(), database.getParentPath(), new String[] {"SATCTLDB"});   // the databases shown again have it
+    java.sql.Connection sat = DriverManager.getConnection("jdbc:db2:SATCTLDB");
+    sat.createStatement().executeUpdate("INSERT INTO SATADMIN.GROUPS (ID, NAME) VALUES (99, 'ANNEX')");   // a second group to sort
+    sat.close();
     Window center = open();
 
     Console.ok(create(center, new String[] {SatStringPool.get(44)}, "AuthenticationDialog", new String[] {"CENTRAL", "admin", "secret", "secret"}));
@@ -83,8 +86,48 @@ public class SatelliteAdminCenterTest
       if (shown == 0)   // the control database read again
         SwingUtilities.invokeAndWait(new Runnable() { public void run() { refresh.doClick(0); } });
     }
+    // View: the groups sorted by name, filtered to one, and a column taken away
+    final JTable groups = (JTable) Console.find(center, JTable.class, null);
+    listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES");
+    view(center, 34, null);
+    assertEquals("sorted", "ANNEX", name(groups, 0));
+    view(center, 33, "BRANCHES");
+    for (int wait = 0; wait < 50 && groups.getRowCount() != 1; wait++)
+      Thread.sleep(100);
+    assertEquals("filtered", "BRANCHES", name(groups, 0));
+    int columns = groups.getColumnCount();
+    view(center, 35, null);
+    assertEquals("a column less", columns - 1, groups.getColumnCount());
     Console.close(center);
     SatelliteAdminCenter.cleanUpSAC();
+  }
+
+  private static String name(JTable t, int row)
+  {
+    Object v = t.getRowCount() > row ? t.getValueAt(row, 0) : null;
+    return v instanceof NavObject ? ((NavObject) v).getName() : String.valueOf(v);
+  }
+
+  /** Clicks the center's View item of menu string key, types text into the dialog's field (else unticks its last
+   *  check box, if any) and presses OK. */
+  private static void view(Window center, int key, final String text) throws Exception
+  {
+    final JMenuItem item = (JMenuItem) Console.find(((JFrame) center).getJMenuBar(), JMenuItem.class, navigator.MenuStringPool.get(key));
+    SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(0); } });
+    final Window dialog = Console.window(javax.swing.JDialog.class);
+    assertNotNull(item.getText(), dialog);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      List boxes = new ArrayList();
+      for (Component k : Console.all(dialog))
+        if (k instanceof JTextComponent && text != null)
+          ((JTextComponent) k).setText(text);
+        else if (k instanceof javax.swing.JCheckBox)
+          boxes.add(k);
+      if (text == null && boxes.size() > 1)
+        ((javax.swing.JCheckBox) boxes.get(boxes.size() - 1)).setSelected(false);
+    }});
+    Console.ok(dialog);
   }
 
   /** Clicks Create... on the pop-up menu of the center's tree node reached by the texts, fills the dialog's text

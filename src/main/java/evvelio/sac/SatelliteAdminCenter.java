@@ -10,11 +10,9 @@ import common.ComboBox;
 import common.CommonContainer;
 import common.DB2AMenuItem;
 import common.DB2ASubFrame;
-import common.FilterAction;
 import common.HotKeyPanel;
 import common.ImageRepository;
 import common.MessageDialog;
-import common.SortAction;
 
 import calbefen.Database;
 
@@ -34,7 +32,6 @@ import javax.swing.JTextField;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
-import navigator.CustomizeAction;
 import navigator.HelpMenu;
 import navigator.MenuStringPool;
 import navigator.NavStringPool;
@@ -522,7 +519,7 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
       menuItem =
           new DB2AMenuItem(
               MenuStringPool.get(33),
-              new FilterAction(sac, sac.getContainer()),
+              sac.getContainer().getViewActions()[1],
               1);
       // Label and mnemonic use different string pool keys, 33 and 30.
       menuItem.setMnemonic(MenuStringPool.getMnemonicCode(30));
@@ -531,7 +528,7 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
       menuItem =
           new DB2AMenuItem(
               MenuStringPool.get(34),
-              new SortAction(sac, sac.getContainer()),
+              sac.getContainer().getViewActions()[0],
               1);
       menuItem.setMnemonic(MenuStringPool.getMnemonicCode(34));
       mnView.add(menuItem);
@@ -539,7 +536,7 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
       menuItem =
           new DB2AMenuItem(
               MenuStringPool.get(35),
-              new CustomizeAction(sac, sac.getContainer()),
+              sac.getContainer().getViewActions()[2],
               1);
       menuItem.setMnemonic(MenuStringPool.getMnemonicCode(35));
       mnView.add(menuItem);
