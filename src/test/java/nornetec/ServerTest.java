@@ -167,6 +167,59 @@ public class ServerTest
     assertNotNull("listed by the DRDA folder beside a table T1", named(folder, "DRDA1"));
   }
 
+  /** The row of OPTION in the server options dialog W, waiting for its rows; the row is ticked, and set to SETTING
+   *  (when not null) as its setting's list is. */
+  private static void tick(Window w, final String option, final String setting) throws Exception
+  {
+    final javax.swing.JTable t = (javax.swing.JTable) Console.find(w, javax.swing.JTable.class, null);
+    int row = -1;
+    for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(row < 0 ? 100 : 0))
+      for (int r = 0; r < t.getRowCount(); r++)
+        if (option.equals(t.getValueAt(r, 1)))
+          row = r;
+    assertTrue(option + " listed", row >= 0);
+    final int at = row;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      t.setValueAt(Boolean.TRUE, at, 0);
+      if (setting != null && t.editCellAt(at, 2))
+        ((JComboBox) t.getEditorComponent()).setSelectedItem(setting);
+    } });
+    Console.press(w, "OK");
+  }
+
+  @Test(timeout = 90000)
+  public void serverOptionAddedAlteredAndDroppedThroughServerOptionsIsKept() throws Exception
+  {
+    TreePath server = server("OPT1", Console.DB);
+    String query = "SELECT SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'OPT1' AND OPTION = 'COLLATING_SEQUENCE'";
+    Console.menu(server, new String[] {"Server Options", "Add"});
+    Window add = Console.window(ServerOptAddDialog.class);
+    assertNotNull("add dialog", add);
+    Console.press(add, "New...");
+    Window option = Console.window(ServerOptionsDialog.class);
+    assertNotNull("new option dialog", option);
+    final java.util.List fields = all(option, JTextComponent.class, new java.util.ArrayList());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((JTextComponent) fields.get(0)).setText("COLLATING_SEQUENCE");
+      ((JTextComponent) fields.get(1)).setText("Y");
+    } });
+    Console.ok(option);
+    Console.press(add, "OK");
+    assertEquals("added", "Y", Console.query(query, null));
+
+    Console.menu(server, new String[] {"Server Options", "Alter"});
+    Window alter = Console.window(ServerOptSetDialog.class);
+    assertNotNull("alter dialog", alter);
+    tick(alter, "COLLATING_SEQUENCE", "N");
+    assertEquals("altered", "N", Console.query(query, "Y"));
+
+    Console.menu(server, new String[] {"Server Options", "Drop"});
+    Window drop = Console.window(ServerOptRemDialog.class);
+    assertNotNull("drop dialog", drop);
+    tick(drop, "COLLATING_SEQUENCE", null);
+    assertNull("dropped", Console.query(query, "N"));
+  }
+
   /** The names that the create dialog of user mappings offers, in their order. */
   private static javax.swing.JList offered(UserCreateDialog dialog)
   {

@@ -51,6 +51,15 @@ public class WrapperTest
 
     TreePath wrapper = Console.child(folder, Wrapper.class);
     assertNotNull("wrapper in the tree", wrapper);
+    java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:WRAPJ6");   // a server of it, with a mapping and a nickname
+    c.createStatement().execute("CREATE SCHEMA SHOP");
+    c.createStatement().execute("CREATE TABLE SHOP.GEMS (ID INT)");
+    c.close();
+    c = Console.connect();
+    c.createStatement().execute("CREATE SERVER SRV1 TYPE DB2/UDB VERSION '8' WRAPPER DRDA OPTIONS (DBNAME 'WRAPJ6')");
+    c.createStatement().execute("CREATE USER MAPPING FOR BOB SERVER SRV1 OPTIONS (REMOTE_AUTHID 'bob')");
+    c.createStatement().execute("CREATE NICKNAME GEMS FOR SRV1.SHOP.GEMS");
+    c.close();
     Console.menu(wrapper, new String[] {"Drop"});
     Window warning = Console.window(MessageDialog.class);
     assertNotNull("drop warning", warning);
@@ -59,6 +68,9 @@ public class WrapperTest
     assertNotNull("drop dialog", drop);
     Console.press(drop, "OK");
     assertNull("dropped", Console.query("SELECT WRAPNAME FROM SYSCAT.WRAPPERS WHERE WRAPNAME = 'DRDA'", "DRDA"));
+    assertNull("its server", Console.query("SELECT SERVERNAME FROM SYSCAT.SERVERS WHERE SERVERNAME = 'SRV1'", "SRV1"));
+    assertNull("its mapping", Console.query("SELECT AUTHID FROM SYSCAT.USEROPTIONS WHERE SERVERNAME = 'SRV1'", "BOB"));
+    assertNull("its nickname", Console.query("SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'GEMS'", "GEMS"));
   }
 
   @Test(timeout = 90000)

@@ -6,8 +6,10 @@
 // DRDA wrapper also offers the one data source this machine has, this server itself: its server type and its
 // version (the major level of the console's code). CREATE, ALTER and DROP USER MAPPING keep the options of a user's
 // mapping to a server (REMOTE_AUTHID, REMOTE_PASSWORD, ...) in SYSIBM.SYSUSEROPTIONS (shown by SYSCAT.USEROPTIONS);
-// DROP SERVER drops the server's user mappings and nicknames with it. The server's data source is the database of
-// the data folder that its DBNAME option names (Nicknames).
+// DROP SERVER drops the server's user mappings and nicknames with it (as DROP WRAPPER does for each of its servers).
+// ALTER SERVER name [VERSION v] OPTIONS (ADD | SET | DROP ...) changes the server's version and its options as ALTER
+// USER MAPPING changes a mapping's. The server's data source is the database of the data folder that its DBNAME option
+// names (Nicknames).
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.tools.common.CCEnvironment;
@@ -24,6 +26,8 @@ final class Servers
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+SERVER\\s+" + NAME + "(?:\\s+TYPE\\s+(\\S+))?"
          + "(?:\\s+VERSION\\s+(?:" + LITERAL + "|(\\S+)))?\\s+WRAPPER\\s+" + NAME
          + "(?:\\s+AUTHID\\s+" + NAME + "(?:\\s+PASSWORD\\s+" + NAME + ")?)?(?:\\s+OPTIONS\\s*\\((.*)\\))?\\s*;?\\s*");
+   private static final Pattern ALTER = Pattern.compile("(?is)\\s*ALTER\\s+SERVER\\s+" + NAME
+         + "(?:\\s+VERSION\\s+(?:" + LITERAL + "|(\\S+)))?(?:\\s+OPTIONS\\s*\\((.*)\\))?\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+SERVER\\s+" + NAME + "\\s*;?\\s*");
    private static final Pattern OPTION = Pattern.compile("(?is)\\s*(?:ADD\\s+)?" + NAME + "\\s+" + LITERAL + "\\s*(?:,|$)");
    private static final Pattern MAPPING = Pattern.compile("(?is)\\s*(CREATE|ALTER|DROP)\\s+USER\\s+MAPPING\\s+FOR\\s+" + NAME
@@ -47,7 +51,7 @@ final class Servers
    {
    }
 
-   /** Runs SQL when it is CREATE or DROP SERVER; null when it is not. */
+   /** Runs SQL when it is CREATE, ALTER or DROP SERVER or a user mapping's; null when it is not. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
       Matcher m;
@@ -68,15 +72,39 @@ final class Servers
          String name = name(m.group(1));
          if (count(c, "SELECT COUNT(*) FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
-         Nicknames.drop(c, name);
-         update(c, "DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", new String[] {name});
-         update(c, "DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", new String[] {name});
-         update(c, "DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", new String[] {name});
+         drop(c, name);
+      } else if ((m = ALTER.matcher(sql)).matches()) {
+         String name = name(m.group(1)), version = m.group(2) != null ? m.group(2).replaceAll("''", "'") : m.group(3);
+         if (count(c, "SELECT COUNT(*) FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", name) == 0)
+            throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+         if (version != null) {
+            update(c, "UPDATE SYSIBM.SYSSERVERS SET SERVERVERSION = ? WHERE SERVERNAME = ?", new String[] {version, name});
+            update(c, "UPDATE SYSIBM.SYSSERVEROPTIONS SET SERVERVERSION = ? WHERE SERVERNAME = ?", new String[] {version, name});
+         }
+         Matcher o = USER_OPTION.matcher(m.group(4) == null ? "" : m.group(4));
+         while (o.find()) {
+            String action = o.group(1) == null ? "ADD" : o.group(1).toUpperCase(), option = o.group(2).toUpperCase();
+            if (!action.equals("ADD"))
+               update(c, "DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ? AND OPTION = ?", new String[] {name, option});
+            if (!action.equals("DROP"))
+               update(c, "INSERT INTO SYSIBM.SYSSERVEROPTIONS (WRAPNAME, SERVERNAME, SERVERTYPE, SERVERVERSION, CREATE_TIME, OPTION, SETTING) "
+                      + "SELECT WRAPNAME, SERVERNAME, SERVERTYPE, SERVERVERSION, CURRENT_TIMESTAMP, ?, ? FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?",
+                      new String[] {option, o.group(3) == null ? null : o.group(3).replaceAll("''", "'"), name});
+         }
       } else if ((m = MAPPING.matcher(sql)).matches())
          mapping(c, m.group(1).toUpperCase(), name(m.group(2)), name(m.group(3)), m.group(4) == null ? "" : m.group(4));
       else
          return null;
       return done(method);
+   }
+
+   /** Drops server NAME with its options, user mappings and nicknames. */
+   static void drop(DB2Connection c, String name) throws SQLException
+   {
+      Nicknames.drop(c, name);
+      update(c, "DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE SERVERNAME = ?", new String[] {name});
+      update(c, "DELETE FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ?", new String[] {name});
+      update(c, "DELETE FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", new String[] {name});
    }
 
    /** CREATE, ALTER or DROP (VERB) the mapping of user AUTHID to SERVER with the OPTIONS text. */

@@ -1,6 +1,7 @@
 // Stand-in for the database server's federated wrappers: CALL SYSPROC.LIST_WRAPPERS(?) answers return code 0 and
 // the wrappers this server could register (name, library); CREATE WRAPPER and DROP WRAPPER keep them in
-// SYSIBM.SYSWRAPPERS, which SYSCAT.WRAPPERS shows. No remote source is reached.
+// SYSIBM.SYSWRAPPERS, which SYSCAT.WRAPPERS shows; DROP WRAPPER drops its servers as DROP SERVER does (Servers), with
+// their options, user mappings and nicknames. No remote source is reached.
 package COM.ibm.db2.jdbc.app;
 
 import java.lang.reflect.InvocationHandler;
@@ -44,6 +45,15 @@ final class Wrappers
          String name = Servers.name(m.group(1));
          if (count(c, name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+         PreparedStatement s = c.h2.prepareStatement("SELECT SERVERNAME FROM SYSIBM.SYSSERVERS WHERE WRAPNAME = ?");
+         s.setString(1, name);
+         ResultSet r = s.executeQuery();
+         java.util.Vector servers = new java.util.Vector();
+         while (r.next())
+            servers.addElement(r.getString(1));
+         s.close();
+         for (int i = 0; i < servers.size(); i++)
+            Servers.drop(c, (String) servers.elementAt(i));
          PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.SYSWRAPPERS WHERE WRAPNAME = ?");
          p.setString(1, name);
          p.executeUpdate();
