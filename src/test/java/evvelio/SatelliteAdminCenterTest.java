@@ -86,6 +86,42 @@ public class SatelliteAdminCenterTest
       if (shown == 0)   // the control database read again
         SwingUtilities.invokeAndWait(new Runnable() { public void run() { refresh.doClick(0); } });
     }
+    // Script > Create Batch...: the batch is listed at once in the batches folder opened before
+    assertTrue(listed(center, new String[] {SatStringPool.get(132)}, "nightly.sql"));
+    final navigator.NavAction[] actions = ((NavObject) ((SatelliteAdminCenter) center).getContainer().getAllObjects().elementAt(0)).getPopupActions();
+    assertEquals(navigator.MenuStringPool.get(112), actions[0].getName());
+    SwingUtilities.invokeLater(new Runnable() { public void run() { actions[0].actionPerformed(new java.awt.event.ActionEvent(this, 0, null)); } });
+    Window batch = Console.window(Class.forName("evvelio.sac.BatchDialog"));   // as the contents pane's pop-up item runs it
+    assertNotNull("create batch dialog", batch);
+    final JTable steps = (JTable) Console.find(batch, JTable.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { steps.setRowSelectionInterval(0, 0); } });
+    Console.press(batch, SatStringPool.get(259));
+    final Window step = Console.window(Class.forName("evvelio.sac.EditBatchStepDialog"));
+    assertNotNull("step dialog", step);
+    final List texts = new ArrayList();   // the step's script page, its target's, and its success codes (set, description, code)
+    for (Component k : Console.all(step))
+      if (k instanceof JTextComponent)
+        texts.add(k);
+    SwingUtilities.invokeLater(new Runnable() { public void run() {   // an operating system script: run on the satellite itself
+      ((javax.swing.AbstractButton) Console.find(step, javax.swing.AbstractButton.class, SatStringPool.get(282))).doClick(0);
+    } });
+    Window typeChanged = Console.window(common.MessageDialog.class);
+    assertNotNull("the script's type changes", typeChanged);
+    Console.press(typeChanged, "Close");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((JTextComponent) texts.get(6)).setText("ZERO");
+      ((JTextComponent) texts.get(8)).setText("0");
+    } });
+    Console.press(step, SatStringPool.get(271));
+    Console.press(step, "OK");
+    Window update = Console.window(common.MessageDialog.class);   // the script is changed in the catalog too
+    assertNotNull("update the script", update);
+    Console.press(update, NavStringPool.get(426));
+    final JTextComponent batchName = (JTextComponent) fields(batch, new ArrayList()).get(0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { batchName.setText("FROMSCRIPT"); } });
+    Console.ok(batch);
+    assertTrue("batch made from a script", listed(center, new String[] {SatStringPool.get(51)}, "FROMSCRIPT"));
+
     // View: the groups sorted by name, filtered to one, and a column taken away
     final JTable groups = (JTable) Console.find(center, JTable.class, null);
     listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES");

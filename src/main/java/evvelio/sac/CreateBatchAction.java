@@ -3,9 +3,11 @@ package evvelio.sac;
 import common.GenericObjectVector;
 import common.ObjectDataInterface;
 
+import calbefen.DB2UDBObjectUI;
 import calbefen.Database;
 
 import java.awt.event.ActionEvent;
+import java.util.Vector;
 
 import navigator.MenuStringPool;
 import navigator.NavAction;
@@ -71,6 +73,7 @@ public class CreateBatchAction extends NavAction {
          batch.setDatabase(((Script)scripts[0]).getDatabase());
          batch.setBatchStepVector(gsv);
          batch.setType("N");
+         batch.setParentTreeObject(batchFolder((Script)scripts[0]));
          new BatchDialog(batch);
       }
       else if (script != null && script instanceof Script) {
@@ -85,11 +88,21 @@ public class CreateBatchAction extends NavAction {
          batch.setDatabase(script.getDatabase());
          batch.setBatchStepVector(gsv);
          batch.setType("N");
+         batch.setParentTreeObject(batchFolder(script));
          new BatchDialog(batch);
       }
       else {
          // With no scripts, an empty batch dialog is opened for the folder's database.
          new BatchDialog(database, parentFolder);
       }
+   }
+
+   /** The batches folder beside the scripts folder of script s, which lists the batch once it is made. */
+   private static BatchFolder batchFolder(Script s) {
+      Vector folders = ((DB2UDBObjectUI)s.getParentTreeObject().getParentTreeObject()).getObjCollection().getObjects();
+      for (int i = 0; i < folders.size(); i++)
+         if (folders.elementAt(i) instanceof BatchFolder)
+            return (BatchFolder)folders.elementAt(i);
+      return null;
    }
 }
