@@ -122,6 +122,35 @@ public class SatelliteAdminCenterTest
     Console.ok(batch);
     assertTrue("batch made from a script", listed(center, new String[] {SatStringPool.get(51)}, "FROMSCRIPT"));
 
+    // an application version of the group (by SQL), its level 0 on test: Edit... promotes it, then adds a new level
+    java.sql.Statement sql = DriverManager.getConnection("jdbc:db2:SATCTLDB").createStatement();
+    sql.executeUpdate("INSERT INTO SATADMIN.APP_VERSIONS VALUES ('V1', NULL)");
+    sql.executeUpdate("INSERT INTO SATADMIN.GROUP_BATCHES (GROUP, VERSION, TEST_MOD_LEVEL, REPEAT_BATCH) SELECT ID, 'V1', 0, 'V1B' FROM SATADMIN.GROUPS WHERE NAME = 'BRANCHES'");
+    sql.executeUpdate("INSERT INTO SATADMIN.BATCHES (ID, MOD_LEVEL, TYPE, MODE, GROUP) SELECT 'V1B', 0, 'T', 'G', ID FROM SATADMIN.GROUPS WHERE NAME = 'BRANCHES'");
+    sql.executeUpdate("INSERT INTO SATADMIN.BATCH_STEPS SELECT 'V1B', 0, 1, ID, 'T', 'ZERO', 'LOCAL SATELLITE TARGET', 'O' FROM SATADMIN.SCRIPTS");
+    sql.getConnection().close();
+    assertTrue(listed(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(154)}, "V1"));
+    final navigator.NavAction edit = ((NavObject) ((SatelliteAdminCenter) center).getContainer().getAllObjects().elementAt(0)).getPopupActions()[0];
+    SwingUtilities.invokeLater(new Runnable() { public void run() { edit.actionPerformed(new java.awt.event.ActionEvent(this, 0, null)); } });
+    Window version = Console.window(Class.forName("evvelio.sac.ApplicationVersionDialog"));
+    assertNotNull("application version dialog", version);
+    final common.CommonContainer levels = (common.CommonContainer) Console.find(version, common.CommonContainer.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { levels.setSelectionInterval(0, 0); } });
+    int[] buttons = {267, 266};   // Promote, then Add (a new level)
+    String[][] jobs = {{"PROD_MOD_LEVEL", "0", "P"}, {"TEST_MOD_LEVEL", "1", "T"}};
+    for (int i = 0; i < jobs.length; i++)
+    {
+      Console.press(version, SatStringPool.get(buttons[i]));
+      Window sure = Console.window(common.MessageDialog.class);
+      assertNotNull("confirmation", sure);
+      Console.press(sure, NavStringPool.get(426));
+      String level = query("SELECT " + jobs[i][0] + " FROM SATADMIN.GROUP_BATCHES WHERE VERSION = 'V1'", jobs[i][1]);
+      assertEquals(jobs[i][0], jobs[i][1], level);
+      assertEquals("the batch at level " + level, jobs[i][2], query("SELECT TYPE FROM SATADMIN.BATCHES WHERE ID = 'V1B' AND MOD_LEVEL = " + level, null));
+      assertEquals("its step", "1", query("SELECT COUNT(*) FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'V1B' AND MOD_LEVEL = " + level, null));
+    }
+    Console.close(version);
+
     // View: the groups sorted by name, filtered to one, and a column taken away
     final JTable groups = (JTable) Console.find(center, JTable.class, null);
     listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES");
@@ -136,6 +165,20 @@ public class SatelliteAdminCenterTest
     assertEquals("a column less", columns - 1, groups.getColumnCount());
     Console.close(center);
     SatelliteAdminCenter.cleanUpSAC();
+  }
+
+  /** The first column of the first row of query on SATCTLDB, polled for a while until it is wanted (when not null). */
+  private static String query(String query, String wanted) throws Exception
+  {
+    String value = null;
+    for (int wait = 0; wait < 50 && (wait == 0 || wanted != null && !wanted.equals(value)); wait++, Thread.sleep(wait == 1 ? 0 : 100))
+    {
+      java.sql.Connection c = DriverManager.getConnection("jdbc:db2:SATCTLDB");
+      java.sql.ResultSet r = c.createStatement().executeQuery(query);
+      value = r.next() ? r.getString(1) : null;
+      c.close();
+    }
+    return value;
   }
 
   private static String name(JTable t, int row)
