@@ -55,6 +55,9 @@ public class SatelliteAdminCenterTest
     final NavigatorFrame main = (NavigatorFrame) SwingUtilities.getWindowAncestor(Console.tree());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(database.getParentPath()); } });
     path(Console.tree(), database.getParentPath(), new String[] {"SATCTLDB"});   // the databases shown again have it
+    java.sql.Connection sat = DriverManager.getConnection("jdbc:db2:SATCTLDB");
+    sat.createStatement().executeUpdate("INSERT INTO SATADMIN.GROUPS (ID, NAME) VALUES (99, 'ANNEX')");   // a second group to sort
+    sat.close();
     Window center = open();
 
     Console.ok(create(center, new String[] {SatStringPool.get(44)}, "AuthenticationDialog", new String[] {"CENTRAL", "admin", "secret", "secret"}));
@@ -83,8 +86,127 @@ public class SatelliteAdminCenterTest
       if (shown == 0)   // the control database read again
         SwingUtilities.invokeAndWait(new Runnable() { public void run() { refresh.doClick(0); } });
     }
+    // Script > Create Batch...: the batch is listed at once in the batches folder opened before
+    assertTrue(listed(center, new String[] {SatStringPool.get(132)}, "nightly.sql"));
+    final navigator.NavAction[] actions = ((NavObject) ((SatelliteAdminCenter) center).getContainer().getAllObjects().elementAt(0)).getPopupActions();
+    assertEquals(navigator.MenuStringPool.get(112), actions[0].getName());
+    SwingUtilities.invokeLater(new Runnable() { public void run() { actions[0].actionPerformed(new java.awt.event.ActionEvent(this, 0, null)); } });
+    Window batch = Console.window(Class.forName("evvelio.sac.BatchDialog"));   // as the contents pane's pop-up item runs it
+    assertNotNull("create batch dialog", batch);
+    final JTable steps = (JTable) Console.find(batch, JTable.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { steps.setRowSelectionInterval(0, 0); } });
+    Console.press(batch, SatStringPool.get(259));
+    final Window step = Console.window(Class.forName("evvelio.sac.EditBatchStepDialog"));
+    assertNotNull("step dialog", step);
+    final List texts = new ArrayList();   // the step's script page, its target's, and its success codes (set, description, code)
+    for (Component k : Console.all(step))
+      if (k instanceof JTextComponent)
+        texts.add(k);
+    SwingUtilities.invokeLater(new Runnable() { public void run() {   // an operating system script: run on the satellite itself
+      ((javax.swing.AbstractButton) Console.find(step, javax.swing.AbstractButton.class, SatStringPool.get(282))).doClick(0);
+    } });
+    Window typeChanged = Console.window(common.MessageDialog.class);
+    assertNotNull("the script's type changes", typeChanged);
+    Console.press(typeChanged, "Close");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ((JTextComponent) texts.get(6)).setText("ZERO");
+      ((JTextComponent) texts.get(8)).setText("0");
+    } });
+    Console.press(step, SatStringPool.get(271));
+    Console.press(step, "OK");
+    Window update = Console.window(common.MessageDialog.class);   // the script is changed in the catalog too
+    assertNotNull("update the script", update);
+    Console.press(update, NavStringPool.get(426));
+    final JTextComponent batchName = (JTextComponent) fields(batch, new ArrayList()).get(0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { batchName.setText("FROMSCRIPT"); } });
+    Console.ok(batch);
+    assertTrue("batch made from a script", listed(center, new String[] {SatStringPool.get(51)}, "FROMSCRIPT"));
+
+    // an application version of the group (by SQL), its level 0 on test: Edit... promotes it, then adds a new level
+    java.sql.Statement sql = DriverManager.getConnection("jdbc:db2:SATCTLDB").createStatement();
+    sql.executeUpdate("INSERT INTO SATADMIN.APP_VERSIONS VALUES ('V1', NULL)");
+    sql.executeUpdate("INSERT INTO SATADMIN.GROUP_BATCHES (GROUP, VERSION, TEST_MOD_LEVEL, REPEAT_BATCH) SELECT ID, 'V1', 0, 'V1B' FROM SATADMIN.GROUPS WHERE NAME = 'BRANCHES'");
+    sql.executeUpdate("INSERT INTO SATADMIN.BATCHES (ID, MOD_LEVEL, TYPE, MODE, GROUP) SELECT 'V1B', 0, 'T', 'G', ID FROM SATADMIN.GROUPS WHERE NAME = 'BRANCHES'");
+    sql.executeUpdate("INSERT INTO SATADMIN.BATCH_STEPS SELECT 'V1B', 0, 1, ID, 'T', 'ZERO', 'LOCAL SATELLITE TARGET', 'O' FROM SATADMIN.SCRIPTS");
+    sql.getConnection().close();
+    assertTrue(listed(center, new String[] {SatStringPool.get(76), "BRANCHES", SatStringPool.get(154)}, "V1"));
+    final navigator.NavAction edit = ((NavObject) ((SatelliteAdminCenter) center).getContainer().getAllObjects().elementAt(0)).getPopupActions()[0];
+    SwingUtilities.invokeLater(new Runnable() { public void run() { edit.actionPerformed(new java.awt.event.ActionEvent(this, 0, null)); } });
+    Window version = Console.window(Class.forName("evvelio.sac.ApplicationVersionDialog"));
+    assertNotNull("application version dialog", version);
+    final common.CommonContainer levels = (common.CommonContainer) Console.find(version, common.CommonContainer.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { levels.setSelectionInterval(0, 0); } });
+    int[] buttons = {267, 266};   // Promote, then Add (a new level)
+    String[][] jobs = {{"PROD_MOD_LEVEL", "0", "P"}, {"TEST_MOD_LEVEL", "1", "T"}};
+    for (int i = 0; i < jobs.length; i++)
+    {
+      Console.press(version, SatStringPool.get(buttons[i]));
+      Window sure = Console.window(common.MessageDialog.class);
+      assertNotNull("confirmation", sure);
+      Console.press(sure, NavStringPool.get(426));
+      String level = query("SELECT " + jobs[i][0] + " FROM SATADMIN.GROUP_BATCHES WHERE VERSION = 'V1'", jobs[i][1]);
+      assertEquals(jobs[i][0], jobs[i][1], level);
+      assertEquals("the batch at level " + level, jobs[i][2], query("SELECT TYPE FROM SATADMIN.BATCHES WHERE ID = 'V1B' AND MOD_LEVEL = " + level, null));
+      assertEquals("its step", "1", query("SELECT COUNT(*) FROM SATADMIN.BATCH_STEPS WHERE BATCH = 'V1B' AND MOD_LEVEL = " + level, null));
+    }
+    Console.close(version);
+
+    // View: the groups sorted by name, filtered to one, and a column taken away
+    final JTable groups = (JTable) Console.find(center, JTable.class, null);
+    listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES");
+    view(center, 34, null);
+    assertEquals("sorted", "ANNEX", name(groups, 0));
+    view(center, 33, "BRANCHES");
+    for (int wait = 0; wait < 50 && groups.getRowCount() != 1; wait++)
+      Thread.sleep(100);
+    assertEquals("filtered", "BRANCHES", name(groups, 0));
+    int columns = groups.getColumnCount();
+    view(center, 35, null);
+    assertEquals("a column less", columns - 1, groups.getColumnCount());
     Console.close(center);
     SatelliteAdminCenter.cleanUpSAC();
+  }
+
+  /** The first column of the first row of query on SATCTLDB, polled for a while until it is wanted (when not null). */
+  private static String query(String query, String wanted) throws Exception
+  {
+    String value = null;
+    for (int wait = 0; wait < 50 && (wait == 0 || wanted != null && !wanted.equals(value)); wait++, Thread.sleep(wait == 1 ? 0 : 100))
+    {
+      java.sql.Connection c = DriverManager.getConnection("jdbc:db2:SATCTLDB");
+      java.sql.ResultSet r = c.createStatement().executeQuery(query);
+      value = r.next() ? r.getString(1) : null;
+      c.close();
+    }
+    return value;
+  }
+
+  private static String name(JTable t, int row)
+  {
+    Object v = t.getRowCount() > row ? t.getValueAt(row, 0) : null;
+    return v instanceof NavObject ? ((NavObject) v).getName() : String.valueOf(v);
+  }
+
+  /** Clicks the center's View item of menu string key, types text into the dialog's field (else unticks its last
+   *  check box, if any) and presses OK. */
+  private static void view(Window center, int key, final String text) throws Exception
+  {
+    final JMenuItem item = (JMenuItem) Console.find(((JFrame) center).getJMenuBar(), JMenuItem.class, navigator.MenuStringPool.get(key));
+    SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(0); } });
+    final Window dialog = Console.window(javax.swing.JDialog.class);
+    assertNotNull(item.getText(), dialog);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      List boxes = new ArrayList();
+      for (Component k : Console.all(dialog))
+        if (k instanceof JTextComponent && text != null)
+          ((JTextComponent) k).setText(text);
+        else if (k instanceof javax.swing.JCheckBox)
+          boxes.add(k);
+      if (text == null && boxes.size() > 1)
+        ((javax.swing.JCheckBox) boxes.get(boxes.size() - 1)).setSelected(false);
+    }});
+    Console.ok(dialog);
   }
 
   /** Clicks Create... on the pop-up menu of the center's tree node reached by the texts, fills the dialog's text
