@@ -303,6 +303,8 @@ public class DB2Connection implements Connection
          call = Utilities.prepareCall(this, sql);
       if (call == null)
          call = PartitionGroups.prepareCall(this, sql);
+      if (call == null)
+         call = SatelliteLevels.prepareCall(this, sql);
       if (call != null)
          return call;
       String s = rewrite(sql);
