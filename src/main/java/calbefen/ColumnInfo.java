@@ -1274,9 +1274,9 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 				withDefault.setSelected(false);
 			}
 
-			// Picks a selected radio button when none is selected. Identity is preferred if it is
-			// enabled.
-			if (! (identity.isSelected() || generated.isSelected()))
+			// Picks a selected radio button when the group has none (not while one button is
+			// deselected for the other). Identity is preferred if it is enabled.
+			if (cbGroup.getSelection() == null)
 			{
 				if (identity.isEnabled())
 					identity.setSelected(true);
