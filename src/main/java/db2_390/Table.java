@@ -117,9 +117,10 @@ public class Table extends CatalogRow
     validProc = s;
   }
 
+  /** The dialog's word (NONE, CHANGES, ALL), kept as the catalog's code (N, C, A). */
   public void setAuditing(String s)
   {
-    auditing = s;
+    auditing = s.substring(0, 1);
   }
 
   public void setObid(int i)
@@ -422,7 +423,7 @@ public class Table extends CatalogRow
     if ((o = p.get(CreateTableDialog.KEY_VALIDPROC)) != null)
       sql.addElement(head + " VALIDPROC " + (((String)o).trim().length() == 0 ? "NULL" : o));
     if ((o = p.get(CreateTableDialog.KEY_AUDIT)) != null)
-      sql.addElement(head + " AUDIT " + ("C".equals(o) ? "CHANGES" : "A".equals(o) ? "ALL" : "NONE"));
+      sql.addElement(head + " AUDIT " + o);   // the dialog's word
     if ((o = p.get(CreateTableDialog.KEY_RESTRICTDROP)) != null)
       sql.addElement(head + ("Y".equals(o) ? " ADD" : " DROP") + " RESTRICT ON DROP");
     if ((o = p.get(CreateTableDialog.KEY_DATACAPTURE)) != null)
