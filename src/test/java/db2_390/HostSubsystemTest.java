@@ -38,7 +38,8 @@ import org.junit.Test;
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table shows its labels (set by SQL), builds its statement and adds a character column; an alias made through Create... with
- * a comment keeps it, and the comments of an alias and of a view changed through their Alter land; a table's privileges list its grantees with what each holds and a storage group's open; a
+ * a comment keeps it, and the comments of an alias and of a view changed through their Alter land, a view made with the LOCAL check
+ * option keeps it; a table's privileges list its grantees with what each holds and a storage group's open; a
  * database's privileges granted to a user, and USE of a table space and of a storage group, show when their Privileges
  * dialogs open again, and the database's revoked are gone; a
  * schema and a user show in their Privileges dialogs what their Create... granted; a
@@ -52,7 +53,8 @@ import org.junit.Test;
  * from the list of the typed field); a table space of 3 partitions, one changed, is made and its Alter lists them; the Alter of a procedure and of a function
  * shows the options and comment each was made with and changes them; an index field's list button lists the indexes. Locate... of the Tables
  * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
- * listed under its Show related, a global temporary table is made as one, an auxiliary table (its table space and base
+ * listed under its Show related, the first made audited, captured and restricted on drop with a foreign key and a check,
+ * which its Alter shows and whose AUDIT ALL lands, a global temporary table is made as one, an auxiliary table (its table space and base
  * table picked from their lists) is made and a second one of its column refused; a table space's storage group is picked
  * from its list, and its buffer pool, lock size, rows a page and space changed through Alter show when it is opened again; a
  * unique key of a new table's not null column is picked and made; the Display of the
@@ -748,8 +750,12 @@ public class HostSubsystemTest
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND LABEL = ?", new String[] {"BONUS", "bonus pay"}));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME = ? AND LABEL = ?", new String[] {"BONUS", "NOTE", "bonus note"}));
     // one in database ORDERSDB, which gets a table space BADGES there, and one in that table space, picked from its list (with its
-    // database): both listed under the database's Show related > Tables
+    // database): both listed under the database's Show related > Tables; the first audited, captured and restricted on drop, with a
+    // foreign key to a table of the database (by SQL) and a check, which its Alter shows
     database();
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE TABLE BADGEKIND (KIND INTEGER NOT NULL PRIMARY KEY) IN DATABASE ORDERSDB");
+    c.close();
     for (int i = 0; i < 2; i++)
     {
       create = (CreateTableDialog) Console.action(folder("db2_390.Table"), main, CreateTable.class, CreateTableDialog.class);
@@ -763,8 +769,22 @@ public class HostSubsystemTest
         pick(Console.window(LocateSingleDialog390.class), "BADGES");
       }
       apply(column(create, "ID"), create, 1);
+      if (i == 0)
+        keyAndOptions(create, owner);
       Console.ok(create);
     }
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ? AND DATACAPTURE = ? AND CLUSTERTYPE = ?",
+                          new String[] {"BADGES", "C", "Y", "Y"}));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSRELS WHERE TBNAME = ? AND RELNAME = ?", new String[] {"BADGES", "FK_KIND"}));
+    final CreateTableDialog alter = (CreateTableDialog) Console.action(object("db2_390.Table", "BADGES"), main, AlterTable.class, CreateTableDialog.class);
+    for (int wait = 0; wait < 100 && alter.ChkCPanel.the_ChkConsColsModelTD.getRowCount() == 0; wait++)   // its check read
+      Thread.sleep(100);
+    assertEquals("CHANGES", alter.TablePanel.AuditJCB.getSelectedItem());
+    assertTrue(alter.TablePanel.DataCapJChkB.isSelected() && alter.TablePanel.ResDropJChkB.isSelected());
+    assertEquals(1, alter.FKeyPanel.the_FKeyColsModelTD.getRowCount());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { alter.TablePanel.AuditJCB.setSelectedItem("ALL"); } });
+    Console.ok(alter);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ?", new String[] {"BADGES", "A"}));
     Window related = Console.action(object("db2_390.Database", "ORDERSDB"), main, navigator.ShowRelated.class, navigator.ShowRelatedDialog.class);
     final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) Console.find(related, javax.swing.JTabbedPane.class, null);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.indexOfTab(D390StringPool.get(93))); } });
@@ -832,6 +852,18 @@ public class HostSubsystemTest
     type((JTextComponent) labelled(alter, D390StringPool.get(1316)), "orders seen");
     Console.ok(alter);
     assertEquals(1, count(remarks, new String[] {"ORDERS_VIEW", "orders seen"}));
+    // a view made with the LOCAL check option keeps it
+    create = Console.action(folder("db2_390.View"), main, CreateView.class, ViewDialog.class);
+    fill(create, new String[] {owner, "ORDERS_CHECKED", "AS SELECT ID, ITEM FROM " + owner + ".ORDERS WHERE ID > 0"});
+    java.util.List radios = new java.util.ArrayList();
+    for (Component k : Console.all(create))
+      if (k instanceof JRadioButton)
+        radios.add(k);
+    final JRadioButton local = (JRadioButton) radios.get(2);   // NONE, CASCADED, LOCAL
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { local.doClick(0); } });
+    assertTrue(showSQL(create).indexOf("ORDERS WHERE ID > 0 WITH LOCAL CHECK OPTION") >= 0);
+    Console.ok(create);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSVIEWS WHERE NAME = ? AND \"CHECK\" = ?", new String[] {"ORDERS_CHECKED", "Y"}));
   }
 
   @Test(timeout = 90000)
@@ -952,6 +984,58 @@ public class HostSubsystemTest
     for (int wait = 0; wait < 100 && table.ColPanel.the_ColumnsInfoModel.getRowCount() < n; wait++)
       Thread.sleep(100);
     Console.press(column, "Close");
+  }
+
+  /** Sets AUDIT CHANGES, data capture and restrict on drop in the table dialog of a table of ID, gives it the foreign key FK_KIND
+   *  of ID to owner.BADGEKIND (its primary key) and the check IDPOS, and checks its SQL. */
+  private static void keyAndOptions(final CreateTableDialog create, String owner) throws Exception
+  {
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      create.TablePanel.AuditJCB.setSelectedItem("CHANGES");
+      create.TablePanel.DataCapJChkB.setSelected(true);
+      create.TablePanel.ResDropJChkB.setSelected(true);
+    }});
+    pressIn(create.FKeyPanel, D391StringPool.get(571));
+    AddFKeysTDDialog key = (AddFKeysTDDialog) Console.window(AddFKeysTDDialog.class);
+    type(key.theFKeyTableNamePanel.theTableNamePanel.getOwnerNameLTF(), owner);
+    final JTextComponent parent = key.theFKeyTableNamePanel.theTableNamePanel.getObjectNameLTF();
+    type(parent, "BADGEKIN");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // its last letter typed: the table's unique keys are looked up
+      parent.dispatchEvent(new java.awt.event.KeyEvent(parent, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0,
+                                                       java.awt.event.KeyEvent.VK_UNDEFINED, 'D'));
+    }});
+    type(key.theConstraintNameJTF, "FK_KIND");
+    final javax.swing.JList local = (javax.swing.JList) Console.find(key, javax.swing.JList.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { local.setSelectedIndex(0); } });   // ID
+    Console.press(key, ">");
+    apply(key, create.FKeyPanel.the_FKeyColsModelTD);
+    pressIn(create.ChkCPanel, D391StringPool.get(566));
+    AddChkConsTDDialog check = (AddChkConsTDDialog) Console.window(AddChkConsTDDialog.class);
+    type(check.theCondTextArea, "ID > 0");
+    type(check.jtf_ConsName, "IDPOS");
+    apply(check, create.ChkCPanel.the_ChkConsColsModelTD);
+    String sql = showSQL(create);
+    assertTrue(sql, sql.indexOf("(ID INTEGER, FOREIGN KEY FK_KIND (ID) REFERENCES " + owner + ".BADGEKIND") >= 0);
+    assertTrue(sql, sql.indexOf("CONSTRAINT IDPOS CHECK (ID > 0)) IN DATABASE ORDERSDB AUDIT CHANGES DATA CAPTURE CHANGES WITH RESTRICT ON DROP") >= 0);
+  }
+
+  /** Presses the button with text in panel (of a tab not shown). */
+  private static void pressIn(Container panel, String text) throws Exception
+  {
+    final AbstractButton b = (AbstractButton) Console.find(panel, AbstractButton.class, text);
+    SwingUtilities.invokeLater(new Runnable() { public void run() { b.doClick(0); } });
+  }
+
+  /** Presses Apply of the key or check dialog once enabled, waits for the table dialog's list of them to show it, and closes it. */
+  private static void apply(Window dialog, javax.swing.table.TableModel rows) throws Exception
+  {
+    AbstractButton apply = (AbstractButton) Console.find(dialog, AbstractButton.class, "Apply");
+    for (int wait = 0; wait < 100 && !apply.isEnabled(); wait++)
+      Thread.sleep(100);
+    Console.press(dialog, "Apply");
+    for (int wait = 0; wait < 100 && rows.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    Console.press(dialog, "Close");
   }
 
   /** Types name into the first field of the parameter, result or column dialog, keeps its type INTEGER and presses OK. */

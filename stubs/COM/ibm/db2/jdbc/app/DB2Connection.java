@@ -211,6 +211,8 @@ public class DB2Connection implements Connection
                if (done == null)
                   done = BufferPools.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
+                  done = Tables.execute(DB2Connection.this, (String) args[0], n);
+               if (done == null)
                   done = TableSpaces.execute(DB2Connection.this, (String) args[0], n);
                if (done == null)
                   done = Indexes.execute(DB2Connection.this, (String) args[0], n);

@@ -156,6 +156,7 @@ final class Utilities
                           "PRIVILEGES SET OBJNAME = ? WHERE OBJECTTYPE = ? AND OBJSCHEMA = ? AND OBJNAME = ?",
                           "SYSTABLESPACESOF SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?",
                           "TABLESTATUS SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?",
+                          "TABLEOPTIONS SET TABNAME = ? WHERE ? = 'T' AND TABSCHEMA = ? AND TABNAME = ?",
                           "COMMENTS SET OBJNAME = ? WHERE ? = 'T' AND OBJSCHEMA = ? AND OBJNAME = ?",
                           "INDEXOPTIONS SET INDNAME = ? WHERE ? = 'I' AND INDSCHEMA = ? AND INDNAME = ?"};
          for (int i = 0; i < kept.length; i++)
