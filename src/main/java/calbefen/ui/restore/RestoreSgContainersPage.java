@@ -553,13 +553,13 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
          bRedir = true;
       }
 
-      this.imgCbo.addItem(timestamp);
       this.allRINs[0] = new RestoreInputObject(this.parentSg, curInst, curDb.getEffectiveName(), redir, new Vector(), timestamp);
       this.allRINs[0].setDbForCreateFromBackup(curDb);
       this.allRINs[0].setNodeNumber(nodeNum);
       this.allRINs[0].setRestoreSrcMedia(this.parentSg.getBackupMedia());
       this.allTCOs[0] = new TablespaceContainableObject(this.parentSg, curDb, bRedir);
       this.tcoLoaded[0] = false;
+      this.imgCbo.addItem(timestamp);
       this.imagesNotYetInitialized = false;
       CommonTrace.exit(mt);
    }
@@ -592,7 +592,6 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
 
       for(int i = 0; i < this.histories.size(); ++i) {
          RecoveryHistory curHist = (RecoveryHistory)this.histories.elementAt(i);
-         this.imgCbo.addItem(curHist.getTimestamp());
          this.allRINs[i] = new RestoreInputObject(this.parentSg, curInst, curDb.getEffectiveName(), redir, new Vector(), curHist.getTimestamp());
          this.allRINs[i].setDbForCreateFromBackup(curDb);
          this.allRINs[i].setNodeNumber(curHist.getNodeNumber());
@@ -600,6 +599,7 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
          this.allTCOs[i] = new TablespaceContainableObject(this.parentSg, curDb, bRedir);
          this.tcoLoaded[i] = false;
          this.tsChanged[i] = new boolean[0];
+         this.imgCbo.addItem(curHist.getTimestamp());
       }
 
       this.imagesNotYetInitialized = false;

@@ -107,8 +107,48 @@ public class RollforwardTest
       for (Window w : Window.getWindows())
         if (w.isShowing() && w != frame && find(w, type, text) != null)
           return find(w, type, text);
-    fail("no " + type.getName() + " " + text);
+    StringBuilder shown = new StringBuilder();
+    for (Window w : Window.getWindows())
+      if (w.isShowing())
+        shown.append(" [").append(w.getClass().getName()).append(": ").append(texts(w).trim()).append(']');
+    fail("no " + type.getName() + " " + text + " in" + shown);
     return null;
+  }
+
+  /** Picks in the lists of the database selection dialog the item of each of NAMES (its first when null), waiting for it, and
+   *  presses its OK. */
+  private static void pick(String[] names) throws Exception
+  {
+    await(javax.swing.JList.class, null);
+    for (int i = 0; i < names.length; i++)
+    {
+      final javax.swing.JList list = (javax.swing.JList) shown(javax.swing.JList.class).get(i);
+      final String name = names[i];
+      for (int wait = 0; wait < 50 && list.getModel().getSize() == 0; wait++)
+        Thread.sleep(100);
+      later(new Runnable() { public void run() {
+        for (int k = 0; k < list.getModel().getSize(); k++)
+          if (name == null || name.equals(String.valueOf(list.getModel().getElementAt(k)).trim()))
+          {
+            list.setSelectedIndex(k);
+            return;
+          }
+      } });
+    }
+    click(navigator.NavStringPool.get(429));
+  }
+
+  /** The showing components of TYPE in the newest window but the main one. */
+  private static java.util.List<Component> shown(Class type)
+  {
+    java.util.List<Component> found = new java.util.ArrayList<Component>();
+    Window[] w = Window.getWindows();
+    for (int i = w.length - 1; i >= 0 && found.isEmpty(); i--)
+      if (w[i].isShowing() && w[i] != frame)
+        for (Component k : drararix.Console.all(w[i]))
+          if (type.isInstance(k) && k.isShowing())
+            found.add(k);
+    return found;
   }
 
   private static void later(Runnable r) throws Exception
@@ -121,7 +161,14 @@ public class RollforwardTest
   private static void click(String text) throws Exception
   {
     final AbstractButton b = (AbstractButton) await(AbstractButton.class, text);
+    for (int wait = 0; wait < 50 && !b.isEnabled(); wait++)
+      Thread.sleep(100);
     later(new Runnable() { public void run() { b.doClick(); } });
+  }
+
+  private static void act(final NavAction a, final NavObject o) throws Exception
+  {
+    later(new Runnable() { public void run() { a.actionPerformed(null, o, new NavObject[] { o }, frame); } });
   }
 
   private static void act(final NavAction a) throws Exception
@@ -162,31 +209,144 @@ public class RollforwardTest
   private static void restore() throws Exception
   {
     db.freeAllConnections();
-    CCServerDriver.restore("RFDB", "", "", new String[] { images.getPath() }, true);
+    CCServerDriver.restore("RFDB", "", "", null, new String[] { images.getPath() }, true);
     assertTrue("rollforward pending after the restore", db.isRollforwardPending());
   }
 
-  @Test(timeout = 60000)
-  public void rollforwardWizardRollsForwardToTheEndOfTheLogsAndStops() throws Exception
+  /** Rolls RFDB forward through the wizard to local time AT, left pending, or (AT null) to the end of the logs and completed; answers
+   *  the command shown and the message of the run. */
+  private static String rollforward(final java.util.Date at) throws Exception
   {
-    restore();
     act(new calbefen.RestoreDatabaseSg("Roll forward...", 0, RestoreSg.TYPE_ROLLFORWARD));
-    click("Roll forward to the end");
+    click(at == null ? "Roll forward to the end" : "Roll forward to a point in time - Local");
+    if (at != null)
+    {
+      final com.ibm.db2.tools.common.DropdownCalendar date = (com.ibm.db2.tools.common.DropdownCalendar) await(com.ibm.db2.tools.common.DropdownCalendar.class, null);
+      final com.ibm.db2.tools.common.TimeSpinButton time = (com.ibm.db2.tools.common.TimeSpinButton) await(com.ibm.db2.tools.common.TimeSpinButton.class, null);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        date.setDate(at);
+        time.setValue(new java.text.SimpleDateFormat("HH:mm:ss").format(at));
+      } });
+    }
     click("Next");
-    click("Complete the roll forward");
+    click(at == null ? "Complete the roll forward" : "Leave in rollforward pending");
     click("Next");
     click(navigator.NavStringPool.get(496));
     String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
     click("Close");
-    assertTrue(cmd, cmd.contains("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP"));
     click("Finish");
-    String done = result();
-    assertTrue(done, done.contains("DB20000"));
+    return cmd + "\n" + result();
+  }
+
+  /** The values of column I of table T of RFDB, each between blanks. */
+  private static String values() throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT I FROM T ORDER BY I");
+    StringBuilder b = new StringBuilder(" ");
+    while (r.next())
+      b.append(r.getInt(1)).append(' ');
+    c.close();
+    return b.toString();
+  }
+
+  private static void insert(int i) throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
+    c.createStatement().execute("INSERT INTO T VALUES (" + i + ")");
+    c.close();
+  }
+
+  @Test(timeout = 90000)
+  public void rollforwardWizardRollsForwardToATimeAndToTheEndOfTheLogs() throws Exception
+  {
+    insert(11);   // after the image, before the time rolled forward to
+    java.util.Date time = new java.util.Date((System.currentTimeMillis() / 1000 + 1) * 1000);
+    while (System.currentTimeMillis() <= time.getTime())   // the clock past that time
+      Thread.sleep(20);
+    insert(12);
+    restore();
+    String before = rollforward(new java.util.Date(time.getTime() - 24 * 3600 * 1000L));
+    assertTrue(before, before.contains("SQL1275N"));
+    final Window guide = SwingUtilities.getWindowAncestor(await(AbstractButton.class, "Cancel"));
+    click("Cancel");
+    for (int wait = 0; wait < 50 && guide.isShowing(); wait++)
+      Thread.sleep(100);
+    String to = rollforward(time);
+    assertTrue(to, to.contains("ROLLFORWARD DATABASE RFDB TO " + new java.text.SimpleDateFormat("yyyy-MM-dd-HH.mm.ss").format(time) + ".000000 USING LOCAL TIME"));
+    assertTrue(values(), values().contains(" 11 ") && !values().contains(" 12 "));
+    assertTrue("rollforward pending before its end", db.isRollforwardPending());
+    String end = rollforward(null);
+    assertTrue(end, end.contains("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") && end.contains("DB20000"));
+    assertTrue(values(), values().contains(" 11 12 "));
     assertFalse(db.isRollforwardPending());
   }
 
-  @Test(timeout = 60000)
-  public void restoreOnlyLeftInRollforwardPendingStaysPending() throws Exception
+  @Test(timeout = 120000)
+  public void tablespaceBackedUpAloneIsRestoredAndRolledForward() throws Exception
+  {
+    final File backups = new File(images.getParentFile(), "tablespace");
+    calbefen.Tablespace space = null;
+    for (Object o : ((navigator.NavTreeObject) db.getFolder("TABLESPACES")).getChildren(null, null).getObjects())
+      if ("USERSPACE1".equals(((calbefen.Tablespace) o).getName()))
+        space = (calbefen.Tablespace) o;
+    act(new calbefen.Backup("Backup..."), space);
+    click("Next");
+    click("Next");
+    final sg.DirectoryPanel paths = (sg.DirectoryPanel) await(sg.DirectoryPanel.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { paths.setPaths(new String[] { backups.getPath() }); } });
+    for (int page = 0; page < 3; page++)
+      click("Next");
+    click("Run now");
+    click("Next");
+    click(navigator.NavStringPool.get(496));
+    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    assertTrue(cmd, cmd.startsWith("BACKUP DATABASE RFDB TABLESPACE (USERSPACE1) ONLINE TO " + backups.getPath()));
+    click("Finish");
+    result();
+    insert(21);   // after the table space's image
+    // its restore lists the image as one of the table space, and leaves the table space rollforward pending
+    act(new calbefen.RestoreDatabaseSg("Restore...", 1, 0), space);
+    click("Next");
+    click("Next");
+    final javax.swing.JTable list = (javax.swing.JTable) await(javax.swing.JTable.class, null);
+    for (int wait = 0; wait < 50 && list.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    final int[] row = { -1 };
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int r = 0; r < list.getRowCount(); r++)
+        if (backups.getPath().equals(list.getValueAt(r, 5)) && "USERSPACE1".equals(list.getValueAt(r, 3)))
+          list.setRowSelectionInterval(row[0] = r, r);
+    } });
+    assertTrue("the table space's image listed", row[0] >= 0);
+    click(">");
+    for (int page = 0; page < 6; page++)
+      click("Next");
+    click("Run now");
+    click("Next");
+    click("Finish");
+    String done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertFalse(values(), values().contains(" 21 "));
+    assertTrue("table space rollforward pending", (space.getTablespaceQueryData(true).getState() & calbefen.TablespaceQueryData.STATE_ROLLFORWARD_PENDING) != 0);
+    // its roll forward redoes what the log keeps of its tables
+    act(new calbefen.RestoreDatabaseSg("Roll forward...", 1, RestoreSg.TYPE_ROLLFORWARD), space);
+    for (int page = 0; page < 3; page++)
+      click("Next");
+    click(navigator.NavStringPool.get(496));
+    cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    assertTrue(cmd, cmd.startsWith("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") && cmd.contains(" TABLESPACE (USERSPACE1) ONLINE"));
+    click("Finish");
+    done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertTrue(values(), values().contains(" 21 "));
+    assertEquals(0, space.getTablespaceQueryData(true).getState());
+  }
+
+  @Test(timeout = 90000)
+  public void redirectedRestoreOnlyTakesTheNewContainerAndStaysPending() throws Exception
   {
     db.freeAllConnections();
     act(new calbefen.RestoreDatabaseSg("Restore...", 0, RestoreSg.TYPE_REGULAR));
@@ -194,24 +354,96 @@ public class RollforwardTest
     click("Next");
     click("Restore the entire database");
     click("Next");
-    final javax.swing.JTable images = (javax.swing.JTable) await(javax.swing.JTable.class, null);
-    for (int wait = 0; wait < 50 && images.getRowCount() == 0; wait++)
+    final javax.swing.JTable list = (javax.swing.JTable) await(javax.swing.JTable.class, null);
+    for (int wait = 0; wait < 50 && list.getRowCount() == 0; wait++)
       Thread.sleep(100);
-    later(new Runnable() { public void run() { images.setRowSelectionInterval(images.getRowCount() - 1, images.getRowCount() - 1); } });
+    later(new Runnable() { public void run() { list.setRowSelectionInterval(list.getRowCount() - 1, list.getRowCount() - 1); } });
+    click(">");
+    click("Next");
+    // a new container for USERSPACE1
+    click("Enable table space containers");
+    click(navigator.NavStringPool.get(426));
+    final javax.swing.JComboBox spaces = (javax.swing.JComboBox) shown(com.ibm.db2.tools.common.AssistCombo.class).get(1);   // of the image of the first
+    for (int wait = 0; wait < 50 && spaces.getItemCount() < 3; wait++)
+      Thread.sleep(100);
+    later(new Runnable() { public void run() { spaces.setSelectedItem("USERSPACE1"); } });
+    click(navigator.NavStringPool.get(navigator.NavStringPool.NAV_ADD_DOTS));
+    final String path = new File(images.getParentFile(), "userspace1").getPath();
+    await(AbstractButton.class, "Apply");   // the container's dialog
+    final JTextComponent name = (JTextComponent) shown(JTextComponent.class).get(0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { name.setText(path); } });
+    click("OK");
+    click("Next");
+    click("Restore Only");
+    click("Next");
+    click("Leave in rollforward pending");
+    for (int page = 0; page < 3; page++)
+      click("Next");
+    click(navigator.NavStringPool.get(496));
+    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    assertTrue(cmd, cmd.contains(" REDIRECT") && cmd.contains("SET TABLESPACE CONTAINERS FOR 2 ") && cmd.contains("RESTORE DATABASE RFDB CONTINUE"));
+    click("Finish");
+    String done = result();
+    assertTrue(done, done.contains("DB20000") && !done.contains("WITHOUT ROLLING FORWARD"));
+    assertTrue("rollforward pending after the restore", db.isRollforwardPending());
+    Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT CONTAINER_NAME FROM TABLE(SNAPSHOT_CONTAINER('RFDB', -1)) AS C "
+                                                            + "WHERE TABLESPACE_NAME = 'USERSPACE1' ORDER BY CONTAINER_ID");
+    StringBuilder names = new StringBuilder();
+    while (r.next())
+      names.append(r.getString(1)).append(';');
+    c.close();
+    assertEquals("SQLT0002.0;" + path + ";", names.toString());   // (an SMS table space's containers are kept, the new one added)
+  }
+
+  @Test(timeout = 90000)
+  public void databaseMadeFromTheImageTakesItsConfigurationAndIsLeftPending() throws Exception
+  {
+    act(new calbefen.RestoreDatabaseSg("Database from Backup...", 2, RestoreSg.TYPE_NEW), (NavObject) db.getParentTreeObject());
+    click("...");
+    pick(new String[] { null, null, "RFDB" });
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      java.util.List<Component> f = shown(JTextComponent.class);   // the database, its new name, its location and that of its logs
+      ((JTextComponent) f.get(1)).setText("NEWDB");
+      ((JTextComponent) f.get(2)).setText(images.getParent());
+      ((JTextComponent) f.get(3)).setText(images.getParent());
+    } });
+    click("Next");
+    final javax.swing.JTable list = (javax.swing.JTable) await(javax.swing.JTable.class, null);
+    for (int wait = 0; wait < 50 && list.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    later(new Runnable() { public void run() {
+      for (int r = 0; r < list.getRowCount(); r++)
+        if (images.getPath().equals(list.getValueAt(r, 5)))
+          list.setRowSelectionInterval(r, r);
+    } });
     click(">");
     click("Next");
     click("Next");
     click("Restore Only");
     click("Next");
     click("Leave in rollforward pending");
-    for (int page = 0; page < 4; page++)
+    for (int page = 0; page < 3; page++)
       click("Next");
     click("Run now");
     click("Next");
+    click(navigator.NavStringPool.get(496));
+    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    assertTrue(cmd, cmd.startsWith("RESTORE DATABASE RFDB FROM " + images.getPath() + " TAKEN AT ") && cmd.contains(" INTO NEWDB"));
     click("Finish");
     String done = result();
-    assertTrue(done, done.contains("DB20000") && !done.contains("WITHOUT ROLLING FORWARD"));
-    assertTrue("rollforward pending after the restore", db.isRollforwardPending());
+    assertTrue(done, done.contains("DB20000"));
+    Database made = null;
+    for (Object o : db.getInstance().getDatabases(true).getVectorContents())
+      if ("NEWDB".equals(((Database) o).getAlias().trim()))
+        made = (Database) o;
+    assertNotNull("database NEWDB", made);
+    java.util.Vector names = new java.util.Vector();
+    names.addElement("logretain");
+    assertEquals("the image's archive logging", "1", String.valueOf(made.getConfigurationParms(names).elementAt(0)));
+    assertTrue("rollforward pending", made.isRollforwardPending());
   }
 
   @Test(timeout = 60000)

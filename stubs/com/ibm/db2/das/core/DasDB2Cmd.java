@@ -2,8 +2,10 @@
 // the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, db2start / db2stop (of the instance or a partition, adding or dropping a
 // partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
-// close, BACKUP, RESTORE from local folders and UPDATE DATABASE (MANAGER) CONFIGURATION go to the console server
-// stand-in, ROLLFORWARD has no logs to apply (with STOP or COMPLETE it ends the rollforward pending state), a line
+// close, BACKUP (of the database or of table spaces, full, incremental or delta), RESTORE from local folders (of the
+// database or of table spaces, REDIRECT taking the SET TABLESPACE CONTAINERS that follow for the database restored,
+// CONTINUE nothing more), ROLLFORWARD (to the end of the logs or a time, STOP or COMPLETE ending the rollforward pending
+// state) and UPDATE DATABASE (MANAGER) CONFIGURATION go to the console server stand-in, a line
 // starting with ! is an operating system command (DasSysCmd, its output added, its return code not an error, as the
 // command line processor runs one), anything else is sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
@@ -31,10 +33,16 @@ public class DasDB2Cmd extends DasCmd
    private static final Pattern DETACH = Pattern.compile("(?is)\\s*(?:db2\\s+)?DETACH\\s*");
    private static final Pattern BACKUP = Pattern.compile("(?is)\\s*(?:db2\\s+)?BACKUP\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+TO\\s+(.+?)(?:\\s+(?:WITH|BUFFER|PARALLELISM|WITHOUT|COMPRESS|INCLUDE|EXCLUDE)\\b.*)?");
    private static final Pattern RESTORE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+(\\S+)(.*?)\\s+FROM\\s+(.+?)(?:\\s+TAKEN\\s+AT\\s+(\\d+))?(?:\\s+TO\\s+\\S+)?(?:\\s+INTO\\s+(\\S+))?(?:\\s+(?:NEWLOGPATH|WITH|BUFFER|PARALLELISM|REDIRECT|WITHOUT|REPLACE)\\b.*)?");
+   private static final Pattern CONTINUE = Pattern.compile("(?is)\\s*(?:db2\\s+)?RESTORE\\s+(?:DATABASE|DB)\\s+\\S+\\s+(CONTINUE|ABORT)\\s*");
+   private static final Pattern CONTAINERS = Pattern.compile("(?is)\\s*(?:db2\\s+)?SET\\s+TABLESPACE\\s+CONTAINERS\\s+FOR\\s+(\\S+)(?:\\s+(?:REPLAY|IGNORE)\\s+ROLLFORWARD\\s+CONTAINER\\s+OPERATIONS)?\\s+USING\\s*\\((.*)\\)\\s*");
+   private static final Pattern SPACES = Pattern.compile("(?is).*\\bTABLESPACE\\s*\\(([^)]*)\\).*");
    private static final Pattern ROLLFORWARD = Pattern.compile("(?is)\\s*(?:db2\\s+)?ROLLFORWARD\\s+(?:DATABASE|DB)\\s+(\\S+)(.*)");
+   private static final Pattern TO = Pattern.compile("(?is).*?\\bTO\\s+(END\\s+OF\\s+LOGS|\\S+)(\\s+USING\\s+LOCAL\\s+TIME)?\\b.*");
    private static final Pattern UPDATE_DB_CFG = Pattern.compile("(?is)\\s*(?:db2\\s+)?UPDATE\\s+(?:(?:DATABASE|DB)\\s+(?:CONFIGURATION|CONFIG|CFG)\\s+FOR\\s+(\\S+)"
                                                                 + "|(?:DATABASE\\s+MANAGER|DBM)\\s+(?:CONFIGURATION|CONFIG|CFG))\\s+USING\\s+(.*?)(\\s+IMMEDIATE|\\s+DEFERRED)?");
    private Sqlca lastSqlca = new Sqlca();
+   /** The database of the last RESTORE ... REDIRECT, whose containers SET TABLESPACE CONTAINERS sets. */
+   private String redirected;
 
    public DasDB2Cmd(String destination, byte destType, String userid, String password)
    {
@@ -78,20 +86,29 @@ public class DasDB2Cmd extends DasCmd
                      con.close();
                   con = null;
                } else if ((m = BACKUP.matcher(stmt)).matches()) {
-                  if (m.group(2).matches("(?is).*\\bTABLESPACE\\b.*"))
-                     throw new SQLException("SQL2014N  Tablespace backup is not supported: the database has no table spaces.", "58030", -2014);
+                  Matcher t = SPACES.matcher(m.group(2));
                   outputData.append("Backup image taken at ").append(
                      com.ibm.db2.navigator.admin.CCServerDriver.backup(m.group(1).toUpperCase(), m.group(2).matches("(?is).*\\bONLINE\\b.*"),
+                                                                       t.matches() ? t.group(1).trim().toUpperCase().split("\\s*,\\s*") : null,
+                                                                       m.group(2).matches("(?is).*\\bDELTA\\b.*") ? "D" : m.group(2).matches("(?is).*\\bINCREMENTAL\\b.*") ? "I" : "",
                                                                        m.group(3).trim().split("\\s*,\\s*"), userid, password).getName()).append("\n");
                } else if ((m = RESTORE.matcher(stmt)).matches()) {
-                  if (m.group(2).trim().length() > 0)
-                     throw new SQLException("SQL2560N  Only the restore of a whole database is supported by this server.", "58030", -2560);
+                  if (m.group(2).matches("(?is).*\\b(HISTORY|LOGS|COMPRESSION|REBUILD)\\b.*"))
+                     throw new SQLException("SQL2560N  Only the restore of a database or of its table spaces is supported by this server.", "58030", -2560);
+                  Matcher t = SPACES.matcher(m.group(2));
                   com.ibm.db2.navigator.admin.CCServerDriver.restore(m.group(1).toUpperCase(), m.group(5) == null ? "" : m.group(5).toUpperCase(),
-                                                                     m.group(4) == null ? "" : m.group(4), m.group(3).trim().split("\\s*,\\s*"),
-                                                                     !stmt.matches("(?is).*\\bWITHOUT\\s+ROLLING\\s+FORWARD\\b.*"));
+                                                                     m.group(4) == null ? "" : m.group(4), t.matches() ? t.group(1).trim().toUpperCase().split("\\s*,\\s*") : null,
+                                                                     m.group(3).trim().split("\\s*,\\s*"), !stmt.matches("(?is).*\\bWITHOUT\\s+ROLLING\\s+FORWARD\\b.*"));
+                  if (stmt.matches("(?is).*\\bREDIRECT\\b.*"))
+                     redirected = (m.group(5) == null ? m.group(1) : m.group(5)).toUpperCase();
+               } else if ((m = CONTAINERS.matcher(stmt)).matches()) {
+                  com.ibm.db2.navigator.admin.CCServerDriver.setContainers(redirected, m.group(1), m.group(2));
+               } else if (CONTINUE.matcher(stmt).matches()) {
+                  redirected = null;   // the restore is done, with the containers set
                } else if ((m = ROLLFORWARD.matcher(stmt)).matches()) {
-                  if (m.group(2).matches("(?is).*\\b(STOP|COMPLETE)\\b.*"))
-                     com.ibm.db2.navigator.admin.CCServerDriver.setRollforwardPending(m.group(1).toUpperCase(), false);
+                  Matcher t = TO.matcher(m.group(2));
+                  com.ibm.db2.navigator.admin.CCServerDriver.rollforward(m.group(1).toUpperCase(), t.matches() ? t.group(1) : null, t.matches() && t.group(2) != null,
+                                                                         m.group(2).matches("(?is).*\\b(STOP|COMPLETE)\\b.*"));
                } else if ((m = UPDATE_DB_CFG.matcher(stmt)).matches()) {
                   Vector names = new Vector(), values = new Vector();
                   Matcher p = Pattern.compile("(\\S+)\\s+(\"[^\"]*\"|\\S+)").matcher(m.group(2));

@@ -1,6 +1,8 @@
 // Stand-in for the console server (and its in-process JNI driver): answers each request the console sends by
 // computing the reply from this machine, the H2 databases of the data folder and the directory and settings files
-// kept there (tools settings, command center options and history of each user).
+// kept there (tools settings, command center options and history of each user, each database's configuration and
+// recovery history, and its log of the statements that change it while archive logging is on, which a roll forward
+// after a restore redoes).
 package com.ibm.db2.navigator.admin;
 
 import com.ibm.db2.tools.common.CCEnvironment;
@@ -656,15 +658,14 @@ public class CCServerDriver
             boolean tablespaces = in.nextInt() == 3;
             int action = in.nextInt();
             in.nextInt(); // buffers
-            for (int n = in.nextInt(); n > 0; n--)
-               in.nextUnicodeStr();
+            String[] spaces = new String[in.nextInt()];
+            for (int i = 0; i < spaces.length; i++)
+               spaces[i] = in.nextUnicodeStr().trim();
             String[] paths = media(in);
             String user = in.nextUnicodeStr(), password = in.nextUnicodeStr();
             if (action == 2) // terminate: nothing is left running
                break;
-            if (tablespaces)
-               throw new SQLException("SQL2014N  Tablespace backup is not supported: the database has no table spaces.", "58030", -2014);
-            File image = backup(alias, online, paths, user, password);
+            File image = backup(alias, online, tablespaces ? spaces : null, "", paths, user, password);
             String time = image.getName().substring(alias.length() + 1, image.getName().length() - 4);
             out.addParam(0);
             out.addAsciiStr("LOCAL." + instanceName() + "." + time);
@@ -672,24 +673,30 @@ public class CCServerDriver
             out.addParam((int) ((image.length() + 1024 * 1024 - 1) / (1024 * 1024)));
             break;
          }
+         case 410: // the table spaces of a backup image on local media, with their containers
          case 413: // restore database from a backup image on local media
          {
             String source = in.nextUnicodeStr().trim().toUpperCase();
-            String target = in.nextUnicodeStr().trim().toUpperCase();
+            String target = in.nextUnicodeStr();   // none for the list of the table spaces of an image
+            target = target == null ? "" : target.trim().toUpperCase();
             in.nextInt(); // buffer size
             boolean rollforward = in.nextInt() == 0;
-            in.nextInt(); // restore type
+            int type = in.nextInt(); // restore type: 3 and 4 of the table spaces listed
             in.nextInt(); // restore mode
             int action = in.nextInt();
             String time = in.nextUnicodeStr().trim();
             in.nextUnicodeStr(); // target path: databases live in the data folder
             in.nextInt(); // buffers
-            for (int n = in.nextInt(); n > 0; n--)
-               in.nextUnicodeStr();
+            String[] spaces = new String[in.nextInt()];
+            for (int i = 0; i < spaces.length; i++)
+               spaces[i] = in.nextUnicodeStr().trim();
             String[] paths = media(in);
-            if (action == 2)
-               break;
-            restore(source, target, time, paths, rollforward);
+            if (id == 410)
+               imageTablespaces(backupImage(paths, source, time), out);
+            else if (action == 10 || action == 11 || action == 100) // a check of the parameters, or the start of a redirected restore
+               backupImage(paths, source, time);
+            else if (action != 2)
+               restore(source, target, time, type == 3 || type == 4 ? spaces : null, paths, rollforward);
             break;
          }
          case 160: // recovery history of a database
@@ -700,7 +707,7 @@ public class CCServerDriver
             Vector chosen = new Vector();
             for (int i = 0; i < v.size(); i++) {
                String[] f = ((String) v.elementAt(i)).split("\t", -1);
-               if (type == 1 || "B".equals(f[2]) && (type == 4 ? "P".equals(f[3]) : "D".equals(f[3])))
+               if (type == 1 || "B".equals(f[2]) && (type == 2 || (type == 4 ? "P".equals(f[3]) : "D".equals(f[3]))))
                   chosen.addElement(f);
             }
             out.addParam(0);
@@ -711,10 +718,16 @@ public class CCServerDriver
                   out.addAsciiStr(f[j]);
                out.addParam(Integer.parseInt(f[13]));
                out.addAsciiStr(f[14]);
-               out.addParam(0);
+               String[] spaces = f.length > 15 && f[15].length() > 0 ? f[15].split(",") : new String[0];
+               out.addParam(spaces.length);
+               for (int j = 0; j < spaces.length; j++)
+                  out.addAsciiStr(spaces[j]);
             }
             break;
          }
+         case 40: // a table space of the database of the connection that sends the request: its kind, sizes, containers and state
+            tablespace(connection(AdminConnection_App.connectionHandle()), in.nextInt(), out);
+            break;
          case 43: // containers of a table space of the database of the connection that sends the request
             COM.ibm.db2.jdbc.app.TableSpaces.containers(AdminConnection_App.connectionHandle(), in.nextInt(), out);
             break;
@@ -1117,41 +1130,410 @@ public class CCServerDriver
    /** Backs up database ALIAS as image ALIAS.time.zip in the first of PATHS and notes it in the recovery history. */
    public static File backup(String alias, boolean online, String[] paths, String user, String password) throws SQLException
    {
+      return backup(alias, online, null, "", paths, user, password);
+   }
+
+   /** Backs up database ALIAS, or its table spaces SPACES, as image ALIAS.time.zip in the first of PATHS: the database file (H2 keeps
+    *  all table spaces in it) with the database's configuration; notes the image in the log and in the recovery history with its
+    *  table spaces (a database's: all) and its type, full or KIND I incremental or D delta (offline F, I, D; online N, O, E). */
+   public static File backup(String alias, boolean online, String[] spaces, String kind, String[] paths, String user, String password) throws SQLException
+   {
       String name = databaseName(alias);
       if (!online && inUse(name))
          throw new SQLException("SQL1035N  The database is in use.", "57019", -1035);
       String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
-      File image = new File(paths[0], alias + "." + time + ".zip");
+      File image = new File(paths[0], alias + "." + time + ".zip"), cfg = new File(dataFolder(), name + ".cfg");
+      StringBuffer all = new StringBuffer();
       java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password);
       try {
          java.sql.PreparedStatement p = c.prepareStatement("BACKUP TO ?");
          p.setString(1, image.getAbsolutePath());
          p.execute();
+         java.sql.ResultSet r = c.createStatement().executeQuery("SELECT TBSPACE FROM SYSCAT.TABLESPACES ORDER BY TBSPACEID");
+         while (r.next())
+            all.append(all.length() > 0 ? "," : "").append(r.getString(1));
+         if (cfg.exists()) {
+            java.nio.file.FileSystem zip = java.nio.file.FileSystems.newFileSystem(image.toPath(), (ClassLoader) null);
+            java.nio.file.Files.copy(cfg.toPath(), zip.getPath(name + ".cfg"));
+            zip.close();
+         }
+      } catch (IOException e) {
+         throw new SQLException("SQL2043N  No backup to \"" + image + "\": " + e, "58030", -2043);
       } finally {
          c.close();
       }
-      history(name, new String[] {time + "001", image.getAbsoluteFile().getParent(), "B", "D", online ? "N" : "F", "D", "", "", "", "",
-                                  "", "", time, "0", ""});
+      log(name, "B", time, "");
+      history(name, new String[] {time + "001", image.getAbsoluteFile().getParent(), "B", spaces == null ? "D" : "P",
+                                  kind.equals("I") ? (online ? "O" : "I") : kind.equals("D") ? (online ? "E" : "D") : online ? "N" : "F", "D", "", "", "", "",
+                                  "", "", time, "0", "", spaces == null ? all.toString() : String.join(",", spaces)});
       return image;
    }
 
-   /** Restores the newest image of SOURCE in PATHS taken at TIME (a prefix) into database TARGET (SOURCE when empty);
-    *  a database with archive logging is then rollforward pending, unless ROLLFORWARD is false. */
-   public static void restore(String source, String target, String time, String[] paths, boolean rollforward) throws SQLException
+   /** Restores the newest image of SOURCE in PATHS taken at TIME (a prefix) into database TARGET (SOURCE when empty), or of it the rows
+    *  of the tables in table spaces SPACES; a database made by the restore takes the image's configuration. With archive logging the
+    *  database, or those table spaces, are then rollforward pending, unless ROLLFORWARD is false, and the log notes the image. */
+   public static void restore(String source, String target, String time, String[] spaces, String[] paths, boolean rollforward) throws SQLException
    {
       if (target.length() == 0)
          target = source;
       String name = databaseName(target);
       File image = backupImage(paths, source, time);
-      if (inUse(name))
+      boolean made = !new File(dataFolder(), name + ".mv.db").exists();
+      if (spaces == null && inUse(name))
          throw new SQLException("SQL1035N  The database is in use.", "57019", -1035);
-      restore(image, name);
-      java.util.Properties cfg = properties(name + ".cfg");
-      if (rollforward && ("1".equals(cfg.getProperty("23")) || "1".equals(cfg.getProperty("24"))))
+      if (spaces == null)
+         restore(image, name);
+      else
+         restoreTablespaces(image, name, spaces);
+      if (made)
+         extract(image, ".cfg", new File(dataFolder(), name + ".cfg"));
+      String taken = image.getName().substring(source.length() + 1, image.getName().length() - 4);
+      boolean pending = rollforward && archiving(name);
+      if (pending && spaces == null)
          setRollforwardPending(name, true);
+      states(name, spaces, pending ? 0x80 : 0);
+      if (pending)
+         log(name, "R", taken, spaces == null ? "" : String.join(",", spaces));
       String now = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
-      history(name, new String[] {now + "001", image.getAbsoluteFile().getParent(), "R", "D", "F", "D", "", "", "", "",
-                                  "", "", now, "0", ""});
+      history(name, new String[] {now + "001", image.getAbsoluteFile().getParent(), "R", spaces == null ? "D" : "P", "F", "D", "", "", "", "",
+                                  "", "", now, "0", "", spaces == null ? "" : String.join(",", spaces)});
+   }
+
+   /** Puts back, in database NAME, the rows of its tables in table spaces SPACES as backup IMAGE holds them (a table made since is
+    *  emptied). */
+   private static void restoreTablespaces(File image, String name, String[] spaces) throws SQLException
+   {
+      File dir = folder(image);
+      java.sql.Connection from = opened(image, dir);
+      java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + name), h2 = c.unwrap(org.h2.jdbc.JdbcConnection.class);
+      try {
+         Vector tables = tables(c, spaces);
+         h2.createStatement().execute("SET REFERENTIAL_INTEGRITY FALSE");
+         for (int i = 0; i < tables.size(); i++) {
+            String[] t = (String[]) tables.elementAt(i);
+            String table = "\"" + t[0].replace("\"", "\"\"") + "\".\"" + t[1].replace("\"", "\"\"") + "\"";
+            h2.createStatement().execute("DELETE FROM " + table);
+            java.sql.ResultSet r;
+            try {
+               r = from.createStatement().executeQuery("SELECT * FROM " + table);
+            } catch (SQLException e) {
+               continue;
+            }
+            StringBuffer marks = new StringBuffer("?");
+            for (int k = 1; k < r.getMetaData().getColumnCount(); k++)
+               marks.append(", ?");
+            java.sql.PreparedStatement p = h2.prepareStatement("INSERT INTO " + table + " VALUES (" + marks + ")");
+            while (r.next()) {
+               for (int k = 1; k <= r.getMetaData().getColumnCount(); k++)
+                  p.setObject(k, r.getObject(k));
+               p.executeUpdate();
+            }
+            p.close();
+         }
+      } finally {
+         h2.createStatement().execute("SET REFERENTIAL_INTEGRITY TRUE");
+         c.close();
+         closed(from, dir);
+      }
+   }
+
+   /** The reply to request 410: the table spaces of backup IMAGE (name, id, kind, containers, page size) and their containers (name,
+    *  type, pages, state), as its catalog keeps them. */
+   private static void imageTablespaces(File image, DB2Message out) throws SQLException
+   {
+      File dir = folder(image);
+      java.sql.Connection c = opened(image, dir);
+      try {
+         java.sql.ResultSet r = c.createStatement().executeQuery("SELECT TBSPACE, TBSPACEID, TBSPACETYPE, DATATYPE, PAGESIZE, COUNT(*) OVER () "
+                                                                 + "FROM SYSIBM.SYSTABLESPACES ORDER BY TBSPACEID");
+         java.sql.PreparedStatement p = c.prepareStatement("SELECT CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES, COUNT(*) OVER () FROM SYSIBM.SYSCONTAINERS C "
+               + "WHERE TBSPACE = ? AND DBPARTITIONNUM = (SELECT MIN(D.DBPARTITIONNUM) FROM SYSIBM.SYSCONTAINERS D WHERE D.TBSPACE = C.TBSPACE) ORDER BY CONTAINER_ID");
+         out.addAsciiStr(image.getName());
+         for (boolean first = true; r.next(); first = false) {
+            if (first)
+               out.addParam(r.getInt(6));
+            out.addAsciiStr(r.getString(1));
+            out.addParam(r.getInt(2));
+            out.addParam(kind(r.getString(3), r.getString(4)));
+            p.setString(1, r.getString(1));
+            java.sql.ResultSet k = p.executeQuery();
+            boolean any = k.next();
+            out.addParam(any ? k.getInt(4) : 0);
+            out.addParam(r.getInt(5));
+            for (; any; any = k.next()) {
+               out.addAsciiStr(k.getString(1));
+               out.addParam(k.getInt(2));
+               out.addParam(k.getInt(3));
+               out.addParam(0);   // accessible
+            }
+         }
+      } finally {
+         closed(c, dir);
+      }
+   }
+
+   /** The kind of a table space of TYPE (S or D) and DATATYPE as the console reads it: 1 SMS or 2 DMS, and 16 system temporary, 32 long,
+    *  64 user temporary data. */
+   private static int kind(String type, String data)
+   {
+      return ("D".equals(type) ? 2 : 1) + ("T".equals(data) ? 16 : "L".equals(data) ? 32 : "U".equals(data) ? 64 : 0);
+   }
+
+   /** A new temporary folder for the database of backup IMAGE. */
+   private static File folder(File image) throws SQLException
+   {
+      try {
+         return java.nio.file.Files.createTempDirectory("image").toFile();
+      } catch (IOException e) {
+         throw new SQLException("SQL2043N  No restore from \"" + image + "\": " + e, "58030", -2043);
+      }
+   }
+
+   /** The database of backup IMAGE, written to folder DIR and opened there as the owner the stand-in's driver gives every database. */
+   private static java.sql.Connection opened(File image, File dir) throws SQLException
+   {
+      extract(image, ".mv.db", new File(dir, "IMAGE.mv.db"));
+      return java.sql.DriverManager.getConnection("jdbc:h2:" + new File(dir, "IMAGE").getAbsolutePath() + ";MODE=DB2", "SYSADM", "");
+   }
+
+   /** Closes C, the database of an image, and removes its folder DIR. */
+   private static void closed(java.sql.Connection c, File dir) throws SQLException
+   {
+      c.close();
+      File[] files = dir.listFiles();
+      for (int i = 0; files != null && i < files.length; i++)
+         files[i].delete();
+      dir.delete();
+   }
+
+   /** Sets the containers of table space SPACE (its name or id) of database ALIAS, restored with REDIRECT, to those of LIST (PATH "p",
+    *  FILE "f" pages, DEVICE "d" pages), which the catalog keeps as ALTER TABLESPACE ... ADD keeps them. */
+   public static void setContainers(String alias, String space, String list) throws SQLException
+   {
+      java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + alias);
+      quiet.addElement(c);
+      try {
+         java.sql.PreparedStatement p = c.prepareStatement("SELECT TBSPACE FROM SYSCAT.TABLESPACES WHERE TBSPACE = ? OR CAST(TBSPACEID AS VARCHAR(10)) = ?");
+         p.setString(1, space.toUpperCase());
+         p.setString(2, space);
+         java.sql.ResultSet r = p.executeQuery();
+         if (!r.next())
+            throw new SQLException("SQL0204N  \"" + space + "\" is an undefined name.", "42704", -204);
+         String name = r.getString(1);
+         p.close();
+         p = c.prepareStatement("DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?");
+         p.setString(1, name);
+         p.executeUpdate();
+         p.close();
+         c.createStatement().execute("ALTER TABLESPACE \"" + name + "\" ADD (" + list.replace("'", "''").replace('"', '\'').replaceAll("(?i)\\bPATH\\s+", "") + ")");
+      } finally {
+         quiet.removeElement(c);
+         c.close();
+      }
+   }
+
+   /** The tables ({schema, name}) of the connection's database in table spaces SPACES. */
+   private static Vector tables(java.sql.Connection c, String[] spaces) throws SQLException
+   {
+      StringBuffer marks = new StringBuffer("?");
+      for (int i = 1; i < spaces.length; i++)
+         marks.append(", ?");
+      java.sql.PreparedStatement p = c.prepareStatement("SELECT TABSCHEMA, TABNAME FROM SYSCAT.TABLES WHERE TYPE = 'T' AND TBSPACE IN (" + marks + ")");
+      for (int i = 0; i < spaces.length; i++)
+         p.setString(i + 1, spaces[i]);
+      java.sql.ResultSet r = p.executeQuery();
+      Vector v = new Vector();
+      while (r.next())
+         v.addElement(new String[] {r.getString(1), r.getString(2)});
+      p.close();
+      return v;
+   }
+
+   /** Sets the state of table spaces SPACES of database NAME (kept in its configuration as tablespace.SPACE; 0 normal); with SPACES null
+    *  (a restore or roll forward of the database) all are normal. */
+   private static void states(String name, String[] spaces, int state) throws SQLException
+   {
+      java.util.Properties p = properties(name + ".cfg");
+      for (java.util.Enumeration e = ((java.util.Properties) p.clone()).propertyNames(); spaces == null && e.hasMoreElements(); ) {
+         String key = (String) e.nextElement();
+         if (key.startsWith("tablespace."))
+            p.remove(key);
+      }
+      for (int i = 0; spaces != null && i < spaces.length; i++)
+         if (state == 0)
+            p.remove("tablespace." + spaces[i]);
+         else
+            p.setProperty("tablespace." + spaces[i], String.valueOf(state));
+      store(name + ".cfg", p);
+   }
+
+   /** The open connection with HANDLE (the one that sends the request being served). */
+   private static java.sql.Connection connection(Integer handle) throws SQLException
+   {
+      Vector open = COM.ibm.db2.jdbc.app.DB2Connection.openConnections();
+      for (int i = 0; i < open.size(); i++)
+         if (handle != null && ((COM.ibm.db2.jdbc.app.DB2Connection) open.elementAt(i)).getConnectionHandle() == handle.intValue())
+            return (java.sql.Connection) open.elementAt(i);
+      throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
+   }
+
+   /** The reply to request 40 for the table space with id ID of connection C's database: id, name, total and usable pages (of its
+    *  containers on its first partition), kind, page, extent and prefetch size, number of containers, state (the one kept, else 0,
+    *  normal) and the time of the state. */
+   private static void tablespace(java.sql.Connection c, int id, DB2Message out) throws SQLException
+   {
+      java.sql.PreparedStatement p = c.prepareStatement("SELECT T.TBSPACEID, T.TBSPACE, T.TBSPACETYPE, T.DATATYPE, T.PAGESIZE, T.EXTENTSIZE, T.PREFETCHSIZE, "
+            + "COUNT(C.CONTAINER_NAME), COALESCE(SUM(C.TOTAL_PAGES), 0) FROM SYSIBM.SYSTABLESPACES T LEFT JOIN SYSIBM.SYSCONTAINERS C ON C.TBSPACE = T.TBSPACE "
+            + "AND C.DBPARTITIONNUM = (SELECT MIN(D.DBPARTITIONNUM) FROM SYSIBM.SYSCONTAINERS D WHERE D.TBSPACE = T.TBSPACE) WHERE T.TBSPACEID = ? "
+            + "GROUP BY T.TBSPACEID, T.TBSPACE, T.TBSPACETYPE, T.DATATYPE, T.PAGESIZE, T.EXTENTSIZE, T.PREFETCHSIZE");
+      p.setInt(1, id);
+      java.sql.ResultSet r = p.executeQuery();
+      if (!r.next())
+         throw new SQLException("SQL0204N  No table space with id " + id + ".", "42704", -204);
+      out.addParam(0);
+      out.addParam(r.getInt(1));
+      out.addParam(0);
+      out.addAsciiStr(r.getString(2));
+      out.addParam(r.getInt(9));
+      out.addParam(r.getInt(9));
+      out.addParam(kind(r.getString(3), r.getString(4)));
+      out.addParam(r.getInt(5));
+      out.addParam(r.getInt(6));
+      out.addParam(r.getInt(7));
+      out.addParam(r.getInt(8));
+      out.addParam(Integer.parseInt(properties(c.getCatalog() + ".cfg").getProperty("tablespace." + r.getString(2), "0")));
+      out.addAsciiStr("");
+      p.close();
+   }
+
+   /** The statements that change a database, which its log keeps while archive logging is on. */
+   private static final java.util.regex.Pattern CHANGE = java.util.regex.Pattern.compile(
+      "(?is)\\s*(INSERT|UPDATE|DELETE|MERGE|CREATE|ALTER|DROP|COMMENT|GRANT|REVOKE|RENAME|LABEL|TRUNCATE|IMPORT|SET\\s+INTEGRITY)\\b.*");
+   /** The table ({1} schema, {2} name) that a statement of rows changes. */
+   private static final java.util.regex.Pattern ROWS = java.util.regex.Pattern.compile(
+      "(?is)\\s*(?:INSERT\\s+INTO|UPDATE|DELETE\\s+FROM|MERGE\\s+INTO|TRUNCATE(?:\\s+TABLE)?)\\s+(?:(\"[^\"]+\"|[^\\s\".(]+)\\s*\\.\\s*)?(\"[^\"]+\"|[^\\s\".(]+).*");
+   /** A prepared statement as H2 shows it (prepN: or callN: statement {1: value, ...}), a value of it, and what may hold a parameter marker. */
+   private static final java.util.regex.Pattern PREPARED = java.util.regex.Pattern.compile("(?s)(?:prep|call)\\d+: (.*?)(?: \\{(.*)\\})?"),
+      VALUE = java.util.regex.Pattern.compile("\\d+: ([A-Z ]*'(?:[^']|'')*'|[^,']*?)(?=, \\d+: |$)"),
+      MARKER = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|\\?");
+   /** The connections of the stand-in's own restore and roll forward, whose statements the log does not keep. */
+   private static final Vector quiet = new Vector();
+
+   /** Keeps SQL, run on connection C, in the log of its database when it changes the database while archive logging is on; a prepared
+    *  statement comes as H2 shows it (callN: statement {1: value, ...}), its values put in the place of its parameters. */
+   public static void logged(java.sql.Connection c, String sql) throws SQLException
+   {
+      java.util.regex.Matcher p = PREPARED.matcher(sql);
+      if (p.matches()) {
+         java.util.regex.Matcher v = VALUE.matcher(p.group(2) == null ? "" : p.group(2)), q = MARKER.matcher(p.group(1));
+         StringBuffer b = new StringBuffer();
+         while (q.find())
+            if (q.group().equals("?") && v.find())
+               q.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(v.group(1)));
+         sql = q.appendTail(b).toString();
+      }
+      if (!quiet.contains(c) && CHANGE.matcher(sql).matches() && archiving(c.getCatalog()))
+         log(c.getCatalog(), "S", c.getSchema(), sql);
+   }
+
+   /** True while database NAME keeps its log: archive logging (LOGRETAIN or USEREXIT) is on. */
+   private static boolean archiving(String name) throws SQLException
+   {
+      java.util.Properties cfg = properties(name + ".cfg");
+      return "1".equals(cfg.getProperty("23")) || "1".equals(cfg.getProperty("24"));
+   }
+
+   /** Appends to the log of database NAME (NAME.log) a line of the time (ms), KIND and two fields: S a statement (its schema, its text),
+    *  B a backup image (its time stamp), R its restore (the image's time stamp, the table spaces restored alone), which a roll forward
+    *  takes out when it stops; an R line's time is the time the roll forward has reached, at first the image's. */
+   private static synchronized void log(String name, String kind, String a, String b) throws SQLException
+   {
+      long time = System.currentTimeMillis();
+      if (kind.equals("R"))
+         time = time(a, "yyyyMMddHHmmss", true);
+      try {
+         PrintWriter w = new PrintWriter(new OutputStreamWriter(new FileOutputStream(new File(dataFolder(), name + ".log"), true), "UTF-8"));
+         w.println(time + "\t" + kind + "\t" + a + "\t" + b.replace("\r", "").replace('\n', '\u0001'));
+         w.close();
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + e, "58030", -1036);
+      }
+   }
+
+   /** The time (ms) of TEXT in FORMAT, local or UTC. */
+   private static long time(String text, String format, boolean local) throws SQLException
+   {
+      java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(format);
+      if (!local)
+         f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+      try {
+         return f.parse(text).getTime();
+      } catch (java.text.ParseException e) {
+         throw new SQLException("SQL1276N  \"" + text + "\" is no time stamp.", "22007", -1276);
+      }
+   }
+
+   /** Rolls database ALIAS forward after its restore, or that of some of its table spaces, to the end of its log (TO "END OF LOGS") or
+    *  to time TO (yyyy-mm-dd-hh.mm.ss[.ffffff], LOCAL or UTC), or not at all (TO null): redoes the statements of its log since the
+    *  image restored (those on tables of the table spaces restored alone) up to that time; a time before the image is SQL1275N.
+    *  STOP ends the rollforward pending state, and for a database drops the statements after the time reached from the log. */
+   public static void rollforward(String alias, String to, boolean local, boolean stop) throws SQLException
+   {
+      String name = databaseName(alias);
+      Vector v = lines(name + ".log");
+      String[][] e = new String[v.size()][];
+      int r = -1, b = -1;
+      for (int i = 0; i < e.length; i++)
+         if ((e[i] = ((String) v.elementAt(i)).split("\t", 4))[1].equals("R"))
+            r = i;
+      for (int i = 0; i < r; i++)
+         if (e[i][1].equals("B") && e[i][2].equals(e[r][2]))
+            b = i;
+      long reached = r < 0 ? 0 : Long.parseLong(e[r][0]), until = reached;
+      if (r >= 0 && to != null)
+         until = to.matches("(?is)END\\s+OF\\s+LOGS") ? Long.MAX_VALUE : time(to.length() > 19 ? to.substring(0, 19) : to, "yyyy-MM-dd-HH.mm.ss", local);
+      if (r >= 0 && until < time(e[r][2], "yyyyMMddHHmmss", true))
+         throw new SQLException("SQL1275N  The stop time \"" + to + "\" is before the time of the backup image restored, " + e[r][2] + ".", "58030", -1275);
+      String[] spaces = r < 0 || e[r][3].length() == 0 ? null : e[r][3].split(",");
+      java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + name);
+      quiet.addElement(c);
+      try {
+         Vector tables = spaces == null ? null : tables(c, spaces);
+         for (int i = b + 1; i < r; i++)
+            if (e[i][1].equals("S") && Long.parseLong(e[i][0]) > reached && Long.parseLong(e[i][0]) <= until && (tables == null || touches(tables, e[i][2], e[i][3]))) {
+               c.setSchema(e[i][2]);
+               c.createStatement().execute(e[i][3].replace('\u0001', '\n'));
+            }
+      } finally {
+         quiet.removeElement(c);
+         c.close();
+      }
+      reached = Math.min(until, System.currentTimeMillis());
+      if (r >= 0)
+         v.setElementAt(stop ? null : reached + "\t" + e[r][1] + "\t" + e[r][2] + "\t" + e[r][3], r);
+      if (stop) {
+         for (int i = r - 1; spaces == null && i > b; i--)   // what came after the time reached is left behind
+            if (e[i][1].equals("S") && Long.parseLong(e[i][0]) > reached)
+               v.removeElementAt(i);
+         setRollforwardPending(name, false);
+         states(name, spaces, 0);
+      }
+      v.removeElement(null);
+      save(name + ".log", v);
+   }
+
+   /** True when statement SQL, run in SCHEMA, changes the rows of one of TABLES ({schema, name}). */
+   private static boolean touches(Vector tables, String schema, String sql)
+   {
+      java.util.regex.Matcher m = ROWS.matcher(sql.replace('\u0001', '\n'));
+      if (!m.matches())
+         return false;
+      String s = m.group(1) == null ? schema : m.group(1).startsWith("\"") ? m.group(1).substring(1, m.group(1).length() - 1) : m.group(1).toUpperCase();
+      String t = m.group(2).startsWith("\"") ? m.group(2).substring(1, m.group(2).length() - 1) : m.group(2).toUpperCase();
+      for (int i = 0; i < tables.size(); i++)
+         if (((String[]) tables.elementAt(i))[0].equals(s) && ((String[]) tables.elementAt(i))[1].equals(t))
+            return true;
+      return false;
    }
 
    /** The log space of database ALIAS in bytes: its LOGPRIMARY and LOGSECOND files of LOGFILSIZ 4 KB pages (LOG_DEFAULTS when not
@@ -1235,15 +1617,21 @@ public class CCServerDriver
    /** Replaces database NAME by the database files in backup IMAGE. */
    private static void restore(File image, String name) throws SQLException
    {
+      if (new File(dataFolder(), name + ".mv.db").exists())
+         COM.ibm.db2.jdbc.app.DB2Driver.drop(name);
+      extract(image, ".mv.db", new File(dataFolder(), name + ".mv.db"));
+   }
+
+   /** Writes the entry of backup IMAGE whose name ends with SUFFIX (the database file, the configuration) to file TO, if it has one. */
+   private static void extract(File image, String suffix, File to) throws SQLException
+   {
       try {
-         if (new File(dataFolder(), name + ".mv.db").exists())
-            COM.ibm.db2.jdbc.app.DB2Driver.drop(name);
          java.util.zip.ZipInputStream z = new java.util.zip.ZipInputStream(new FileInputStream(image));
          for (java.util.zip.ZipEntry e = z.getNextEntry(); e != null; e = z.getNextEntry()) {
             String entry = new File(e.getName()).getName();
-            if (!entry.endsWith(".mv.db"))
+            if (!entry.endsWith(suffix))
                continue;
-            FileOutputStream o = new FileOutputStream(new File(dataFolder(), name + ".mv.db"));
+            FileOutputStream o = new FileOutputStream(to);
             byte[] b = new byte[65536];
             for (int n = z.read(b); n > 0; n = z.read(b))
                o.write(b, 0, n);
