@@ -413,7 +413,14 @@ class RestoreSelectPanel extends CommonPanel
                     ++rowNum;
                 }
             }
-            dataGrid.setSelectionInterval(rowNum, rowNum);
+            // Selected on the event thread after the refreshes that filling gridObjects queued
+            // there, which replace the rows again and would clear the selection.
+            final int row = rowNum;
+            javax.swing.SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    dataGrid.setSelectionInterval(row, row);
+                }
+            });
         }
         CommonTrace.exit(tracer);
     }

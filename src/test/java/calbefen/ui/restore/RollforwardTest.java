@@ -446,6 +446,89 @@ public class RollforwardTest
     assertTrue("rollforward pending", made.isRollforwardPending());
   }
 
+  @Test(timeout = 90000)
+  public void journalRestoresThePickedBackupIntoANewDatabase() throws Exception
+  {
+    menu(frame.getJMenuBar(), new sched.JournalAction().getName());
+    for (int wait = 0; wait < 100 && journal() == null; wait++)
+      Thread.sleep(100);
+    final Window journal = journal();
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) find(journal, javax.swing.JTabbedPane.class, null);
+    later(new Runnable() { public void run() {
+      for (int i = 0; i < pages.getTabCount(); i++)
+        if (pages.getComponentAt(i) instanceof sched.JRecovery)
+          pages.setSelectedIndex(i);
+    } });
+    click("Select...");
+    pick(new String[] { null, null, "RFDB" });
+    final javax.swing.JTable history = (javax.swing.JTable) find((Container) pages.getSelectedComponent(), javax.swing.JTable.class, null);
+    final int[] row = { -1 };
+    for (int wait = 0; wait < 100 && row[0] < 0; wait++, Thread.sleep(100))
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        for (int r = 0; r < history.getRowCount(); r++)
+        {
+          sched.RecoveryHistory h = (sched.RecoveryHistory) ((common.ObjectDataContainerModelInterface) history.getModel()).getObjectAt(r);
+          if (h.getOperation().equals("B") && h.getLocations().contains(images.getPath()))
+            history.setRowSelectionInterval(row[0] = r, r);
+        }
+      } });
+    assertTrue("the backup listed", row[0] >= 0);
+    menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.restoreNew);
+    final Window dialog = window(calbefen.RestoreToNewInfo.class);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(dialog, javax.swing.JTabbedPane.class, null);
+    later(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+    final JTextComponent name = (JTextComponent) find(dialog, common.FixedTextField.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { name.setText("GEMCOPY"); } });
+    click("OK");
+    String done = result();
+    assertTrue(done, done.contains("DBA0000"));
+    boolean listed = false;
+    for (Object o : db.getInstance().getDatabases(true).getVectorContents())
+      listed |= "GEMCOPY".equals(((Database) o).getAlias().trim());
+    assertTrue("database GEMCOPY", listed);
+    Connection c = DriverManager.getConnection("jdbc:db2:GEMCOPY");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM T");   // the image's table, as it was then
+    r.next();
+    assertEquals(0, r.getInt(1));
+    c.close();
+  }
+
+  /** The journal's window, once shown. */
+  private static Window journal()
+  {
+    for (Window w : Window.getWindows())
+      if (w instanceof sched.Journal && w.isShowing())
+        return w;
+    return null;
+  }
+
+  /** The showing window of TYPE, waited for. */
+  private static Window window(Class type) throws Exception
+  {
+    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (type.isInstance(w) && w.isShowing())
+          return w;
+    fail("no " + type.getName());
+    return null;
+  }
+
+  /** Clicks the item TEXT of a menu of BAR. */
+  private static void menu(javax.swing.JMenuBar bar, String text) throws Exception
+  {
+    for (int i = 0; i < bar.getMenuCount(); i++)
+      for (Component k : bar.getMenu(i).getMenuComponents())
+        if (k instanceof javax.swing.JMenuItem && text.equals(((javax.swing.JMenuItem) k).getText()))
+        {
+          final javax.swing.JMenuItem item = (javax.swing.JMenuItem) k;
+          for (int wait = 0; wait < 50 && !item.isEnabled(); wait++)
+            Thread.sleep(100);
+          later(new Runnable() { public void run() { item.doClick(); } });
+          return;
+        }
+    fail("no menu item " + text);
+  }
+
   @Test(timeout = 60000)
   public void stopRollforwardCompletesAPendingRollforward() throws Exception
   {
