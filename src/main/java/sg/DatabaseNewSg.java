@@ -346,13 +346,10 @@ public class DatabaseNewSg extends SgSmartGuide implements Observer,
      */
     protected boolean done()
     {
-		// The wizard hides before the data is collected. If a container name conflict makes
-		// dbDataPopulate fail, the wizard stays hidden and no dialog reopens it.
-		setVisible(false);
-        
         if(!dbDataPopulate())
         	return false;
 
+		setVisible(false);
 		createDatabase();
 		// This returns false even when creation is submitted. Closing happens later, through
 		// shutdown() in returnFromCreateDatabase, once the observer reports that the database was

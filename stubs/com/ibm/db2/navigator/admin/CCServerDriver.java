@@ -418,18 +418,45 @@ public class CCServerDriver
             java.sql.DriverManager.getConnection("jdbc:db2:" + alias, user, password).close();
             break;
          }
-         case 175: // create database
+         case 175: // create database: its catalog, user and temporary table spaces as CREATE TABLESPACE makes them (the defaults where
+                   // none are given); its code set, territory, collating sequence and default extent size kept in its configuration
          {
             DatabaseDirectoryEntry e = new DatabaseDirectoryEntry();
             e.f[DatabaseDirectoryEntry.DBNAME] = in.nextUnicodeStr().trim().toUpperCase();
             e.f[DatabaseDirectoryEntry.ALIAS] = in.nextUnicodeStr().trim().toUpperCase();
             in.nextUnicodeStr(); // directory: databases live in the data folder
-            in.nextInt(); // collating sequence
+            java.util.Properties cfg = new java.util.Properties();
+            cfg.setProperty("44", String.valueOf(in.nextInt()));
             e.f[DatabaseDirectoryEntry.COMMENT] = in.nextUnicodeStr();
             e.f[DatabaseDirectoryEntry.DRIVE] = dataFolder().getAbsolutePath();
+            in.nextInt(); // default number of containers (segments)
+            cfg.setProperty("54", String.valueOf(in.nextInt()));
+            cfg.setProperty("120", in.nextUnicodeStr());
+            cfg.setProperty("121", in.nextUnicodeStr());
+            String[] names = {"SYSCATSPACE", "USERSPACE1", "TEMPSPACE1"};
+            String[] spaces = {createTablespace(in, "REGULAR TABLESPACE " + names[0]), createTablespace(in, "REGULAR TABLESPACE " + names[1]),
+                               createTablespace(in, "SYSTEM TEMPORARY TABLESPACE " + names[2])};
             if (new File(dataFolder(), e.getDBName() + ".mv.db").exists() || findDatabase(e.getAlias()) != null)
                throw new SQLException("SQL1005N  Alias \"" + e.getAlias() + "\" is cataloged already.", "42710", -1005);
-            java.sql.DriverManager.getConnection("jdbc:db2:" + e.getDBName()).close();
+            java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + e.getDBName());
+            try {
+               java.sql.PreparedStatement of = c.prepareStatement("SELECT TBSPACEID FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?"),
+                                          keep = c.prepareStatement("UPDATE SYSIBM.SYSTABLESPACES SET TBSPACEID = ? WHERE TBSPACE = ?");
+               for (int i = 0; i < spaces.length; i++)
+                  if (spaces[i] != null) {   // in the place of the default one, with its id
+                     of.setString(1, names[i]);
+                     java.sql.ResultSet r = of.executeQuery();
+                     r.next();
+                     keep.setInt(1, r.getInt(1));
+                     keep.setString(2, names[i]);
+                     c.createStatement().execute("DROP TABLESPACE " + names[i]);
+                     c.createStatement().execute(spaces[i]);
+                     keep.executeUpdate();
+                  }
+            } finally {
+               c.close();
+            }
+            store(e.getDBName() + ".cfg", cfg);
             addDatabase(e);
             break;
          }
@@ -982,6 +1009,25 @@ public class CCServerDriver
             out.addAsciiStr(dv == null ? "" : dv);
          }
       }
+   }
+
+   /** The CREATE statement (of KIND TABLESPACE NAME) of a table space that a create database request describes next: its extent and
+    *  prefetch size, overhead, transfer rate, management (S or D) and containers (paths, or files and devices with their pages); null
+    *  when it describes none. */
+   private static String createTablespace(DB2Message in, String kind)
+   {
+      if (in.nextInt() == 0)
+         return null;
+      in.nextInt(); // which one
+      String options = " EXTENTSIZE " + in.nextInt() + " PREFETCHSIZE " + in.nextInt() + " OVERHEAD " + in.nextDouble() + " TRANSFERRATE " + in.nextDouble();
+      boolean sms = in.nextUnicodeStr().equals("S");
+      StringBuffer b = new StringBuffer("CREATE ").append(kind).append(sms ? " MANAGED BY SYSTEM USING (" : " MANAGED BY DATABASE USING (");
+      for (int n = in.nextInt(), i = 0; i < n; i++) {
+         String type = in.nextUnicodeStr();
+         String pages = sms ? "" : " " + in.nextInt();
+         b.append(i > 0 ? ", " : "").append(sms ? "" : type.equals("F") ? "FILE " : "DEVICE ").append('\'').append(in.nextUnicodeStr().replace("'", "''")).append('\'').append(pages);
+      }
+      return b.append(')').append(options).toString();
    }
 
    /** The token=value lines DEFAULTS. */
