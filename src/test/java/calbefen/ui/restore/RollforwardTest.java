@@ -25,9 +25,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Rollforward of a database with archive logging after its restore, as the database menu runs it: the
- * rollforward wizard to the end of the logs, and the stop of a pending rollforward (through the admin server
- * instance of the local system); each leaves the database out of rollforward pending state.
+ * Restore and rollforward of a database with archive logging, as the menus run them: the rollforward wizard to a
+ * time and to the end of the logs (redoing what the log kept since the image), a redirected restore left pending,
+ * the stop of a pending rollforward (through the admin server instance of the local system), a table space backed
+ * up alone, restored and rolled forward, a database made from the image, and the journal's Restore to New.
  */
 public class RollforwardTest
 {
@@ -101,12 +102,16 @@ public class RollforwardTest
     return null;
   }
 
+  /** Waits for the newest showing window but the main one that holds a component of TYPE with TEXT, and returns that component. */
   private static Component await(Class type, String text) throws Exception
   {
     for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
-        if (w.isShowing() && w != frame && find(w, type, text) != null)
-          return find(w, type, text);
+    {
+      Window[] w = Window.getWindows();
+      for (int i = w.length - 1; i >= 0; i--)
+        if (w[i].isShowing() && w[i] != frame && find(w[i], type, text) != null)
+          return find(w[i], type, text);
+    }
     StringBuilder shown = new StringBuilder();
     for (Window w : Window.getWindows())
       if (w.isShowing())
@@ -491,6 +496,9 @@ public class RollforwardTest
     r.next();
     assertEquals(0, r.getInt(1));
     c.close();
+    menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.shutdown);
+    for (int wait = 0; wait < 50 && journal.isShowing(); wait++)
+      Thread.sleep(100);
   }
 
   /** The journal's window, once shown. */

@@ -1522,7 +1522,8 @@ public class CCServerDriver
    /** Rolls database ALIAS forward after its restore, or that of some of its table spaces, to the end of its log (TO "END OF LOGS") or
     *  to time TO (yyyy-mm-dd-hh.mm.ss[.ffffff], LOCAL or UTC), or not at all (TO null): redoes the statements of its log since the
     *  image restored (those on tables of the table spaces restored alone) up to that time; a time before the image is SQL1275N.
-    *  STOP ends the rollforward pending state, and for a database drops the statements after the time reached from the log. */
+    *  STOP ends the rollforward pending state (of the database or of the table spaces restored), and for a database drops the
+    *  statements after the time reached from the log. */
    public static void rollforward(String alias, String to, boolean local, boolean stop) throws SQLException
    {
       String name = databaseName(alias);
@@ -1561,7 +1562,8 @@ public class CCServerDriver
          for (int i = r - 1; spaces == null && i > b; i--)   // what came after the time reached is left behind
             if (e[i][1].equals("S") && Long.parseLong(e[i][0]) > reached)
                v.removeElementAt(i);
-         setRollforwardPending(name, false);
+         if (spaces == null)
+            setRollforwardPending(name, false);
          states(name, spaces, 0);
       }
       v.removeElement(null);
