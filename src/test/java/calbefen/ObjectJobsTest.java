@@ -427,12 +427,82 @@ public class ObjectJobsTest
     treeAction(db.getParentPath(), CreateDatabaseSg.class);
     Window w = window(sg.DatabaseNewSg.class);
     text(w, 0, "WIZDB");
+    next(w, 2);
+    click(w, "High performance - increases manually (Database-Managed Space)");
+    addContainer(w, 1, "wizuser");   // a file
+    next(w, 3);
+    addContainer(w, 0, "wizcat");   // a path
+    next(w, 4);
+    addContainer(w, 0, "wizuser");   // the user tables' one again: refused, the wizard stays
+    click(w, "Finish");
+    String clash = labels(window(common.MessageDialog.class));
+    assertTrue(clash, clash.startsWith("DBA1146"));
+    closeMessages();
+    assertTrue("the wizard with its input", w.isShowing());
+    final JTable temporary = (JTable) find(w, JTable.class, null);
+    ui(new Runnable() { public void run() { temporary.setRowSelectionInterval(0, 0); } });
+    click(w, NavStringPool.get(NavStringPool.NAV_REMOVE));
+    next(w, 5);
+    next(w, 6);
+    combo(w, 0, "Canada");
+    click(w, "Identity");
     click(w, "Finish");
     for (int wait = 0; wait < 100 && !new File(data, "WIZDB.mv.db").exists(); wait++)
       Thread.sleep(100);
     assertTrue("database WIZDB made", new File(data, "WIZDB.mv.db").exists());
     window(common.MessageDialog.class);
     closeMessages();
+    // its table spaces as the wizard made them, its locale and collating sequence in its configuration
+    Connection c = DriverManager.getConnection("jdbc:db2:WIZDB");
+    ResultSet r = c.createStatement().executeQuery("SELECT T.TBSPACE, T.TBSPACETYPE, C.CONTAINER_NAME, C.CONTAINER_TYPE FROM SYSCAT.TABLESPACES T "
+                                                   + "JOIN TABLE(SNAPSHOT_CONTAINER('WIZDB', -1)) AS C ON C.TABLESPACE_ID = T.TBSPACEID ORDER BY T.TBSPACEID");
+    String spaces = "";
+    while (r.next())
+      spaces += r.getString(1) + " " + r.getString(2) + " " + new File(r.getString(3)).getName() + " " + r.getInt(4) + ";";
+    c.close();
+    assertEquals("SYSCATSPACE S wizcat 0;TEMPSPACE1 S SQLT0001.0 0;USERSPACE1 D wizuser 2;", spaces);
+    Database made = null;
+    for (Object o : ((Database) ((NavigatorTreeNode) db.getLastPathComponent()).getModel()).getInstance().getDatabases(true).getVectorContents())
+      if ("WIZDB".equals(((Database) o).getAlias().trim()))
+        made = (Database) o;
+    Vector names = new Vector();
+    names.addElement("territory");
+    names.addElement("codeset");
+    assertEquals("[CA, ISO-8859-1]", String.valueOf(made.getConfigurationParms(names)));
+    java.util.Properties cfg = new java.util.Properties();
+    java.io.FileInputStream in = new java.io.FileInputStream(new File(data, "WIZDB.cfg"));
+    cfg.load(in);
+    in.close();
+    assertEquals("the identity collating sequence (SQL_CS_NONE)", "-2", cfg.getProperty("44"));
+  }
+
+  /** Adds in the wizard W a container NAME (in text field N of the container's dialog: 1 for a DMS one, after its size). */
+  private static void addContainer(Window w, int n, String name) throws Exception
+  {
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window add = window(ContainersDefineDialog.class);
+    for (int wait = 0; wait < 50 && !find(add, AbstractButton.class, "OK").isEnabled(); wait++, Thread.sleep(100))
+      text(add, n, name);   // again until the dialog, set up meanwhile, takes it
+    click(add, "OK");
+    for (int wait = 0; wait < 50 && add.isShowing(); wait++)
+      Thread.sleep(100);
+  }
+
+  /** Turns the wizard W to its next page, step N. */
+  private static void next(Window w, int n) throws Exception
+  {
+    click(w, "Next");
+    for (int wait = 0; wait < 50 && !labels(w).contains("Step " + n + " "); wait++)
+      Thread.sleep(100);
+  }
+
+  private static String labels(Container c)
+  {
+    String t = "";
+    for (Object k : Console.all(c))
+      if (k instanceof javax.swing.JLabel && ((Component) k).isShowing())
+        t += ((javax.swing.JLabel) k).getText() + "\n";
+    return t;
   }
 
   @Test(timeout = 60000)

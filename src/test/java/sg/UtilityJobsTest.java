@@ -239,15 +239,17 @@ public class UtilityJobsTest
   {
     File images = new File(dir, "backup");
     images.mkdirs();
+    com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration("UTILDB", new String[] { "trackmod" }, new String[] { "ON" });   // as UPDATE DB CFG does
     act(new calbefen.Backup("Backup..."), db);
     click("Next");
     media(images);
     click("Next");
+    click("Incremental");
     click("Next");
     click("Next");
     runNowToSummary();
     String cmd = command(navigator.NavStringPool.get(496));
-    assertTrue(cmd, cmd.matches("(?s).*BACKUP DATABASE UTILDB( ONLINE)? TO " + images.getPath() + ".*"));
+    assertTrue(cmd, cmd.matches("(?s).*BACKUP DATABASE UTILDB( ONLINE)? INCREMENTAL TO " + images.getPath() + ".*"));
     click("Finish");
     String done = result();
     assertTrue(done, done.contains("DB20000"));
@@ -260,7 +262,8 @@ public class UtilityJobsTest
   {
     File images = new File(dir, "restore");
     images.mkdirs();
-    com.ibm.db2.navigator.admin.CCServerDriver.backup("UTILDB", true, new String[] { images.getPath() }, null, null);
+    db.freeAllConnections();
+    com.ibm.db2.navigator.admin.CCServerDriver.backup("UTILDB", false, null, "I", new String[] { images.getPath() }, null, null);   // incremental
     update("INSERT INTO APP.EMP (ID, NAME) VALUES (3, 'Cy')");
     act(new calbefen.RestoreDatabaseSg("Restore...", 0, 0), db);
     click("Next");
@@ -277,7 +280,7 @@ public class UtilityJobsTest
       click("Next");
     runNowToSummary();
     String cmd = command(navigator.NavStringPool.get(496));
-    assertTrue(cmd, cmd.startsWith("RESTORE DATABASE UTILDB FROM " + images.getPath() + " TAKEN AT "));
+    assertTrue(cmd, cmd.startsWith("RESTORE DATABASE UTILDB INCREMENTAL") && cmd.contains(" FROM " + images.getPath() + " TAKEN AT "));
     click("Finish");
     String done = result();
     assertTrue(done, done.contains("DB20000"));
