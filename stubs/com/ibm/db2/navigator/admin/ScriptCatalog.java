@@ -3,8 +3,8 @@
 // authentication, statement terminator) with its text in scripts/ID.txt. A run carries the script out on this machine
 // through the admin server's command line processor (a command script through the operating system) and notes the
 // job (id, script, description, return code, start date, start time, output, elapsed time, owner) in jobs.txt, which
-// the journal's job history lists, shows the output of and removes; the jobs running are listed while they run. A run
-// of a task of the task center is noted there too. A script scheduled is kept as a job pending in pending.txt (id,
+// the journal's job history lists, shows the output of and removes; the jobs running are listed while they run. A job
+// the console runs itself (a backup, restore, roll forward, or a run of a task of the task center) is noted there too. A script scheduled is kept as a job pending in pending.txt (id,
 // script, description, frequency, interval unit and length, start date and time, end indicator and date, the messages
 // and scripts on success and failure, owner, enabled; no password), which the journal's pending jobs list, reschedule,
 // enable and disable; its runs are those of run now (the stand-in starts none at their time).
@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Vector;
 
-public final class ScriptCatalog
+final class ScriptCatalog
 {
    static final String SCRIPTS = "scripts.txt", JOBS = "jobs.txt", PENDING = "pending.txt";
    private static final int ID = 0, NAME = 1, INSTANCE = 2, DESCRIPTION = 3, TYPE = 4, DATE = 5, TIME = 6, DIRECTORY = 7, AUTH = 8,
@@ -210,6 +210,34 @@ public final class ScriptCatalog
                              cmd.getOutputData()));
             break;
          }
+         case 86: // a job the console runs itself starts (a backup, restore, roll forward or task's run): owner, description; the reply
+                  // is its id and authorization type
+         {
+            String owner = in.nextUnicodeStr();
+            String[] job = job("0", in.nextUnicodeStr(), owner);
+            job[JOB] = Integer.toString(nextJob());
+            jobsRunning.addElement(job);
+            out.addParam(0);
+            out.addParam(Integer.parseInt(job[JOB]));
+            out.addParam(0);
+            break;
+         }
+         case 87: // ... and ends: id, owner, message, status, SQL code; it is noted as a run now is, its message as its output
+         {
+            String ended = Integer.toString(in.nextInt());
+            in.nextUnicodeStr();
+            String message = in.nextUnicodeStr();
+            in.nextInt();
+            int sqlcode = in.nextInt();
+            for (int i = 0; i < jobsRunning.size(); i++)
+               if (((String[]) jobsRunning.elementAt(i))[JOB].equals(ended)) {
+                  String[] job = (String[]) jobsRunning.elementAt(i);
+                  jobsRunning.removeElement(job);
+                  ran(job, sqlcode, message == null ? "" : message);
+               }
+            out.addParam(0);
+            break;
+         }
          case 80: // schedule: owner, password, description, frequency, interval unit and length, start date and time, end indicator
                   // and date, the messages and scripts on success and failure, script; the reply is the job's id
          {
@@ -353,7 +381,7 @@ public final class ScriptCatalog
    }
 
    /** A new job of SCRIPT (its id, or 0 for none in the script catalog) with its DESCRIPTION and OWNER, started now: its fields. */
-   public static String[] job(String script, String description, String owner)
+   private static String[] job(String script, String description, String owner)
    {
       Date now = new Date();
       return new String[] {"", script, description, "", new SimpleDateFormat("yyyyMMdd").format(now),
@@ -361,7 +389,7 @@ public final class ScriptCatalog
    }
 
    /** Notes JOB run with return code RC and OUTPUT in the job history (under the next id free): its id. */
-   public static synchronized int ran(String[] job, int rc, String output) throws SQLException
+   private static synchronized int ran(String[] job, int rc, String output) throws SQLException
    {
       Vector jobs = CCServerDriver.lines(JOBS);
       job[JOB] = Integer.toString(nextJob());

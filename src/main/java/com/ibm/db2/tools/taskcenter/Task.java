@@ -1,14 +1,15 @@
 package com.ibm.db2.tools.taskcenter;
 
 import calbefen.ClientCmdExecutor;
+import calbefen.Host;
 
 import com.ibm.db2.common.icm.api.Context;
 import com.ibm.db2.common.icm.api.ICMException;
 import com.ibm.db2.das.core.Sqlca;
-import com.ibm.db2.navigator.admin.ScriptCatalog;
 import com.ibm.db2.tools.common.support.ViewObjectAction;
 import com.ibm.db2.tools.common.support.ViewObjectColumnSettings;
 import com.ibm.db2.tools.common.support.ViewObjectInterface;
+import sched.JobHistory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -133,7 +134,7 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
    * Runs the task now on this machine and returns its result: a grouping task (type 5) runs its
    * member tasks, the others their script (type 2 as operating system commands). On success the
    * task actions run their tasks when asked to. The run of a script is noted in the journal's job
-   * history as a run now of the script center is (its name, return code, start, output and owner).
+   * history (its name, owner, output and return code), as the console's own jobs are.
    */
   public Sqlca runNow(RunNowOptions options)
   {
@@ -143,7 +144,8 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
         sqlca = ((Task)tasksInGroup.elementAt(i)).runNow(options);
     else
     {
-      String[] job = ScriptCatalog.job("0", name, owner);
+      JobHistory job = new JobHistory(system.getFullName() == null ? null : Host.getSingleInstance().getSystem(system.getFullName()));
+      job.create(owner, name);
       ClientCmdExecutor exec = new ClientCmdExecutor(name);
       exec.setCommandScript(getScriptContent(new ICMException()), type == 2 ? 1 : 0);
       if (terminationCharacter.length() > 0)
@@ -153,15 +155,8 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
       exec.setDisplayErrorMessage(false);
       exec.executeCommand();
       sqlca = exec.getSqlca();
-      try
-      {
-        if (sqlca != null)
-          ScriptCatalog.ran(job, sqlca.getSqlCode(), exec.getOutputData());
-      }
-      catch (SQLException e)
-      {
-        sqlca.setSqlCode(e.getErrorCode());
-      }
+      if (sqlca != null)
+        job.update(owner, exec.getOutputData(), sqlca.getSqlCode() < 0 ? 1 : 0, sqlca.getSqlCode());
     }
     if (sqlca == null)
     {
