@@ -737,12 +737,14 @@ public class ObjectJobsTest
           try { ui(new Runnable() { public void run() { t.paintImmediately(t.getVisibleRect()); } }); } catch (Exception e) { thrown.add(e.getCause()); } } }.start();
       for (int i = applications.length - 1; i >= 2; i--)
       {
-        int last = 0;
-        for (int r = 1; r < t.getRowCount(); r++)
-          if (((Integer) t.getValueAt(r, 4)).intValue() > ((Integer) t.getValueAt(last, 4)).intValue())
-            last = r;
-        final int row = last, before = t.getRowCount();
-        ui(new Runnable() { public void run() { t.setRowSelectionInterval(row, row); } });
+        final int[] last = {0, 0};   // the row of the highest handle, and the rows, read on the event thread that refreshes them
+        ui(new Runnable() { public void run() {
+          for (int r = 1; r < t.getRowCount(); r++)
+            if (((Integer) t.getValueAt(r, 4)).intValue() > ((Integer) t.getValueAt(last[0], 4)).intValue())
+              last[0] = r;
+          last[1] = t.getRowCount();
+          t.setRowSelectionInterval(last[0], last[0]); } });
+        final int before = last[1];
         click(w, NavStringPool.get(218)); // Force
         for (int wait = 0; wait < 50 && t.getRowCount() != before - 1; wait++)
           Thread.sleep(100);

@@ -185,7 +185,8 @@ public class HostSubsystemTest
   {
     Table orders = (Table) object("db2_390.Table", "ORDERS");
     final CreateTableDialog alter = (CreateTableDialog) Console.action(orders, main, AlterTable.class, CreateTableDialog.class);
-    for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
+    for (int wait = 0; wait < 100 && (alter.ColPanel.the_ColumnsInfoModel.getRowCount() < 2
+                                      || !"item".equals(alter.ColPanel.the_ColumnsInfoModel.getColLabel(1))); wait++)   // its columns and their labels read
       Thread.sleep(100);
     assertEquals("orders", alter.TablePanel.TableLableFTF.getText());   // its labels
     assertEquals("item", alter.ColPanel.the_ColumnsInfoModel.getColLabel(1));
@@ -207,7 +208,10 @@ public class HostSubsystemTest
   public void privilegesListTheGrantees() throws Exception
   {
     Window table = Console.action(object("db2_390.Table", "ORDERS"), main, DisplayPrivileges.class, PrivilegeDialog.class);
-    assertTrue(rows(table).containsAll(Arrays.asList(new String[] {"CLERK1", "CLERK2"})));
+    java.util.List grantees = Arrays.asList(new String[] {"CLERK1", "CLERK2"});
+    for (int wait = 0; wait < 50 && !rows(table).containsAll(grantees); wait++)   // the rows come in one by one
+      Thread.sleep(100);
+    assertTrue(rows(table).containsAll(grantees));
     assertEquals(1, held(table, "CLERK1"));   // SELECT
     assertEquals(2, held(table, "CLERK2"));   // INSERT and UPDATE
     Console.close(table);
@@ -255,7 +259,8 @@ public class HostSubsystemTest
     change(dialog, columns, PrivilegePanel.strAllowAllBt);
     Console.ok(dialog);
     Window shown = Console.action(o, main, DisplayPrivileges.class, PrivilegeDialog.class);
-    rows(shown);
+    for (int wait = 0; wait < 50 && !rows(shown).contains(grantee); wait++)
+      Thread.sleep(100);
     return shown;
   }
 
