@@ -176,10 +176,11 @@ public class DB2Connection implements Connection
 
       public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
       {
+         if (!m.getName().startsWith("execute"))
+            return call(proxy, m, args);
          String sql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : String.valueOf(target);   // before its rewrite
          Object r = call(proxy, m, args);
-         if (m.getName().startsWith("execute"))   // the database's log (the console server stand-in's) keeps what changes it
-            com.ibm.db2.navigator.admin.CCServerDriver.logged(DB2Connection.this, sql);
+         com.ibm.db2.navigator.admin.CCServerDriver.logged(DB2Connection.this, sql);   // the database's log (the console server stand-in's) keeps what changes it
          return r;
       }
 
