@@ -253,7 +253,12 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
     public synchronized void processResult(Object source, Object result)
     {
         if (source instanceof QueryJTable && new Integer(0).equals(result))
-            tablePage.setDataAvailMode(); // the page shows a result: its edits can be committed or rolled back
+            SwingUtilities.invokeLater(new Runnable() { // on the event thread: the query's holds this frame's lock
+                public void run() {
+                    if (isShowing()) // the page shows a result: its edits can be committed or rolled back
+                        tablePage.setDataAvailMode();
+                }
+            });
         if (source != cmdExaminer || !(result instanceof String))
             return;
         final String commands = (String)result;
