@@ -1126,26 +1126,30 @@ public class HostSubsystemTest
   /** The first column of the rows of the table in dialog, once its query has run. */
   private static Vector rows(Container dialog) throws Exception
   {
-    JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    final JTable table = (JTable) Console.find(dialog, JTable.class, null);
     for (int wait = 0; wait < 30 && table.getRowCount() == 0; wait++)
       Thread.sleep(100);
-    Vector v = new Vector();
-    for (int r = 0; r < table.getRowCount(); r++)   // a name, or an object's
-      v.addElement((table.getValueAt(r, 0) instanceof NavObject ? ((NavObject) table.getValueAt(r, 0)).getName() : String.valueOf(table.getValueAt(r, 0))).trim());
+    final Vector v = new Vector();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // read on the event thread, which fills the rows
+      for (int r = 0; r < table.getRowCount(); r++)   // a name, or an object's
+        v.addElement((table.getValueAt(r, 0) instanceof NavObject ? ((NavObject) table.getValueAt(r, 0)).getName() : String.valueOf(table.getValueAt(r, 0))).trim());
+    }});
     return v;
   }
 
   /** The number of privileges that the row of grantee in the table of dialog shows held. */
-  private static int held(Window dialog, String grantee)
+  private static int held(Window dialog, final String grantee) throws Exception
   {
-    JTable table = (JTable) Console.find(dialog, JTable.class, null);
-    int n = 0;
-    for (int r = 0; r < table.getRowCount(); r++)
-      if (String.valueOf(table.getValueAt(r, 0)).trim().equals(grantee))
-        for (int c = 1; c < table.getColumnCount(); c++)
-          if (String.valueOf(table.getValueAt(r, c)).equals("H"))
-            n++;
-    return n;
+    final JTable table = (JTable) Console.find(dialog, JTable.class, null);
+    final int[] n = {0};
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int r = 0; r < table.getRowCount(); r++)
+        if (String.valueOf(table.getValueAt(r, 0)).trim().equals(grantee))
+          for (int c = 1; c < table.getColumnCount(); c++)
+            if (String.valueOf(table.getValueAt(r, c)).equals("H"))
+              n[0]++;
+    }});
+    return n[0];
   }
 
   private static Vector names(Vector objects)
