@@ -49,7 +49,7 @@ public class RollforwardTest
     c.createStatement().execute("CREATE TABLE T (I INT)");
     c.close();
     CCServerDriver.updateDatabaseConfiguration("RFDB", new String[] { "logretain" }, new String[] { "RECOVERY" });
-    CCServerDriver.backup("RFDB", false, new String[] { images.getPath() }, null, null);
+    CCServerDriver.backup("RFDB", false, null, "", new String[] { images.getPath() }, null, null);
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
       for (Frame f : Frame.getFrames())

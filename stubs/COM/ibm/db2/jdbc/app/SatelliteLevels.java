@@ -12,8 +12,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.CallableStatement;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Hashtable;
 import java.util.regex.Matcher;
@@ -49,7 +47,7 @@ final class SatelliteLevels
                return null;
             }
             if (n.startsWith("execute")) {
-               Object[] key = {in.get(new Integer(1)), in.get(new Integer(2))};
+               String[] key = {String.valueOf(in.get(new Integer(1))), String.valueOf(in.get(new Integer(2)))};
                if (m.group(1).equalsIgnoreCase("PromoteTestLevel"))
                   promote(c, key);
                else
@@ -62,54 +60,27 @@ final class SatelliteLevels
    }
 
    /** The test level of the version becomes its production level; the production level before it is obsolete. */
-   private static void promote(DB2Connection c, Object[] key) throws SQLException
+   private static void promote(DB2Connection c, String[] key) throws SQLException
    {
-      int test = level(c, "SELECT MAX(MOD_LEVEL) FROM SATADMIN.BATCHES WHERE TYPE = 'T' AND MODE = 'G' AND ID" + IDS, key);
-      update(c, "UPDATE SATADMIN.BATCH_STEPS SET TYPE = 'O' WHERE MOD_LEVEL = " + PRODUCTION + " AND BATCH" + IDS, key);
-      update(c, "UPDATE SATADMIN.BATCHES SET TYPE = 'O' WHERE MOD_LEVEL = " + PRODUCTION + " AND ID" + IDS, key);
-      update(c, "UPDATE SATADMIN.BATCH_STEPS SET TYPE = 'P' WHERE TYPE = 'T' AND MOD_LEVEL = ?3 AND BATCH" + IDS, key, test);
-      update(c, "UPDATE SATADMIN.BATCHES SET TYPE = 'P' WHERE MOD_LEVEL = ?3 AND ID" + IDS, key, test);
-      update(c, "UPDATE SATADMIN.GROUP_BATCHES SET PROD_MOD_LEVEL = ?3, TEST_MOD_LEVEL = -1 WHERE \"GROUP\" = ?1 AND VERSION = ?2", key, test);
+      String[] test = {key[0], key[1], String.valueOf(Servers.count(c, "SELECT COALESCE(MAX(MOD_LEVEL), -1) FROM SATADMIN.BATCHES WHERE TYPE = 'T' AND MODE = 'G' AND ID"
+                                                                   + IDS, key))};
+      Servers.update(c, "UPDATE SATADMIN.BATCH_STEPS SET TYPE = 'O' WHERE MOD_LEVEL = " + PRODUCTION + " AND BATCH" + IDS, key);
+      Servers.update(c, "UPDATE SATADMIN.BATCHES SET TYPE = 'O' WHERE MOD_LEVEL = " + PRODUCTION + " AND ID" + IDS, key);
+      Servers.update(c, "UPDATE SATADMIN.BATCH_STEPS SET TYPE = 'P' WHERE TYPE = 'T' AND MOD_LEVEL = ?3 AND BATCH" + IDS, test);
+      Servers.update(c, "UPDATE SATADMIN.BATCHES SET TYPE = 'P' WHERE MOD_LEVEL = ?3 AND ID" + IDS, test);
+      Servers.update(c, "UPDATE SATADMIN.GROUP_BATCHES SET PROD_MOD_LEVEL = ?3, TEST_MOD_LEVEL = -1 WHERE \"GROUP\" = ?1 AND VERSION = ?2", test);
    }
 
    /** A test level of the next number with the production level's batches and steps. */
-   private static void newLevel(DB2Connection c, Object[] key) throws SQLException
+   private static void newLevel(DB2Connection c, String[] key) throws SQLException
    {
-      int next = level(c, "SELECT MAX(MOD_LEVEL) FROM SATADMIN.BATCHES WHERE TYPE <> 'N' AND MODE = 'G' AND ID" + IDS, key) + 1;
-      update(c, "INSERT INTO SATADMIN.BATCHES (ID, MOD_LEVEL, TYPE, MODE, \"GROUP\", DESCRIPTION) SELECT ID, ?3, 'T', MODE, \"GROUP\", DESCRIPTION"
-             + " FROM SATADMIN.BATCHES WHERE MOD_LEVEL = " + PRODUCTION + " AND ID" + IDS, key, next);
-      update(c, "INSERT INTO SATADMIN.BATCH_STEPS (BATCH, MOD_LEVEL, STEP, SCRIPT, TYPE, SUCCESS_CODES, EXEC_TARGET_ALIAS, EXEC_TARGET_TYPE)"
-             + " SELECT BATCH, ?3, STEP, SCRIPT, TYPE, SUCCESS_CODES, EXEC_TARGET_ALIAS, EXEC_TARGET_TYPE FROM SATADMIN.BATCH_STEPS"
-             + " WHERE MOD_LEVEL = " + PRODUCTION + " AND BATCH" + IDS, key, next);
-      update(c, "UPDATE SATADMIN.GROUP_BATCHES SET TEST_MOD_LEVEL = ?3 WHERE \"GROUP\" = ?1 AND VERSION = ?2", key, next);
-   }
-
-   /** The level that QUERY gives for the version KEY, -1 for none. */
-   private static int level(DB2Connection c, String query, Object[] key) throws SQLException
-   {
-      PreparedStatement p = c.h2.prepareStatement(query);
-      p.setObject(1, key[0]);
-      p.setObject(2, key[1]);
-      ResultSet r = p.executeQuery();
-      int level = r.next() && r.getObject(1) != null ? r.getInt(1) : -1;
-      p.close();
-      return level;
-   }
-
-   private static void update(DB2Connection c, String sql, Object[] key) throws SQLException
-   {
-      update(c, sql, key, -1);
-   }
-
-   /** Runs SQL with the version KEY as ?1 and ?2 and LEVEL as ?3 (when it has one). */
-   private static void update(DB2Connection c, String sql, Object[] key, int level) throws SQLException
-   {
-      PreparedStatement p = c.h2.prepareStatement(sql);
-      p.setObject(1, key[0]);
-      p.setObject(2, key[1]);
-      if (p.getParameterMetaData().getParameterCount() > 2)
-         p.setInt(3, level);
-      p.executeUpdate();
-      p.close();
+      String[] next = {key[0], key[1], String.valueOf(Servers.count(c, "SELECT COALESCE(MAX(MOD_LEVEL), -1) FROM SATADMIN.BATCHES WHERE TYPE <> 'N' AND MODE = 'G' AND ID"
+                                                                   + IDS, key) + 1)};
+      Servers.update(c, "INSERT INTO SATADMIN.BATCHES (ID, MOD_LEVEL, TYPE, MODE, \"GROUP\", DESCRIPTION) SELECT ID, ?3, 'T', MODE, \"GROUP\", DESCRIPTION"
+                     + " FROM SATADMIN.BATCHES WHERE MOD_LEVEL = " + PRODUCTION + " AND ID" + IDS, next);
+      Servers.update(c, "INSERT INTO SATADMIN.BATCH_STEPS (BATCH, MOD_LEVEL, STEP, SCRIPT, TYPE, SUCCESS_CODES, EXEC_TARGET_ALIAS, EXEC_TARGET_TYPE)"
+                     + " SELECT BATCH, ?3, STEP, SCRIPT, TYPE, SUCCESS_CODES, EXEC_TARGET_ALIAS, EXEC_TARGET_TYPE FROM SATADMIN.BATCH_STEPS"
+                     + " WHERE MOD_LEVEL = " + PRODUCTION + " AND BATCH" + IDS, next);
+      Servers.update(c, "UPDATE SATADMIN.GROUP_BATCHES SET TEST_MOD_LEVEL = ?3 WHERE \"GROUP\" = ?1 AND VERSION = ?2", next);
    }
 }

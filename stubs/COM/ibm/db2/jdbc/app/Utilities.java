@@ -186,11 +186,11 @@ final class Utilities
                o.close();
          }
       } else if ((m = REORG.matcher(sql)).matches()) {   // nothing to do on the embedded database once its objects are found
-         defined(c, "SELECT 1 FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'T'", BufferPools.qualified(c, m.group(1)));
+         defined(c, "SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'T'", BufferPools.qualified(c, m.group(1)));
          if (m.group(2) != null)
-            defined(c, "SELECT 1 FROM SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?", BufferPools.qualified(c, m.group(2)));
+            defined(c, "SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?", BufferPools.qualified(c, m.group(2)));
          if (m.group(3) != null)
-            defined(c, "SELECT 1 FROM SYSCAT.TABLESPACES WHERE TBSPACE = ?", new String[] {Servers.name(m.group(3))});
+            defined(c, "SYSCAT.TABLESPACES WHERE TBSPACE = ?", new String[] {Servers.name(m.group(3))});
       } else if ((m = REDISTRIBUTE.matcher(sql)).matches())
          PartitionGroups.redistribute(c, Servers.name(m.group(1)), m.group(2).equalsIgnoreCase("TARGETMAP"), m.group(3));
       else if (!NOTHING.matcher(sql).matches())
@@ -281,15 +281,10 @@ final class Utilities
       p.close();
    }
 
-   /** SQL0204N for NAME ({schema, name} or {name}) unless QUERY, with NAME's parts as its parameters, finds a row. */
-   private static void defined(DB2Connection c, String query, String[] name) throws SQLException
+   /** SQL0204N for NAME ({schema, name} or {name}) unless the rows FROM, with NAME's parts as its parameters, have one. */
+   private static void defined(DB2Connection c, String from, String[] name) throws SQLException
    {
-      PreparedStatement p = c.h2.prepareStatement(query);
-      for (int i = 0; i < name.length; i++)
-         p.setString(i + 1, name[i]);
-      boolean found = p.executeQuery().next();
-      p.close();
-      if (!found)
+      if (Servers.count(c, "SELECT COUNT(*) FROM " + from, name) == 0)
          throw new SQLException("SQL0204N  \"" + (name.length > 1 ? name[0] + "." : "") + name[name.length - 1] + "\" is an undefined name.", "42704", -204);
    }
 

@@ -1175,12 +1175,6 @@ public class CCServerDriver
       return best;
    }
 
-   /** Backs up database ALIAS as image ALIAS.time.zip in the first of PATHS and notes it in the recovery history. */
-   public static File backup(String alias, boolean online, String[] paths, String user, String password) throws SQLException
-   {
-      return backup(alias, online, null, "", paths, user, password);
-   }
-
    /** Backs up database ALIAS, or its table spaces SPACES, as image ALIAS.time.zip in the first of PATHS: the database file (H2 keeps
     *  all table spaces in it) with the database's configuration; notes the image in the log and in the recovery history with its
     *  table spaces (a database's: all) and its type, full or KIND I incremental or D delta (offline F, I, D; online N, O, E). */
