@@ -93,6 +93,15 @@ public class ObjectJobsTest
     return null;
   }
 
+  /** The count of sql, polled for up to ten seconds until it is wanted: what the stand-in keeps of an object lands after the object. */
+  private static int count(int wanted, String sql, String... values) throws Exception
+  {
+    int n = count(sql, values);
+    for (int wait = 0; wait < 100 && n != wanted; wait++, n = count(sql, values))
+      Thread.sleep(100);
+    return n;
+  }
+
   private static void later(Runnable r) { SwingUtilities.invokeLater(r); }
 
   private static void ui(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
@@ -562,8 +571,8 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'TWICE' AND GENERATED = 'A'"));
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND LOGGED = 'N' AND COMPACT = 'N'", "NEWT", "NOTES"));
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUSE WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND DIMENSION = 0"));
+    assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND LOGGED = 'N' AND COMPACT = 'N'", "NEWT", "NOTES"));
+    assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUSE WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND DIMENSION = 0"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND CODEPAGE = 0",
                           "NEWT", "CODE", "VARCHAR"));
@@ -630,7 +639,7 @@ public class ObjectJobsTest
     click(w, NavStringPool.get(429));
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TSR9'") == 0; wait++)
       Thread.sleep(100);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'RENTED' AND TBSPACE = 'TSR9'"));
+    assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'RENTED' AND TBSPACE = 'TSR9'"));
   }
 
   @Test(timeout = 90000)
@@ -649,10 +658,8 @@ public class ObjectJobsTest
         space = (String) ((JComboBox) k).getSelectedItem();
     assertEquals("TSD", space);
     click(w, "OK");
-    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'EMPC'") == 0; wait++)
-      Thread.sleep(100);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC' AND TBSPACE = 'TSD'"));
-    assertEquals(2, count("SELECT COUNT(*) FROM APP.EMPC WHERE NAME IN ('Ann', 'Bob')"));
+    assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC' AND TBSPACE = 'TSD'"));
+    assertEquals(2, count(2, "SELECT COUNT(*) FROM APP.EMPC WHERE NAME IN ('Ann', 'Bob')"));
     window(ToolsMessageDialog.class);
     closeMessages();
   }
@@ -783,7 +790,7 @@ public class ObjectJobsTest
     click(w, NavStringPool.get(429));
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2'") == 0; wait++)
       Thread.sleep(100);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2' AND COLNAMES = '+DEPT' AND INDEXTYPE = 'CLUS' AND PCTFREE = 20 "
+    assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2' AND COLNAMES = '+DEPT' AND INDEXTYPE = 'CLUS' AND PCTFREE = 20 "
                           + "AND MINPCTUSED = 5 AND REVERSE_SCANS = 'Y'"));
   }
 
@@ -924,6 +931,6 @@ public class ObjectJobsTest
     click(w, "OK");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWNAME = 'V2'") == 0; wait++)
       Thread.sleep(100);
-    assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = 'APP' AND VIEWNAME = 'V2' AND VIEWCHECK = 'C'"));
+    assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWSCHEMA = 'APP' AND VIEWNAME = 'V2' AND VIEWCHECK = 'C'"));
   }
 }
