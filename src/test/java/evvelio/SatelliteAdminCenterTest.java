@@ -151,6 +151,24 @@ public class SatelliteAdminCenterTest
     }
     Console.close(version);
 
+    // a batch deleted, then a script deleted and one made, and a satellite edited, then copied: each in the control database
+    Console.ok(run(center, new String[] {SatStringPool.get(51)}, "NIGHTLY", evvelio.sac.DeleteAction.class, common.DropRemoveDialog.class));
+    Console.ok(run(center, new String[] {SatStringPool.get(132)}, "nightly.sql", evvelio.sac.DeleteAction.class, common.DropRemoveDialog.class));
+    Console.ok(create(center, new String[] {SatStringPool.get(132)}, "CreateScriptDialog", new String[] {"weekly.sql", "Weekly work", "RUNSTATS ON TABLE APP.SALES;"}));
+    assertEquals("script deleted", "0", query("SELECT COUNT(*) FROM SATADMIN.SCRIPTS WHERE FILENAME = 'nightly.sql'", "0"));
+    assertEquals("script made", "1", query("SELECT COUNT(*) FROM SATADMIN.SCRIPTS WHERE FILENAME = 'weekly.sql'", "1"));
+    String[] satellites = {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)};
+    Window edited = run(center, satellites, "SHOP01", evvelio.sac.EditSatelliteAction.class, evvelio.sac.SatelliteDialog.class);
+    final JTextComponent first = (JTextComponent) fields(edited, new ArrayList()).get(1);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { first.setText("Anne"); } });
+    Console.ok(edited);
+    Window copy = run(center, satellites, "SHOP01", evvelio.sac.CopySatelliteAction.class, evvelio.sac.CopySatelliteDialog.class);
+    final JTextComponent copyName = (JTextComponent) fields(copy, new ArrayList()).get(0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { copyName.setText("SHOP02"); } });
+    Console.ok(copy);
+    assertEquals("satellite edited", "Anne", query("SELECT FIRST_NAME FROM SATADMIN.SATELLITES WHERE ID = 'SHOP01'", "Anne"));
+    assertEquals("satellite copied", "Anne", query("SELECT FIRST_NAME FROM SATADMIN.SATELLITES WHERE ID = 'SHOP02'", "Anne"));
+
     // View: the groups sorted by name, filtered to one, and a column taken away
     final JTable groups = (JTable) Console.find(center, JTable.class, null);
     listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES");
@@ -272,6 +290,26 @@ public class SatelliteAdminCenterTest
       path = path.pathByAddingChild(found);
     }
     return path;
+  }
+
+  /** Runs the pop-up action of class type of the object named name among the center's contents for the tree node
+   *  reached by the texts, as its pop-up menu item does, and returns the window of class dialog it opens. */
+  private static Window run(Window center, String[] texts, final String name, final Class type, Class dialog) throws Exception
+  {
+    assertTrue(name, listed(center, texts, name));
+    final common.CommonContainer contents = ((SatelliteAdminCenter) center).getContainer();
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      navigator.NavAction action = null;
+      for (Object o : contents.getAllObjects())
+        if (name.equals(((NavObject) o).getName()))
+          for (navigator.NavAction a : ((NavObject) o).getPopupActions())
+            if (type.isInstance(a))
+              action = a;
+      action.actionPerformed(new java.awt.event.ActionEvent(this, 0, null));
+    } });
+    Window w = Console.window(dialog);
+    assertNotNull(dialog.getName(), w);
+    return w;
   }
 
   /** True when the center's contents show a row named name for the tree node reached by the texts. */

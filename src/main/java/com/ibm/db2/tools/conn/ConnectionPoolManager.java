@@ -178,12 +178,21 @@ public class ConnectionPoolManager extends CommonConnectionPoolManager
         return getConnection(context, ui, old.getMode());
     }
 
-    /** Takes a lent connection back; it is closed when invalid or when the pool holds enough idle ones. */
+    /**
+     * Takes a lent connection back, in auto-commit as a new one is lent; it is closed when invalid
+     * or when the pool holds enough idle ones.
+     */
     public synchronized boolean freeConnection(Connection connection)
     {
         ConnectionInfo info = find(connection);
         if (info == null)
             return false;
+        try {
+            if (info.isValid() && !connection.getAutoCommit())
+                connection.setAutoCommit(true);
+        } catch (SQLException e) {
+            info.setInvalid();
+        }
         info.busy = false;
         info.lastUsed = System.currentTimeMillis();
         int idle = 0;
