@@ -27,14 +27,15 @@ public class MultisiteUpdateTest
     Window test = Console.window(SpmTestDlg.class);
     assertNotNull("test dialog", test);
     final JTable available = (JTable) Console.find(test, JTable.class, null);
-    int row = -1;
-    for (int wait = 0; wait < 100 && row < 0; wait++, Thread.sleep(row < 0 ? 100 : 0))
-      for (int r = 0; r < available.getRowCount(); r++)
-        if (Console.DB.equals(available.getValueAt(r, 0)))
-          row = r;
-    assertTrue("database listed", row >= 0);
-    final int at = row;
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { available.setRowSelectionInterval(at, at); } });
+    final int[] row = {-1};
+    for (int wait = 0; wait < 100 && row[0] < 0; wait++, Thread.sleep(row[0] < 0 ? 100 : 0))
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // read on the event thread that fills the list
+        for (int r = 0; r < available.getRowCount(); r++)
+          if (Console.DB.equals(available.getValueAt(r, 0)))
+            row[0] = r;
+      }});
+    assertTrue("database listed", row[0] >= 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { available.setRowSelectionInterval(row[0], row[0]); } });
     Console.press(test, ">");
     AbstractButton ok = (AbstractButton) Console.find(test, AbstractButton.class, SgStringPool.get(67));
     for (int wait = 0; wait < 50 && !ok.isEnabled(); wait++)

@@ -173,14 +173,12 @@ public class SatelliteAdminCenterTest
     final JTable groups = (JTable) Console.find(center, JTable.class, null);
     listed(center, new String[] {SatStringPool.get(76)}, "BRANCHES");
     view(center, 34, null);
-    assertEquals("sorted", "ANNEX", name(groups, 0));
+    assertEquals("sorted", "ANNEX", shown(groups, false, "ANNEX"));
     view(center, 33, "BRANCHES");
-    for (int wait = 0; wait < 50 && groups.getRowCount() != 1; wait++)
-      Thread.sleep(100);
-    assertEquals("filtered", "BRANCHES", name(groups, 0));
-    int columns = groups.getColumnCount();
+    assertEquals("filtered", "BRANCHES", shown(groups, false, "BRANCHES"));
+    String columns = String.valueOf(Integer.parseInt(shown(groups, true, null)) - 1);
     view(center, 35, null);
-    assertEquals("a column less", columns - 1, groups.getColumnCount());
+    assertEquals("a column less", columns, shown(groups, true, columns));
     Console.close(center);
     SatelliteAdminCenter.cleanUpSAC();
   }
@@ -197,6 +195,16 @@ public class SatelliteAdminCenterTest
       c.close();
     }
     return value;
+  }
+
+  /** The name of the table's first row, or its column count, read on the event thread and polled for a while until
+   *  it is wanted (when not null). */
+  private static String shown(final JTable t, final boolean columns, String wanted) throws Exception
+  {
+    final String[] value = new String[1];
+    for (int wait = 0; wait < 50 && (wait == 0 || wanted != null && !wanted.equals(value[0])); wait++, Thread.sleep(wait == 1 ? 0 : 100))
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { value[0] = columns ? String.valueOf(t.getColumnCount()) : name(t, 0); } });
+    return value[0];
   }
 
   private static String name(JTable t, int row)
@@ -313,19 +321,18 @@ public class SatelliteAdminCenterTest
   }
 
   /** True when the center's contents show a row named name for the tree node reached by the texts. */
-  private static boolean listed(Window center, String[] texts, String name) throws Exception
+  private static boolean listed(Window center, String[] texts, final String name) throws Exception
   {
     final JTree tree = (JTree) Console.find(center, JTree.class, null);
     final TreePath node = path(tree, texts);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(node); } });
-    JTable t = (JTable) Console.find(center, JTable.class, null);
-    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
-      for (int r = 0; r < t.getRowCount(); r++)
-      {
-        Object v = t.getValueAt(r, 0);
-        if (name.equals(v instanceof NavObject ? ((NavObject) v).getName() : String.valueOf(v)))
-          return true;
-      }
-    return false;
+    final JTable t = (JTable) Console.find(center, JTable.class, null);
+    final boolean[] found = {false};
+    for (int wait = 0; wait < 100 && !found[0]; wait++, Thread.sleep(found[0] ? 0 : 100))
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // read on the event thread that fills the contents
+        for (int r = 0; r < t.getRowCount(); r++)
+          found[0] |= name.equals(name(t, r));
+      }});
+    return found[0];
   }
 }
