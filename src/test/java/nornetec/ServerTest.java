@@ -192,20 +192,44 @@ public class ServerTest
   {
     TreePath server = server("OPT1", Console.DB);
     String query = "SELECT SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'OPT1' AND OPTION = 'COLLATING_SEQUENCE'";
-    Console.menu(server, new String[] {"Server Options", "Add"});
-    Window add = Console.window(ServerOptAddDialog.class);
-    assertNotNull("add dialog", add);
-    Console.press(add, "New...");
-    Window option = Console.window(ServerOptionsDialog.class);
-    assertNotNull("new option dialog", option);
-    final java.util.List fields = all(option, JTextComponent.class, new java.util.ArrayList());
+    final String[] settings = {"Y", "N"};   // added, then added again: refused, the option kept once
+    for (int i = 0; i < settings.length; i++)
+    {
+      Console.menu(server, new String[] {"Server Options", "Add"});
+      Window add = Console.window(ServerOptAddDialog.class);
+      assertNotNull("add dialog", add);
+      Console.press(add, "New...");
+      Window option = Console.window(ServerOptionsDialog.class);
+      assertNotNull("new option dialog", option);
+      final java.util.List fields = all(option, JTextComponent.class, new java.util.ArrayList());
+      final String setting = settings[i];
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        ((JTextComponent) fields.get(0)).setText("COLLATING_SEQUENCE");
+        ((JTextComponent) fields.get(1)).setText(setting);
+      } });
+      Console.ok(option);
+      Console.press(add, "OK");
+      if (i == 0)
+        assertEquals("added", "Y", Console.query(query, null));
+    }
+    Window failed = null;   // the failure's box, then its details
+    for (int wait = 0; wait < 100 && failed == null; wait++, Thread.sleep(failed == null ? 100 : 0))
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && w.getClass() == javax.swing.JDialog.class)
+          failed = w;
+    assertNotNull("the second add fails", failed);
+    Console.press(failed, DJStringPool.get(1));
+    Window details = Console.window(DDLDetailsDialog.class);
+    assertNotNull("its details", details);
+    final javax.swing.JTable messages = (javax.swing.JTable) Console.find(details, javax.swing.JTable.class, null);
+    final StringBuilder shown = new StringBuilder();
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-      ((JTextComponent) fields.get(0)).setText("COLLATING_SEQUENCE");
-      ((JTextComponent) fields.get(1)).setText("Y");
+      for (int c = 0; c < messages.getColumnCount(); c++)
+        shown.append(messages.getValueAt(0, c)).append(' ');
     } });
-    Console.ok(option);
-    Console.press(add, "OK");
-    assertEquals("added", "Y", Console.query(query, null));
+    assertTrue(shown.toString(), shown.indexOf("SQL1882N") >= 0);
+    Console.close(details);
+    assertEquals("added once", "1 Y", Console.query("SELECT COUNT(*) || ' ' || MIN(SETTING) FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'OPT1' AND OPTION = 'COLLATING_SEQUENCE'", null));
 
     Console.menu(server, new String[] {"Server Options", "Alter"});
     Window alter = Console.window(ServerOptSetDialog.class);

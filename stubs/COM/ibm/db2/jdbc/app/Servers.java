@@ -8,8 +8,9 @@
 // mapping to a server (REMOTE_AUTHID, REMOTE_PASSWORD, ...) in SYSIBM.SYSUSEROPTIONS (shown by SYSCAT.USEROPTIONS);
 // DROP SERVER drops the server's user mappings and nicknames with it (as DROP WRAPPER does for each of its servers).
 // ALTER SERVER name [VERSION v] OPTIONS (ADD | SET | DROP ...) changes the server's version and its options as ALTER
-// USER MAPPING changes a mapping's. The server's data source is the database of the data folder that its DBNAME option
-// names (Nicknames).
+// USER MAPPING changes a mapping's: ADD of an option already set answers SQL1882N, SET or DROP of one not set SQL1881N,
+// and nothing changes. The server's data source is the database of the data folder that its DBNAME option names
+// (Nicknames).
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.tools.common.CCEnvironment;
@@ -77,6 +78,7 @@ final class Servers
          String name = name(m.group(1)), version = m.group(2) != null ? m.group(2).replaceAll("''", "'") : m.group(3);
          if (count(c, "SELECT COUNT(*) FROM SYSIBM.SYSSERVERS WHERE SERVERNAME = ?", name) == 0)
             throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+         check(c, m.group(4) == null ? "" : m.group(4), "SELECT COUNT(*) FROM SYSIBM.SYSSERVEROPTIONS WHERE SERVERNAME = ? AND OPTION = ?", new String[] {name});
          if (version != null) {
             update(c, "UPDATE SYSIBM.SYSSERVERS SET SERVERVERSION = ? WHERE SERVERNAME = ?", new String[] {version, name});
             update(c, "UPDATE SYSIBM.SYSSERVEROPTIONS SET SERVERVERSION = ? WHERE SERVERNAME = ?", new String[] {version, name});
@@ -116,6 +118,7 @@ final class Servers
       if (exists == verb.equals("CREATE"))
          throw exists ? new SQLException("SQL0601N  The user mapping of \"" + authid + "\" to server \"" + server + "\" exists already.", "42710", -601)
                       : new SQLException("SQL0204N  \"" + authid + "\" has no user mapping to server \"" + server + "\".", "42704", -204);
+      check(c, options, "SELECT COUNT(*) FROM SYSIBM.SYSUSEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ? AND OPTION = ?", new String[] {authid, server});
       if (verb.equals("DROP"))
          update(c, "DELETE FROM SYSIBM.SYSUSEROPTIONS WHERE AUTHID = ? AND SERVERNAME = ?", new String[] {authid, server});
       Matcher o = USER_OPTION.matcher(options);
@@ -127,6 +130,22 @@ final class Servers
          if (!action.equals("DROP"))
             update(c, "INSERT INTO SYSIBM.SYSUSEROPTIONS (AUTHID, SERVERNAME, OPTION, SETTING) VALUES (?, ?, ?, ?)",
                    new String[] {authid, server, key[2], o.group(3) == null ? null : o.group(3).replaceAll("''", "'")});
+      }
+   }
+
+   /** Looks at each option of the OPTIONS text before any changes: ADD of one that the count SQL (KEY, ending with the
+    *  server, and the option for its ?) finds set answers SQL1882N, SET or DROP of one it does not find SQL1881N. */
+   private static void check(DB2Connection c, String options, String sql, String[] key) throws SQLException
+   {
+      Matcher o = USER_OPTION.matcher(options);
+      while (o.find()) {
+         String[] values = new String[key.length + 1];
+         System.arraycopy(key, 0, values, 0, key.length);
+         values[key.length] = o.group(2).toUpperCase();
+         boolean set = count(c, sql, values) > 0;
+         if (set == (o.group(1) == null || o.group(1).equalsIgnoreCase("ADD")))
+            throw set ? new SQLException("SQL1882N  The option \"" + values[key.length] + "\" is already set for server \"" + key[key.length - 1] + "\".", "42710", -1882)
+                      : new SQLException("SQL1881N  The option \"" + values[key.length] + "\" is not set for server \"" + key[key.length - 1] + "\".", "42704", -1881);
       }
    }
 
