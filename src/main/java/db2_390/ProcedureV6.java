@@ -1142,10 +1142,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
          else {
             String wlmName = (String) alteredPairs.get("WlmName");
             String wlmNest = (String) alteredPairs.get("WlmNest");
-            // Here "Y" selects the plain form and any other value the ",*" form, while
-            // buildCreateSQL tests wlmNest against "N"; the two methods read this flag in opposite
-            // senses.
-            if (wlmNest.equals("Y"))
+            if (wlmNest.equals("N"))
                parmString[0] = parmString[0] + " wlm environment " + wlmName;
             else
                parmString[0] = parmString[0] + " wlm environment(" + wlmName + ",*)";

@@ -428,7 +428,12 @@ public class HostSubsystemTest
                  + ((AbstractButton) Console.find(alter, AbstractButton.class, D391StringPool.get(419))).isSelected() + " " + ((JTextComponent) labelled(alter, D391StringPool.get(398))).getText());
     type((JTextComponent) labelled(alter, D391StringPool.get(396)), "3");   // its result sets and external name changed land
     type((JTextComponent) labelled(alter, D391StringPool.get(393)), "BONUSX");
+    Console.press(alter, D391StringPool.get(411));   // and a WLM environment picked, for nested calls too
+    type((JTextComponent) labelled(alter, D391StringPool.get(401)), "WLMD");
+    Console.press(alter, D391StringPool.get(413));
     Console.ok(alter);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSROUTINES WHERE NAME = ? AND WLM_ENVIRONMENT = ? AND WLM_ENV_FOR_NESTED = ?",
+                          new String[] {"BONUS_PROC", "WLMD", "Y"}));
     alter = Console.action(object("db2_390.ProcedureV6", "BONUS_PROC"), main, AlterProcedureV6.class, ProcedureV6Dialog.class);
     assertEquals("3 BONUSX", ((JTextComponent) labelled(alter, D391StringPool.get(396))).getText() + " " + ((JTextComponent) labelled(alter, D391StringPool.get(393))).getText());
     Console.close(alter);
