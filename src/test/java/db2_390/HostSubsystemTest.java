@@ -344,6 +344,11 @@ public class HostSubsystemTest
     c.createStatement().execute("DELETE FROM ORDERS WHERE ID < 0");
     c.close();
     assertEquals(1, count("SELECT COUNT(*) FROM GONE", new String[0]));
+    // the first dropped from its pop-up (DROP TRIGGER ... RESTRICT)
+    Console.ok(Console.action(object("db2_390.Trigger", "ORDERS_CHECK"), main, common.Drop.class, common.DropRemoveDialog.class));
+    for (int wait = 0; wait < 50 && names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"); wait++)   // dropped after the dialog hides
+      Thread.sleep(100);
+    assertFalse(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
   }
 
   @Test(timeout = 90000)

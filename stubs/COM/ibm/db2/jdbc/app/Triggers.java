@@ -4,7 +4,7 @@
 // (SET of a NEW column in a BEFORE trigger, SIGNAL SQLSTATE, or any other statement as it stands), with the columns
 // of the OLD and NEW correlation names given as parameters; a statement trigger's once a statement, out of auto-commit
 // as a row trigger's, and an UPDATE OF trigger's only for a row whose update changes one of its columns. DROP TRIGGER
-// removes its record too; DROP and COMMENT ON TRIGGER find a trigger kept in another schema than its table's.
+// [RESTRICT] removes its record too; DROP and COMMENT ON TRIGGER find a trigger kept in another schema than its table's.
 // Transition tables (OLD_TABLE, NEW_TABLE) are not kept.
 package COM.ibm.db2.jdbc.app;
 
@@ -22,7 +22,7 @@ public final class Triggers implements org.h2.api.Trigger
    private static final String NAME = "((?:\"[^\"]+\"|[^\\s\".]+)(?:\\s*\\.\\s*(?:\"[^\"]+\"|[^\\s\".]+))?)";
    private static final Pattern CREATE = Pattern.compile("(?is)\\s*CREATE\\s+TRIGGER\\s+" + NAME + "\\s+(?:NO\\s+CASCADE\\s+)?(BEFORE|AFTER|INSTEAD\\s+OF)\\s+"
          + "(INSERT|DELETE|UPDATE)(?:\\s+OF\\s+(.*?))?\\s+ON\\s+" + NAME + "\\s+(?:REFERENCING\\s+(.*?)\\s+)?(?:DEFAULTS\\s+NULL\\s+)?FOR\\s+EACH\\s+(ROW|STATEMENT)\\s+MODE\\s+DB2SQL\\s+(.*?)\\s*;?\\s*");
-   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TRIGGER\\s+" + NAME + "\\s*;?\\s*");
+   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TRIGGER\\s+" + NAME + "(?:\\s+RESTRICT)?\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TRIGGER\\s+" + NAME + "\\s+IS\\s+.*");
    private static final Pattern REFERENCE = Pattern.compile("(?i)\\b(OLD|NEW)\\s+(?:AS\\s+)?(\"[^\"]+\"|\\w+)");
    private static final Pattern SET = Pattern.compile("(?is)SET\\s+(.*)");
@@ -72,7 +72,7 @@ public final class Triggers implements org.h2.api.Trigger
          String kept = kept(c, trigger);
          if (kept == null || m.pattern() == COMMENT && kept.equals(trigger[0]))
             return null;
-         String named = sql.substring(0, m.start(1)) + quote(kept, trigger[1]) + sql.substring(m.end(1));
+         String named = sql.substring(0, m.start(1)) + quote(kept, trigger[1]) + (m.pattern() == DROP ? "" : sql.substring(m.end(1)));
          try {
             c.h2.createStatement().execute(named);
          } catch (SQLException e) {
