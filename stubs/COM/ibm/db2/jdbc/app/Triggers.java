@@ -5,15 +5,20 @@
 // of the OLD and NEW correlation names given as parameters; a statement trigger's once a statement, out of auto-commit
 // as a row trigger's, and an UPDATE OF trigger's only for a row whose update changes one of its columns. DROP TRIGGER
 // [RESTRICT] removes its record too; DROP and COMMENT ON TRIGGER find a trigger kept in another schema than its table's.
-// Transition tables (OLD_TABLE, NEW_TABLE) are not kept.
+// A statement trigger's transition tables (REFERENCING OLD_TABLE | NEW_TABLE AS name) hold the statement's old and new
+// rows, which an H2 row trigger of this class made with it (its name and " ROWS") gathers; the statements of its action
+// read them under those names.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Map;
 import java.util.Vector;
+import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,15 +29,22 @@ public final class Triggers implements org.h2.api.Trigger
          + "(INSERT|DELETE|UPDATE)(?:\\s+OF\\s+(.*?))?\\s+ON\\s+" + NAME + "\\s+(?:REFERENCING\\s+(.*?)\\s+)?(?:DEFAULTS\\s+NULL\\s+)?FOR\\s+EACH\\s+(ROW|STATEMENT)\\s+MODE\\s+DB2SQL\\s+(.*?)\\s*;?\\s*");
    private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+TRIGGER\\s+" + NAME + "(?:\\s+RESTRICT)?\\s*;?\\s*");
    private static final Pattern COMMENT = Pattern.compile("(?is)\\s*COMMENT\\s+ON\\s+TRIGGER\\s+" + NAME + "\\s+IS\\s+.*");
-   private static final Pattern REFERENCE = Pattern.compile("(?i)\\b(OLD|NEW)\\s+(?:AS\\s+)?(\"[^\"]+\"|\\w+)");
+   private static final Pattern REFERENCE = Pattern.compile("(?i)\\b(OLD|NEW|OLD_TABLE|NEW_TABLE)\\s+(?:AS\\s+)?(\"[^\"]+\"|\\w+)");
    private static final Pattern SET = Pattern.compile("(?is)SET\\s+(.*)");
    private static final Pattern SIGNAL = Pattern.compile("(?is)SIGNAL\\s+SQLSTATE\\s+'([^']*)'\\s*(?:\\((.*)\\)|SET\\s+MESSAGE_TEXT\\s*=(.*))?");
 
+   /** The suffix of the name of the H2 row trigger that gathers a statement trigger's rows for its transition tables. */
+   private static final String ROWS = " ROWS";
+   /** The rows gathered in each session (weakly held): {its transaction, trigger schema.name -> Vector[] {old rows, new rows}}. */
+   private static final Map GATHERED = new WeakHashMap();
+
    private String schema, name, table;
+   /** Whether this H2 trigger gathers rows for the transition tables of the statement trigger name. */
+   private boolean gathers;
    /** The triggered action: the WHEN condition (or null) and the statements; loaded at the first firing. */
    private String when;
    private Vector statements;
-   /** Correlation name (upper case) -> "OLD" or "NEW". */
+   /** Correlation name (upper case) -> "OLD" or "NEW", transition table name -> "OLD_TABLE" or "NEW_TABLE". */
    private Hashtable references = new Hashtable();
    /** The table's column names, in order. */
    private Vector columns = new Vector();
@@ -55,10 +67,13 @@ public final class Triggers implements org.h2.api.Trigger
          p.close();
          if (n > 0)
             throw new SQLException("SQL0601N  The trigger \"" + trigger[0] + "." + trigger[1] + "\" exists already.", "42710", -601);
+         boolean tables = m.group(7).equalsIgnoreCase("STATEMENT") && m.group(6) != null   // and a trigger that gathers its rows
+                          && m.group(6).toUpperCase().matches("(?s).*\\b(OLD|NEW)_TABLE\\b.*");
          try {
-            c.h2.createStatement().execute("CREATE TRIGGER " + quote(table[0], trigger[1]) + " " + m.group(2).toUpperCase().replaceAll("\\s+", " ")
-                  + " " + m.group(3).toUpperCase() + " ON " + quote(table[0], table[1]) + " FOR EACH " + m.group(7).toUpperCase()
-                  + " CALL '" + Triggers.class.getName() + "'");
+            for (int i = 0; i < (tables ? 2 : 1); i++)
+               c.h2.createStatement().execute("CREATE TRIGGER " + quote(table[0], trigger[1] + (i == 0 ? "" : ROWS)) + " "
+                     + m.group(2).toUpperCase().replaceAll("\\s+", " ") + " " + m.group(3).toUpperCase() + " ON " + quote(table[0], table[1])
+                     + " FOR EACH " + (i == 0 ? m.group(7).toUpperCase() : "ROW") + " CALL '" + Triggers.class.getName() + "'");
          } catch (SQLException e) {
             throw DB2Driver.map(e);
          }
@@ -75,6 +90,8 @@ public final class Triggers implements org.h2.api.Trigger
          String named = sql.substring(0, m.start(1)) + quote(kept, trigger[1]) + (m.pattern() == DROP ? "" : sql.substring(m.end(1)));
          try {
             c.h2.createStatement().execute(named);
+            if (m.pattern() == DROP)   // with the trigger that gathers its rows, if any
+               c.h2.createStatement().execute("DROP TRIGGER IF EXISTS " + quote(kept, trigger[1] + ROWS));
          } catch (SQLException e) {
             throw DB2Driver.map(e);
          }
@@ -88,7 +105,8 @@ public final class Triggers implements org.h2.api.Trigger
    public void init(Connection conn, String schemaName, String triggerName, String tableName, boolean before, int type)
    {
       schema = schemaName;
-      name = triggerName;
+      gathers = triggerName.endsWith(ROWS);
+      name = gathers ? triggerName.substring(0, triggerName.length() - ROWS.length()) : triggerName;
       table = tableName;
    }
 
@@ -97,19 +115,47 @@ public final class Triggers implements org.h2.api.Trigger
    public void fire(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
    {
       org.h2.engine.Session session = ((org.h2.jdbc.JdbcConnection) conn).getSession();
+      if (gathers) {
+         Vector[] rows = gathered(session, true);
+         Object[][] given = {oldRow, newRow};
+         for (int i = 0; i < 2; i++)
+            if (given[i] != null)
+               rows[i].addElement(given[i].clone());
+         return;
+      }
       boolean autoCommit = session.getAutoCommit();
       session.setAutoCommit(false);
       try {
-         act(conn, oldRow, newRow);
+         act(conn, oldRow, newRow, session);
       } finally {
          session.setAutoCommit(autoCommit);
       }
    }
 
-   private void act(Connection conn, Object[] oldRow, Object[] newRow) throws SQLException
+   /** The {old rows, new rows} that the statement running in session has given this trigger so far: kept for more, or
+    *  taken. Rows kept in an earlier transaction (of a statement that failed) are dropped. */
+   private Vector[] gathered(org.h2.engine.Session session, boolean keep)
+   {
+      Object transaction = ((org.h2.engine.SessionLocal) session).getTransaction();
+      synchronized (GATHERED) {
+         Object[] kept = (Object[]) GATHERED.get(session);
+         if (kept == null || kept[0] != transaction)
+            GATHERED.put(session, kept = new Object[] {transaction, new Hashtable()});
+         Vector[] rows = (Vector[]) ((Hashtable) kept[1]).remove(schema + "." + name);
+         if (rows == null)
+            rows = new Vector[] {new Vector(), new Vector()};
+         if (keep)
+            ((Hashtable) kept[1]).put(schema + "." + name, rows);
+         return rows;
+      }
+   }
+
+   private void act(Connection conn, Object[] oldRow, Object[] newRow, org.h2.engine.Session session) throws SQLException
    {
       if (statements == null)
          load(conn);
+      Vector[] tables = oldRow == null && newRow == null && (references.contains("OLD_TABLE") || references.contains("NEW_TABLE"))
+                        ? gathered(session, false) : null;
       boolean changed = of == null || oldRow == null || newRow == null;
       for (int i = 0; !changed && i < of.size(); i++) {
          int k = column((String) of.elementAt(i));
@@ -118,7 +164,7 @@ public final class Triggers implements org.h2.api.Trigger
       if (!changed)
          return;
       if (when != null) {
-         PreparedStatement p = prepare(conn, "SELECT 1 WHERE " + when, oldRow, newRow);
+         PreparedStatement p = prepare(conn, "SELECT 1 WHERE " + when, oldRow, newRow, tables);
          boolean met = p.executeQuery().next();
          p.close();
          if (!met)
@@ -130,7 +176,7 @@ public final class Triggers implements org.h2.api.Trigger
          if ((m = SIGNAL.matcher(s)).matches()) {
             String text = m.group(2) != null ? m.group(2) : m.group(3);
             if (text != null) {
-               PreparedStatement p = prepare(conn, "SELECT " + text, oldRow, newRow);
+               PreparedStatement p = prepare(conn, "SELECT " + text, oldRow, newRow, tables);
                ResultSet r = p.executeQuery();
                r.next();
                text = r.getString(1);
@@ -143,14 +189,14 @@ public final class Triggers implements org.h2.api.Trigger
                String set = ((String) sets.elementAt(k)).trim();
                int eq = set.indexOf('=');
                int column = column(set.substring(0, eq).trim());
-               PreparedStatement p = prepare(conn, "SELECT " + set.substring(eq + 1), oldRow, newRow);
+               PreparedStatement p = prepare(conn, "SELECT " + set.substring(eq + 1), oldRow, newRow, tables);
                ResultSet r = p.executeQuery();
                r.next();
                newRow[column] = r.getObject(1);
                p.close();
             }
          } else {
-            PreparedStatement p = prepare(conn, s, oldRow, newRow);
+            PreparedStatement p = prepare(conn, s, oldRow, newRow, tables);
             p.execute();
             p.close();
          }
@@ -190,15 +236,32 @@ public final class Triggers implements org.h2.api.Trigger
       p.close();
    }
 
-   /** SQL prepared with each CORRELATION.COLUMN outside quotes made a parameter holding that column of the old or new row. */
-   private PreparedStatement prepare(Connection conn, String sql, Object[] oldRow, Object[] newRow) throws SQLException
+   /** SQL prepared with each CORRELATION.COLUMN outside quotes made a parameter holding that column of the old or new row,
+    *  and (tables: a statement's {old rows, new rows}) each transition table it names made of those rows. */
+   private PreparedStatement prepare(Connection conn, String sql, Object[] oldRow, Object[] newRow, Vector[] tables) throws SQLException
    {
       Matcher m = Pattern.compile("'(?:[^']|'')*'|(\"[^\"]+\"|\\b\\w+)\\s*\\.\\s*(\"[^\"]+\"|\\w+)").matcher(sql);
       StringBuffer b = new StringBuffer();
       Vector values = new Vector();
+      for (Enumeration e = references.keys(); tables != null && e.hasMoreElements(); ) {
+         String named = (String) e.nextElement(), kind = (String) references.get(named);
+         if (!kind.endsWith("_TABLE") || !Pattern.compile("(?i)\\b" + Pattern.quote(named) + "\\b").matcher(sql).find())
+            continue;
+         Vector rows = tables[kind.startsWith("OLD") ? 0 : 1];   // its columns, each an array of the rows' values
+         b.append(b.length() == 0 ? "WITH " : ", ").append(Servers.quote(named)).append(" AS (SELECT * FROM ").append(quote(schema, table))
+          .append(" WHERE FALSE UNION ALL SELECT * FROM UNNEST(");
+         for (int k = 0; k < columns.size(); k++) {
+            Object[] column = new Object[rows.size()];
+            for (int r = 0; r < rows.size(); r++)
+               column[r] = ((Object[]) rows.elementAt(r))[k];
+            values.addElement(column);
+            b.append(k == 0 ? "?" : ", ?");
+         }
+         b.append(")) ");
+      }
       while (m.find()) {
          Object row = m.group(1) == null ? null : references.get(Servers.name(m.group(1)));
-         if (row == null)
+         if (row == null || row.toString().endsWith("_TABLE"))
             continue;
          values.addElement((row.equals("OLD") ? oldRow : newRow)[column(m.group())]);
          m.appendReplacement(b, "?");
