@@ -154,24 +154,33 @@ public class Index extends CatalogRow
   // ---------------------------------------------------------------- catalog
 
   /**
-   * The list query of the indexes of a table or of a database, with parameter markers for their
-   * names (kept in listParms for getChildren).
+   * The list query of the indexes related to relatedTo (all when it is none of those it knows), with
+   * parameter markers for their names (kept in listParms for getChildren).
    */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
     String where = null;
     listParms = new Vector();
-    if (relatedTo instanceof Table)
+    if (relatedTo instanceof Table || relatedTo instanceof Catalog)   // a catalog table's too
     {
       where = "A.TBNAME = ? AND A.TBCREATOR = ?";
       listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
-      listParms.addElement(Tablespace.parm(((Table)relatedTo).getAuthid()));
+      listParms.addElement(Tablespace.parm(relatedTo instanceof Table ? ((Table)relatedTo).getAuthid() : ((Catalog)relatedTo).creator));
     }
-    else if (relatedTo instanceof Database)
+    else if (relatedTo instanceof Database || relatedTo instanceof Bufferpool)
     {
-      where = "A.DBNAME = ?";
+      where = relatedTo instanceof Database ? "A.DBNAME = ?" : "A.BPOOL = ?";
       listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
     }
+    else if (relatedTo instanceof Tablespace)   // those of its tables
+    {
+      where = "EXISTS (SELECT * FROM " + subsystem.getSysSchema() + ".SYSTABLES T WHERE T.CREATOR = A.TBCREATOR AND T.NAME = A.TBNAME"
+              + " AND T.TSNAME = ? AND T.DBNAME = ?)";
+      listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
+      listParms.addElement(Tablespace.parm(((Tablespace)relatedTo).getDbname()));
+    }
+    else
+      where = Tablespace.related(where, relatedTo, "I", "A.CREATOR", listParms, subsystem.getSysSchema());
     return Tablespace.listSQL(FIELDS, subsystem.getSysSchema() + ".SYSINDEXES A", where, filter);
   }
 

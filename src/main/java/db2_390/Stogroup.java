@@ -37,7 +37,7 @@ public class Stogroup extends CatalogRow implements DropInterface
   private String vcat = "", password = "";
   private boolean smsMode = false;
   private int numSMSVols = 0;
-  private Vector volumes = new Vector();
+  private Vector volumes = new Vector(), listParms = new Vector();
 
   public Stogroup(Subsystem parent, String name)
   {
@@ -109,10 +109,23 @@ public class Stogroup extends CatalogRow implements DropInterface
     return a;
   }
 
-  /** The list query of all storage groups; it has no parameter markers. */
+  /**
+   * The list query of the storage groups related to relatedTo (all when it is none of those it knows), with parameter
+   * markers for their names (kept in listParms for getChildren).
+   */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
-    return Tablespace.listSQL("A.NAME, A.CREATOR, A.VCATNAME, A.VPASSWORD", subsystem.getSysSchema() + ".SYSSTOGROUP A", null, filter);
+    String s = subsystem.getSysSchema(), where = null;
+    listParms = new Vector();
+    if (relatedTo instanceof Database)   // those it, its table spaces and its indexes name
+      where = "A.NAME IN (SELECT STGROUP FROM " + s + ".SYSDATABASE WHERE NAME = ?) OR A.NAME IN (SELECT STORNAME FROM " + s
+              + ".SYSTABLEPART WHERE DBNAME = ? AND STORTYPE = 'I') OR A.NAME IN (SELECT P.STORNAME FROM " + s + ".SYSINDEXPART P, " + s
+              + ".SYSINDEXES X WHERE X.CREATOR = P.IXCREATOR AND X.NAME = P.IXNAME AND X.DBNAME = ? AND P.STORTYPE = 'I')";
+    else if (relatedTo instanceof DBUser)   // those the user made
+      where = "A.CREATOR = ?";
+    for (int i = 0; where != null && i < (relatedTo instanceof Database ? 3 : 1); i++)
+      listParms.addElement(Tablespace.parm(((NavObject)relatedTo).getName()));
+    return Tablespace.listSQL("A.NAME, A.CREATOR, A.VCATNAME, A.VPASSWORD", s + ".SYSSTOGROUP A", where, filter);
   }
 
   public Context getChildren(Vector v, NavFilterCriteria filter, Retryable retry)
@@ -123,7 +136,7 @@ public class Stogroup extends CatalogRow implements DropInterface
   /** Runs the list query in con and adds a Stogroup for each row to v. */
   public Context getChildren(Context con, Vector v)
   {
-    return Tablespace.loadChildren(con, null, v, this);
+    return Tablespace.loadChildren(con, listParms, v, this);
   }
 
   public DB2MVSObject fromRow(ResultSet r) throws SQLException

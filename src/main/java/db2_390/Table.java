@@ -176,8 +176,8 @@ public class Table extends CatalogRow
   // ---------------------------------------------------------------- catalog
 
   /**
-   * The list query of the tables of a database or of a tablespace, with parameter markers for
-   * their names (kept in listParms for getChildren).
+   * The list query of the tables related to relatedTo (all when it is none of those it knows), with
+   * parameter markers for their names (kept in listParms for getChildren).
    */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
@@ -194,6 +194,23 @@ public class Table extends CatalogRow
       listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
       listParms.addElement(Tablespace.parm(((Tablespace)relatedTo).getDbname()));
     }
+    else if (relatedTo instanceof Alias || relatedTo instanceof Synonym || relatedTo instanceof Trigger)   // the table it names
+    {
+      where += " AND A.NAME = ? AND A.CREATOR = ?";
+      listParms.addElement(Tablespace.parm(relatedTo instanceof Alias ? ((Alias)relatedTo).getObjectName()
+                                           : relatedTo instanceof Synonym ? ((Synonym)relatedTo).getObjectName() : ((Trigger)relatedTo).getTBName()));
+      listParms.addElement(Tablespace.parm(relatedTo instanceof Alias ? ((Alias)relatedTo).getObjectOwner()
+                                           : relatedTo instanceof Synonym ? ((Synonym)relatedTo).getObjectOwner() : ((Trigger)relatedTo).getTBOwner()));
+    }
+    else if (relatedTo instanceof View)   // those it reads
+    {
+      where += " AND EXISTS (SELECT * FROM " + subsystem.getSysSchema() + ".SYSVIEWDEP D WHERE D.BNAME = A.NAME AND D.BCREATOR = A.CREATOR"
+               + " AND D.DNAME = ? AND D.DCREATOR = ?)";
+      listParms.addElement(Tablespace.parm(((DB2MVSObject)relatedTo).getName()));
+      listParms.addElement(Tablespace.parm(((View)relatedTo).getAuthid()));
+    }
+    else
+      where = Tablespace.related(where, relatedTo, "T", "A.CREATOR", listParms, subsystem.getSysSchema());
     return Tablespace.listSQL(FIELDS, subsystem.getSysSchema() + ".SYSTABLES A", where, filter);
   }
 

@@ -277,8 +277,8 @@ public class Tablespace extends CatalogRow
   // ---------------------------------------------------------------- catalog
 
   /**
-   * The list query of the tablespaces of a database or of a table, with parameter markers for
-   * their names (kept in listParms for getChildren).
+   * The list query of the tablespaces related to relatedTo (all when it is none of those it knows), with
+   * parameter markers for their names (kept in listParms for getChildren).
    */
   public String buildListSQL(String delim, Object relatedTo, NavFilterCriteria filter)
   {
@@ -289,13 +289,45 @@ public class Tablespace extends CatalogRow
       where = "A.DBNAME = ?";
       listParms.addElement(parm(((DB2MVSObject)relatedTo).getName()));
     }
-    else if (relatedTo instanceof Table)
+    else if (relatedTo instanceof Table || relatedTo instanceof Catalog)   // a catalog table's too
     {
       where = "A.NAME = ? AND A.DBNAME = ?";
-      listParms.addElement(parm(((Table)relatedTo).getTSName()));
-      listParms.addElement(parm(((Table)relatedTo).getDbname()));
+      listParms.addElement(parm(relatedTo instanceof Table ? ((Table)relatedTo).getTSName() : ((Catalog)relatedTo).tsname));
+      listParms.addElement(parm(relatedTo instanceof Table ? ((Table)relatedTo).getDbname() : ((Catalog)relatedTo).dbname));
     }
+    else if (relatedTo instanceof Bufferpool)
+    {
+      where = "A.BPOOL = ?";
+      listParms.addElement(parm(((Bufferpool)relatedTo).getName()));
+    }
+    else
+      where = related(where, relatedTo, "R", "A.DBNAME", listParms, subsystem.getSysSchema());
     return listSQL(FIELDS, subsystem.getSysSchema() + ".SYSTABLESPACE A", where, filter);
+  }
+
+  /**
+   * where (or none) narrowed to the objects of catalog row A (named by A.NAME and the column qualifier) that the package or
+   * plan relatedTo depends on as objects of type btype, or that the user relatedTo created, with the values of its
+   * parameter markers added to parms; where as it is for another kind of relatedTo.
+   */
+  static String related(String where, Object relatedTo, String btype, String qualifier, Vector parms, String schema)
+  {
+    String w;
+    if (relatedTo instanceof Package)
+    {
+      w = "EXISTS (SELECT * FROM " + schema + ".SYSPACKDEP D WHERE D.DCOLLID = ? AND D.DNAME = ? AND D.BTYPE = '" + btype
+          + "' AND D.BQUALIFIER = " + qualifier + " AND D.BNAME = A.NAME)";
+      parms.addElement(parm(((Package)relatedTo).getCollId()));
+    }
+    else if (relatedTo instanceof Plan)
+      w = "EXISTS (SELECT * FROM " + schema + ".SYSPLANDEP D WHERE D.DNAME = ? AND D.BTYPE = '" + btype
+          + "' AND D.BCREATOR = " + qualifier + " AND D.BNAME = A.NAME)";
+    else if (relatedTo instanceof DBUser)
+      w = "A.CREATOR = ?";
+    else
+      return where;
+    parms.addElement(parm(((NavObject)relatedTo).getName()));
+    return where == null ? w : where + " AND " + w;
   }
 
   /** SELECT fields FROM table [WHERE (where) AND (filter)] FOR FETCH ONLY WITH UR. */

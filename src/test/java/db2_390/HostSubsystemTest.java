@@ -940,6 +940,61 @@ public class HostSubsystemTest
     assertEquals(Arrays.asList(new String[] {"NET2 SU NET_PAY 0INT 1", "NET_PAY SE  0INT 1", "NET_ROWS TE  1INT 1"}), rows);
   }
 
+  @Test(timeout = 90000)
+  public void showRelatedListsOnlyTheRelated() throws Exception
+  {
+    // database DOCKDB with table space DOCKTS in storage group SGDOCK and buffer pool BP5, a table and its index there;
+    // SGFREE used by nothing
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    String[] made = {"CREATE STOGROUP SGDOCK VOLUMES ('*') VCAT DSN1", "CREATE STOGROUP SGFREE VOLUMES ('*') VCAT DSN1",
+                     "CREATE BUFFERPOOL BP5 SIZE 1000", "CREATE DATABASE DOCKDB",
+                     "CREATE TABLESPACE DOCKTS IN DOCKDB USING STOGROUP SGDOCK BUFFERPOOL BP5", "CREATE TABLE DOCKS (ID INT) IN DOCKDB.DOCKTS",
+                     "CREATE INDEX DOCKS_ID ON DOCKS (ID)"};
+    for (int i = 0; i < made.length; i++)
+      c.createStatement().execute(made[i]);
+    c.close();
+    java.util.List orders = Arrays.asList(new String[] {"ORDERS"});
+    String[] sources = {"db2_390.Synonym", "db2_390.Alias", "db2_390.Trigger", "db2_390.Package"};   // the alias, the trigger and its package
+    String[] names = {"ORDERS_ALIAS", "ORDERS_ALIAS", "ORDERS_LOG", "ORDERS_LOG"};
+    for (int i = 0; i < sources.length; i++)
+      assertEquals(sources[i], orders, related(object(sources[i], names[i])).get("db2_390.Table"));
+    related(object("db2_390.View", "ORDERS_VIEW"));
+    java.util.Map pool = related(object("db2_390.Bufferpool", "BP5"));
+    assertEquals(Arrays.asList(new String[] {"DOCKTS"}), pool.get("db2_390.Tablespace"));
+    assertEquals(Arrays.asList(new String[] {"DOCKS_ID"}), pool.get("db2_390.Index"));
+    java.util.List groups = (java.util.List) related(object("db2_390.Database", "DOCKDB")).get("db2_390.Stogroup");
+    assertTrue(groups.toString(), groups.contains("SGDOCK") && !groups.contains("SGFREE") && !groups.contains("ORDERSG0"));
+  }
+
+  /** Opens Show related of o and shows each of its tabs: the names each lists, by the class of its objects; fails on an error message. */
+  private static java.util.Map related(NavObject o) throws Exception
+  {
+    Window dialog = Console.action(o, main, navigator.ShowRelated.class, navigator.ShowRelatedDialog.class);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) Console.find(dialog, javax.swing.JTabbedPane.class, null);
+    String[] types = ((navigator.ShowRelatedInterface) o).getRelatedObjectTypes();
+    java.util.Map listed = new java.util.HashMap();
+    for (int i = 0; i < types.length; i++)
+    {
+      final int tab = i;
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(tab); } });
+      final JTable table = (JTable) Console.find((Container) tabs.getComponentAt(i), JTable.class, null);
+      Window failed = null;
+      for (int wait = 0; wait < 100 && failed == null && !(table.getModel() instanceof common.ObjectDataSortableContainerModel); wait++, Thread.sleep(100))
+        for (Window w : Window.getWindows())
+          if (w instanceof common.MessageDialog && w.isShowing())
+            failed = w;
+      assertNull(o.getName() + " " + types[i] + ": " + (failed == null ? "" : text(failed)), failed);
+      final Vector v = new Vector();
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        for (int r = 0; r < table.getRowCount(); r++)
+          v.addElement(((NavObject) table.getValueAt(r, 0)).getName().trim());
+      }});
+      listed.put(types[i], v);
+    }
+    Console.close(dialog);
+    return listed;
+  }
+
   /** Presses OK of dialog, finds the message it shows holding code, and closes both. */
   private static void refused(Window dialog, String code) throws Exception
   {
