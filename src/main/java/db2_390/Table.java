@@ -480,7 +480,17 @@ public class Table extends CatalogRow
       }
     String[] s = new String[sql.size()];
     sql.copyInto(s);
-    return (Context)CommonTrace.exit(trace, Tablespace.runDDL(subsystem, s, retry, showSQL, jcl));
+    Context con = Tablespace.runDDL(subsystem, s, retry, showSQL, jcl);
+    if (showSQL == null && jcl == null && !con.hasError())   // the dialog shows them when opened again
+    {
+      if ((o = p.get(CreateTableDialog.KEY_VALIDPROC)) != null) validProc = (String)o;
+      if ((o = p.get(CreateTableDialog.KEY_AUDIT)) != null) setAuditing((String)o);
+      if ((o = p.get(CreateTableDialog.KEY_RESTRICTDROP)) != null) clusterType = (String)o;
+      if ((o = p.get(CreateTableDialog.KEY_DATACAPTURE)) != null) dataCapture = ((Boolean)o).booleanValue() ? "Y" : " ";
+      if ((o = p.get(CreateTableDialog.KEY_COMMENT)) != null) remarks = (String)o;
+      if ((o = p.get(CreateTableDialog.KEY_LABEL)) != null) label = (String)o;
+    }
+    return (Context)CommonTrace.exit(trace, con);
   }
 
   /** RENAME TABLE to the name under RenameTableDialog.KEY_NEWNAME. */

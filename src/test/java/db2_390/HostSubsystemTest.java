@@ -797,9 +797,19 @@ public class HostSubsystemTest
     assertEquals("CHANGES", alter.TablePanel.AuditJCB.getSelectedItem());
     assertTrue(alter.TablePanel.DataCapJChkB.isSelected() && alter.TablePanel.ResDropJChkB.isSelected());
     assertEquals(1, alter.FKeyPanel.the_FKeyColsModelTD.getRowCount());
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { alter.TablePanel.AuditJCB.setSelectedItem("ALL"); } });
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      alter.TablePanel.AuditJCB.setSelectedItem("ALL");
+      alter.TablePanel.DataCapJChkB.setSelected(false);
+    }});
+    type(alter.TablePanel.TableCommentFTF, "badge rows");
     Console.ok(alter);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ?", new String[] {"BADGES", "A"}));
+    Vector shown = folder("db2_390.Table").getObjects();   // opened again as the folder shows it, not listed again: as altered
+    CreateTableDialog again = (CreateTableDialog) Console.action((NavObject) shown.elementAt(names(shown).indexOf("BADGES")), main, AlterTable.class,
+                                                                 CreateTableDialog.class);
+    assertEquals("ALL false badge rows", again.TablePanel.AuditJCB.getSelectedItem() + " " + again.TablePanel.DataCapJChkB.isSelected() + " "
+                 + again.TablePanel.TableCommentFTF.getText());
+    Console.close(again);
     Window related = Console.action(object("db2_390.Database", "ORDERSDB"), main, navigator.ShowRelated.class, navigator.ShowRelatedDialog.class);
     final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) Console.find(related, javax.swing.JTabbedPane.class, null);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.indexOfTab(D390StringPool.get(93))); } });
