@@ -964,11 +964,10 @@ public class HostSubsystemTest
       c.createStatement().execute(made[i]);
     c.close();
     java.util.List orders = Arrays.asList(new String[] {"ORDERS"});
-    String[] sources = {"db2_390.Synonym", "db2_390.Alias", "db2_390.Trigger", "db2_390.Package"};   // the alias, the trigger and its package
-    String[] names = {"ORDERS_ALIAS", "ORDERS_ALIAS", "ORDERS_LOG", "ORDERS_LOG"};
+    String[] sources = {"db2_390.Synonym", "db2_390.Alias", "db2_390.Trigger", "db2_390.Package", "db2_390.View"};   // the trigger's package
+    String[] names = {"ORDERS_ALIAS", "ORDERS_ALIAS", "ORDERS_LOG", "ORDERS_LOG", "ORDERS_VIEW"};
     for (int i = 0; i < sources.length; i++)
       assertEquals(sources[i], orders, related(object(sources[i], names[i])).get("db2_390.Table"));
-    related(object("db2_390.View", "ORDERS_VIEW"));
     java.util.Map pool = related(object("db2_390.Bufferpool", "BP5"));
     assertEquals(Arrays.asList(new String[] {"DOCKTS"}), pool.get("db2_390.Tablespace"));
     assertEquals(Arrays.asList(new String[] {"DOCKS_ID"}), pool.get("db2_390.Index"));
