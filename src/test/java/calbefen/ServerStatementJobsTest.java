@@ -81,23 +81,26 @@ public class ServerStatementJobsTest
   public void createdTriggerIsListedAndFires() throws Exception
   {
     TreePath folder = Console.child(db, TriggerFolder.class);
-    trigger(folder, "TR1", 3, false, "WHEN (N.ID > 0) BEGIN ATOMIC INSERT INTO LOG VALUES (N.ID, 'added ' || N.NAME); END");
+    trigger(folder, "TR1", 3, null, "WHEN (N.ID > 0) BEGIN ATOMIC INSERT INTO LOG VALUES (N.ID, 'added ' || N.NAME); END");
     assertEquals("T1", Console.query("SELECT TABNAME FROM SYSCAT.TRIGGERS WHERE TRIGNAME = 'TR1'", null));
     assertTrue("trigger listed", row(contents(folder), "TR1") >= 0);
-    trigger(folder, "TR2", 4, true, "INSERT INTO LOG VALUES (0, 'deleted')");   // once a statement
-    trigger(folder, "TR3", 5, false, "INSERT INTO LOG VALUES (N.ID, 'named ' || N.NAME)");   // of column NAME
+    trigger(folder, "TR2", 4, new String[] {"OT", null}, "INSERT INTO LOG SELECT COUNT(*), 'deleted' FROM OT");   // once a statement, its rows as OT
+    trigger(folder, "TR3", 5, null, "INSERT INTO LOG VALUES (N.ID, 'named ' || N.NAME)");   // of column NAME
+    trigger(folder, "TR4", 3, new String[] {null, "NT"}, "INSERT INTO LOG SELECT COUNT(*), 'new' FROM NT");
     Connection c = Console.connect();
     String[] statements = {"INSERT INTO T1 (ID, NAME) VALUES (7, 'seven'), (-1, 'none'), (-2, 'none')", "DELETE FROM T1 WHERE ID < 0",
                            "UPDATE T1 SET ID = 8 WHERE ID = 7", "UPDATE T1 SET NAME = 'eight' WHERE ID = 8"};
     for (int i = 0; i < statements.length; i++)
       c.createStatement().execute(statements[i]);
     c.close();
-    assertEquals("7 added seven,0 deleted,8 named eight", Console.query("SELECT LISTAGG(ID || ' ' || WHAT, ',') FROM LOG", null));
+    assertEquals("4", Console.query("SELECT COUNT(*) FROM SYSCAT.TRIGGERS WHERE TABNAME = 'T1'", null));   // the four made
+    assertEquals("7 added seven,3 new,2 deleted,8 named eight", Console.query("SELECT LISTAGG(ID || ' ' || WHAT, ',') FROM LOG", null));
   }
 
   /** Makes trigger name on T1 through the folder's Create...: AFTER the event (its button: 3 insert, 4 delete, 5 update of
-   *  column NAME), for each statement or for each row with N the new row, and the action. */
-  private static void trigger(TreePath folder, String name, int event, boolean statement, String action) throws Exception
+   *  column NAME), for each row with N the new row or (tables not null) for each statement with the transition tables
+   *  {old, new} named, and the action. */
+  private static void trigger(TreePath folder, String name, int event, String[] tables, String action) throws Exception
   {
     treeAction(folder, CreateTrigger.class);
     Window w = Console.window(TriggerInfo.class);
@@ -115,10 +118,13 @@ public class ServerStatementJobsTest
     }
     final JTabbedPane tabs = (JTabbedPane) Console.find(w, JTabbedPane.class, null);
     ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
-    final JRadioButton each = (JRadioButton) nth(w, JRadioButton.class, statement ? 1 : 0);
+    final JRadioButton each = (JRadioButton) nth(w, JRadioButton.class, tables != null ? 1 : 0);
     ui(new Runnable() { public void run() { each.doClick(); } });
-    if (!statement)
+    if (tables == null)
       text(w, 1, "N");
+    for (int i = 0; tables != null && i < tables.length; i++)
+      if (tables[i] != null)
+        text(w, 2 + i, tables[i]);
     text(w, 4, action);
     click(w, "OK");
     assertEquals("T1", Console.query("SELECT TABNAME FROM SYSCAT.TRIGGERS WHERE TRIGNAME = ?", null, name));
