@@ -25,22 +25,19 @@ public class EventMonitorTest
     return null;
   }
 
-  private static TreePath createMonitor(String name) throws Exception
-  {
-    return createMonitor(name, null);
-  }
-
-  /** Creates monitor NAME from the folder's pop-up menu, also for the events of the check box named TYPE when not null. */
-  private static TreePath createMonitor(String name, String type) throws Exception
+  /** Creates monitor NAME from the folder's pop-up menu, also for the events of the check boxes named TYPES. */
+  private static TreePath createMonitor(String name, String... types) throws Exception
   {
     TreePath folder = Console.child(Console.database(), EventMonitorFolder.class);
     Console.menu(folder, new String[] {"Create"});
     final Window dialog = Console.window(CreateEventMonitorDialog.class);
     assertNotNull("create dialog", dialog);
     final JTextField field = (JTextField) Console.find(dialog, JTextField.class, null);
-    final javax.swing.JCheckBox box = type == null ? null : (javax.swing.JCheckBox) Console.find(dialog, javax.swing.JCheckBox.class, type);
+    final javax.swing.JCheckBox[] boxes = new javax.swing.JCheckBox[types.length];
+    for (int i = 0; i < types.length; i++)
+      boxes[i] = (javax.swing.JCheckBox) Console.find(dialog, javax.swing.JCheckBox.class, types[i]);
     final String text = name;
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { field.setText(text); if (box != null) box.setSelected(true); } });
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { field.setText(text); for (javax.swing.JCheckBox box : boxes) box.setSelected(true); } });
     Console.press(dialog, "OK");
     return folder;
   }
@@ -101,9 +98,10 @@ public class EventMonitorTest
   @Test(timeout = 90000)
   public void analyzerListsAPeriodForEachStartAndTheConnectionsClosedInIt() throws Exception
   {
-    TreePath folder = createMonitor("EVMCONN", EVMStringPool.get(37));
+    TreePath folder = createMonitor("EVMCONN", EVMStringPool.get(37), EVMStringPool.get(39));   // connections and transactions
     final EventMonitor m = monitor(folder, "EVMCONN");
     assertNotNull("listed in the folder", m);
+    assertEquals("CONNECTIONS TRANSACTIONS", Console.query("SELECT LISTAGG(TYPE, ' ') WITHIN GROUP (ORDER BY TYPE) FROM SYSIBM.SYSEVENTS WHERE NAME = 'EVMCONN' AND TYPE <> 'DEADLOCKS'", null));
     Console.query("SELECT EVENT_MON_STATE('EVMCONN') FROM SYSIBM.SYSEVENTMONITORS", "0");
     act(new StopEventMonitor("stop"), m);
     act(new StartEventMonitor("start"), m);
@@ -141,5 +139,58 @@ public class EventMonitorTest
       connections = analyzer.view.getTable();
     assertTrue("the connection closed in the second period", connections.getRowCount() > 0);
     Console.close(analyzer);
+  }
+
+  @Test(timeout = 120000)
+  public void analyzerListsTheStatementsAndTablesOfAMonitorsRun() throws Exception
+  {
+    TreePath folder = createMonitor("EVS", EVMStringPool.get(33), EVMStringPool.get(41));   // tables and statements, beside deadlocks
+    final EventMonitor m = monitor(folder, "EVS");
+    assertNotNull("listed in the folder", m);
+    Console.query("SELECT EVENT_MON_STATE('EVS') FROM SYSIBM.SYSEVENTMONITORS", "0");
+    java.sql.Connection c = Console.connect();
+    c.createStatement().execute("CREATE TABLE GEMS (ID INT, NAME VARCHAR(20))");
+    c.createStatement().execute("INSERT INTO GEMS VALUES (1, 'ruby')");
+    c.createStatement().executeQuery("SELECT NAME FROM GEMS").close();
+    java.sql.PreparedStatement p = c.prepareStatement("UPDATE GEMS SET NAME = ? WHERE ID = 1");
+    p.setString(1, "opal");
+    p.executeUpdate();
+    c.close();
+    act(new StopEventMonitor("stop"), m);
+    assertEquals("stopped", "0", Console.query("SELECT EVENT_MON_STATE('EVS') FROM SYSIBM.SYSEVENTMONITORS", "1"));
+    java.util.List<String> statements = shown(m, EventMonitorInfoInterface.STMT, "STMT_TEXT"), tables = shown(m, EventMonitorInfoInterface.TABLE, "TABLE_NAME");
+    assertTrue("each statement run: " + statements, statements.containsAll(java.util.Arrays.asList(
+        "INSERT INTO GEMS VALUES (1, 'ruby')", "SELECT NAME FROM GEMS", "UPDATE GEMS SET NAME = ? WHERE ID = 1")));
+    assertTrue("the table they used: " + tables, tables.contains("GEMS"));
+  }
+
+  /** Opens the analyzer of monitor M, navigates from its monitoring periods to the view TO (its combo box) and answers the values of
+   *  that view's column NAME. */
+  private static java.util.List<String> shown(final EventMonitor m, final String to, String name) throws Exception
+  {
+    SwingUtilities.invokeLater(new Runnable() { public void run()
+    {
+      new ShowEventAnalyzer("analyze").actionPerformed(null, m, new navigator.NavObject[] {m}, (javax.swing.JFrame) null);
+    }});
+    final EventAnalyzerDialog analyzer = (EventAnalyzerDialog) Console.window(EventAnalyzerDialog.class);
+    assertNotNull("event analyzer", analyzer);
+    for (int wait = 0; wait < 50 && analyzer.view.getTable().getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      ((javax.swing.JComboBox) Console.find(analyzer, javax.swing.JComboBox.class, null)).setSelectedItem(to);
+    }});
+    javax.swing.JTable t = analyzer.view.getTable();
+    int column = -1;
+    for (int wait = 0; wait < 100 && (column < 0 || t.getRowCount() == 0); wait++, Thread.sleep(100))
+      for (int i = 0, n = (t = analyzer.view.getTable()).getColumnCount(); i < n; i++)
+        if (name.equalsIgnoreCase(t.getColumnName(i)))
+          column = i;
+    assertTrue("column " + name + " shown", column >= 0);
+    java.util.List<String> values = new java.util.ArrayList<String>();
+    for (int i = 0; i < t.getRowCount(); i++)
+      values.add(String.valueOf(t.getValueAt(i, column)));
+    Console.close(analyzer);
+    return values;
   }
 }
