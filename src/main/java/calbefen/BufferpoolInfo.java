@@ -526,10 +526,11 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
         Object src = e.getSource();
     
         // "Use all" moves every node group to the right list and locks the slosh bucket. The grid
-        // then shows allNodesVector rather than a vector derived from the groups.
+        // then shows allNodesVector rather than a vector derived from the groups, and its sizes are
+        // the ones sent.
         if (src == useFullRadio  && isMPP) {
             ((SloshBucket4ButtonsPanel)sb.getButtonsPanel(0)).moveAll(sb.getLeftPanel(), sb.getRightPanel(0));
-            setNodeList(allNodesVector);
+            setNodeList(tempNodesVector = allNodesVector);
             sb.setEnabled(false); 
             if (!bufferpoolName.getText().trim().equals("")) {
                 enableButton("OK", true); 
@@ -748,8 +749,13 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
             return;
         }
         
-        // Get the selected rows.
+        // Get the selected rows; with none selected, the size is every node's.
         int[] selectedRows = nodesTable.getSelectedRows();
+        if (selectedRows.length == 0) {
+            for (int i = 0; i < nodeList.size(); i++)
+                ((NodeSize)nodeList.elementAt(i)).setnodeSize(temp);
+            fireDataChanged();
+        }
         if (selectedRows != null) {
             for (int i = 0; i < selectedRows.length; i++) {
                 changed = true;
@@ -1127,8 +1133,9 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
         specialsouthPanel.setLayout(new GridLayout(1, 3, GRID_SIZE_X, GRID_SIZE_Y));
   
         // The MPP size field is created here, while the single-partition one is created in
-        // makeCenterFieldsPanel. keyReleased reaches it through the dialog-wide key listener.
+        // makeCenterFieldsPanel.
         sizeIn4KBPages = new IntegerTextField(true);
+        sizeIn4KBPages.addKeyListener(this);
         defaultButton = new JButton(NavStringPool.get(159));
 
         //Added for SetDefault Functionality

@@ -344,6 +344,67 @@ public class PartitionJobsTest
     assertEquals("2", Console.query("SELECT COUNT(*) FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ? AND CONTAINER_NAME LIKE ?", "0", "TSP", "%tsp2"));
   }
 
+  @Test(timeout = 120000)
+  public void createBufferPoolKeepsEachPartitionsSize() throws Exception
+  {
+    final JTree tree = Console.tree();
+    JFrame frame = (JFrame) tree.getTopLevelAncestor();
+    navigator.NavObject folder = ((NavigatorTreeNode) Console.child(Console.database(), BufferpoolFolder.class).getLastPathComponent()).getModel();
+    // on the default group, with the size set in the grid for each of its partitions
+    Window w = Console.action(folder, frame, CreateBufferpool.class, BufferpoolInfo.class);
+    name(w, "BP2P");
+    final javax.swing.JList groups = (javax.swing.JList) nth(w, javax.swing.JList.class, 0);
+    for (int wait = 0; wait < 100 && groups.getModel().getSize() < 3; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      for (int i = 0; i < groups.getModel().getSize(); i++)
+        if (String.valueOf(groups.getModel().getElementAt(i)).trim().equals("IBMDEFAULTGROUP"))
+          groups.setSelectedIndex(i);
+    }});
+    press(w, ">");
+    final JTable grid = (JTable) nth(w, JTable.class, 0);
+    for (int wait = 0; wait < 100 && grid.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      for (int row = 0; row < 2; row++)
+      {
+        grid.editCellAt(row, 1);
+        ((javax.swing.text.JTextComponent) grid.getEditorComponent()).setText(grid.getValueAt(row, 0).equals(new Integer(0)) ? "500" : "800");
+        grid.getCellEditor().stopCellEditing();   // as Enter does
+      }
+    }});
+    Console.ok(w);
+    String sizes = "SELECT LISTAGG(DBPARTITIONNUM || ':' || NPAGES, ' ') WITHIN GROUP (ORDER BY DBPARTITIONNUM) FROM SYSCAT.BUFFERPOOLDBPARTITIONS "
+                   + "WHERE BUFFERPOOLID = (SELECT DISTINCT BUFFERPOOLID FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = ?)";
+    assertEquals("0:500 1:800", Console.query(sizes, null, "BP2P"));
+    assertEquals("IBMDEFAULTGROUP", Console.query("SELECT NGNAME FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP2P'", null));
+    // on all partitions, with the size typed
+    w = Console.action(folder, frame, CreateBufferpool.class, BufferpoolInfo.class);
+    name(w, "BP2T");
+    press(w, NavStringPool.get(639));
+    final common.IntegerTextField size = (common.IntegerTextField) nth(w, common.IntegerTextField.class, 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      size.setText("600");
+      size.dispatchEvent(new KeyEvent(size, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_0, '0'));
+    }});
+    Console.ok(w);
+    assertEquals("0:600 1:600", Console.query(sizes, null, "BP2T"));
+  }
+
+  /** Types NAME into the name field of the buffer pool dialog W as a user does. */
+  private static void name(Window w, final String name) throws Exception
+  {
+    final com.ibm.db2.tools.common.AssistField field = (com.ibm.db2.tools.common.AssistField) nth(w, com.ibm.db2.tools.common.AssistField.class, 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      field.setText(name);
+      field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'A'));
+    }});
+  }
+
   /** The showing components of TYPE in C, in order, added to FOUND. */
   private static Vector showing(Container c, Class type, Vector found)
   {
