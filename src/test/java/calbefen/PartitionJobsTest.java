@@ -394,6 +394,62 @@ public class PartitionJobsTest
     assertEquals("0:600 1:600", Console.query(sizes, null, "BP2T"));
   }
 
+  @Test(timeout = 120000)
+  public void configureParametersKeepsAPartitionsValuesApart() throws Exception
+  {
+    JFrame frame = (JFrame) Console.tree().getTopLevelAncestor();
+    navigator.NavObject db = ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
+    Window w = Console.action(db, frame, ConfigureDatabase.class, CCDBConfigurationDialog.class);
+    final JTable t = partition(w, 1);
+    final int row = parameter(t, "SORT_HEAP");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { t.setValueAt("777", row, 2); } });
+    press(w, "OK");
+    Window updated = null;
+    for (int wait = 0; wait < 100 && updated == null; wait++, Thread.sleep(100))
+      for (Window m : Window.getWindows())
+        if (m.isShowing() && Console.find(m, javax.swing.JOptionPane.class, null) != null)
+          updated = m;
+    assertNotNull("the message of the update", updated);
+    Console.close(updated);
+    press(w, "Cancel");
+    java.util.Properties kept = new java.util.Properties(), own = new java.util.Properties();
+    File database = new File(System.getProperty("backend.data"), Console.DB + ".cfg");
+    if (database.exists())
+      kept.load(new FileReader(database));
+    own.load(new FileReader(new File(System.getProperty("backend.data"), Console.DB + ".1.cfg")));
+    assertEquals("partition 1's own", "777", own.getProperty("52"));
+    assertFalse("not the database's", "777".equals(kept.getProperty("52")));
+    w = Console.action(db, frame, ConfigureDatabase.class, CCDBConfigurationDialog.class);
+    JTable shown = partition(w, 0);
+    assertFalse("partition 0 keeps its value", "777".equals(String.valueOf(shown.getValueAt(parameter(shown, "SORT_HEAP"), 2)).trim()));
+    shown = partition(w, 1);
+    assertEquals("partition 1's value", "777", String.valueOf(shown.getValueAt(parameter(shown, "SORT_HEAP"), 2)).trim());
+    press(w, "Cancel");
+  }
+
+  /** Picks partition N in the drop-down of the database configuration dialog W and answers its parameters' table once they are loaded. */
+  private static JTable partition(Window w, final int n) throws Exception
+  {
+    final javax.swing.JComboBox partitions = (javax.swing.JComboBox) nth(w, javax.swing.JComboBox.class, 0);
+    for (int wait = 0; wait < 100 && Console.running("CARequest"); wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { partitions.setSelectedIndex(n); } });
+    for (int wait = 0; wait < 100 && Console.running("CARequest"); wait++)
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });   // the loaded values shown
+    return (JTable) nth(w, JTable.class, 0);
+  }
+
+  /** The row of the configuration table T that shows the parameter KEYWORD. */
+  private static int parameter(JTable t, String keyword)
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      if (keyword.equals(String.valueOf(t.getValueAt(r, 1)).trim()))
+        return r;
+    fail("no row " + keyword);
+    return -1;
+  }
+
   /** Types NAME into the name field of the buffer pool dialog W as a user does. */
   private static void name(Window w, final String name) throws Exception
   {

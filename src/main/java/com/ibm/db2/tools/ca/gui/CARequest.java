@@ -7,6 +7,7 @@ import calbefen.DBConfigParms;
 import calbefen.Database;
 import calbefen.Host;
 import calbefen.Instance;
+import calbefen.NavMessages;
 import calbefen.UDBStringPool;
 
 import com.ibm.db2.common.objmodels.dbobjs.dirmodel.CADatabase;
@@ -311,41 +312,57 @@ public class CARequest implements Runnable
     }
   }
 
-  /** Fills the list with every parameter of the database, with the value the database's configuration keeps. */
+  /** Fills the list with every parameter of the database, with the value the database's configuration keeps on the list's partition. */
   private void getDbCfg(String inst, CCDBConfigParamList list) throws Exception
   {
     Database db = getDatabase(inst, list.getDbName());
-    Hashtable names = getParameterNames(db);
-    Vector keywords = new Vector(), asked = new Vector();
+    Hashtable names = getParameterNames(db), parms = load(db, list);
     for (Enumeration e = names.keys(); e.hasMoreElements();)
     {
-      keywords.addElement(e.nextElement());
-      if (!asked.contains(names.get(keywords.lastElement())))
-        asked.addElement(names.get(keywords.lastElement()));
-    }
-    Vector values = db.getConfigurationParms(asked, new Context());
-    if (values == null)
-      throw new Exception(db.getMessages()[0]);
-    for (int i = 0; i < keywords.size(); i++)
-    {
       CCDBConfigParam param = list.createNextConfigParam();
-      param.setKeyword((String)keywords.elementAt(i));
-      Object value = values.elementAt(asked.indexOf(names.get(keywords.elementAt(i))));
+      param.setKeyword((String)e.nextElement());
+      Object value = ((ConfigurationParameter)parms.get(names.get(param.getKeyword()))).getValue();
       param.setValue(value == null ? "" : String.valueOf(value));
     }
   }
 
-  /** Keeps the changed parameters in the database's configuration. */
+  /** Keeps the changed parameters in the configuration of the list's partition; a value outside its parameter's range is refused (DBA1117). */
   private void setDbCfg(String inst, CCDBConfigParamList list) throws Exception
   {
     Database db = getDatabase(inst, list.getDbName());
-    Hashtable names = getParameterNames(db);
-    Vector parms = new Vector();
-    for (CCDBConfigParam p = list.getFirstChangedConfigParam(); p != null; p = list.getNextChangedConfigParam())
-      parms.addElement(new ConfigurationParameter((String)names.get(p.getKeyword()), p.isAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue()));
+    Hashtable names = getParameterNames(db), parms = load(db, list);
+    int changed = 0;
+    for (CCDBConfigParam p = list.getFirstChangedConfigParam(); p != null; p = list.getNextChangedConfigParam(), changed++)
+    {
+      ConfigurationParameter parm = (ConfigurationParameter)parms.get(names.get(p.getKeyword()));
+      if (!parm.setValue(p.isAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue()))
+        throw new Exception(NavMessages.getMsg("DBA1117", new String[] { parm.getParmName() }));
+    }
     Context context = new Context();
-    if (!parms.isEmpty() && !db.updateConfigurationParms(parms, context))
-      throw new Exception(db.getMessages()[0]);
+    if (changed > 0 && !db.updateConfigurationParms(getPartition(list), context))
+      throw context.getException();
+  }
+
+  /** The database's parameters by name, loaded from the configuration of the list's partition. */
+  private Hashtable load(Database db, CCDBConfigParamList list) throws Exception
+  {
+    Context context = new Context();
+    if (!db.loadConfigurationParms(getPartition(list), context))
+      throw context.getException();
+    Hashtable parms = new Hashtable();
+    for (Enumeration e = new DBConfigParms(db.getProductVersion()).getCfgCategories().keys(); e.hasMoreElements();)
+    {
+      GenericObjectVector v = db.getConfigurationCategory((String)e.nextElement());
+      for (int i = 0; v != null && i < v.size(); i++)
+        parms.put(((ConfigurationParameter)v.elementAt(i)).getParmName(), v.elementAt(i));
+    }
+    return parms;
+  }
+
+  /** The partition whose configuration a partitioned database's requests (1029, 228) work on; -1, the database's own, for the others. */
+  private int getPartition(CCDBConfigParamList list)
+  {
+    return command == 1029 || command == 228 ? list.getNodeNum() : -1;
   }
 
   /** The database ALIAS of the instance. */
