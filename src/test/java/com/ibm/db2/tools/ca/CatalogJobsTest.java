@@ -409,8 +409,16 @@ public class CatalogJobsTest
     press(w, "Cancel");   // a submit leaves the dialog open, with its message
     w = run(db, ConfigureDatabase.class, "CCDBConfigurationDialog");
     assertEquals("77", configuration(w).getConfigParam("MAXAPPLS").getValue());
-    JTable again = (JTable) Console.find(w, JTable.class, null);
+    final JTable again = (JTable) Console.find(w, JTable.class, null);
     assertEquals("77", String.valueOf(again.getValueAt(row(again, 1, "MAXAPPLS"), 2)).trim());
+    final int logbufsz = row(again, 1, "LOGBUFSZ");   // its hint shows its range, and a value outside it is refused
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { again.setRowSelectionInterval(logbufsz, logbufsz); } });
+    String hint = ((javax.swing.JTextArea) Console.find(w, javax.swing.JTextArea.class, null)).getText();
+    assertTrue(hint, hint.indexOf("[4 - 4096]") >= 0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { again.setValueAt("1", logbufsz, 2); } });
+    String shown = refused(w);
+    assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("DBA1117") >= 0);
+    assertNull("not kept", kept("CADB.cfg").getProperty("33"));
     press(w, "Cancel");
   }
 
