@@ -26,9 +26,12 @@ public class ConfigurationJobsTest
     assertEquals("512", String.valueOf(db.getConfigurationParms(names).elementAt(0)));
     names.setElementAt("maxagents", 0);
     assertEquals("300", String.valueOf(db.getInstance().getConfigurationParms(names).elementAt(0)));
-    Vector parms = new Vector();   // as the configuration advisor sets them: the server refuses a value outside the parameter's range
+    Vector parms = new Vector();   // by command and as the configuration advisor sets them, a value outside the parameter's range is refused
     parms.addElement(new ConfigurationParameter("logbufsz", "1"));
     assertFalse(db.updateConfigurationParms(parms));
     assertTrue(db.getMessages()[0], db.getMessages()[0].indexOf("SQL5130N") >= 0);
+    das.setCommandScript("UPDATE DATABASE CONFIGURATION FOR " + Console.DB + " USING LOGBUFSZ 5000;\n");
+    das.executeCommand();
+    assertEquals(-5130, das.getSqlca().getSqlCode());
   }
 }
