@@ -179,8 +179,10 @@ public class DB2Connection implements Connection
          if (!m.getName().startsWith("execute"))
             return call(proxy, m, args);
          String sql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : String.valueOf(target);   // before its rewrite
+         long start = System.currentTimeMillis();
          Object r = call(proxy, m, args);
          com.ibm.db2.navigator.admin.CCServerDriver.logged(DB2Connection.this, sql);   // the database's log (the console server stand-in's) keeps what changes it
+         EventMonitors.executed(DB2Connection.this, sql, start);   // and the active event monitors of statements
          return r;
       }
 
@@ -247,7 +249,7 @@ public class DB2Connection implements Connection
             Object r = m.invoke(target, args);
             if (r instanceof ResultSet || r instanceof DatabaseMetaData || r instanceof Statement)
                return wrap(r);
-            if (r instanceof Clob && !(r instanceof NClob))
+            if (r instanceof Clob && !n.equals("getNClob"))   // H2's CLOB is an NClob too
                return new DB2Clob((Clob) r);
             return r;
          } catch (InvocationTargetException e) {

@@ -1,5 +1,6 @@
 // Stand-in for the network driver's socket to the console server: each request goes to the in-process stand-in
-// server (com.ibm.db2.navigator.admin.CCServerDriver) and its reply comes back, synchronously or on a driver thread.
+// server (com.ibm.db2.navigator.admin.CCServerDriver) and its reply comes back, synchronously or on a driver thread;
+// the socket keeps the partition that the instance attach sent over it names, which that server reads.
 package COM.ibm.db2.jdbc.net;
 
 import com.ibm.db2.navigator.admin.CCServerDriver;
@@ -10,10 +11,32 @@ public class DB2Socket
 {
    private byte[] reply;
    private SQLException failure;
+   /** The socket whose request this thread is serving. */
+   private static final ThreadLocal sending = new ThreadLocal();
+   /** The partition that the instance attach sent over this socket names, -1 when it names none. */
+   private int partition = -1;
 
    public byte[] send(byte[] request) throws SQLException
    {
-      return CCServerDriver.serve(request);
+      sending.set(this);
+      try {
+         return CCServerDriver.serve(request);
+      } finally {
+         sending.set(null);
+      }
+   }
+
+   /** Keeps PARTITION, that the instance attach being served names, for the socket that sent it. */
+   public static void attach(int partition)
+   {
+      if (sending.get() != null)
+         ((DB2Socket) sending.get()).partition = partition;
+   }
+
+   /** The partition that the attach sent over the socket of the request being served named, -1 when it named none. */
+   public static int partition()
+   {
+      return sending.get() == null ? -1 : ((DB2Socket) sending.get()).partition;
    }
 
    /** Sends REQUEST; the reply is kept for receiveData(). */
@@ -22,7 +45,7 @@ public class DB2Socket
       reply = null;
       failure = null;
       try {
-         reply = CCServerDriver.serve(request);
+         reply = send(request);
       } catch (SQLException e) {
          failure = e;
       }

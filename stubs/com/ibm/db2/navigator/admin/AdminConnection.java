@@ -44,7 +44,7 @@ public class AdminConnection extends COM.ibm.db2.jdbc.net.DB2Connection
 
    public byte[] sendAndRecv(byte[] request) throws SQLException
    {
-      return CCServerDriver.serve(request);
+      return getSocket().send(request);   // which keeps the partition of this connection's attach
    }
 
    public int getProcessId()

@@ -218,6 +218,7 @@ public class CCServerDriver
                throw new SQLException("SQL1032N  The instance is not started.", "57019", -1032);
             if (node != null && node.trim().length() > 0 && !node.trim().equalsIgnoreCase(instanceName()) && findNode(node) == null)
                throw new SQLException("SQL1097N  No node \"" + node + "\" in the node directory.", "08001", -1097);
+            COM.ibm.db2.jdbc.net.DB2Socket.attach(in.nextInt());   // the partition that the connection's requests work on
             out.addParam(0);
             out.addAsciiStr(VERSION);
             break;
@@ -490,24 +491,27 @@ public class CCServerDriver
             addDatabase(e);
             break;
          }
-         case 178: // get database configuration; the log path is a folder of the data folder
+         case 178: // get database configuration (a partition's own values, kept apart, over the database's); the log path is a folder of the data folder
          {
             String db = databaseName(in.nextUnicodeStr().trim().toUpperCase());
             String logs = new File(dataFolder(), db + ".logs").getAbsolutePath() + File.separator;
-            getConfiguration(db + ".cfg", in, out, "55=5000\n" + LOG_DEFAULTS + "\n103=" + logs.replace("\\", "\\\\"));
+            getConfiguration(db + ".cfg", partitionFile(db), in, out, "55=5000\n" + LOG_DEFAULTS + "\n103=" + logs.replace("\\", "\\\\"));
             break;
          }
-         case 179: // set database configuration
+         case 179: // set database configuration (of the partition that the attach named, else the database's)
          case 180:
-            setConfiguration(databaseName(in.nextUnicodeStr().trim().toUpperCase()) + ".cfg", in);
+         {
+            String db = databaseName(in.nextUnicodeStr().trim().toUpperCase());
+            setConfiguration(partitionFile(db) != null ? partitionFile(db) : db + ".cfg", in, DB_CFG_TOKENS);
             break;
+         }
          case 155: // get instance configuration; the node type (100) is 4 for an instance of several partitions
             out.addParam(0);
-            getConfiguration(instanceName() + ".cfg", in, out, "18=1024\n19=1024" + (DatabaseManager.partitions().size() > 1 ? "\n100=4" : ""));
+            getConfiguration(instanceName() + ".cfg", null, in, out, "18=1024\n19=1024" + (DatabaseManager.partitions().size() > 1 ? "\n100=4" : ""));
             break;
          case 156: // set instance configuration
          case 157:
-            setConfiguration(instanceName() + ".cfg", in);
+            setConfiguration(instanceName() + ".cfg", in, null);
             out.addParam(0);
             break;
          case 120: // save text to a file: mode (1 new, 2 replace), name, text
@@ -983,16 +987,18 @@ public class CCServerDriver
    }
 
    /**
-    * Replies count, then per requested (token, type): the token, the value kept in FILE (none kept: the default) and
-    * the default, the server's in DEFAULTS (token=value lines) or else 0, 0.0 or "", as two ints, two doubles or two
-    * strings by the type's kind (high byte 1-5 int, 7-8 floating).
+    * Replies count, then per requested (token, type): the token, the value kept in OWN (a partition's file, if not null),
+    * else in FILE (none kept: the default) and the default, the server's in DEFAULTS (token=value lines) or else 0, 0.0
+    * or "", as two ints, two doubles or two strings by the type's kind (high byte 1-5 int, 7-8 floating).
     */
-   private static void getConfiguration(String file, DB2Message in, DB2Message out, String defaults) throws SQLException
+   private static void getConfiguration(String file, String own, DB2Message in, DB2Message out, String defaults) throws SQLException
    {
       java.util.Properties d = defaults(defaults);
       java.util.Properties p = new java.util.Properties();
       p.putAll(d);
       p.putAll(properties(file));
+      if (own != null)
+         p.putAll(properties(own));
       int n = in.nextInt();
       out.addParam(n);
       for (int i = 0; i < n; i++) {
@@ -1044,17 +1050,38 @@ public class CCServerDriver
       return d;
    }
 
-   /** Keeps count (token, type, value) triples of a set-configuration request in FILE. */
-   private static void setConfiguration(String file, DB2Message in) throws SQLException
+   /** Keeps count (token, type, value) triples of a set-configuration request in FILE; with the parameters' TOKENS (name=token), each
+    *  value is in its parameter's range. */
+   private static void setConfiguration(String file, DB2Message in, String tokens) throws SQLException
    {
       java.util.Properties p = properties(file);
       for (int n = in.nextInt(); n > 0; n--) {
          int token = in.nextInt();
          int kind = in.nextInt() >>> 24;
          String v = kind >= 1 && kind <= 5 ? Integer.toString(in.nextInt()) : kind == 7 || kind == 8 ? Double.toString(in.nextDouble()) : in.nextUnicodeStr();
+         int at = tokens == null ? -1 : tokens.indexOf("=" + token + " ");
+         if (at >= 0)
+            inRange(tokens.substring(tokens.lastIndexOf(' ', at) + 1, at), v);
          p.setProperty(Integer.toString(token), v);
       }
       store(file, p);
+   }
+
+   /** Refuses VALUE of database configuration parameter NAME outside the range the server documents for it (SQL5130N); -1, which
+    *  several parameters take as a value of their own, and a value that is no whole number are not refused here. */
+   private static void inRange(String name, String value) throws SQLException
+   {
+      int[] range = (int[]) calbefen.DBConfigParameterValues.getSingleInstance().getMinAndMax(name, 0);
+      if (value.matches("-?\\d{1,18}") && !value.equals("-1") && (Long.parseLong(value) < range[0] || Long.parseLong(value) > range[1]))
+         throw new SQLException("SQL5130N  The value \"" + value + "\" of the configuration parameter \"" + name.toUpperCase()
+                                + "\" is not in the valid range of \"" + range[0] + "\" to \"" + range[1] + "\".", "22003", -5130);
+   }
+
+   /** The file of the configuration that the partition named by the attach of the connection being served keeps of database DB, apart
+    *  from the database's; null when the attach named none. */
+   private static String partitionFile(String db)
+   {
+      return COM.ibm.db2.jdbc.net.DB2Socket.partition() < 0 ? null : db + "." + COM.ibm.db2.jdbc.net.DB2Socket.partition() + ".cfg";
    }
 
    private static void store(String file, java.util.Properties p) throws SQLException
@@ -1648,6 +1675,8 @@ public class CCServerDriver
          if (at < 0)
             throw new SQLException("SQL0104N  \"" + names[i] + "\" is no configuration parameter.", "42601", -104);
          String token = tokens.substring(tokens.indexOf('=', at) + 1, tokens.indexOf(' ', at + 1));
+         if (tokens == DB_CFG_TOKENS)
+            inRange(names[i].toLowerCase(), values[i]);
          String v = values[i].toUpperCase();
          if (v.equals("DEFAULT"))
             p.remove(token);
