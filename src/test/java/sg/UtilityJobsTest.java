@@ -51,7 +51,7 @@ public class UtilityJobsTest
     System.setProperty("backend.data", new File(dir, "data").getPath());
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), TAG VARCHAR(6) FOR BIT DATA)",
-           "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)");
+           "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)", "CREATE VIEW APP.EMPV AS SELECT ID, NAME FROM APP.EMP");
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
       for (Frame f : Frame.getFrames())
@@ -383,6 +383,16 @@ public class UtilityJobsTest
     String rows = read(file);
     assertEquals(names().split(" ").length, rows.trim().split("\n").length);
     assertTrue("binary bytes as they are", new String(java.nio.file.Files.readAllBytes(file.toPath()), "ISO-8859-1").contains(",\"\u00ff\u0000\""));
+    // a view's rows, from the view's pop-up
+    file = new File(dir, "exportv.del");
+    for (Object v : ((navigator.NavTreeObject) db.getFolder("VIEWS")).getChildren(null, null).getObjects())
+      if ("EMPV".equals(((NavObject) v).getName()))
+        act(new calbefen.ExportView("Export..."), (NavObject) v);
+    type(await(JTextField.class, null), file.getPath());
+    click("OK");
+    done = result();
+    assertTrue(done, done.contains("DB20000"));
+    assertEquals(names().split(" ").length, read(file).trim().split("\n").length);
   }
 
   private static File delFile(String name, String rows) throws Exception

@@ -1,7 +1,7 @@
 package com.ibm.db2.tools.toolets.utility;
 
 import calbefen.ClientCmdExecutor;
-import calbefen.Table;
+import calbefen.DB2UDBObject;
 
 import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
@@ -10,6 +10,7 @@ import com.ibm.db2.common.objmodels.dbobjs.CommonTable;
 import com.ibm.db2.tools.common.CommonDialog;
 import com.ibm.db2.tools.toolets.TooletStringPool;
 
+import common.CommonSampleContents_UsingSelectBean_Interface;
 import common.HotKeyFrame;
 import common.ShowSQLDialog;
 
@@ -26,22 +27,22 @@ import javax.swing.JPanel;
 
 /**
  * Base of the table utility dialogs: the subclass adds its fields and gives the commands it runs
- * on the tables; "Show Command" shows the script, OK runs it connected to the tables' database.
+ * on the tables (or a view); "Show Command" shows the script, OK runs it connected to the tables' database.
  */
 public abstract class TableUtilityUI extends CommonDialog
 {
-  protected Table[] tables;
+  protected CommonSampleContents_UsingSelectBean_Interface[] tables;
   private JPanel form = new JPanel(new GridLayout(0, 2, 5, 5));
   private JButton showCommand = new JButton(TooletStringPool.get(35));
 
   protected TableUtilityUI(JFrame parent, CommonTable[] tables, String title)
   {
     super(parent != null ? parent : HotKeyFrame.getCurrentActiveFrame(), title, true, 2L | 4L);
-    this.tables = new Table[tables.length];
+    this.tables = new CommonSampleContents_UsingSelectBean_Interface[tables.length];
     for (int i = 0; i < tables.length; i++)
-      this.tables[i] = (Table)tables[i];
+      this.tables[i] = (CommonSampleContents_UsingSelectBean_Interface)tables[i];
     if (tables.length == 1)
-      addField(TooletStringPool.get(24), new JLabel(this.tables[0].getSchemaName().trim() + "." + this.tables[0].getTableName()));
+      addField(TooletStringPool.get(24), new JLabel(this.tables[0].getSchemaName().trim() + "." + this.tables[0].getName()));
     insertButton(showCommand, 4L);
     addButtonsActionListener(this);
   }
@@ -64,16 +65,16 @@ public abstract class TableUtilityUI extends CommonDialog
   protected abstract CommandModel[] getCommands();
 
   /** The table's name as the commands take it: "SCHEMA"."NAME". */
-  protected static String getQualifiedName(Table table)
+  protected static String getQualifiedName(CommonSampleContents_UsingSelectBean_Interface table)
   {
-    return "\"" + table.getSchemaName().trim() + "\".\"" + table.getTableName() + "\"";
+    return "\"" + table.getSchemaName().trim() + "\".\"" + table.getName() + "\"";
   }
 
   protected UIModel getUIModel()
   {
     final Vector script = new Vector();
     ConnectCommandModel connect = new ConnectCommandModel();
-    connect.setDatabaseAlias(tables[0].getDatabase().getAlias());
+    connect.setDatabaseAlias(((DB2UDBObject)tables[0]).getDatabase().getAlias());
     script.addElement(connect);
     CommandModel[] commands = getCommands();
     for (int i = 0; i < commands.length; i++)

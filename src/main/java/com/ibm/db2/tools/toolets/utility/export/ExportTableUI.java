@@ -19,7 +19,7 @@ public class ExportTableUI extends TableUtilityUI
   public ExportTableUI(JFrame parent, CommonTable table)
   {
     super(parent, new CommonTable[] { table }, TooletStringPool.get(20));
-    file.setText(tables[0].getTableName().toLowerCase() + ".del");
+    file.setText(tables[0].getName().toLowerCase() + ".del");
     addField(TooletStringPool.get(25), file);
     addField(TooletStringPool.get(26), format);
     addField(TooletStringPool.get(27), messages);

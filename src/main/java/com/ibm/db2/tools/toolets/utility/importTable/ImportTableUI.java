@@ -31,7 +31,7 @@ public class ImportTableUI extends TableUtilityUI
   {
     ImportTableCommandModel imp = new ImportTableCommandModel();
     imp.setSchemaName("\"" + tables[0].getSchemaName().trim() + "\"");
-    imp.setTableName("\"" + tables[0].getTableName() + "\"");
+    imp.setTableName("\"" + tables[0].getName() + "\"");
     imp.setFileName(file.getText().trim());
     imp.setFileType((String)format.getSelectedItem());
     imp.setAction((String)mode.getSelectedItem());

@@ -23,7 +23,7 @@ public class RunstatsUI extends TableUtilityUI
     {
       StringBuffer names = new StringBuffer();
       for (int i = 0; i < this.tables.length; i++)
-        names.append(i > 0 ? ", " : "").append(this.tables[i].getTableName());
+        names.append(i > 0 ? ", " : "").append(this.tables[i].getName());
       addField(TooletStringPool.get(33), new JLabel(names.toString()));
     }
     addField("", distribution);
@@ -38,7 +38,7 @@ public class RunstatsUI extends TableUtilityUI
     {
       RunstatsCommandModel runstats = new RunstatsCommandModel();
       runstats.setTableSchema(tables[i].getSchemaName().trim());
-      runstats.setTableName(tables[i].getTableName());
+      runstats.setTableName(tables[i].getName());
       runstats.setDistributionStatistics(distribution.isSelected());
       runstats.setDistAllColumns(allColumns.isSelected());
       commands[i] = runstats;
