@@ -415,14 +415,31 @@ public class UtilityJobsTest
     assertTrue(names().endsWith("Zed"));
     assertTrue(values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID").endsWith(" C1C2C3"));
     assertTrue(read(messages), read(messages).matches("(?s).*SQL0803N.*row 1 .*SQL3107W.* 2 rows read .* 1 rejected, 2 committed.*"));
-    // an ASC file, its columns at the positions of METHOD L, as the table utilities run their commands
+    // an ASC file, its columns at the positions given them
     file = delFile("import.asc", "10 Asc   \n11 Positn\n");
-    calbefen.ClientCmdExecutor exec = new calbefen.ClientCmdExecutor();
-    exec.setCommandScript("CONNECT TO UTILDB;\nIMPORT FROM " + file.getPath() + " OF ASC METHOD L (1 2, 4 9) INSERT INTO APP.EMP (ID, NAME);\nCONNECT RESET;", 0);
-    exec.setRunThreaded(false);
-    exec.executeCommand();
-    assertEquals(exec.getOutputData(), 0, exec.getSqlCode());
+    tableUtility(new calbefen.ImportTable("Import..."), file, null);
+    ascPositions("1", "2", "4", "9");
+    assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF ASC METHOD L (1 2, 4 9) INSERT INTO \"APP\".\"EMP\" (\"ID\", \"NAME\")"));
+    click("OK");
+    done = result();
+    assertTrue(done, done.contains("DB20000"));
     assertTrue(names(), names().endsWith("Zed Asc Positn"));
+  }
+
+  /** Chooses ASC in the open dialog's format box and gives the first columns of its column positions the START END pairs. */
+  private static void ascPositions(final String... startEnd) throws Exception
+  {
+    final Container positions = (Container) await(com.ibm.db2.tools.toolets.utility.ColumnPositionsPanel.class, null);
+    final Container form = await(JComboBox.class, null).getParent();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (Component c : form.getComponents())
+        if (c instanceof JComboBox)
+          ((JComboBox) c).setSelectedItem("ASC");   // the format box takes it, the mode box has no such item
+      int n = 0;
+      for (Component c : Console.all(positions))
+        if (c instanceof JTextField && n < startEnd.length)
+          ((JTextField) c).setText(startEnd[n++]);
+    } });
   }
 
   @Test(timeout = 90000)
@@ -443,6 +460,15 @@ public class UtilityJobsTest
     assertEquals("Ann Lo", names());
     assertEquals("null FF2280", values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID"));
     assertTrue(read(messages), read(messages).matches("(?s).*SQL0420N.*row 2 .*SQL3107W.* 3 rows read .* 1 rejected, 3 committed.*"));
+    // an ASC file, its columns at the positions given them
+    file = delFile("load.asc", "12 Ld\n");
+    tableUtility(new calbefen.LoadTable("Load..."), file, null);
+    ascPositions("1", "2", "4", "5");
+    click("OK");
+    done = result();
+    assertTrue(done, done.contains("LOAD FROM " + file.getPath() + " OF ASC METHOD L (1 2, 4 5) INSERT INTO \"APP\".\"EMP\" (\"ID\", \"NAME\")"));
+    assertTrue(done, done.contains("DB20000"));
+    assertEquals("Ann Lo Ld", names());
   }
 
   @Test(timeout = 90000)

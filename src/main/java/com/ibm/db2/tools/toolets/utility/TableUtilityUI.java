@@ -14,6 +14,7 @@ import common.CommonSampleContents_UsingSelectBean_Interface;
 import common.HotKeyFrame;
 import common.ShowSQLDialog;
 
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
@@ -56,7 +57,17 @@ public abstract class TableUtilityUI extends CommonDialog
   /** Lays the dialog out and shows it. */
   protected void open()
   {
-    setClient(form);
+    open(null);
+  }
+
+  /** Lays the dialog out with BELOW, when given, under the fields, and shows it. */
+  protected void open(Component below)
+  {
+    JPanel client = new JPanel(new BorderLayout(5, 5));
+    client.add(form, BorderLayout.NORTH);
+    if (below != null)
+      client.add(below, BorderLayout.CENTER);
+    setClient(client);
     pack();
     setVisible(true);
   }

@@ -1,9 +1,12 @@
 package com.ibm.db2.tools.toolets.utility.importTable;
 
+import calbefen.Table;
+
 import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.common.objmodels.cmdmodel.udb.ImportTableCommandModel;
 import com.ibm.db2.common.objmodels.dbobjs.CommonTable;
 import com.ibm.db2.tools.toolets.TooletStringPool;
+import com.ibm.db2.tools.toolets.utility.ColumnPositionsPanel;
 import com.ibm.db2.tools.toolets.utility.TableUtilityUI;
 
 import javax.swing.JComboBox;
@@ -16,6 +19,7 @@ public class ImportTableUI extends TableUtilityUI
   private JTextField file = new JTextField(30), messages = new JTextField(30);
   private JComboBox format = new JComboBox(new String[] { "DEL", "IXF", "ASC", "WSF" });
   private JComboBox mode = new JComboBox(new String[] { "INSERT", "INSERT_UPDATE", "REPLACE" });
+  private ColumnPositionsPanel positions;
 
   public ImportTableUI(JFrame parent, CommonTable table)
   {
@@ -24,7 +28,7 @@ public class ImportTableUI extends TableUtilityUI
     addField(TooletStringPool.get(26), format);
     addField(TooletStringPool.get(28), mode);
     addField(TooletStringPool.get(27), messages);
-    open();
+    open(positions = new ColumnPositionsPanel((Table)table, format));
   }
 
   protected CommandModel[] getCommands()
@@ -34,6 +38,8 @@ public class ImportTableUI extends TableUtilityUI
     imp.setTableName("\"" + tables[0].getName() + "\"");
     imp.setFileName(file.getText().trim());
     imp.setFileType((String)format.getSelectedItem());
+    imp.setMethod(positions.getMethod(false));
+    imp.setColumns(positions.getMethod(true));
     imp.setAction((String)mode.getSelectedItem());
     imp.setMessageFile(messages.getText().trim());
     return new CommandModel[] { imp };

@@ -5,6 +5,7 @@ import calbefen.Table;
 import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.common.objmodels.dbobjs.CommonTable;
 import com.ibm.db2.tools.toolets.TooletStringPool;
+import com.ibm.db2.tools.toolets.utility.ColumnPositionsPanel;
 import com.ibm.db2.tools.toolets.utility.TableUtilityUI;
 
 import javax.swing.JComboBox;
@@ -18,6 +19,7 @@ public class LoadTableUI extends TableUtilityUI
   private JComboBox format = new JComboBox(new String[] { "DEL", "IXF", "ASC" });
   private JComboBox mode = new JComboBox(new String[] { "INSERT", "REPLACE" });
   private int partition = -1;
+  private ColumnPositionsPanel positions;
 
   public LoadTableUI(CommonTable table)
   {
@@ -32,14 +34,14 @@ public class LoadTableUI extends TableUtilityUI
     addField(TooletStringPool.get(26), format);
     addField(TooletStringPool.get(37), mode);
     addField(TooletStringPool.get(27), messages);
-    open();
+    open(positions = new ColumnPositionsPanel(table, format));
   }
 
   protected CommandModel[] getCommands()
   {
-    final String cmd = "LOAD FROM " + file.getText().trim() + " OF " + format.getSelectedItem()
+    final String cmd = "LOAD FROM " + file.getText().trim() + " OF " + format.getSelectedItem() + positions.getMethod(false)
       + (messages.getText().trim().length() > 0 ? " MESSAGES " + messages.getText().trim() : "")
-      + " " + mode.getSelectedItem() + " INTO " + getQualifiedName(tables[0])
+      + " " + mode.getSelectedItem() + " INTO " + getQualifiedName(tables[0]) + positions.getMethod(true)
       + (partition >= 0 ? " PARTITIONED DB CONFIG OUTPUT_DBPARTNUMS (" + partition + ")" : "");
     return new CommandModel[] { new CommandModel()
     {
