@@ -476,13 +476,15 @@ public class UtilityJobsTest
   {
     tableUtility(new calbefen.RunStatisticsTable("Run Statistics..."), null, null);
     click("Collect distribution");
-    assertTrue(command("Show Command").contains("RUNSTATS ON TABLE APP.EMP WITH DISTRIBUTION"));
+    click(navigator.NavStringPool.get(577));   // detailed index statistics
+    assertTrue(command("Show Command").contains("RUNSTATS ON TABLE APP.EMP WITH DISTRIBUTION AND DETAILED INDEXES ALL"));
     click("OK");
     assertTrue(result().contains("DB20000"));
     table.obtainDetails();
     assertTrue("statistics time", table.getStatsTime().length() > 0);
     assertEquals(names().split(" ").length, table.getCard());
     assertTrue("pages", table.getNPages() > 0);
+    assertEquals("the key's leaf pages", "1", values("SELECT NLEAF FROM SYSCAT.INDEXES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMP' AND STATS_TIME IS NOT NULL"));
   }
 
   @Test(timeout = 90000)
