@@ -51,7 +51,8 @@ public class UtilityJobsTest
     System.setProperty("backend.data", new File(dir, "data").getPath());
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), TAG VARCHAR(6) FOR BIT DATA)",
-           "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)", "CREATE VIEW APP.EMPV AS SELECT ID, NAME FROM APP.EMP");
+           "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)", "CREATE VIEW APP.EMPV AS SELECT ID, NAME FROM APP.EMP",
+           "CREATE TABLE APP.EMPTAG (EMPID INT REFERENCES APP.EMP (ID))");
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
       for (Frame f : Frame.getFrames())
@@ -505,12 +506,27 @@ public class UtilityJobsTest
     assertTrue(result().contains("DB20000"));
   }
 
+  /** Opens Set Integrity on EMP and picks its choice TEXT (a radio button), or with CASCADE, off with cascade immediate. */
+  private static void integrity(final String text, final boolean cascade) throws Exception
+  {
+    tableUtility(new calbefen.TableConstraints("Set Integrity..."), null, null);
+    final Window w = SwingUtilities.getWindowAncestor(await(AbstractButton.class, calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_ON_WITH_CHECKING)));
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (Component c : Console.all(w))
+        if (c instanceof javax.swing.JRadioButton && ((AbstractButton) c).getText().equals(text))
+          ((AbstractButton) c).doClick();
+        else if (cascade && c instanceof JComboBox && ((JComboBox) c).getItemAt(0) instanceof com.ibm.db2.common.objmodels.cmdmodel.udb.SetIntegrityCommandModel.OffCascadeOption)
+          ((JComboBox) c).setSelectedItem(com.ibm.db2.common.objmodels.cmdmodel.udb.SetIntegrityCommandModel.OffCascadeOption.IMMEDIATE);
+    } });
+  }
+
   @Test(timeout = 90000)
   public void integritySetOffShowsCheckPendingUntilSetOnAgain() throws Exception
   {
-    tableUtility(new calbefen.TableConstraints("Set Integrity..."), null, null);
-    click(navigator.NavStringPool.get(429));   // off, no access
+    integrity("", true);   // off, no access, cascade immediate: EMPTAG, whose foreign key references EMP, goes with it
+    click(navigator.NavStringPool.get(429));
     assertTrue(result().contains("DB20000"));
+    assertEquals("CN", values("SELECT STATUS || ACCESS_MODE FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPTAG'"));
     tableUtility(new calbefen.TableConstraints("Set Integrity..."), null, null);
     Window w = SwingUtilities.getWindowAncestor(await(AbstractButton.class, calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_ON_WITH_CHECKING)));
     for (int wait = 0; wait < 50 && !texts(w).contains(calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_STATUS_VALUE_C)); wait++)
@@ -520,6 +536,14 @@ public class UtilityJobsTest
     click(navigator.NavStringPool.get(429));
     assertTrue(result().contains("DB20000"));
     assertEquals("NF", values("SELECT STATUS || ACCESS_MODE FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMP'"));
+    integrity(calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_FULL_ACCESS), false);
+    click(navigator.NavStringPool.get(429));
+    assertTrue(result().contains("DB20000"));
+    assertEquals("NF", values("SELECT STATUS || ACCESS_MODE FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMP'"));
+    integrity(calbefen.UDBStringPool.get(calbefen.UDBStringPool.UDB_PRUNE), false);   // of a staging table only
+    click(navigator.NavStringPool.get(429));
+    String refused = result();
+    assertTrue(refused, refused.contains("SQL0159N"));
   }
 
   @Test(timeout = 90000)

@@ -5,11 +5,12 @@
 // its message and row number, the others go in, and the end line warns of the rows read, rejected and committed;
 // WSF files are refused), RUNSTATS (recording in SYSIBM.STATISTICS the time, the rows and the pages of the table,
 // and of its indexes when it names INDEXES, which the catalog views show), RENAME TABLE / INDEX (a taken name refused
-// with SQL0601N; the stand-in's rows of the object follow it), SET INTEGRITY ... OFF, IMMEDIATE CHECKED and IMMEDIATE
-// UNCHECKED (the status and access mode kept in SYSIBM.TABLESTATUS, which SYSCAT.TABLES shows; H2 enforces the
-// constraints all along, so there is nothing to check), and QUIESCE / UNQUIESCE DATABASE (the database manager admits
-// only the instance owner and the quiescing user until it ends; FORCE CONNECTIONS closes the database's other
-// connections); REORG (of a table or its indexes, in the order of an index, through a table space) has nothing to do on
+// with SQL0601N; the stand-in's rows of the object follow it), SET INTEGRITY ... OFF (CASCADE IMMEDIATE taking the
+// tables whose foreign keys reference it along), IMMEDIATE CHECKED, IMMEDIATE UNCHECKED and FULL ACCESS (the status and
+// access mode kept in SYSIBM.TABLESTATUS, which SYSCAT.TABLES shows; H2 enforces the constraints all along, so there is
+// nothing to check; PRUNE, of a staging table, finds none: SQL0159N), and QUIESCE / UNQUIESCE DATABASE (the database
+// manager admits only the instance owner and the quiescing user until it ends; FORCE CONNECTIONS closes the database's
+// other connections); REORG (of a table or its indexes, in the order of an index, through a table space) has nothing to do on
 // the embedded database once its objects are found (else SQL0204N); REDISTRIBUTE ... UNIFORM has nothing to do, and
 // USING DISTFILE or TARGETMAP has its file read (PartitionGroups). For a VM/VSE database: UPDATE [ALL] STATISTICS FOR
 // TABLE t / FOR DBSPACE o.d (RUNSTATS with its indexes of the table, or of each table in the dbspace; the column
@@ -49,7 +50,7 @@ final class Utilities
    private static final Pattern ARISCCF = Pattern.compile("(?is)\\s*\\{?\\s*CALL\\s+(?:\\w+\\.)?ARISCCF\\s*\\(.*");
    private static final Pattern QUIESCE = Pattern.compile("(?is)\\s*(UN)?QUIESCE\\s+(?:DATABASE|DB)\\b.*?(FORCE\\s+CONNECTIONS)?\\s*");
    private static final Pattern RENAME = Pattern.compile("(?is)\\s*RENAME\\s+(TABLE|INDEX)\\s+((?:\"[^\"]*\"|[^\\s\"])+)\\s+TO\\s+((?:\"[^\"]*\"|[^\\s\"])+)\\s*");
-   private static final Pattern INTEGRITY = Pattern.compile("(?is)\\s*SET\\s+INTEGRITY\\s+FOR\\s+((?:\"[^\"]*\"|[^\\s\",])+(?:\\s*,\\s*(?:\"[^\"]*\"|[^\\s\",])+)*)\\s+(OFF\\b.*|.*\\bIMMEDIATE\\s+(?:UN)?CHECKED\\b.*)");
+   private static final Pattern INTEGRITY = Pattern.compile("(?is)\\s*SET\\s+INTEGRITY\\s+FOR\\s+((?:\"[^\"]*\"|[^\\s\",])+(?:\\s*,\\s*(?:\"[^\"]*\"|[^\\s\",])+)*)\\s+(OFF\\b.*|.*\\bIMMEDIATE\\s+(?:UN)?CHECKED\\b.*|FULL\\s+ACCESS\\s*|PRUNE\\s*)");
    private static final String NAME = "((?:\"[^\"]*\"|[^\\s\"])+)";
    private static final Pattern REORG = Pattern.compile("(?is)\\s*REORG\\s+(?:TABLE|INDEXES\\s+ALL\\s+FOR\\s+TABLE)\\s+" + NAME + "(?:\\s+INDEX\\s+" + NAME + ")?(?:\\s+USE\\s+" + NAME + ")?(?:\\s.*)?");
    private static final Pattern REDISTRIBUTE = Pattern.compile("(?is)\\s*REDISTRIBUTE\\s+(?:DATABASE\\s+PARTITION\\s+GROUP|NODEGROUP)\\s+" + NAME + "\\s+USING\\s+(DISTFILE|TARGETMAP)\\s+(\\S+).*");
@@ -161,21 +162,48 @@ final class Utilities
                           "INDEXOPTIONS SET INDNAME = ? WHERE ? = 'I' AND INDSCHEMA = ? AND INDNAME = ?"};
          for (int i = 0; i < kept.length; i++)
             Servers.update(c, "UPDATE SYSIBM." + kept[i], new String[] {Servers.name(m.group(3)), m.group(1).toUpperCase().substring(0, 1), from[0], from[1]});
-      } else if ((m = INTEGRITY.matcher(sql)).matches()) {   // OFF: check pending, with no (or read) access; else normal, full access
-         boolean off = m.group(2).toUpperCase().startsWith("OFF");
-         String[] tables = m.group(1).split("\\s*,\\s*");
-         for (int i = 0; i < tables.length; i++) {
-            String[] name = BufferPools.qualified(c, tables[i]);
-            PreparedStatement p = c.h2.prepareStatement("MERGE INTO SYSIBM.TABLESTATUS KEY (TABSCHEMA, TABNAME) SELECT TABLE_SCHEMA, TABLE_NAME, ?, ? "
-                                                        + "FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = ? AND TABLE_NAME = ? AND TABLE_TYPE = 'BASE TABLE'");
-            p.setString(1, off ? "C" : "N");
-            p.setString(2, !off ? "F" : m.group(2).matches("(?is).*\\bREAD\\s+ACCESS\\b.*") ? "R" : "N");
+      } else if ((m = INTEGRITY.matcher(sql)).matches()) {   // OFF: check pending, with no (or read) access, CASCADE IMMEDIATE (to foreign key tables) the
+                                                              // tables that reference it too; FULL ACCESS: full access unless check pending; PRUNE: of a
+                                                              // staging table, which the stand-in has none of; else normal, full access
+         String form = m.group(2).toUpperCase();
+         boolean off = form.startsWith("OFF"), full = form.startsWith("FULL");
+         boolean cascade = off && form.matches("(?s).*\\bCASCADE\\s+IMMEDIATE(?:\\s*|\\s+TO\\b.*\\bFOREIGN\\s+KEY\\s+TABLES\\b.*)");
+         String[] given = m.group(1).split("\\s*,\\s*");
+         Vector tables = new Vector();
+         for (int i = 0; i < given.length; i++)
+            tables.addElement(BufferPools.qualified(c, given[i]));
+         for (int i = 0; i < tables.size(); i++) {
+            String[] name = (String[]) tables.elementAt(i);
+            if (form.startsWith("PRUNE")) {
+               defined(c, "SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", name);
+               throw new SQLException("SQL0159N  The statement references \"" + name[0] + "." + name[1] + "\" which identifies a \"TABLE\" rather than a \"STAGING TABLE\".",
+                                      "42809", -159);
+            }
+            PreparedStatement p = c.h2.prepareStatement("MERGE INTO SYSIBM.TABLESTATUS KEY (TABSCHEMA, TABNAME) SELECT T.TABLE_SCHEMA, T.TABLE_NAME, "
+                                                        + "COALESCE(?, S.STATUS, 'N'), COALESCE(?, CASE S.STATUS WHEN 'C' THEN S.ACCESS_MODE END, 'F') "
+                                                        + "FROM INFORMATION_SCHEMA.TABLES T LEFT JOIN SYSIBM.TABLESTATUS S ON S.TABSCHEMA = T.TABLE_SCHEMA "
+                                                        + "AND S.TABNAME = T.TABLE_NAME WHERE T.TABLE_SCHEMA = ? AND T.TABLE_NAME = ? AND T.TABLE_TYPE = 'BASE TABLE'");
+            p.setString(1, full ? null : off ? "C" : "N");
+            p.setString(2, full ? null : !off ? "F" : form.matches("(?s).*\\bREAD\\s+ACCESS\\b.*") ? "R" : "N");
             p.setString(3, name[0]);
             p.setString(4, name[1]);
             int found = p.executeUpdate();
             p.close();
             if (found == 0)
                throw new SQLException("SQL0204N  \"" + name[0] + "." + name[1] + "\" is an undefined name.", "42704", -204);
+            p = c.h2.prepareStatement("SELECT TABSCHEMA, TABNAME FROM SYSCAT.REFERENCES WHERE REFTABSCHEMA = ? AND REFTABNAME = ?");
+            p.setString(1, name[0]);
+            p.setString(2, name[1]);
+            ResultSet r = p.executeQuery();
+            while (cascade && r.next()) {   // each descendant once
+               String[] child = {r.getString(1), r.getString(2)};
+               boolean known = false;
+               for (int k = 0; k < tables.size(); k++)
+                  known |= Arrays.equals((String[]) tables.elementAt(k), child);
+               if (!known)
+                  tables.addElement(child);
+            }
+            p.close();
          }
       } else if ((m = QUIESCE.matcher(sql)).matches()) {
          com.ibm.db2.navigator.admin.DatabaseManager.quiesceDatabase(c.getCatalog(), m.group(1) != null ? null : c.h2.getMetaData().getUserName());
