@@ -52,7 +52,7 @@ public class UtilityJobsTest
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), TAG VARCHAR(6) FOR BIT DATA)",
            "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)", "CREATE VIEW APP.EMPV AS SELECT ID, NAME FROM APP.EMP",
-           "CREATE TABLE APP.EMPTAG (EMPID INT REFERENCES APP.EMP (ID))");
+           "CREATE TABLE APP.EMPTAG (EMPID INT REFERENCES APP.EMP (ID))", "CREATE TABLE APP.GONE (ID INT)");
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
       for (Frame f : Frame.getFrames())
@@ -64,10 +64,17 @@ public class UtilityJobsTest
     for (Object o : ((calbefen.Instance) ((NavigatorTreeNode) p.getLastPathComponent()).getModel()).getDatabases(true).getVectorContents())
       if ("UTILDB".equals(((Database) o).getAlias().trim()))
         db = (Database) o;
-    for (Object t : ((navigator.NavTreeObject) db.getFolder("TABLES")).getChildren(null, null).getObjects())
-      if ("EMP".equals(((Table) t).getName()))
-        table = (Table) t;
+    table = table("EMP");
     assertNotNull("table EMP", table);
+  }
+
+  /** The object of table APP.NAME in the tree. */
+  private static Table table(String name)
+  {
+    for (Object t : ((navigator.NavTreeObject) db.getFolder("TABLES")).getChildren(null, null).getObjects())
+      if (name.equals(((Table) t).getName()))
+        return (Table) t;
+    return null;
   }
 
   private static void update(String... sql) throws Exception
@@ -412,7 +419,7 @@ public class UtilityJobsTest
     assertTrue(command("Show Command").contains("IMPORT FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " INSERT INTO \"APP\".\"EMP\""));
     click("OK");
     String done = result();
-    assertTrue(done, done.contains("DB20000"));
+    assertTrue(done, done.contains("SQL3107W"));
     assertTrue(names().endsWith("Zed"));
     assertTrue(values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID").endsWith(" C1C2C3"));
     assertTrue(read(messages), read(messages).matches("(?s).*SQL0803N.*row 1 .*SQL3107W.* 2 rows read .* 1 rejected, 2 committed.*"));
@@ -425,6 +432,18 @@ public class UtilityJobsTest
     done = result();
     assertTrue(done, done.contains("DB20000"));
     assertTrue(names(), names().endsWith("Zed Asc Positn"));
+    // INSERT_UPDATE needs the table's primary key, which EMPTAG has not
+    act(new calbefen.ImportTable("Import..."), table("EMPTAG"));
+    type(await(JTextField.class, null), delFile("importtag.del", "\"1\"\n").getPath());
+    final Container form = await(JComboBox.class, null).getParent();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (Component c : form.getComponents())
+        if (c instanceof JComboBox)
+          ((JComboBox) c).setSelectedItem("INSERT_UPDATE");   // the mode box takes it
+    } });
+    click("OK");
+    done = result();
+    assertTrue(done, done.contains("SQL3203N"));
   }
 
   /** Chooses ASC in the open dialog's format box and gives the first columns of its column positions the START END pairs. */
@@ -457,7 +476,7 @@ public class UtilityJobsTest
     click("OK");
     String done = result();
     assertTrue(done, done.contains("LOAD FROM " + file.getPath() + " OF DEL MESSAGES " + messages.getPath() + " REPLACE INTO \"APP\".\"EMP\""));
-    assertTrue(done, done.contains("DB20000"));
+    assertTrue(done, done.contains("SQL3107W"));
     assertEquals("Ann Lo", names());
     assertEquals("null FF2280", values("SELECT HEX(TAG) FROM APP.EMP ORDER BY ID"));
     assertTrue(read(messages), read(messages).matches("(?s).*SQL0420N.*row 2 .*SQL3107W.* 3 rows read .* 1 rejected, 3 committed.*"));
@@ -546,14 +565,42 @@ public class UtilityJobsTest
     assertTrue(refused, refused.contains("SQL0159N"));
   }
 
+  /** The SQLCODE that refuses statement SQL on a new connection to UTILDB, 0 when it runs. */
+  private static int sqlcode(String sql) throws Exception
+  {
+    try
+    {
+      update(sql);
+      return 0;
+    }
+    catch (java.sql.SQLException e)
+    {
+      return e.getErrorCode();
+    }
+  }
+
   @Test(timeout = 90000)
   public void quiesceTableExclusive() throws Exception
   {
+    Table gone = table("GONE");
     tableUtility(new calbefen.QuiesceTable("Quiesce..."), null, null);
     click("Exclusive");
     assertTrue(command(navigator.NavStringPool.get(496)).contains("QUIESCE TABLESPACES FOR TABLE APP.EMP EXCLUSIVE"));
     click(navigator.NavStringPool.get(429));
     assertTrue(result().contains("DB20000"));
+    // another connection is refused the table until the quiesce is reset
+    assertEquals(-290, sqlcode("UPDATE APP.EMP SET NAME = NAME WHERE 1 = 0"));
+    tableUtility(new calbefen.QuiesceTable("Quiesce..."), null, null);
+    click(navigator.NavStringPool.get(1097));
+    click(navigator.NavStringPool.get(429));
+    assertTrue(result().contains("DB20000"));
+    assertEquals(0, sqlcode("UPDATE APP.EMP SET NAME = NAME WHERE 1 = 0"));
+    // a table that is no more
+    update("DROP TABLE APP.GONE");
+    act(new calbefen.QuiesceTable("Quiesce..."), gone);
+    click(navigator.NavStringPool.get(429));
+    String refused = result();
+    assertTrue(refused, refused.contains("SQL0204N"));
   }
 
   @Test(timeout = 90000)

@@ -2,15 +2,17 @@
 // IMPORT/LOAD of delimited (DEL) files, a binary value's bytes as they are, and of IXF files (here a delimited file
 // that begins with a line of the columns' definitions, of which IMPORT ... CREATE INTO t [IN ...] makes the table),
 // IMPORT/LOAD of ASC files at the positions of METHOD L (and their MESSAGES files: a row that fails is rejected with
-// its message and row number, the others go in, and the end line warns of the rows read, rejected and committed;
-// WSF files are refused), RUNSTATS (recording in SYSIBM.STATISTICS the time, the rows and the pages of the table,
+// its message and row number, the others go in, and the end line warns of the rows read, rejected and committed, as
+// does the statement's warning SQL3107W; INSERT_UPDATE into a table without a primary key is refused, SQL3203N; WSF files
+// are refused), RUNSTATS (recording in SYSIBM.STATISTICS the time, the rows and the pages of the table,
 // and of its indexes when it names INDEXES, which the catalog views show), RENAME TABLE / INDEX (a taken name refused
 // with SQL0601N; the stand-in's rows of the object follow it), SET INTEGRITY ... OFF (CASCADE IMMEDIATE taking the
 // tables whose foreign keys reference it along), IMMEDIATE CHECKED, IMMEDIATE UNCHECKED and FULL ACCESS (the status and
 // access mode kept in SYSIBM.TABLESTATUS, which SYSCAT.TABLES shows; H2 enforces the constraints all along, so there is
-// nothing to check; PRUNE, of a staging table, finds none: SQL0159N), and QUIESCE / UNQUIESCE DATABASE (the database
+// nothing to check; PRUNE, of a staging table, finds none: SQL0159N), QUIESCE / UNQUIESCE DATABASE (the database
 // manager admits only the instance owner and the quiescing user until it ends; FORCE CONNECTIONS closes the database's
-// other connections); REORG (of a table or its indexes, in the order of an index, through a table space) has nothing to do on
+// other connections) and QUIESCE TABLESPACES FOR TABLE (SHARE and INTENT TO UPDATE refuse another connection, SQL0290N, a
+// change of the table, EXCLUSIVE any statement that names it, until RESET; an unknown table is SQL0204N); REORG (of a table or its indexes, in the order of an index, through a table space) has nothing to do on
 // the embedded database once its objects are found (else SQL0204N); REDISTRIBUTE ... UNIFORM has nothing to do, and
 // USING DISTFILE or TARGETMAP has its file read (PartitionGroups). For a VM/VSE database: UPDATE [ALL] STATISTICS FOR
 // TABLE t / FOR DBSPACE o.d (RUNSTATS with its indexes of the table, or of each table in the dbspace; the column
@@ -32,6 +34,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.SQLWarning;
 import java.sql.Statement;
 import java.sql.Types;
 import java.util.Arrays;
@@ -54,7 +57,18 @@ final class Utilities
    private static final String NAME = "((?:\"[^\"]*\"|[^\\s\"])+)";
    private static final Pattern REORG = Pattern.compile("(?is)\\s*REORG\\s+(?:TABLE|INDEXES\\s+ALL\\s+FOR\\s+TABLE)\\s+" + NAME + "(?:\\s+INDEX\\s+" + NAME + ")?(?:\\s+USE\\s+" + NAME + ")?(?:\\s.*)?");
    private static final Pattern REDISTRIBUTE = Pattern.compile("(?is)\\s*REDISTRIBUTE\\s+(?:DATABASE\\s+PARTITION\\s+GROUP|NODEGROUP)\\s+" + NAME + "\\s+USING\\s+(DISTFILE|TARGETMAP)\\s+(\\S+).*");
-   private static final Pattern NOTHING = Pattern.compile("(?is)\\s*(QUIESCE\\s+TABLESPACES\\s+FOR\\s+TABLE|REDISTRIBUTE\\s+DATABASE\\s+PARTITION\\s+GROUP)\\b.*");
+   private static final Pattern NOTHING = Pattern.compile("(?is)\\s*REDISTRIBUTE\\s+DATABASE\\s+PARTITION\\s+GROUP\\b.*");
+   private static final Pattern QUIESCE_TABLE = Pattern.compile("(?is)\\s*QUIESCE\\s+TABLESPACES\\s+FOR\\s+TABLE\\s+" + NAME + "\\s+(SHARE|INTENT\\s+TO\\s+UPDATE|EXCLUSIVE|RESET)\\s*");
+   /** A statement that changes what it names (a prepared statement's text follows its name). */
+   private static final Pattern CHANGE = Pattern.compile("(?is)\\s*(?:(?:prep|call)\\d+: )?(INSERT|UPDATE|DELETE|MERGE|IMPORT|LOAD|TRUNCATE|ALTER|DROP|RENAME)\\b.*");
+   /** A literal, or a name with its schema or without. */
+   private static final Pattern IDENTIFIER = Pattern.compile("'(?:[^']|'')*'|(?:\"(?:[^\"]|\"\")*\"|[A-Za-z_][\\w$#@]*)(?:\\s*\\.\\s*(?:\"(?:[^\"]|\"\")*\"|[A-Za-z_][\\w$#@]*))?");
+
+   /** The quiesced tables, by {database, schema, name}: {the connection that quiesced it, the mode S (share), I (intent to update) or E
+    *  (exclusive)}; kept until RESET, also after that connection ends (as the server keeps a quiesce that has lost its connection). */
+   private static final java.util.Hashtable quiesced = new java.util.Hashtable();
+   /** The warning of the utility that each connection's statement last run carried out (IMPORT or LOAD with rows rejected). */
+   private static final java.util.Map warnings = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 
    private static final java.nio.charset.Charset UTF8 = java.nio.charset.Charset.forName("UTF-8");
 
@@ -93,6 +107,9 @@ final class Utilities
             s.execute("CREATE TABLE " + table + " (" + b + ")" + m.group(8));   // in the table spaces it names
             s.close();
          }
+         if (m.group(5).equalsIgnoreCase("INSERT_UPDATE") && Servers.count(c, "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE TABSCHEMA = ? AND TABNAME = ? "
+                                                                            + "AND UNIQUERULE = 'P'", BufferPools.qualified(c, table)) == 0)
+            throw new SQLException("SQL3203N  The INSERT_UPDATE option is not allowed for table " + table + ", which has no primary key.", "42601", -3203);
          Statement s = c.h2.createStatement();
          if (m.group(5).equalsIgnoreCase("REPLACE"))
             s.execute("DELETE FROM " + table);
@@ -128,6 +145,8 @@ final class Utilities
                          + rejected + " rejected, " + lines.size() + " committed.");
          if (messages != null)
             messages(messages, (String[]) text.toArray(new String[0]));
+         if (rejected > 0)
+            warnings.put(c, new SQLWarning("SQL3107W  There is at least one warning message in the message file.", "01000", 3107));
       } else if ((m = RUNSTATS.matcher(sql)).matches()) {
          runstats(c, BufferPools.qualified(c, m.group(1)), m.group(2) != null);
       } else if ((m = UPDATE_STATISTICS.matcher(sql)).matches()) {
@@ -219,6 +238,13 @@ final class Utilities
             defined(c, "SYSCAT.INDEXES WHERE INDSCHEMA = ? AND INDNAME = ?", BufferPools.qualified(c, m.group(2)));
          if (m.group(3) != null)
             defined(c, "SYSCAT.TABLESPACES WHERE TBSPACE = ?", new String[] {Servers.name(m.group(3))});
+      } else if ((m = QUIESCE_TABLE.matcher(sql)).matches()) {
+         String[] name = BufferPools.qualified(c, m.group(1));
+         defined(c, "SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND TYPE = 'T'", name);
+         if (m.group(2).equalsIgnoreCase("RESET"))
+            quiesced.remove(Arrays.asList(new String[] {c.getCatalog(), name[0], name[1]}));
+         else
+            quiesced.put(Arrays.asList(new String[] {c.getCatalog(), name[0], name[1]}), new Object[] {c, m.group(2).substring(0, 1).toUpperCase()});
       } else if ((m = REDISTRIBUTE.matcher(sql)).matches())
          PartitionGroups.redistribute(c, Servers.name(m.group(1)), m.group(2).equalsIgnoreCase("TARGETMAP"), m.group(3));
       else if (!NOTHING.matcher(sql).matches())
@@ -228,6 +254,28 @@ final class Utilities
       if (method.equals("executeQuery"))
          return c.wrap(c.h2.createStatement().executeQuery("SELECT 1 WHERE FALSE"));
       return Boolean.FALSE;
+   }
+
+   /** Before statement SQL runs on C: forgets the warning of C's last statement, and refuses (SQL0290N) what a table quiesced by another
+    *  connection forbids: SHARE and INTENT TO UPDATE a statement that changes it, EXCLUSIVE any that names it, but its RESET. */
+   static void executing(DB2Connection c, String sql) throws SQLException
+   {
+      warnings.remove(c);
+      Matcher q = QUIESCE_TABLE.matcher(sql);
+      if (quiesced.isEmpty() || q.matches() && q.group(2).equalsIgnoreCase("RESET"))
+         return;
+      for (Matcher m = IDENTIFIER.matcher(sql); m.find(); ) {
+         String[] name = m.group().startsWith("'") ? null : BufferPools.qualified(c, m.group());
+         Object[] held = name == null ? null : (Object[]) quiesced.get(Arrays.asList(new String[] {c.getCatalog(), name[0], name[1]}));
+         if (held != null && held[0] != c && (held[1].equals("E") || CHANGE.matcher(sql).matches()))
+            throw new SQLException("SQL0290N  Table space access is not allowed: table " + name[0] + "." + name[1] + " is quiesced.", "55039", -290);
+      }
+   }
+
+   /** The warning of the statement last run on C, which its getWarnings answers; null when it has none. */
+   static SQLWarning warning(DB2Connection c)
+   {
+      return (SQLWarning) warnings.get(c);
    }
 
    /** RUNSTATS of TABLE {schema, name}, and of its indexes when INDEXES. */

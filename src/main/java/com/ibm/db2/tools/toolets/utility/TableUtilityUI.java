@@ -2,6 +2,7 @@ package com.ibm.db2.tools.toolets.utility;
 
 import calbefen.ClientCmdExecutor;
 import calbefen.DB2UDBObject;
+import calbefen.ToolsMessageDialog;
 
 import com.ibm.db2.common.objmodels.cmdmodel.CommandModel;
 import com.ibm.db2.common.objmodels.cmdmodel.UIModel;
@@ -111,10 +112,14 @@ public abstract class TableUtilityUI extends CommonDialog
       ClientCmdExecutor exec = new ClientCmdExecutor(getTitle());
       exec.setCommandScript(getUIModel(), 0);
       exec.setRunThreaded(false);
-      exec.setSuccessMessageRequired(true);
       exec.executeCommand();
-      if (exec.getSqlCode() >= 0)
+      if (exec.getSqlCode() >= 0)   // success, or a warning (IMPORT or LOAD with rows rejected) as it is
+      {
+        new ToolsMessageDialog(HotKeyFrame.getCurrentActiveFrame(), getUIModel().getScriptStatement(), null,
+                               exec.getSqlCode() > 0 ? String.format("SQL%04dW", exec.getSqlCode()) : "DB20000", exec.getSqlca().getSqlErrmcTokens(),
+                               0L, null, null, true);
         close();
+      }
     }
     else if ("Cancel".equals(e.getActionCommand()))
       close();
