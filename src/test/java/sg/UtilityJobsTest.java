@@ -505,6 +505,25 @@ public class UtilityJobsTest
     assertEquals(names().split(" ").length, table.getCard());
     assertTrue("pages", table.getNPages() > 0);
     assertEquals("the key's leaf pages", "1", values("SELECT NLEAF FROM SYSCAT.INDEXES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMP' AND STATS_TIME IS NOT NULL"));
+    // Generate DDL after it, with the statistics kept and the configuration the optimizer reads
+    com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration("UTILDB", new String[] { "sortheap" }, new String[] { "512" });   // as UPDATE DB CFG does
+    act(new calbefen.GenerateDDLTable("Generate DDL..."), table);
+    click(calbefen.UDBStringPool.get(334));   // database statistics
+    click(calbefen.UDBStringPool.get(338));   // gather configuration parameters
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) await(javax.swing.JTabbedPane.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tabs.setSelectedIndex(tabs.getTabCount() - 1); } });   // schedule
+    click(calbefen.UDBStringPool.get(495));   // run now
+    click(calbefen.UDBStringPool.get(325));
+    String ddl = "";
+    Window shown = null;
+    for (int wait = 0; wait < 100 && ddl.indexOf("UPDATE DB CFG") < 0; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (w instanceof calbefen.ShowDDLDialog && w.isShowing())
+          ddl = ((JTextComponent) find(shown = w, JTextComponent.class, null)).getText();
+    assertTrue(ddl, ddl.matches("(?s).*\"ID\" INTEGER NOT NULL.*") && ddl.indexOf("SELECTIVITY") < 0);
+    assertTrue(ddl, ddl.contains("UPDATE SYSSTAT.TABLES SET CARD = " + table.getCard() + ", NPAGES = " + table.getNPages()) && ddl.contains("UPDATE SYSSTAT.INDEXES SET NLEAF = 1"));
+    assertTrue(ddl, ddl.contains("UPDATE DB CFG FOR UTILDB USING SORTHEAP 512;"));
+    Console.close(shown);
   }
 
   @Test(timeout = 90000)

@@ -3,7 +3,9 @@
 // the database's catalog by H2's SCRIPT, with constraint names unqualified; the GRANTs (-x) on them and their indexes
 // kept in the catalog's privileges; the buffer pools and table spaces (-l) kept in the catalog, with their kept
 // containers (a stripe set after the first begun by an ALTER TABLESPACE; a table space of which none are kept gets one
-// named after it, a DMS file of five extents); -c leaves out the COMMIT, -o writes the DDL to a file instead of the reply.
+// named after it, a DMS file of five extents); -m the UPDATE SYSSTAT statements of the statistics that RUNSTATS kept for
+// the tables and their indexes; -f the UPDATE DB CFG lines of the parameters the optimizer reads (of those the database's
+// configuration keeps); -c leaves out the COMMIT, -o writes the DDL to a file instead of the reply.
 package com.ibm.db2.das.core;
 
 import java.io.File;
@@ -19,6 +21,10 @@ import java.util.Vector;
 
 final class Db2look
 {
+   /** The database configuration parameters that the optimizer reads, which -f writes, with their tokens in the configuration. */
+   private static final String[] OPTIMIZER = {"DFT_DEGREE", "301", "DFT_QUERYOPT", "57", "AVG_APPLS", "47", "SORTHEAP", "52", "LOCKLIST", "704",
+                                              "MAXLOCKS", "15", "NUM_FREQVALUES", "36", "NUM_QUANTILES", "48", "BUFFPAGE", "90"};
+
    private Db2look()
    {
    }
@@ -83,13 +89,17 @@ final class Db2look
                   boolean create = s.startsWith("CREATE ") && !s.matches("(?s)CREATE (USER|ROLE|SCHEMA) .*") || s.startsWith("ALTER TABLE ");
                   if (create && flags.indexOf(" -e ") >= 0 || s.startsWith("GRANT ") && flags.indexOf(" -x ") >= 0)
                      ddl.append(s.replaceFirst("^CREATE (CACHED|MEMORY) TABLE", "CREATE TABLE").replaceFirst("^CREATE FORCE VIEW", "CREATE VIEW")
-                                 .replace(" NULLS FIRST", "").replace(" NOCHECK", "")
+                                 .replace(" NULLS FIRST", "").replace(" NOCHECK", "").replaceAll(" SELECTIVITY \\d+", "")
                                  .replaceFirst("^(ALTER TABLE .*? ADD CONSTRAINT )\"(?:[^\"]|\"\")*\"\\.", "$1")).append("\n\n");
                }
                rs.close();
             }
             for (int i = 0; i < names.size() && flags.indexOf(" -x ") >= 0; i++)
                grants(c, (String[]) names.elementAt(i), ddl);
+            for (int i = 0; i < names.size() && flags.indexOf(" -m ") >= 0; i++)
+               statistics(c, (String[]) names.elementAt(i), ddl);
+            if (flags.indexOf(" -f ") >= 0)
+               configuration(db, ddl);
          } finally {
             c.close();
          }
@@ -128,6 +138,45 @@ final class Db2look
             .append(rs.getString(6).equals("PUBLIC") && rs.getString(5).equals("G") ? "PUBLIC" : (rs.getString(5).equals("G") ? "GROUP " : "USER ") + Db2advis.quote(rs.getString(6)))
             .append(rs.getString(7).equals("Y") ? " WITH GRANT OPTION" : "").append(";\n\n");
       p.close();
+   }
+
+   /** Adds the UPDATE SYSSTAT statements that give table NAME {schema, name} and its indexes the statistics RUNSTATS kept for them. */
+   private static void statistics(Connection c, String[] name, StringBuffer ddl) throws SQLException
+   {
+      PreparedStatement p = c.prepareStatement("SELECT CARD, NPAGES, FPAGES FROM SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ? AND STATS_TIME IS NOT NULL");
+      p.setString(1, name[0]);
+      p.setString(2, name[1]);
+      ResultSet rs = p.executeQuery();
+      if (rs.next())
+         ddl.append("UPDATE SYSSTAT.TABLES SET CARD = ").append(rs.getLong(1)).append(", NPAGES = ").append(rs.getLong(2)).append(", FPAGES = ")
+            .append(rs.getLong(3)).append(" WHERE TABSCHEMA = '").append(name[0].replace("'", "''")).append("' AND TABNAME = '")
+            .append(name[1].replace("'", "''")).append("';\n\n");
+      p.close();
+      p = c.prepareStatement("SELECT INDSCHEMA, INDNAME, NLEAF FROM SYSCAT.INDEXES WHERE TABSCHEMA = ? AND TABNAME = ? AND STATS_TIME IS NOT NULL "
+                             + "ORDER BY INDSCHEMA, INDNAME");
+      p.setString(1, name[0]);
+      p.setString(2, name[1]);
+      rs = p.executeQuery();
+      while (rs.next())
+         ddl.append("UPDATE SYSSTAT.INDEXES SET NLEAF = ").append(rs.getLong(3)).append(" WHERE INDSCHEMA = '").append(rs.getString(1).replace("'", "''"))
+            .append("' AND INDNAME = '").append(rs.getString(2).replace("'", "''")).append("';\n\n");
+      p.close();
+   }
+
+   /** Adds the UPDATE DB CFG lines of the OPTIMIZER parameters that the configuration of database DB keeps. */
+   private static void configuration(String db, StringBuffer ddl) throws Exception
+   {
+      String name = com.ibm.db2.navigator.admin.CCServerDriver.databaseName(db);
+      java.util.Properties cfg = new java.util.Properties();
+      File f = new File(COM.ibm.db2.jdbc.app.DB2Driver.dataFolder(), name + ".cfg");
+      if (f.exists()) {
+         java.io.FileInputStream in = new java.io.FileInputStream(f);
+         cfg.load(in);
+         in.close();
+      }
+      for (int i = 0; i < OPTIMIZER.length; i += 2)
+         if (cfg.getProperty(OPTIMIZER[i + 1]) != null)
+            ddl.append("UPDATE DB CFG FOR ").append(name).append(" USING ").append(OPTIMIZER[i]).append(' ').append(cfg.getProperty(OPTIMIZER[i + 1])).append(";\n\n");
    }
 
    /** Adds the buffer pools (the size of the one every database has) and the table spaces that the catalog keeps. */
