@@ -587,14 +587,19 @@ public class UtilityJobsTest
   /** The SQLCODE that refuses statement SQL on a new connection to UTILDB, 0 when it runs. */
   private static int sqlcode(String sql) throws Exception
   {
+    Connection c = DriverManager.getConnection("jdbc:db2:UTILDB");
     try
     {
-      update(sql);
+      c.createStatement().execute(sql);
       return 0;
     }
     catch (java.sql.SQLException e)
     {
       return e.getErrorCode();
+    }
+    finally
+    {
+      c.close();
     }
   }
 
