@@ -12,8 +12,9 @@
 // nothing to check; PRUNE, of a staging table, finds none: SQL0159N), QUIESCE / UNQUIESCE DATABASE (the database
 // manager admits only the instance owner and the quiescing user until it ends; FORCE CONNECTIONS closes the database's
 // other connections) and QUIESCE TABLESPACES FOR TABLE (SHARE and INTENT TO UPDATE refuse another connection, SQL0290N, a
-// change of the table, EXCLUSIVE any statement that names it, until RESET; an unknown table is SQL0204N); REORG (of a table or its indexes, in the order of an index, through a table space) has nothing to do on
-// the embedded database once its objects are found (else SQL0204N); REDISTRIBUTE ... UNIFORM has nothing to do, and
+// change of the table, EXCLUSIVE any statement that names it, until RESET; an unknown table is SQL0204N); REORG (of a
+// table or its indexes, in the order of an index, through a table space) has nothing to do on the embedded database
+// once its objects are found (else SQL0204N); REDISTRIBUTE ... UNIFORM has nothing to do, and
 // USING DISTFILE or TARGETMAP has its file read (PartitionGroups). For a VM/VSE database: UPDATE [ALL] STATISTICS FOR
 // TABLE t / FOR DBSPACE o.d (RUNSTATS with its indexes of the table, or of each table in the dbspace; the column
 // statistics of ALL are not kept, the catalog shows none) and the CALL of its utility procedure ARISCCF (function 1
@@ -195,8 +196,8 @@ final class Utilities
             String[] name = (String[]) tables.elementAt(i);
             if (form.startsWith("PRUNE")) {
                defined(c, "SYSCAT.TABLES WHERE TABSCHEMA = ? AND TABNAME = ?", name);
-               throw new SQLException("SQL0159N  The statement references \"" + name[0] + "." + name[1] + "\" which identifies a \"TABLE\" rather than a \"STAGING TABLE\".",
-                                      "42809", -159);
+               throw new SQLException("SQL0159N  The statement references \"" + name[0] + "." + name[1] + "\" which identifies a \"TABLE\" rather than "
+                                      + "a \"STAGING TABLE\".", "42809", -159);
             }
             PreparedStatement p = c.h2.prepareStatement("MERGE INTO SYSIBM.TABLESTATUS KEY (TABSCHEMA, TABNAME) SELECT T.TABLE_SCHEMA, T.TABLE_NAME, "
                                                         + "COALESCE(?, S.STATUS, 'N'), COALESCE(?, CASE S.STATUS WHEN 'C' THEN S.ACCESS_MODE END, 'F') "
