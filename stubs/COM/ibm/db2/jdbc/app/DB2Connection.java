@@ -179,6 +179,7 @@ public class DB2Connection implements Connection
          if (!m.getName().startsWith("execute"))
             return call(proxy, m, args);
          String sql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : String.valueOf(target);   // before its rewrite
+         Utilities.executing(DB2Connection.this, sql);   // a table quiesced by another connection refuses what its mode forbids
          long start = System.currentTimeMillis();
          Object r = call(proxy, m, args);
          com.ibm.db2.navigator.admin.CCServerDriver.logged(DB2Connection.this, sql);   // the database's log (the console server stand-in's) keeps what changes it
@@ -191,6 +192,8 @@ public class DB2Connection implements Connection
          String n = m.getName();
          if (n.equals("getConnection"))
             return DB2Connection.this;
+         if (n.equals("getWarnings") && target instanceof Statement && Utilities.warning(DB2Connection.this) != null)
+            return Utilities.warning(DB2Connection.this);   // a utility's warning (rows rejected)
          if (target instanceof Statement && !(target instanceof PreparedStatement) && n.startsWith("execute") && args != null && args[0] instanceof String)
             remote = Nicknames.passthru(DB2Connection.this, (String) args[0]);
          if (remote != null)   // SET PASSTHRU: the statement runs at the server's data source, whose connection rewrites it

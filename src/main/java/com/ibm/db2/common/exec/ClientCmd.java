@@ -13,6 +13,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.SQLWarning;
 import java.sql.Statement;
 import java.util.Properties;
 import java.util.Vector;
@@ -27,7 +28,7 @@ import java.util.regex.Pattern;
  * command runner on this machine, every other command runs on the connection. Type 1: the
  * script goes to the operating system's shell.
  * The output is collected as text; the Sqlca holds the code, state and message of the first
- * failure (code 0 if none).
+ * failure (code 0 if none), else of the last warning (a positive code).
  */
 public class ClientCmd implements Runnable
 {
@@ -49,6 +50,7 @@ public class ClientCmd implements Runnable
     private Sqlca sqlca = new Sqlca();
     private String failState = "00000";
     private String failMessage = "";
+    private SQLWarning warning = null;
     private StringBuffer output = new StringBuffer();
     private Connection connection = null;
 
@@ -92,7 +94,8 @@ public class ClientCmd implements Runnable
             sharedConnection = connection;
         else
             close(code >= 0);
-        sqlca = new Sqlca(code, code < 0 ? failState : "00000", code < 0 ? failMessage : "");
+        sqlca = code > 0 ? new Sqlca(code, warning.getSQLState(), warning.getMessage())
+                         : new Sqlca(code, code < 0 ? failState : "00000", code < 0 ? failMessage : "");
         if (pipeOutputToFile && pipeFile != null) {
             try {
                 FileWriter w = new FileWriter(pipeFile);
@@ -158,7 +161,14 @@ public class ClientCmd implements Runnable
                 throw new SQLException("SQL1024N  A database connection does not exist.", "08003", -1024);
             Statement stmt = connection.createStatement();
             try {
-                if (stmt.execute(cmd))
+                boolean rows = stmt.execute(cmd);
+                SQLWarning warned = stmt.getWarnings();
+                if (warned != null && warned.getErrorCode() > 0) {   // the command's warning (rows rejected): its code, positive, is the command's
+                    output.append(warned.getMessage()).append('\n');
+                    warning = warned;
+                    return warned.getErrorCode();
+                }
+                if (rows)
                     print(stmt.getResultSet());
                 else
                     output.append("DB20000I  The SQL command completed successfully.\n");
