@@ -90,6 +90,14 @@ public class SchedToolsTest
     SwingUtilities.invokeAndWait(r);
   }
 
+  /** What call answers, read on the event thread. */
+  private static Object read(final java.util.concurrent.Callable call) throws Exception
+  {
+    final Object[] read = new Object[1];
+    edt(new Runnable() { public void run() { try { read[0] = call.call(); } catch (Exception e) { read[0] = e; } } });
+    return read[0];
+  }
+
   /** The text of the command center's text areas (but the command's) once it holds part at least times times. */
   private static String waitForText(Component root, Component command, String part, int times) throws Exception
   {
@@ -142,7 +150,7 @@ public class SchedToolsTest
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
     final CCTextArea command = commandField(cc);
-    String[] commands = {"CONNECT TO SCHEDDB", "CREATE TABLE CCT (A INT, B VARCHAR(10))", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')",
+    String[] commands = {"CONNECT TO SCHEDDB", "CREATE TABLE CCT (A INT, B VARCHAR(10) NOT NULL UNIQUE)", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')",
                          "SELECT * FROM CCT"};
     String output = "";
     for (int i = 0; i < commands.length; i++)
@@ -170,6 +178,25 @@ public class SchedToolsTest
     } });
     click(cc.getJMenuBar(), CommandCenterMenu.tdDelRow);
     click(Console.find(cc, CCTablePanel.class, null), navigator.NavStringPool.get(0x56f));
+    assertEquals("2 3 ", rows("SELECT A FROM CCT ORDER BY A", "2 3 "));
+    // A new row whose B is taken (two) is refused (SQL0803N, shown as DBA2189): the page keeps the row added, as it
+    // was before the edit, and selects it again
+    edt(new Runnable() { public void run() { table.changeSelection(0, 0, false, false); } });
+    click(cc.getJMenuBar(), CommandCenterMenu.tdAddRow);
+    for (int wait = 0; wait < 50 && table.getRowCount() < 3; wait++)
+      Thread.sleep(100);
+    edt(new Runnable() { public void run() {
+      table.setValueAt("4", 2, 0);
+      table.setValueAt("two", 2, 1);
+      table.changeSelection(1, 0, false, false);
+    } });
+    final Window refused = waitFor(common.MessageDialog.class);
+    String message = (String) read(new java.util.concurrent.Callable() { public Object call() {
+      return ((javax.swing.text.JTextComponent) Console.find(refused, javax.swing.text.JTextComponent.class, null)).getText(); } });
+    assertTrue(message, message.indexOf("SQL0803N") >= 0);
+    assertEquals("3 2 null null", read(new java.util.concurrent.Callable() { public Object call() { // the row restored, after the message
+      return table.getRowCount() + " " + table.getSelectedRow() + (table.getRowCount() > 2 ? " " + table.getValueAt(2, 0) + " " + table.getValueAt(2, 1) : ""); } }));
+    Console.close(refused);
     assertEquals("2 3 ", rows("SELECT A FROM CCT ORDER BY A", "2 3 "));
     // Save Data writes the page's rows as text, HTML and comma-separated values to the file picked
     String[][] formats = {{CommandCenterMenu.tdSaveAsText, "2\ttwo\t", "3\tthree\t"}, {CommandCenterMenu.tdSaveAsHtml, "<Td Align = Left>two</Td>", "<Td Align = Left>three</Td>"},

@@ -257,18 +257,13 @@ public class Select extends AbstractTableModel
       fireTableDataChanged();
    }
 
-   /** Undoes the edits of the current row (a new row is dropped). */
+   /** Undoes the edits of the current row: it gets back the values it was read with (a new row, none), and stays. */
    public void restoreRow() throws DataException
    {
       if (current < 0 || current >= rows.size())
          return;
       Object[] o = (Object[]) originals.elementAt(current);
-      if (o == null) {
-         rows.removeElementAt(current);
-         originals.removeElementAt(current);
-         current = Math.min(current, rows.size() - 1);
-      } else
-         rows.setElementAt(o.clone(), current);
+      rows.setElementAt(o == null ? new Object[columns.length] : o.clone(), current);
       fireTableDataChanged();
    }
 
