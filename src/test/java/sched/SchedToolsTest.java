@@ -367,6 +367,8 @@ public class SchedToolsTest
       ((CCTextArea) Console.find((Container) page2, CCTextArea.class, null)).setText("CONNECT TO SCHEDDB;\nVALUES 2;"); } });
     click(fresh.getJMenuBar(), CommandCenterMenu.schedule);
     final Window task = waitFor(com.ibm.db2.tools.taskcenter.NewTaskDialog.class);
+    assertEquals("OK stays off while the task has no name", " false", read(new java.util.concurrent.Callable() { public Object call() {
+      return ((JTextField) Console.find(task, JTextField.class, null)).getText() + " " + Console.find(task, AbstractButton.class, "OK").isEnabled(); } }));
     edt(new Runnable() { public void run() {
       ((JTextField) Console.find(task, JTextField.class, null)).setText("SCHEDNIGHT");
       ((AbstractButton) Console.find(task, JCheckBox.class, null)).setSelected(true);   // Schedule

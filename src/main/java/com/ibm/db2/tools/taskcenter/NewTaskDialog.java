@@ -21,13 +21,16 @@ import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 
 /**
  * Modal dialog that stores a prepared task: the task page (name, description, instance), the
  * command page (script, terminator, working directory) and the schedule page. OK creates the
- * task in the tools catalog, or updates it when it is stored already. The dialog shows itself.
+ * task in the tools catalog, or updates it when it is stored already; OK stays off while the
+ * name is empty. The dialog shows itself.
  */
-public class NewTaskDialog extends JDialog implements ActionListener
+public class NewTaskDialog extends JDialog implements ActionListener, DocumentListener
 {
   public static final int TASK_PAGE = 0;
   public static final int COMMAND_PAGE = 1;
@@ -74,6 +77,8 @@ public class NewTaskDialog extends JDialog implements ActionListener
     buttons.add(cancel);
     ok.addActionListener(this);
     cancel.addActionListener(this);
+    name.getDocument().addDocumentListener(this);
+    changedUpdate(null);
     getContentPane().add(tabs, BorderLayout.CENTER);
     getContentPane().add(buttons, BorderLayout.SOUTH);
     TaskCenter.handleMessage(owner, owner, e);
@@ -96,6 +101,14 @@ public class NewTaskDialog extends JDialog implements ActionListener
       p.add(fields[i]);
     }
     return p;
+  }
+
+  public void insertUpdate(DocumentEvent ev) { changedUpdate(ev); }
+  public void removeUpdate(DocumentEvent ev) { changedUpdate(ev); }
+
+  public void changedUpdate(DocumentEvent ev)
+  {
+    ok.setEnabled(name.getText().trim().length() > 0);
   }
 
   public void actionPerformed(ActionEvent ev)
