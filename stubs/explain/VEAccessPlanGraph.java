@@ -3,7 +3,8 @@
 // of each table it reads (TBSCAN, or IXSCAN of the index the plan uses), a nested loop join (NLJOIN) with each further
 // table, GRPBY and SORT for its GROUP BY and ORDER BY, the INSERT, UPDATE or DELETE it makes, and RETURN on top. The
 // statement, its operators, the streams between them and the objects they read go to the explain tables; the graph
-// shows the operators as a tree, each over its inputs and the tables and indexes it reads (its operands).
+// shows the operators as a tree, each over its inputs and the tables and indexes it reads (its operands), until it is
+// cleared.
 package explain;
 
 import java.awt.BorderLayout;
@@ -111,6 +112,12 @@ public class VEAccessPlanGraph extends JPanel
       } finally {
          db.disconnect();
       }
+   }
+
+   /** Shows no plan. */
+   public void clear()
+   {
+      tree.setModel(new DefaultTreeModel(new DefaultMutableTreeNode()));
    }
 
    /** An operator of TYPE over INPUT (none when null). */

@@ -55,7 +55,7 @@ public class CCAccessPlanPanel extends HotKeyPanel implements CCNotebookInterfac
    public void copy() { }
    public void cut() { }
    public void paste() { }
-   public void clear() { }
+   public void clear() { graph.clear(); }
    public void selectAll() { }
    public boolean isTextSelected() { return false; }
 

@@ -227,6 +227,11 @@ public class SchedToolsTest
                                  + " UNION ALL SELECT OPERATOR_TYPE FROM EXPLAIN_OPERATOR WHERE OPERATOR_ID = 2", explained));
     edt(new Runnable() { public void run() { plan.setSelectionRow(1); } });
     assertTrue("node menu", Console.find(cc.getJMenuBar(), explain.VENodeMenu.class, null).isEnabled());
+    // Edit > Clear on the access plan page empties it
+    click(cc.getJMenuBar(), CommandCenterMenu.clearOption);
+    for (int wait = 0; wait < 50 && plan.getRowCount() > 1; wait++)
+      Thread.sleep(100);
+    assertEquals("no plan", "null", root(plan));
     // Save Result As of the interactive page writes the results it shows to the named file
     edt(new Runnable() { public void run() { pages.setSelectedIndex(0); } });
     File saved = new File(System.getProperty("backend.data"), "ccresult.txt");
@@ -243,6 +248,13 @@ public class SchedToolsTest
     for (int i = 0; i < windows.length; i++)
       assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
     exit(cc);
+  }
+
+  /** The text of the plan's top node ("null" when the plan is empty), read on the event thread. */
+  private static String root(final javax.swing.JTree plan) throws Exception
+  {
+    return (String) read(new java.util.concurrent.Callable() { public Object call() {
+      return String.valueOf(((javax.swing.tree.DefaultMutableTreeNode) plan.getModel().getRoot()).getUserObject()); } });
   }
 
   /** The query results page's table once it shows rows rows and offers to commit their edits. */
