@@ -2,9 +2,9 @@
 // which creates the explain tables where they are missing) with the operators of the database's own plan of it: a scan
 // of each table it reads (TBSCAN, or IXSCAN of the index the plan uses), a nested loop join (NLJOIN) with each further
 // table, GRPBY and SORT for its GROUP BY and ORDER BY, the INSERT, UPDATE or DELETE it makes, and RETURN on top. The
-// statement, its operators, the streams between them and the objects they read go to the explain tables; the graph
-// shows the operators as a tree, each over its inputs and the tables and indexes it reads (its operands), until it is
-// cleared.
+// statement (as given and as planned), its operators, the streams between them and the objects they read go to the
+// explain tables; the graph shows the operators as a tree, each over its inputs and the tables and indexes it reads (its
+// operands), until it is cleared.
 package explain;
 
 import java.awt.BorderLayout;
@@ -130,14 +130,15 @@ public class VEAccessPlanGraph extends JPanel
    }
 
    /**
-    * Numbers the operators from the top (RETURN is 1) and writes the explained statement, its operators, the stream
-    * from each operator to the one it feeds, and the tables and INDEXES read.
+    * Numbers the operators from the top (RETURN is 1) and writes the explained statement (as given, level 'O', and as
+    * planned, level 'P'), its operators, the stream from each operator to the one it feeds, and the tables and INDEXES read.
     */
    private static void store(Connection c, String statement, DefaultMutableTreeNode root, Vector indexes) throws Exception
    {
       Object[] key = {c.getMetaData().getUserName(), new Timestamp(System.currentTimeMillis()), "P", new Integer(1), new Integer(1)};
       String keys = "EXPLAIN_REQUESTER, EXPLAIN_TIME, EXPLAIN_LEVEL, STMTNO, SECTNO, ";
       insert(c, "EXPLAIN_INSTANCE (EXPLAIN_REQUESTER, EXPLAIN_TIME, EXPLAIN_OPTION, SNAPSHOT_TAKEN)", new Object[] {key[0], key[1], "Y", "N"}, null);
+      insert(c, "EXPLAIN_STATEMENT (" + keys + "STATEMENT_TEXT)", new Object[] {key[0], key[1], "O", key[3], key[4]}, new Object[] {statement});
       insert(c, "EXPLAIN_STATEMENT (" + keys + "STATEMENT_TEXT)", key, new Object[] {statement});
       Hashtable ids = new Hashtable();
       Vector objects = new Vector();

@@ -20,7 +20,7 @@ import navigator.NavigatorTreeNode;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** A table's estimate size, sample contents and export, from the running console. */
+/** A table's estimate size, sample contents and export, and the design advisor's import of explained statements, from the running console. */
 public class TableToolsAndAdvisorTest
 {
   private static File dir;
@@ -31,6 +31,8 @@ public class TableToolsAndAdvisorTest
   {
     dir = new File(System.getProperty("java.io.tmpdir"), "tabletools-" + System.nanoTime());
     System.setProperty("backend.data", new File(dir, "data").getPath());
+    new File(dir, "bin").mkdirs();   // the install path (the data folder's parent) has the design advisor's program
+    new File(dir, "bin/db2advis").createNewFile();
     Connection c = Console.connect();
     c.createStatement().execute("CREATE TABLE SALES (ID INT NOT NULL PRIMARY KEY, REGION VARCHAR(30), AMOUNT DECIMAL(9, 2))");
     c.createStatement().execute("INSERT INTO SALES SELECT X, 'Region ' || MOD(X, 7), X * 1.5 FROM SYSTEM_RANGE(1, 3000)");
@@ -129,6 +131,52 @@ public class TableToolsAndAdvisorTest
       rows = (JTable) Console.find(w, JTable.class, null);
     close(w);
     assertNotNull("the views folder lists its view", listed(ViewFolder.class, "SALESV"));
+  }
+
+  @Test(timeout = 90000)
+  public void designAdvisorImportsTheStatementsExplainedInTheCommandCenter() throws Exception
+  {
+    // Two queries explained by the command center's Create Access Plan, on this database
+    NavigatorFrame main = null;
+    for (Frame f : Frame.getFrames())
+      if (f.getClass() == NavigatorFrame.class && f.isShowing())
+        main = (NavigatorFrame) f;
+    Console.press(main, new sched.CommandCenterAction().getName());
+    final javax.swing.JFrame cc = (javax.swing.JFrame) Console.window(sched.CommandCenter.class);
+    final JTextComponent command = (JTextComponent) Console.find((java.awt.Container) Console.find(cc, sched.CCInteractivePanel.class, null), sched.CCTextArea.class, null);
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) Console.find(cc, javax.swing.JTabbedPane.class, null);
+    final String[] statements = {"CONNECT TO " + Console.DB, "SELECT REGION FROM SALES WHERE AMOUNT > 100", "SELECT REGION, COUNT(*) FROM SALES GROUP BY REGION"};
+    for (int i = 0; i < statements.length; i++)
+    {
+      final String statement = statements[i];
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText(statement); } });
+      AbstractButton item = (AbstractButton) Console.find(cc.getJMenuBar(), AbstractButton.class, i == 0 ? sched.CommandCenterMenu.execute : sched.CommandCenterMenu.createPlan);
+      for (int wait = 0; wait < 100 && !item.isEnabled(); wait++)   // Create Access Plan is on once connected
+        Thread.sleep(100);
+      Console.press(cc, item.getText());
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });
+    }
+    assertEquals("2", Console.query("SELECT COUNT(*) FROM EXPLAIN_STATEMENT WHERE EXPLAIN_LEVEL = 'P'", "0"));
+    Console.press(cc, sched.CommandCenterMenu.exitStr);
+    // The Design Advisor's Import... lists them as explained statements
+    Window wizard = Console.action(((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel(), main, CreateDb2advisSg.class,
+                                   calbefen.ui.db2advis.Db2advisSg.class);
+    click(wizard, "Next");
+    click(wizard, SgStringPool.get(770));
+    final Window imports = Console.window(calbefen.ui.db2advis.WorkloadImportDialog.class);
+    assertNotNull("import dialog", imports);
+    final javax.swing.JComboBox sources = (javax.swing.JComboBox) Console.find(imports, javax.swing.JComboBox.class, null);
+    final JTable table = (JTable) Console.find(imports, JTable.class, null);
+    final java.util.List listed = new java.util.ArrayList();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      for (int i = 0; i < sources.getItemCount(); i++)
+        if (String.valueOf(sources.getItemAt(i)).equals(SgStringPool.get(793)))
+          sources.setSelectedIndex(i);
+      for (int r = 0; r < table.getRowCount(); r++)
+        listed.add(table.getValueAt(r, 1)); } });
+    assertEquals(java.util.Arrays.asList(statements).subList(1, 3), listed);
+    close(imports);
+    close(wizard);
   }
 
   @Test(timeout = 90000)

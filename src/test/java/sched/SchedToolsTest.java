@@ -222,8 +222,8 @@ public class SchedToolsTest
     for (int i = 0; i < plan.getRowCount(); i++)
       nodes += plan.getPathForRow(i).getLastPathComponent() + ";";
     assertTrue(nodes, nodes.matches("RETURN \\(1\\);TBSCAN \\(2\\);\\w+\\.CCT;"));
-    String explained = "SELECT B FROM CCT WHERE A = 3 CCT TBSCAN ";
-    assertEquals(explained, rows("SELECT STATEMENT_TEXT FROM EXPLAIN_STATEMENT UNION ALL SELECT OBJECT_NAME FROM EXPLAIN_OBJECT"
+    String explained = "SELECT B FROM CCT WHERE A = 3 SELECT B FROM CCT WHERE A = 3 CCT TBSCAN "; // the statement as given (O) and as planned (P)
+    assertEquals(explained, rows("SELECT STATEMENT_TEXT FROM EXPLAIN_STATEMENT WHERE STATEMENT_TEXT LIKE '%CCT%' UNION ALL SELECT OBJECT_NAME FROM EXPLAIN_OBJECT"
                                  + " UNION ALL SELECT OPERATOR_TYPE FROM EXPLAIN_OPERATOR WHERE OPERATOR_ID = 2", explained));
     edt(new Runnable() { public void run() { plan.setSelectionRow(1); } });
     assertTrue("node menu", Console.find(cc.getJMenuBar(), explain.VENodeMenu.class, null).isEnabled());
