@@ -651,9 +651,13 @@ public class CCObject extends BackendServiceObject implements Observer {
         accessPlan = null;
 
         cmdExecutor.setAutoCommit(CCOption.getCLPoption(CCOption.AUTO_COMMIT).equals(ON)); // the -c option
+        cmdExecutor.setContinueOnFail(!CCOption.getCLPoption(CCOption.STOP_ON_ERROR).equals(ON)); // -s
+        cmdExecutor.setEcho(CCOption.getCLPoption(CCOption.ECHO_COMMAND).equals(ON)); // -v
         cmdExecutor.setCommandScript(new String(command), INTERACTIVE);    // SCRIPT or INTERACTIVE
-        // The executor runs unthreaded, so the SQLCA and output are ready when this call returns.
-        cmdExecutor.executeCommand();
+        // The executor runs unthreaded, so the SQLCA and output are ready when this call returns;
+        // with -r the output goes to the file named too.
+        cmdExecutor.executeCommand(CCOption.getCLPoption(CCOption.PIPE_OUTPUT).equals(ON)
+                                   ? new java.io.File(CCOption.getCLPoption(CCOption.PIPE_FILENAME)) : null);
 
         actionRc = cmdExecutor.getSqlca().getSqlCode();
         // Results are kept only on SQL code 0; any other code leaves them null.

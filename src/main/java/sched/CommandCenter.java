@@ -277,6 +277,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
                     results += "SQLCODE: " + ccObject.cmdExecutor.getSqlca().getSqlCode() + "\n";
                 else if (CCOption.getCLPoption(CCOption.SHOW_SQLSTATE).equals(CCOption.TRUE))
                     results += "SQLSTATE: " + ccObject.cmdExecutor.getSqlca().getSqlState() + "\n";
+                if (CCOption.getCLPoption(CCOption.SHOW_SQLCA).equals(CCOption.TRUE)) // -a
+                    results += "SQLCA: " + ccObject.cmdExecutor.getSqlca() + "\n";
                 page.showResults(results);
                 if (executingPage == CCObject.INTERACTIVE) { // in the form the history keeps it
                     interactivePage.updateHistoryVector(CCInteractivePanel.truncatePw(commands.trim()));

@@ -150,17 +150,11 @@ public class SchedToolsTest
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
     final CCTextArea command = commandField(cc);
-    String[] commands = {"CONNECT TO SCHEDDB", "CREATE TABLE CCT (A INT, B VARCHAR(10) NOT NULL UNIQUE)", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')",
-                         "SELECT * FROM CCT"};
-    String output = "";
+    runListed(cc, "CONNECT TO SCHEDDB", "CONNECT TO SCHEDDB ; ");
+    String[] commands = {"CREATE TABLE CCT (A INT, B VARCHAR(10) NOT NULL UNIQUE)", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')", "SELECT * FROM CCT"};
     for (int i = 0; i < commands.length; i++)
-    {
-      final String text = commands[i];
-      edt(new Runnable() { public void run() { command.setText(text); } });
-      click(cc.getJMenuBar(), CommandCenterMenu.execute);
-      output = waitForText(cc, command, text, 2); // the command as entered, then as run with its output
-    }
-    output = waitForText(cc, command, "2 record(s) selected", 1);
+      runListed(cc, commands[i]);
+    String output = waitForText(cc, command, "2 record(s) selected", 1);
     assertTrue(output, output.indexOf("2 record(s) selected") >= 0 && !output.matches("(?s).*SQL\\d.*"));
     // The query results page shows the SELECT by itself (the option is on by default), as Query >
     // Retrieve table data does, on the page's own connection: the rows the command left committed
@@ -242,8 +236,9 @@ public class SchedToolsTest
     // CONNECT RESET leaves the table page with no database: it closes its connection, no message
     edt(new Runnable() { public void run() { command.setText("CONNECT RESET"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
-    output = waitForText(cc, command, "CONNECT RESET\nDB20000I", 1);
-    assertTrue(output, output.indexOf("CONNECT RESET\nDB20000I") >= 0);
+    // (verbose is off by default: the output shows no echo of the command)
+    output = waitForText(cc, command, "DB20000I  The command", 1);
+    assertTrue(output, output.matches("(?s).*CONNECT RESET;\\s+" + navigator.NavStringPool.get(1383) + "\\nDB20000I.*"));
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)
       assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
@@ -288,32 +283,26 @@ public class SchedToolsTest
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
     final CCTextArea command = commandField(cc);
-    String[] commands = {"CONNECT TO SCHEDDB", "SELECT * FROM NOSUCHTABLE"};
-    String output = "";
-    for (int i = 0; i < commands.length; i++)
-    {
-      final String text = commands[i];
-      edt(new Runnable() { public void run() { command.setText(text); } });
-      click(cc.getJMenuBar(), CommandCenterMenu.execute);
-      output = waitForText(cc, command, text, 2);
-    }
-    output = waitForText(cc, command, "NOSUCHTABLE", 3); // entered, run, then named in the message
+    runListed(cc, "CONNECT TO SCHEDDB", "CONNECT TO SCHEDDB ; ");
+    runListed(cc, "SELECT * FROM NOSUCHTABLE");
+    String output = waitForText(cc, command, "NOSUCHTABLE", 2); // entered, then named in the message
     assertTrue(output, output.matches("(?s).*SQL0*204N.*NOSUCHTABLE.*") && output.indexOf("null") < 0);
     // CREATE DATABASE on a local database is refused: a subsystem's connection alone takes it
     edt(new Runnable() { public void run() { command.setText("CREATE DATABASE NEWDB"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
-    output = waitForText(cc, command, "NEWDB", 3);
-    assertTrue(output, output.matches("(?s).*CREATE DATABASE NEWDB\\s+SQL0*104N.*NEWDB.*"));
+    output = waitForText(cc, command, "NEWDB", 2);
+    String entered = ";?\\s+" + navigator.NavStringPool.get(1383) + "\\s+"; // the command entered, then its output
+    assertTrue(output, output.matches("(?s).*CREATE DATABASE NEWDB" + entered + "SQL0*104N.*NEWDB.*"));
     // a LANGUAGE SQL function reading a column SOURCE in its body is no sourced function: it goes on as any such, refused
     edt(new Runnable() { public void run() { command.setText("CREATE FUNCTION SQLTF() RETURNS TABLE(S VARCHAR(8)) LANGUAGE SQL READS SQL DATA RETURN SELECT SOURCE FROM TS"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
-    output = waitForText(cc, command, "SQLTF", 3);
-    assertTrue(output, output.matches("(?s).*FROM TS\\s+SQL0*104N.*SQLTF.*"));
+    output = waitForText(cc, command, "SQLTF", 2);
+    assertTrue(output, output.matches("(?s).*FROM TS" + entered + "SQL0*104N.*SQLTF.*"));
     // nor is one with the word SOURCE in a comment
     edt(new Runnable() { public void run() { command.setText("CREATE FUNCTION HERE() RETURNS INT LANGUAGE SQL /* no SOURCE here */ RETURN 3"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     output = waitForText(cc, command, "SQL0104N", 3);
-    assertTrue(output, output.matches("(?s).*RETURN 3\\s+SQL0*104N.*"));
+    assertTrue(output, output.matches("(?s).*RETURN 3" + entered + "SQL0*104N.*"));
     exit(cc);
   }
 
@@ -498,7 +487,7 @@ public class SchedToolsTest
   public void commandCenterOptionsAreKeptByTheServer() throws Exception
   {
     JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
-    final File log = new File(System.getProperty("backend.data"), "cchistory.log");
+    final File log = new File(System.getProperty("backend.data"), "cchistory.log"), piped = new File(System.getProperty("backend.data"), "ccpiped.txt");
     for (int round = 0; round < 2; round++)
     {
       String before = CCOption.getCLPoption(CCOption.AUTO_COMMIT);
@@ -508,8 +497,15 @@ public class SchedToolsTest
       // Display SQLCODE and the history file: on in the first round, off again in the second
       click(options, navigator.NavStringPool.get(1408));
       click(options, navigator.NavStringPool.get(1395));
+      // Verbose, Display SQLCA and Pipe output to file (which the results page option, on by
+      // default, excludes): on in the first round, off again in the second
+      int[] toggled = round == 0 ? new int[] {1402, 1405, 1404, 1401} : new int[] {1402, 1405, 1401, 1404};
+      for (int i = 0; i < toggled.length; i++)
+        click(options, navigator.NavStringPool.get(toggled[i]));
       if (round == 0)
-        edt(new Runnable() { public void run() { ((JTextField) Console.find((Container) Console.find(options, CCOHistoryPanel.class, null), JTextField.class, null)).setText(log.getPath()); } });
+        edt(new Runnable() { public void run() {
+          ((JTextField) Console.find((Container) Console.find(options, CCOHistoryPanel.class, null), JTextField.class, null)).setText(log.getPath());
+          ((JTextField) Console.find((Container) Console.find(options, CCOResultsPanel.class, null), common.FixedTextField.class, null)).setText(piped.getPath()); } });
       Thread.sleep(500);
       click(options, navigator.NavStringPool.get(429));
       for (int wait = 0; wait < 50 && options.isShowing(); wait++)
@@ -520,11 +516,24 @@ public class SchedToolsTest
       if (round == 0) // a run shows its SQLCODE and goes to the history file
       {
         final CCTextArea command = commandField(cc);
-        edt(new Runnable() { public void run() { command.setText("VALUES 'LOGGED'"); } });
-        click(cc.getJMenuBar(), CommandCenterMenu.execute);
-        String output = waitForText(cc, command, "SQLCODE: ", 1);
-        assertTrue(output, output.matches("(?s).*VALUES 'LOGGED'.*\\nSQLCODE: -?\\d+\\n.*"));
+        runListed(cc, "CONNECT TO SCHEDDB", "CONNECT TO SCHEDDB ; ");
+        runListed(cc, "VALUES 'LOGGED'");
+        String output = waitForText(cc, command, "LOGGED", 1);
+        // verbose: the command is echoed before its output; the SQLCODE and the SQLCA follow it
+        assertTrue(output, output.matches("(?s).*" + navigator.NavStringPool.get(1383) + "\\nVALUES 'LOGGED'\\n.*\\nSQLCODE: 0\\nSQLCA: SQLCODE 0 SQLSTATE 00000\\n.*"));
         assertTrue(new String(java.nio.file.Files.readAllBytes(log.toPath())).indexOf("VALUES 'LOGGED'") >= 0);
+        assertTrue("piped", piped.exists() && new String(java.nio.file.Files.readAllBytes(piped.toPath())).indexOf("LOGGED") >= 0);
+        // With Stop execution if errors occur off (the default) a script runs on past a failing statement
+        final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
+        final Component page = Console.find(cc, CCScriptPanel.class, null);
+        final CCTextArea script = (CCTextArea) Console.find((Container) page, CCTextArea.class, null);
+        edt(new Runnable() { public void run() {
+          pages.setSelectedComponent(page);
+          script.setText("CREATE TABLE GEMS (ID INT, NAME VARCHAR(10));\nINSERT INTO GEMS VALUES (5, 'topaz');\nSELECT * FROM NOSUCH;\n"
+                         + "INSERT INTO GEMS VALUES (6, 'onyx');\nSELECT NAME FROM GEMS WHERE ID > 4;"); } });
+        click(cc.getJMenuBar(), CommandCenterMenu.execute);
+        output = waitForText(cc, script, "record(s) selected", 1);
+        assertTrue(output, output.matches("(?s).*\\nSELECT NAME FROM GEMS WHERE ID > 4\\n.*\\n  2 record\\(s\\) selected.*\\nSQLCA: SQLCODE -204 .*"));
       }
     }
     // Closed by its title bar, the options window closes and throws nothing

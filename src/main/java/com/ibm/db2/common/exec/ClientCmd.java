@@ -27,8 +27,9 @@ import java.util.regex.Pattern;
  * backup, restore, rollforward, update of the configuration) go to the admin server's
  * command runner on this machine, every other command runs on the connection. Type 1: the
  * script goes to the operating system's shell.
- * The output is collected as text; the Sqlca holds the code, state and message of the first
- * failure (code 0 if none), else of the last warning (a positive code).
+ * The output (each command, unless its echo is turned off, then what it gives) is collected as
+ * text; the Sqlca holds the code, state and message of the first failure (code 0 if none),
+ * else of the last warning (a positive code).
  */
 public class ClientCmd implements Runnable
 {
@@ -40,6 +41,7 @@ public class ClientCmd implements Runnable
 
     private boolean autoCommit = true;
     private boolean continueOnFail = false;
+    private boolean echo = true;
     private char terminationCharacter = ' ';
     private boolean useCurrentPID = false;
     private int commandType = 0;
@@ -56,6 +58,8 @@ public class ClientCmd implements Runnable
 
     public void setAutoCommit(boolean value) { autoCommit = value; }
     public void setContinueOnFail(boolean value) { continueOnFail = value; }
+    /** Whether each command is written to the output before its own output (as the command line processor's -v). */
+    public void setEcho(boolean value) { echo = value; }
     public void setTerminationCharacter(char c) { terminationCharacter = c; }
     /** Keeps the connection for later scripts of this process, as one command line session. */
     public void setUseCurrentPID() { useCurrentPID = true; }
@@ -83,7 +87,8 @@ public class ClientCmd implements Runnable
             Vector commands = split(commandScript);
             for (int i = 0; i < commands.size() && (code >= 0 || continueOnFail); i++) {
                 String cmd = (String) commands.elementAt(i);
-                output.append(cmd).append('\n');
+                if (echo)
+                    output.append(cmd).append('\n');
                 int rc = cmd.startsWith("!") ? runOs(cmd.substring(1)) : runDb(cmd);
                 if (code >= 0 && rc != 0)
                     code = rc;
