@@ -196,6 +196,12 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         if (cmd.equals(CommandCenterMenu.execute) && query != null) {
             executingPage = query == scriptPage ? CCObject.SCRIPT : CCObject.INTERACTIVE;
             menu.terminateOption(true);
+            if (executingPage == CCObject.INTERACTIVE && dbAlias.length() > 0
+                && CCONotebook.getSingleInstance(this).isAutoAccessPlanGeneration()) { // option 14
+                ccObject.setCommandText(query.getQueryText()); // a query is explained too, as Create Access Plan does
+                if (ccObject.validQuery())
+                    accessPage.createPlan(query.getQueryText());
+            }
             cmdExaminer.examineCommands(query.getQueryText(), executingPage == CCObject.SCRIPT ? 1 : 0);
         } else if (cmd.equals(CommandCenterMenu.terminate))
             ccObject.terminateExecution();

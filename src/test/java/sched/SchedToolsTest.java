@@ -497,9 +497,9 @@ public class SchedToolsTest
       // Display SQLCODE and the history file: on in the first round, off again in the second
       click(options, navigator.NavStringPool.get(1408));
       click(options, navigator.NavStringPool.get(1395));
-      // Verbose, Display SQLCA and Pipe output to file (which the results page option, on by
-      // default, excludes): on in the first round, off again in the second
-      int[] toggled = round == 0 ? new int[] {1402, 1405, 1404, 1401} : new int[] {1402, 1405, 1401, 1404};
+      // Verbose, Display SQLCA, Automatically generate access plan and Pipe output to file (which the results page
+      // option, on by default, excludes): on in the first round, off again in the second
+      int[] toggled = round == 0 ? new int[] {1402, 1405, 1392, 1404, 1401} : new int[] {1402, 1405, 1392, 1401, 1404};
       for (int i = 0; i < toggled.length; i++)
         click(options, navigator.NavStringPool.get(toggled[i]));
       if (round == 0)
@@ -523,6 +523,10 @@ public class SchedToolsTest
         assertTrue(output, output.matches("(?s).*" + navigator.NavStringPool.get(1383) + "\\nVALUES 'LOGGED'\\n.*\\nSQLCODE: 0\\nSQLCA: SQLCODE 0 SQLSTATE 00000\\n.*"));
         assertTrue(new String(java.nio.file.Files.readAllBytes(log.toPath())).indexOf("VALUES 'LOGGED'") >= 0);
         assertTrue("piped", piped.exists() && new String(java.nio.file.Files.readAllBytes(piped.toPath())).indexOf("LOGGED") >= 0);
+        // the query is explained as it runs: the access plan page shows its plan, the explain tables have it
+        javax.swing.JTree plan = (javax.swing.JTree) Console.find((Container) Console.find(cc, CCAccessPlanPanel.class, null), javax.swing.JTree.class, null);
+        assertEquals("RETURN (1)", root(plan));
+        assertEquals("O P ", rows("SELECT EXPLAIN_LEVEL FROM EXPLAIN_STATEMENT WHERE STATEMENT_TEXT LIKE 'VALUES ''LOGGED''%' ORDER BY 1", "O P "));
         // With Stop execution if errors occur off (the default) a script runs on past a failing statement
         final JTabbedPane pages = (JTabbedPane) Console.find(cc, JTabbedPane.class, null);
         final Component page = Console.find(cc, CCScriptPanel.class, null);
