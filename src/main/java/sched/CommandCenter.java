@@ -265,6 +265,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
                         tablePage.setDataAvailMode();
                 }
             });
+        if (source instanceof SQLAssistLaunchPanel && result instanceof String) // SQL Assist's statement goes to the command field
+            ((SQLAssistLaunchPanel)source).getInteractivePanel().setQueryText((String)result);
         if (source != cmdExaminer || !(result instanceof String))
             return;
         final String commands = (String)result;
@@ -334,6 +336,7 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
             boolean connected = dbAlias.length() > 0;
             menu.enableRetrieveTableData(connected);
             menu.enableAccessPlanGeneration(connected);
+            interactivePage.sqlAssistPanel.setSqlAssistButtonEnabled(connected);
             firePropertyChange("Database Connection", old, dbAlias);
         }
     }

@@ -547,6 +547,47 @@ public class SchedToolsTest
     assertFalse("closed", options.isShowing());
   }
 
+  @Test(timeout = 90000)
+  public void sqlAssistBuildsAQueryOfTheTablePickedThatRuns() throws Exception
+  {
+    java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SCHEDDB");
+    c.createStatement().execute("CREATE SCHEMA SHOPS");
+    c.createStatement().execute("CREATE TABLE SHOPS.ITEMS (NAME VARCHAR(10))");
+    c.createStatement().execute("INSERT INTO SHOPS.ITEMS VALUES ('ring')");
+    c.close();
+    // The command center's SQL Assist button, on once it is connected, opens SQL Assist; the query of the table
+    // picked (double-clicked) lands in the command field with its OK, and runs
+    JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+    final CCTextArea command = commandField(cc);
+    runListed(cc, "CONNECT TO SCHEDDB", "CONNECT TO SCHEDDB ; ");
+    final AbstractButton launch = (AbstractButton) Console.find((Container) Console.find(cc, SQLAssistLaunchPanel.class, null), AbstractButton.class, null);
+    assertEquals("SQL Assist on", Boolean.TRUE, read(new java.util.concurrent.Callable() { public Object call() { return Boolean.valueOf(launch.isEnabled()); } }));
+    SwingUtilities.invokeLater(new Runnable() { public void run() { launch.doClick(); } });
+    final Window dialog = waitFor(SQLAssistDialog.class);
+    final javax.swing.JList tables = (javax.swing.JList) Console.find(dialog, javax.swing.JList.class, null);
+    for (int wait = 0; wait < 50 && !shows(tables, "SHOPS.ITEMS"); wait++)
+      Thread.sleep(100);
+    edt(new Runnable() { public void run() {
+      tables.setSelectedValue("SHOPS.ITEMS", true);
+      java.awt.Rectangle r = tables.getCellBounds(tables.getSelectedIndex(), tables.getSelectedIndex());
+      tables.dispatchEvent(new java.awt.event.MouseEvent(tables, java.awt.event.MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, r.x + 1, r.y + 1, 2, false));
+      ((com.ibm.db2.tools.sqlassist2.SQLAssist2.MainPanel) Console.find(dialog, com.ibm.db2.tools.sqlassist2.SQLAssist2.MainPanel.class, null)).getOkButton().doClick(); } });
+    assertEquals("SELECT * FROM SHOPS.ITEMS", read(new java.util.concurrent.Callable() { public Object call() { return command.getText(); } }));
+    runListed(cc, "SELECT * FROM SHOPS.ITEMS");
+    String output = waitForText(cc, command, "1 record(s) selected", 1);
+    assertTrue(output, output.indexOf("\nring\n") >= 0);
+  }
+
+  /** Whether the list shows the value, read on the event thread. */
+  private static boolean shows(final javax.swing.JList list, final Object value) throws Exception
+  {
+    final boolean[] found = new boolean[1];
+    edt(new Runnable() { public void run() {
+      for (int i = 0; i < list.getModel().getSize(); i++)
+        found[0] |= value.equals(list.getModel().getElementAt(i)); } });
+    return found[0];
+  }
+
   @Test(timeout = 60000)
   public void toolsSettingChangedInTheNotebookIsStored() throws Exception
   {
