@@ -184,6 +184,8 @@ public class SQLAssist extends JApplet
 	private void setOptions()
 	{
 		SQLAssistOptionsObject options = mainPanel.getOptions();
+		// The tables of every schema are offered, so a table's name keeps its schema
+		options.setSchemaQualifiedNames(true);
 		if (isApplet)
 		{
 			// Set SystemExit option to false

@@ -576,6 +576,23 @@ public class SchedToolsTest
     runListed(cc, "SELECT * FROM SHOPS.ITEMS");
     String output = waitForText(cc, command, "1 record(s) selected", 1);
     assertTrue(output, output.indexOf("\nring\n") >= 0);
+    // SQL Assist started alone builds the query of the table picked with its schema too, shown by Finish
+    unnamed.SQLAssist.main(new String[] {"SERVER=jdbc:db2:SCHEDDB", "DRIVER=COM.ibm.db2.jdbc.app.DB2Driver"});
+    final Window alone = waitFor(com.ibm.sqlassist.SQLAssistFrame.class);
+    final com.ibm.sqlassist.SQLAssistPanel panel = (com.ibm.sqlassist.SQLAssistPanel) Console.find(alone, com.ibm.sqlassist.SQLAssistPanel.class, null);
+    panel.getOptions().setSystemExit(false); // its Finish would end the test's JVM with the tool
+    edt(new Runnable() { public void run() { ((javax.swing.JList) Console.find(panel, javax.swing.JList.class, null)).setSelectedValue("SHOPS.ITEMS", true); } });
+    SwingUtilities.invokeLater(new Runnable() { public void run() { panel.getButtonbar().getFinishButton().doClick(); } });
+    javax.swing.JOptionPane shown = null;
+    for (int wait = 0; wait < 50 && shown == null; wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && w.getOwner() == alone && Console.find(w, javax.swing.JOptionPane.class, null) != null)
+          shown = (javax.swing.JOptionPane) Console.find(w, javax.swing.JOptionPane.class, null);
+    assertNotNull("the query shown", shown);
+    String sql = String.valueOf(shown.getMessage());
+    click(SwingUtilities.getWindowAncestor(shown), "OK");
+    assertEquals("SELECT * FROM SHOPS.ITEMS", sql);
+    assertEquals("ring ", rows(sql, "ring "));
   }
 
   /** Whether the list shows the value, read on the event thread. */
