@@ -155,8 +155,7 @@ public abstract class Task extends Observable implements TaskCenterObjectWithSet
       exec.setDisplayErrorMessage(false);
       exec.executeCommand();
       sqlca = exec.getSqlca();
-      if (sqlca != null)
-        job.update(owner, exec.getOutputData(), sqlca.getSqlCode() < 0 ? 1 : 0, sqlca.getSqlCode());
+      job.update(owner, exec.getOutputData(), sqlca == null || sqlca.getSqlCode() < 0 ? 1 : 0, sqlca == null ? -1 : sqlca.getSqlCode());
     }
     if (sqlca == null)
     {
