@@ -534,7 +534,7 @@ public class ServerProgramJobsTest
   }
 
   @Test(timeout = 90000)
-  public void scriptScheduledIsAPendingJobThatTheJournalDisablesReschedulesAndRunsNow() throws Exception
+  public void scriptScheduledIsAPendingJobThatTheJournalDisablesReschedulesRunsNowAndRemoves() throws Exception
   {
     final JTable t = scripts();
     ui(new Runnable() { public void run() { t.setRowSelectionInterval(0, 0); } });
@@ -567,6 +567,12 @@ public class ServerProgramJobsTest
     click(run, "OK");
     message();
     assertEquals("the job ran", before + 1, projects());
+    pending(sched.JournalMenu.remove, navigator.NavStringPool.get(427));
+    click(window(common.MessageDialog.class, null), navigator.NavStringPool.get(426)); // Yes
+    for (int wait = 0; wait < 100 && (row(history, "nightly add") >= 0 || Console.running("Schedule.")); wait++)
+      Thread.sleep(100);
+    assertEquals("removed", -1, row(history, "nightly add"));
+    assertEquals("", new String(java.nio.file.Files.readAllBytes(kept.toPath()), "UTF-8"));
   }
 
   @Test(timeout = 90000)

@@ -300,7 +300,7 @@ public class CCServerDriver
          case 109: // the jobs run (the journal's job history)
          case 111: case 103: // a job's results, remove jobs run
          case 100: // the jobs pending
-         case 80: case 84: case 83: case 105: // schedule a script, a pending job's details, reschedule, enable or disable it
+         case 80: case 84: case 83: case 105: case 101: // schedule a script, a pending job's details, reschedule, enable or disable it, remove it
          case 86: case 87: // a job the console runs itself starts and ends
             ScriptCatalog.answer(id, in, out);
             break;

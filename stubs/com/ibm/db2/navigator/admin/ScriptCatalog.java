@@ -7,7 +7,7 @@
 // the console runs itself (a backup, restore, roll forward, or a run of a task of the task center) is noted there too. A script scheduled is kept as a job pending in pending.txt (id,
 // script, description, frequency, interval unit and length, start date and time, end indicator and date, the messages
 // and scripts on success and failure, owner, enabled; no password), which the journal's pending jobs list, reschedule,
-// enable and disable; its runs are those of run now (the stand-in starts none at their time).
+// enable, disable and remove; its runs are those of run now (the stand-in starts none at their time).
 package com.ibm.db2.navigator.admin;
 
 import com.ibm.db2.das.core.DasCmd;
@@ -319,6 +319,26 @@ final class ScriptCatalog
             out.addParam(0);
             if (schedule)
                out.addAsciiStr(nextRun(job));
+            break;
+         }
+         case 101: // remove pending jobs: count, then the key of each; the reply lists those not removed (key, SQL code)
+         {
+            Vector pending = CCServerDriver.lines(PENDING), kept = new Vector();
+            for (int n = in.nextInt(); n > 0; n--) {
+               byte[] key = in.nextAofB();
+               int at = indexOf(pending, Integer.parseInt(new String(key).trim()));
+               if (at < 0)
+                  kept.addElement(key);
+               else
+                  pending.removeElementAt(at);
+            }
+            CCServerDriver.save(PENDING, pending);
+            out.addParam(0);
+            out.addParam(kept.size());
+            for (int i = 0; i < kept.size(); i++) {
+               out.addParam((byte[]) kept.elementAt(i));
+               out.addParam(-1036);   // no such job
+            }
             break;
          }
          case 105: // enable or disable a pending job: key, 1 to enable or 0 to disable
