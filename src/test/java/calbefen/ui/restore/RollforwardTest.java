@@ -56,7 +56,7 @@ public class RollforwardTest
         if (f instanceof NavigatorFrame && f.isShowing())
           frame = (NavigatorFrame) f;
     assertNotNull("main window", frame);
-    JTree tree = (JTree) find(frame.getContentPane(), JTree.class, null);
+    JTree tree = (JTree) drararix.Console.find(frame.getContentPane(), JTree.class, null);
     TreePath p = instance(tree, new TreePath(tree.getModel().getRoot()), 4);
     for (Object o : ((calbefen.Instance) ((NavigatorTreeNode) p.getLastPathComponent()).getModel()).getDatabases(true).getVectorContents())
       if ("RFDB".equals(((Database) o).getAlias().trim()))
@@ -84,34 +84,24 @@ public class RollforwardTest
     return null;
   }
 
-  /** The first showing component of TYPE below C whose text (button or field) starts with TEXT. */
-  private static Component find(Container c, Class type, String text)
+  /** Waits for the newest showing window but the main one that holds a showing component of TYPE whose text (button or field)
+   *  starts with TEXT, looked for on the event thread once the events before have built it, and returns that component. */
+  private static Component await(final Class type, final String text) throws Exception
   {
-    for (Component k : c.getComponents())
-    {
-      String t = k instanceof AbstractButton ? ((AbstractButton) k).getText() : k instanceof JTextComponent ? ((JTextComponent) k).getText() : null;
-      if (type.isInstance(k) && k.isShowing() && (text == null || t != null && t.startsWith(text)))
-        return k;
-      if (k instanceof Container)
-      {
-        Component f = find((Container) k, type, text);
-        if (f != null)
-          return f;
-      }
-    }
-    return null;
-  }
-
-  /** Waits for the newest showing window but the main one that holds a component of TYPE with TEXT, and returns that component. */
-  private static Component await(Class type, String text) throws Exception
-  {
-    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
-    {
-      Window[] w = Window.getWindows();
-      for (int i = w.length - 1; i >= 0; i--)
-        if (w[i].isShowing() && w[i] != frame && find(w[i], type, text) != null)
-          return find(w[i], type, text);
-    }
+    final Component[] found = new Component[1];
+    for (int wait = 0; wait < 100 && found[0] == null; wait++, Thread.sleep(found[0] == null ? 100 : 0))
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        Window[] w = Window.getWindows();
+        for (int i = w.length - 1; i >= 0 && found[0] == null; i--)
+          for (Component k : w[i].isShowing() && w[i] != frame ? drararix.Console.all(w[i]) : new java.util.ArrayList<Component>())
+          {
+            String t = k instanceof AbstractButton ? ((AbstractButton) k).getText() : k instanceof JTextComponent ? ((JTextComponent) k).getText() : null;
+            if (found[0] == null && type.isInstance(k) && k.isShowing() && (text == null || t != null && t.startsWith(text)))
+              found[0] = k;
+          }
+      } });
+    if (found[0] != null)
+      return found[0];
     StringBuilder shown = new StringBuilder();
     for (Window w : Window.getWindows())
       if (w.isShowing())
@@ -189,7 +179,7 @@ public class RollforwardTest
         if (w instanceof common.MessageDialog && w.isShowing())
         {
           String text = texts(w);
-          final AbstractButton close = (AbstractButton) find(w, AbstractButton.class, "Close");
+          final AbstractButton close = (AbstractButton) drararix.Console.find(w, AbstractButton.class, "Close");
           later(new Runnable() { public void run() { close.doClick(); } });
           return text;
         }
@@ -208,6 +198,25 @@ public class RollforwardTest
         b.append(texts((Container) k));
     }
     return b.toString();
+  }
+
+  /** Shows the wizard's command (Show Command), closes it and answers it. */
+  private static String command() throws Exception
+  {
+    click(navigator.NavStringPool.get(496));
+    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    return cmd;
+  }
+
+  /** Goes through the three pages before a wizard's schedule, picks Run now there and answers the command of its summary. */
+  private static String runNow() throws Exception
+  {
+    for (int page = 0; page < 3; page++)
+      click("Next");
+    click("Run now");
+    click("Next");
+    return command();
   }
 
   /** Restores RFDB from its image (leaving it rollforward pending, as archive logging does). */
@@ -236,9 +245,7 @@ public class RollforwardTest
     click("Next");
     click(at == null ? "Complete the roll forward" : "Leave in rollforward pending");
     click("Next");
-    click(navigator.NavStringPool.get(496));
-    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
-    click("Close");
+    String cmd = command();
     click("Finish");
     return cmd + "\n" + result();
   }
@@ -300,13 +307,7 @@ public class RollforwardTest
     click("Next");
     final sg.DirectoryPanel paths = (sg.DirectoryPanel) await(sg.DirectoryPanel.class, null);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { paths.setPaths(new String[] { backups.getPath() }); } });
-    for (int page = 0; page < 3; page++)
-      click("Next");
-    click("Run now");
-    click("Next");
-    click(navigator.NavStringPool.get(496));
-    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
-    click("Close");
+    String cmd = runNow();
     assertTrue(cmd, cmd.startsWith("BACKUP DATABASE RFDB TABLESPACE (USERSPACE1) ONLINE TO " + backups.getPath()));
     click("Finish");
     result();
@@ -339,9 +340,7 @@ public class RollforwardTest
     act(new calbefen.RestoreDatabaseSg("Roll forward...", 1, RestoreSg.TYPE_ROLLFORWARD), space);
     for (int page = 0; page < 3; page++)
       click("Next");
-    click(navigator.NavStringPool.get(496));
-    cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
-    click("Close");
+    cmd = command();
     assertTrue(cmd, cmd.startsWith("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") && cmd.contains(" TABLESPACE (USERSPACE1) ONLINE"));
     click("Finish");
     done = result();
@@ -384,9 +383,7 @@ public class RollforwardTest
     click("Leave in rollforward pending");
     for (int page = 0; page < 3; page++)
       click("Next");
-    click(navigator.NavStringPool.get(496));
-    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
-    click("Close");
+    String cmd = command();
     assertTrue(cmd, cmd.contains(" REDIRECT") && cmd.contains("SET TABLESPACE CONTAINERS FOR 2 ") && cmd.contains("RESTORE DATABASE RFDB CONTINUE"));
     click("Finish");
     String done = result();
@@ -429,13 +426,7 @@ public class RollforwardTest
     click("Restore Only");
     click("Next");
     click("Leave in rollforward pending");
-    for (int page = 0; page < 3; page++)
-      click("Next");
-    click("Run now");
-    click("Next");
-    click(navigator.NavStringPool.get(496));
-    String cmd = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
-    click("Close");
+    String cmd = runNow();
     assertTrue(cmd, cmd.startsWith("RESTORE DATABASE RFDB FROM " + images.getPath() + " TAKEN AT ") && cmd.contains(" INTO NEWDB"));
     click("Finish");
     String done = result();
@@ -458,7 +449,7 @@ public class RollforwardTest
     for (int wait = 0; wait < 100 && journal() == null; wait++)
       Thread.sleep(100);
     final Window journal = journal();
-    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) find(journal, javax.swing.JTabbedPane.class, null);
+    final javax.swing.JTabbedPane pages = (javax.swing.JTabbedPane) drararix.Console.find(journal, javax.swing.JTabbedPane.class, null);
     later(new Runnable() { public void run() {
       for (int i = 0; i < pages.getTabCount(); i++)
         if (pages.getComponentAt(i) instanceof sched.JRecovery)
@@ -466,7 +457,7 @@ public class RollforwardTest
     } });
     click("Select...");
     pick(new String[] { null, null, "RFDB" });
-    final javax.swing.JTable history = (javax.swing.JTable) find((Container) pages.getSelectedComponent(), javax.swing.JTable.class, null);
+    final javax.swing.JTable history = (javax.swing.JTable) drararix.Console.find((Container) pages.getSelectedComponent(), javax.swing.JTable.class, null);
     final int[] row = { -1 };
     for (int wait = 0; wait < 100 && row[0] < 0; wait++, Thread.sleep(100))
       SwingUtilities.invokeAndWait(new Runnable() { public void run() {
@@ -479,10 +470,11 @@ public class RollforwardTest
       } });
     assertTrue("the backup listed", row[0] >= 0);
     menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.restoreNew);
-    final Window dialog = window(calbefen.RestoreToNewInfo.class);
-    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(dialog, javax.swing.JTabbedPane.class, null);
+    final Window dialog = drararix.Console.window(calbefen.RestoreToNewInfo.class);
+    assertNotNull("the Restore to New dialog", dialog);
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) drararix.Console.find(dialog, javax.swing.JTabbedPane.class, null);
     later(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
-    final JTextComponent name = (JTextComponent) find(dialog, common.FixedTextField.class, null);
+    final JTextComponent name = (JTextComponent) shown(common.FixedTextField.class).get(0);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { name.setText("GEMCOPY"); } });
     click("OK");
     String done = result();
@@ -507,17 +499,6 @@ public class RollforwardTest
     for (Window w : Window.getWindows())
       if (w instanceof sched.Journal && w.isShowing())
         return w;
-    return null;
-  }
-
-  /** The showing window of TYPE, waited for. */
-  private static Window window(Class type) throws Exception
-  {
-    for (int wait = 0; wait < 100; wait++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
-        if (type.isInstance(w) && w.isShowing())
-          return w;
-    fail("no " + type.getName());
     return null;
   }
 
