@@ -47,6 +47,7 @@ public class RollforwardTest
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
     c.createStatement().execute("CREATE TABLE T (I INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1)");
     c.close();
     CCServerDriver.updateDatabaseConfiguration("RFDB", new String[] { "logretain" }, new String[] { "RECOVERY" });
     CCServerDriver.backup("RFDB", false, null, "", new String[] { images.getPath() }, null, null);
@@ -262,6 +263,31 @@ public class RollforwardTest
     return b.toString();
   }
 
+  /** Adds a container NAME beside the images' folder through the button ADD of a container list: its path. */
+  private static String addContainer(String add, String name) throws Exception
+  {
+    click(add);
+    final String path = new File(images.getParentFile(), name).getPath();
+    await(AbstractButton.class, "Apply");   // the container's dialog
+    final JTextComponent field = (JTextComponent) shown(JTextComponent.class).get(0);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { field.setText(path); } });
+    click("OK");
+    return path;
+  }
+
+  /** The containers of table space USERSPACE1 of RFDB, each after a semicolon and before one. */
+  private static String containers() throws Exception
+  {
+    Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT CONTAINER_NAME FROM TABLE(SNAPSHOT_CONTAINER('RFDB', -1)) AS C "
+                                                            + "WHERE TABLESPACE_NAME = 'USERSPACE1' ORDER BY CONTAINER_ID");
+    StringBuilder names = new StringBuilder(";");
+    while (r.next())
+      names.append(r.getString(1)).append(';');
+    c.close();
+    return names.toString();
+  }
+
   private static void insert(int i) throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
@@ -371,12 +397,7 @@ public class RollforwardTest
     for (int wait = 0; wait < 50 && spaces.getItemCount() < 3; wait++)
       Thread.sleep(100);
     later(new Runnable() { public void run() { spaces.setSelectedItem("USERSPACE1"); } });
-    click(navigator.NavStringPool.get(navigator.NavStringPool.NAV_ADD_DOTS));
-    final String path = new File(images.getParentFile(), "userspace1").getPath();
-    await(AbstractButton.class, "Apply");   // the container's dialog
-    final JTextComponent name = (JTextComponent) shown(JTextComponent.class).get(0);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { name.setText(path); } });
-    click("OK");
+    String path = addContainer(navigator.NavStringPool.get(navigator.NavStringPool.NAV_ADD_DOTS), "userspace1");
     click("Next");
     click("Restore Only");
     click("Next");
@@ -389,14 +410,7 @@ public class RollforwardTest
     String done = result();
     assertTrue(done, done.contains("DB20000") && !done.contains("WITHOUT ROLLING FORWARD"));
     assertTrue("rollforward pending after the restore", db.isRollforwardPending());
-    Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT CONTAINER_NAME FROM TABLE(SNAPSHOT_CONTAINER('RFDB', -1)) AS C "
-                                                            + "WHERE TABLESPACE_NAME = 'USERSPACE1' ORDER BY CONTAINER_ID");
-    StringBuilder names = new StringBuilder();
-    while (r.next())
-      names.append(r.getString(1)).append(';');
-    c.close();
-    assertEquals("SQLT0002.0;" + path + ";", names.toString());   // (an SMS table space's containers are kept, the new one added)
+    assertEquals(";SQLT0002.0;" + path + ";", containers());   // (an SMS table space's containers are kept, the new one added)
   }
 
   @Test(timeout = 90000)
@@ -486,8 +500,32 @@ public class RollforwardTest
     Connection c = DriverManager.getConnection("jdbc:db2:GEMCOPY");
     java.sql.ResultSet r = c.createStatement().executeQuery("SELECT COUNT(*) FROM T");   // the image's table, as it was then
     r.next();
-    assertEquals(0, r.getInt(1));
+    assertEquals(1, r.getInt(1));
     c.close();
+    // Restore... of the entry, a new container given for USERSPACE1, puts RFDB back as the image holds it, on that container
+    insert(31);   // after the image
+    menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.restore);
+    final Window restore = drararix.Console.window(calbefen.RestoreInfo.class);
+    assertNotNull("the Restore dialog", restore);
+    final javax.swing.JTabbedPane notebook = (javax.swing.JTabbedPane) drararix.Console.find(restore, javax.swing.JTabbedPane.class, null);
+    later(new Runnable() { public void run() { notebook.setSelectedIndex(notebook.indexOfTab(navigator.NavStringPool.get(203))); } });   // Containers
+    click("Redirect table space containers");
+    final javax.swing.JTable spaces = (javax.swing.JTable) shown(javax.swing.JTable.class).get(0);
+    for (int wait = 0; wait < 50 && spaces.getRowCount() < 3; wait++)
+      Thread.sleep(100);
+    later(new Runnable() { public void run() {
+      for (int k = 0; k < spaces.getRowCount(); k++)
+        if ("USERSPACE1".equals(((calbefen.TablespaceContainableObject) ((common.ObjectDataContainerModelInterface) spaces.getModel()).getObjectAt(k)).getName()))
+          spaces.setRowSelectionInterval(k, k);
+    } });
+    String path = addContainer(navigator.NavStringPool.get(104) + "...", "journal");
+    later(new Runnable() { public void run() { notebook.setSelectedIndex(notebook.indexOfTab(navigator.NavStringPool.get(181))); } });   // Roll forward
+    click(navigator.NavStringPool.get(navigator.NavStringPool.NAV_LEAVE_IN_ROLLFORWARD_PENDING));
+    click(navigator.NavStringPool.get(429));
+    done = result();
+    assertTrue(done, done.contains("DBA0000"));
+    assertEquals(" 1 ", values());
+    assertTrue(containers(), containers().contains(";" + path + ";"));
     menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.shutdown);
     for (int wait = 0; wait < 50 && journal.isShowing(); wait++)
       Thread.sleep(100);

@@ -38,6 +38,9 @@ public class CCServerDriver
       }
    }
    private static boolean running = true;
+   /** The table spaces (id) and their new containers (as SET TABLESPACE CONTAINERS lists them) that request 411 keeps for the redirected
+    *  restore started, which its continuation sets. */
+   private static final Vector redefined = new Vector();
 
    public CCServerDriver()
    {
@@ -728,8 +731,26 @@ public class CCServerDriver
                imageTablespaces(backupImage(paths, source, time), out);
             else if (action == 10 || action == 11 || action == 100) // a check of the parameters, or the start of a redirected restore
                backupImage(paths, source, time);
-            else if (action != 2)
+            else if (action != 2) {
                restore(source, target, time, type == 3 || type == 4 ? spaces : null, paths, rollforward);
+               for (int i = 0; i < redefined.size(); i++)   // the containers that request 411 gave since the start
+                  setContainers(target.length() == 0 ? source : target, ((String[]) redefined.elementAt(i))[0], ((String[]) redefined.elementAt(i))[1]);
+            }
+            if (id == 413)
+               redefined.removeAllElements();
+            break;
+         }
+         case 411: // the new containers of a table space for the redirected restore started (its id, then count, name, type and pages of each)
+         {
+            in.nextInt();   // whether a roll forward redoes container operations: it makes no containers here
+            String space = Integer.toString(in.nextInt());
+            StringBuffer list = new StringBuffer();
+            for (int n = in.nextInt(), i = 0; i < n; i++) {
+               String name = in.nextUnicodeStr();
+               int type = in.nextInt(), pages = in.nextInt();
+               list.append(i > 0 ? ", " : "").append(type == 2 ? "FILE \"" : type == 1 ? "DEVICE \"" : "\"").append(name).append(type == 0 ? "\"" : "\" " + pages);
+            }
+            redefined.addElement(new String[] {space, list.toString()});
             break;
          }
          case 160: // recovery history of a database
