@@ -48,6 +48,8 @@ public class RollforwardTest
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
     c.createStatement().execute("CREATE TABLE T (I INT)");
     c.createStatement().execute("INSERT INTO T VALUES (1)");
+    c.createStatement().execute("CREATE TABLESPACE TSB MANAGED BY SYSTEM USING ('tsb')");
+    c.createStatement().execute("CREATE TABLE T2 (I INT) IN TSB");
     c.close();
     CCServerDriver.updateDatabaseConfiguration("RFDB", new String[] { "logretain" }, new String[] { "RECOVERY" });
     CCServerDriver.backup("RFDB", false, null, "", new String[] { images.getPath() }, null, null);
@@ -162,9 +164,9 @@ public class RollforwardTest
     later(new Runnable() { public void run() { b.doClick(); } });
   }
 
-  private static void act(final NavAction a, final NavObject o) throws Exception
+  private static void act(final NavAction a, final NavObject... o) throws Exception
   {
-    later(new Runnable() { public void run() { a.actionPerformed(null, o, new NavObject[] { o }, frame); } });
+    later(new Runnable() { public void run() { a.actionPerformed(null, o[0], o, frame); } });
   }
 
   private static void act(final NavAction a) throws Exception
@@ -251,11 +253,11 @@ public class RollforwardTest
     return cmd + "\n" + result();
   }
 
-  /** The values of column I of table T of RFDB, each between blanks. */
-  private static String values() throws Exception
+  /** The values of column I of TABLE of RFDB, each between blanks. */
+  private static String values(String table) throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT I FROM T ORDER BY I");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT I FROM " + table + " ORDER BY I");
     StringBuilder b = new StringBuilder(" ");
     while (r.next())
       b.append(r.getInt(1)).append(' ');
@@ -288,21 +290,21 @@ public class RollforwardTest
     return names.toString();
   }
 
-  private static void insert(int i) throws Exception
+  private static void insert(String table, int i) throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    c.createStatement().execute("INSERT INTO T VALUES (" + i + ")");
+    c.createStatement().execute("INSERT INTO " + table + " VALUES (" + i + ")");
     c.close();
   }
 
   @Test(timeout = 90000)
   public void rollforwardWizardRollsForwardToATimeAndToTheEndOfTheLogs() throws Exception
   {
-    insert(11);   // after the image, before the time rolled forward to
+    insert("T", 11);   // after the image, before the time rolled forward to
     java.util.Date time = new java.util.Date((System.currentTimeMillis() / 1000 + 1) * 1000);
     while (System.currentTimeMillis() <= time.getTime())   // the clock past that time
       Thread.sleep(20);
-    insert(12);
+    insert("T", 12);
     restore();
     String before = rollforward(new java.util.Date(time.getTime() - 24 * 3600 * 1000L));
     assertTrue(before, before.contains("SQL1275N"));
@@ -312,34 +314,37 @@ public class RollforwardTest
       Thread.sleep(100);
     String to = rollforward(time);
     assertTrue(to, to.contains("ROLLFORWARD DATABASE RFDB TO " + new java.text.SimpleDateFormat("yyyy-MM-dd-HH.mm.ss").format(time) + ".000000 USING LOCAL TIME"));
-    assertTrue(values(), values().contains(" 11 ") && !values().contains(" 12 "));
+    assertTrue(values("T"), values("T").contains(" 11 ") && !values("T").contains(" 12 "));
     assertTrue("rollforward pending before its end", db.isRollforwardPending());
     String end = rollforward(null);
     assertTrue(end, end.contains("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") && end.contains("DB20000"));
-    assertTrue(values(), values().contains(" 11 12 "));
+    assertTrue(values("T"), values("T").contains(" 11 12 "));
     assertFalse(db.isRollforwardPending());
   }
 
   @Test(timeout = 120000)
-  public void tablespaceBackedUpAloneIsRestoredAndRolledForward() throws Exception
+  public void tablespacesBackedUpAloneAreRestoredAndOneIsRolledForward() throws Exception
   {
     final File backups = new File(images.getParentFile(), "tablespace");
-    calbefen.Tablespace space = null;
+    calbefen.Tablespace space = null, other = null;
     for (Object o : ((navigator.NavTreeObject) db.getFolder("TABLESPACES")).getChildren(null, null).getObjects())
       if ("USERSPACE1".equals(((calbefen.Tablespace) o).getName()))
         space = (calbefen.Tablespace) o;
-    act(new calbefen.Backup("Backup..."), space);
+      else if ("TSB".equals(((calbefen.Tablespace) o).getName()))
+        other = (calbefen.Tablespace) o;
+    act(new calbefen.Backup("Backup..."), space, other);
     click("Next");
     click("Next");
     final sg.DirectoryPanel paths = (sg.DirectoryPanel) await(sg.DirectoryPanel.class, null);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { paths.setPaths(new String[] { backups.getPath() }); } });
     String cmd = runNow();
-    assertTrue(cmd, cmd.startsWith("BACKUP DATABASE RFDB TABLESPACE (USERSPACE1) ONLINE TO " + backups.getPath()));
+    assertTrue(cmd, cmd.startsWith("BACKUP DATABASE RFDB TABLESPACE (USERSPACE1, TSB) ONLINE TO " + backups.getPath()));
     click("Finish");
     result();
-    insert(21);   // after the table space's image
-    // its restore lists the image as one of the table space, and leaves the table space rollforward pending
-    act(new calbefen.RestoreDatabaseSg("Restore...", 1, 0), space);
+    insert("T", 21);   // after the table spaces' image
+    insert("T2", 22);
+    // their restore lists the image as one of the table spaces, and leaves them rollforward pending
+    act(new calbefen.RestoreDatabaseSg("Restore...", 1, 0), space, other);
     click("Next");
     click("Next");
     final javax.swing.JTable list = (javax.swing.JTable) await(javax.swing.JTable.class, null);
@@ -360,9 +365,9 @@ public class RollforwardTest
     click("Finish");
     String done = result();
     assertTrue(done, done.contains("DB20000"));
-    assertFalse(values(), values().contains(" 21 "));
+    assertFalse(values("T"), values("T").contains(" 21 "));
     assertTrue("table space rollforward pending", (space.getTablespaceQueryData(true).getState() & calbefen.TablespaceQueryData.STATE_ROLLFORWARD_PENDING) != 0);
-    // its roll forward redoes what the log keeps of its tables
+    // the roll forward of one redoes what the log keeps of its tables alone, the other staying pending as restored
     act(new calbefen.RestoreDatabaseSg("Roll forward...", 1, RestoreSg.TYPE_ROLLFORWARD), space);
     for (int page = 0; page < 3; page++)
       click("Next");
@@ -371,8 +376,10 @@ public class RollforwardTest
     click("Finish");
     done = result();
     assertTrue(done, done.contains("DB20000"));
-    assertTrue(values(), values().contains(" 21 "));
+    assertTrue(values("T"), values("T").contains(" 21 "));
     assertEquals(0, space.getTablespaceQueryData(true).getState());
+    assertEquals(" ", values("T2"));
+    assertTrue("the other still pending", (other.getTablespaceQueryData(true).getState() & calbefen.TablespaceQueryData.STATE_ROLLFORWARD_PENDING) != 0);
   }
 
   @Test(timeout = 90000)
@@ -503,7 +510,7 @@ public class RollforwardTest
     assertEquals(1, r.getInt(1));
     c.close();
     // Restore... of the entry, a new container given for USERSPACE1, puts RFDB back as the image holds it, on that container
-    insert(31);   // after the image
+    insert("T", 31);   // after the image
     menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.restore);
     final Window restore = drararix.Console.window(calbefen.RestoreInfo.class);
     assertNotNull("the Restore dialog", restore);
@@ -524,7 +531,7 @@ public class RollforwardTest
     click(navigator.NavStringPool.get(429));
     done = result();
     assertTrue(done, done.contains("DBA0000"));
-    assertEquals(" 1 ", values());
+    assertEquals(" 1 ", values("T"));
     assertTrue(containers(), containers().contains(";" + path + ";"));
     menu(((javax.swing.JFrame) journal).getJMenuBar(), sched.JournalMenu.shutdown);
     for (int wait = 0; wait < 50 && journal.isShowing(); wait++)

@@ -4,8 +4,8 @@
 // partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
 // close, BACKUP (of the database or of table spaces, full, incremental or delta), RESTORE from local folders (of the
 // database or of table spaces, REDIRECT taking the SET TABLESPACE CONTAINERS that follow for the database restored,
-// CONTINUE nothing more), ROLLFORWARD (to the end of the logs or a time, STOP or COMPLETE ending the rollforward pending
-// state) and UPDATE DATABASE (MANAGER) CONFIGURATION go to the console server stand-in, a line
+// CONTINUE nothing more), ROLLFORWARD (to the end of the logs or a time, of the table spaces listed, STOP or COMPLETE ending
+// the rollforward pending state) and UPDATE DATABASE (MANAGER) CONFIGURATION go to the console server stand-in, a line
 // starting with ! is an operating system command (DasSysCmd, its output added, its return code not an error, as the
 // command line processor runs one), anything else is sent as SQL. The first failing statement's SQLCA is the reply.
 package com.ibm.db2.das.core;
@@ -86,18 +86,15 @@ public class DasDB2Cmd extends DasCmd
                      con.close();
                   con = null;
                } else if ((m = BACKUP.matcher(stmt)).matches()) {
-                  Matcher t = SPACES.matcher(m.group(2));
                   outputData.append("Backup image taken at ").append(
-                     com.ibm.db2.navigator.admin.CCServerDriver.backup(m.group(1).toUpperCase(), m.group(2).matches("(?is).*\\bONLINE\\b.*"),
-                                                                       t.matches() ? t.group(1).trim().toUpperCase().split("\\s*,\\s*") : null,
+                     com.ibm.db2.navigator.admin.CCServerDriver.backup(m.group(1).toUpperCase(), m.group(2).matches("(?is).*\\bONLINE\\b.*"), spaces(m.group(2)),
                                                                        m.group(2).matches("(?is).*\\bDELTA\\b.*") ? "D" : m.group(2).matches("(?is).*\\bINCREMENTAL\\b.*") ? "I" : "",
                                                                        m.group(3).trim().split("\\s*,\\s*"), userid, password).getName()).append("\n");
                } else if ((m = RESTORE.matcher(stmt)).matches()) {
                   if (m.group(2).matches("(?is).*\\b(HISTORY|LOGS|COMPRESSION|REBUILD)\\b.*"))
                      throw new SQLException("SQL2560N  Only the restore of a database or of its table spaces is supported by this server.", "58030", -2560);
-                  Matcher t = SPACES.matcher(m.group(2));
                   com.ibm.db2.navigator.admin.CCServerDriver.restore(m.group(1).toUpperCase(), m.group(5) == null ? "" : m.group(5).toUpperCase(),
-                                                                     m.group(4) == null ? "" : m.group(4), t.matches() ? t.group(1).trim().toUpperCase().split("\\s*,\\s*") : null,
+                                                                     m.group(4) == null ? "" : m.group(4), spaces(m.group(2)),
                                                                      m.group(3).trim().split("\\s*,\\s*"), !stmt.matches("(?is).*\\bWITHOUT\\s+ROLLING\\s+FORWARD\\b.*"));
                   if (stmt.matches("(?is).*\\bREDIRECT\\b.*"))
                      redirected = (m.group(5) == null ? m.group(1) : m.group(5)).toUpperCase();
@@ -108,7 +105,7 @@ public class DasDB2Cmd extends DasCmd
                } else if ((m = ROLLFORWARD.matcher(stmt)).matches()) {
                   Matcher t = TO.matcher(m.group(2));
                   com.ibm.db2.navigator.admin.CCServerDriver.rollforward(m.group(1).toUpperCase(), t.matches() ? t.group(1) : null, t.matches() && t.group(2) != null,
-                                                                         m.group(2).matches("(?is).*\\b(STOP|COMPLETE)\\b.*"));
+                                                                         m.group(2).matches("(?is).*\\b(STOP|COMPLETE)\\b.*"), spaces(m.group(2)));
                } else if ((m = UPDATE_DB_CFG.matcher(stmt)).matches()) {
                   Vector names = new Vector(), values = new Vector();
                   Matcher p = Pattern.compile("(\\S+)\\s+(\"[^\"]*\"|\\S+)").matcher(m.group(2));
@@ -153,6 +150,13 @@ public class DasDB2Cmd extends DasCmd
       commandReturnCode = failed == null ? 0 : 4;
       if (failed != null)
          throw new DasException(failed);
+   }
+
+   /** The table spaces that the TABLESPACE (...) of a command's OPTIONS lists; null when it lists none. */
+   private static String[] spaces(String options)
+   {
+      Matcher t = SPACES.matcher(options);
+      return t.matches() ? t.group(1).trim().toUpperCase().split("\\s*,\\s*") : null;
    }
 
    /** db2start or db2stop (VERB START or STOP) with its OPTIONS: of the instance or a partition, adding or dropping a partition, admin mode. */

@@ -1563,12 +1563,12 @@ public class CCServerDriver
       }
    }
 
-   /** Rolls database ALIAS forward after its restore, or that of some of its table spaces, to the end of its log (TO "END OF LOGS") or
-    *  to time TO (yyyy-mm-dd-hh.mm.ss[.ffffff], LOCAL or UTC), or not at all (TO null): redoes the statements of its log since the
-    *  image restored (those on tables of the table spaces restored alone) up to that time; a time before the image is SQL1275N.
-    *  STOP ends the rollforward pending state (of the database or of the table spaces restored), and for a database drops the
-    *  statements after the time reached from the log. */
-   public static void rollforward(String alias, String to, boolean local, boolean stop) throws SQLException
+   /** Rolls database ALIAS forward after its restore, or that of some of its table spaces (those of NAMED, else all restored), to the
+    *  end of its log (TO "END OF LOGS") or to time TO (yyyy-mm-dd-hh.mm.ss[.ffffff], LOCAL or UTC), or not at all (TO null): redoes
+    *  the statements of its log since the image restored (those on tables of those table spaces) up to that time; a time before the
+    *  image is SQL1275N. STOP ends the rollforward pending state (of the database or of those table spaces, the others restored
+    *  staying pending), and for a database drops the statements after the time reached from the log. */
+   public static void rollforward(String alias, String to, boolean local, boolean stop, String[] named) throws SQLException
    {
       String name = databaseName(alias);
       Vector v = lines(name + ".log");
@@ -1585,7 +1585,10 @@ public class CCServerDriver
          until = to.matches("(?is)END\\s+OF\\s+LOGS") ? Long.MAX_VALUE : time(to.length() > 19 ? to.substring(0, 19) : to, "yyyy-MM-dd-HH.mm.ss", local);
       if (r >= 0 && until < time(e[r][2], "yyyyMMddHHmmss", true))
          throw new SQLException("SQL1275N  The stop time \"" + to + "\" is before the time of the backup image restored, " + e[r][2] + ".", "58030", -1275);
-      String[] spaces = r < 0 || e[r][3].length() == 0 ? null : e[r][3].split(",");
+      String[] spaces = r < 0 || e[r][3].length() == 0 ? null : named != null ? named : e[r][3].split(",");
+      String left = r < 0 ? "" : "," + e[r][3] + ",";   // the table spaces restored that stay pending after a stop
+      for (int i = 0; spaces != null && i < spaces.length; i++)
+         left = left.replace("," + spaces[i] + ",", ",");
       java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + name);
       quiet.addElement(c);
       try {
@@ -1600,7 +1603,9 @@ public class CCServerDriver
          c.close();
       }
       reached = Math.min(until, System.currentTimeMillis());
-      if (r >= 0)
+      if (r >= 0 && stop && left.length() > 2)
+         v.setElementAt(e[r][0] + "\t" + e[r][1] + "\t" + e[r][2] + "\t" + left.substring(1, left.length() - 1), r);
+      else if (r >= 0)
          v.setElementAt(stop ? null : reached + "\t" + e[r][1] + "\t" + e[r][2] + "\t" + e[r][3], r);
       if (stop) {
          for (int i = r - 1; spaces == null && i > b; i--)   // what came after the time reached is left behind
