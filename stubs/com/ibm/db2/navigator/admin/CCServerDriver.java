@@ -1225,12 +1225,26 @@ public class CCServerDriver
 
    /** Backs up database ALIAS, or its table spaces SPACES, as image ALIAS.time.zip in the first of PATHS: the database file (H2 keeps
     *  all table spaces in it) with the database's configuration; notes the image in the log and in the recovery history with its
-    *  table spaces (a database's: all) and its type, full or KIND I incremental or D delta (offline F, I, D; online N, O, E). */
+    *  table spaces (a database's: all) and its type, full or KIND I incremental or D delta (offline F, I, D; online N, O, E). An
+    *  incremental or delta one is refused (SQL2426N) while the history holds no full image of the database, or of each of SPACES. */
    public static File backup(String alias, boolean online, String[] spaces, String kind, String[] paths, String user, String password) throws SQLException
    {
       String name = databaseName(alias);
       if (!online && inUse(name))
          throw new SQLException("SQL1035N  The database is in use.", "57019", -1035);
+      Vector v = lines(name + ".history");
+      String full = ",";   // the table spaces of the full images of the database, or of those SPACES names
+      for (int i = 0; kind.length() > 0 && i < v.size(); i++) {
+         String[] f = ((String) v.elementAt(i)).split("\t", -1);
+         if (f[2].equals("B") && (f[4].equals("F") || f[4].equals("N")) && (spaces != null || f[3].equals("D")))
+            full += f[15] + ",";
+      }
+      boolean refused = kind.length() > 0 && full.length() == 1;
+      for (int i = 0; kind.length() > 0 && spaces != null && i < spaces.length; i++)
+         refused |= full.indexOf("," + spaces[i] + ",") < 0;
+      if (refused)
+         throw new SQLException("SQL2426N  An incremental or delta backup needs a full backup image of \"" + alias + "\"" + (spaces == null ? "" : " or of its table spaces "
+                                + String.join(", ", spaces)) + " in the recovery history first.", "58030", -2426);
       String time = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date());
       File image = new File(paths[0], alias + "." + time + ".zip"), cfg = new File(dataFolder(), name + ".cfg");
       StringBuffer all = new StringBuffer();
