@@ -234,6 +234,7 @@ final class ScriptCatalog
                   String[] job = (String[]) jobsRunning.elementAt(i);
                   jobsRunning.removeElement(job);
                   ran(job, sqlcode, message == null ? "" : message);
+                  break;
                }
             out.addParam(0);
             break;
@@ -408,11 +409,10 @@ final class ScriptCatalog
                            new SimpleDateFormat("HHmmss").format(now), "", "", owner};
    }
 
-   /** Notes JOB run with return code RC and OUTPUT in the job history (under the next id free): its id. */
+   /** Notes JOB run with return code RC and OUTPUT in the job history (under the id it ran with): its id. */
    private static synchronized int ran(String[] job, int rc, String output) throws SQLException
    {
       Vector jobs = CCServerDriver.lines(JOBS);
-      job[JOB] = Integer.toString(nextJob());
       job[RC] = Integer.toString(rc);
       job[OUTPUT] = output.replace("\r", "").replace('\n', '\u0001');
       job[ELAPSED] = elapsed(job);
@@ -421,7 +421,7 @@ final class ScriptCatalog
       return Integer.parseInt(job[JOB]);
    }
 
-   /** The id of the next job, run or pending: one past the highest of both. */
+   /** The id of the next job, run, pending or running: one past the highest of them. */
    private static int nextJob() throws SQLException
    {
       Vector v = CCServerDriver.lines(JOBS);
@@ -429,6 +429,8 @@ final class ScriptCatalog
       int next = 1;
       for (int i = 0; i < v.size(); i++)
          next = Math.max(next, Integer.parseInt(fields((String) v.elementAt(i))[JOB]) + 1);
+      for (int i = 0; i < jobsRunning.size(); i++)
+         next = Math.max(next, Integer.parseInt(((String[]) jobsRunning.elementAt(i))[JOB]) + 1);
       return next;
    }
 
