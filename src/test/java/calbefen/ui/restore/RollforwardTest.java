@@ -50,6 +50,7 @@ public class RollforwardTest
     c.createStatement().execute("INSERT INTO T VALUES (1)");
     c.createStatement().execute("CREATE TABLESPACE TSB MANAGED BY SYSTEM USING ('tsb')");
     c.createStatement().execute("CREATE TABLE T2 (I INT) IN TSB");
+    c.createStatement().execute("CREATE TABLE NOTE (S VARCHAR(40))");
     c.close();
     CCServerDriver.updateDatabaseConfiguration("RFDB", new String[] { "logretain" }, new String[] { "RECOVERY" });
     CCServerDriver.backup("RFDB", false, null, "", new String[] { images.getPath() }, null, null);
@@ -253,14 +254,14 @@ public class RollforwardTest
     return cmd + "\n" + result();
   }
 
-  /** The values of column I of TABLE of RFDB, each between blanks. */
+  /** The values of the column of TABLE of RFDB, each between blanks. */
   private static String values(String table) throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT I FROM " + table + " ORDER BY I");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT * FROM " + table + " ORDER BY 1");
     StringBuilder b = new StringBuilder(" ");
     while (r.next())
-      b.append(r.getInt(1)).append(' ');
+      b.append(r.getString(1)).append(' ');
     c.close();
     return b.toString();
   }
@@ -290,10 +291,13 @@ public class RollforwardTest
     return names.toString();
   }
 
-  private static void insert(String table, int i) throws Exception
+  /** Inserts a row of VALUE into TABLE of RFDB, the value bound to the statement's marker. */
+  private static void insert(String table, Object value) throws Exception
   {
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    c.createStatement().execute("INSERT INTO " + table + " VALUES (" + i + ")");
+    java.sql.PreparedStatement p = c.prepareStatement("INSERT INTO " + table + " VALUES (?)");
+    p.setObject(1, value);
+    p.executeUpdate();
     c.close();
   }
 
@@ -305,6 +309,7 @@ public class RollforwardTest
     while (System.currentTimeMillis() <= time.getTime())   // the clock past that time
       Thread.sleep(20);
     insert("T", 12);
+    insert("NOTE", "two\nlines, \u00e9");
     restore();
     String before = rollforward(new java.util.Date(time.getTime() - 24 * 3600 * 1000L));
     assertTrue(before, before.contains("SQL1275N"));
@@ -319,6 +324,7 @@ public class RollforwardTest
     String end = rollforward(null);
     assertTrue(end, end.contains("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") && end.contains("DB20000"));
     assertTrue(values("T"), values("T").contains(" 11 12 "));
+    assertEquals(" two\nlines, \u00e9 ", values("NOTE"));
     assertFalse(db.isRollforwardPending());
   }
 

@@ -1516,28 +1516,32 @@ public class CCServerDriver
    /** The table ({1} schema, {2} name) that a statement of rows changes. */
    private static final java.util.regex.Pattern ROWS = java.util.regex.Pattern.compile(
       "(?is)\\s*(?:INSERT\\s+INTO|UPDATE|DELETE\\s+FROM|MERGE\\s+INTO|TRUNCATE(?:\\s+TABLE)?)\\s+(?:(\"[^\"]+\"|[^\\s\".(]+)\\s*\\.\\s*)?(\"[^\"]+\"|[^\\s\".(]+).*");
-   /** A prepared statement as H2 shows it (prepN: or callN: statement {1: value, ...}), a value of it, and what may hold a parameter marker. */
-   private static final java.util.regex.Pattern PREPARED = java.util.regex.Pattern.compile("(?s)(?:prep|call)\\d+: (.*?)(?: \\{(.*)\\})?"),
-      VALUE = java.util.regex.Pattern.compile("\\d+: ([A-Z ]*'(?:[^']|'')*'|[^,']*?)(?=, \\d+: |$)"),
-      MARKER = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|\\?");
+   /** A prepared statement as H2 shows it (prepN: or callN: statement {1: value, ...}). */
+   private static final java.util.regex.Pattern PREPARED = java.util.regex.Pattern.compile("(?s)(?:prep|call)\\d+: (.*?)(?: \\{(.*)\\})?");
    /** The connections of the stand-in's own restore and roll forward, whose statements the log does not keep. */
    private static final Vector quiet = new Vector();
 
-   /** Keeps SQL, run on connection C, in the log of its database when it changes the database while archive logging is on; a prepared
-    *  statement comes as H2 shows it (callN: statement {1: value, ...}), its values put in the place of its parameters. */
-   public static void logged(java.sql.Connection c, String sql) throws SQLException
+   /** Keeps SQL, run on connection C with the VALUES of its parameter markers, in the log of its database when it changes the database
+    *  while archive logging is on, the values apart from the statement; a prepared statement comes as H2 shows it (prepN: statement
+    *  {1: value, ...}), of which its statement is kept. */
+   public static void logged(java.sql.Connection c, String sql, Object... values) throws SQLException
    {
       java.util.regex.Matcher p = PREPARED.matcher(sql);
-      if (p.matches()) {
-         java.util.regex.Matcher v = VALUE.matcher(p.group(2) == null ? "" : p.group(2)), q = MARKER.matcher(p.group(1));
-         StringBuffer b = new StringBuffer();
-         while (q.find())
-            if (q.group().equals("?") && v.find())
-               q.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(v.group(1)));
-         sql = q.appendTail(b).toString();
+      if (p.matches())
+         sql = p.group(1);
+      if (quiet.contains(c) || !CHANGE.matcher(sql).matches() || !archiving(c.getCatalog()))
+         return;
+      java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+      try {
+         if (values.length > 0) {
+            java.io.ObjectOutputStream o = new java.io.ObjectOutputStream(b);
+            o.writeObject(values);
+            o.close();
+         }
+      } catch (IOException e) {
+         throw new SQLException("SQL1036C  " + e, "58030", -1036);
       }
-      if (!quiet.contains(c) && CHANGE.matcher(sql).matches() && archiving(c.getCatalog()))
-         log(c.getCatalog(), "S", c.getSchema(), sql);
+      log(c.getCatalog(), "S", c.getSchema() + "\t" + java.util.Base64.getEncoder().encodeToString(b.toByteArray()), sql);
    }
 
    /** True while database NAME keeps its log: archive logging (LOGRETAIN or USEREXIT) is on. */
@@ -1547,7 +1551,8 @@ public class CCServerDriver
       return "1".equals(cfg.getProperty("23")) || "1".equals(cfg.getProperty("24"));
    }
 
-   /** Appends to the log of database NAME (NAME.log) a line of the time (ms), KIND and two fields: S a statement (its schema, its text),
+   /** Appends to the log of database NAME (NAME.log) a line of the time (ms), KIND and two fields: S a statement (its schema and the
+    *  values of its parameter markers serialized in Base64, apart by a tab, then its text),
     *  B a backup image (its time stamp), R its restore (the image's time stamp, the table spaces restored alone), which a roll forward
     *  takes out when it stops; an R line's time is the time the roll forward has reached, at first the image's. */
    private static synchronized void log(String name, String kind, String a, String b) throws SQLException
@@ -1589,7 +1594,7 @@ public class CCServerDriver
       String[][] e = new String[v.size()][];
       int r = -1, b = -1;
       for (int i = 0; i < e.length; i++)
-         if ((e[i] = ((String) v.elementAt(i)).split("\t", 4))[1].equals("R"))
+         if ((e[i] = ((String) v.elementAt(i)).split("\t", 5))[1].equals("R"))
             r = i;
       for (int i = 0; i < r; i++)
          if (e[i][1].equals("B") && e[i][2].equals(e[r][2]))
@@ -1608,10 +1613,20 @@ public class CCServerDriver
       try {
          Vector tables = spaces == null ? null : tables(c, spaces);
          for (int i = b + 1; i < r; i++)
-            if (e[i][1].equals("S") && Long.parseLong(e[i][0]) > reached && Long.parseLong(e[i][0]) <= until && (tables == null || touches(tables, e[i][2], e[i][3]))) {
+            if (e[i][1].equals("S") && Long.parseLong(e[i][0]) > reached && Long.parseLong(e[i][0]) <= until && (tables == null || touches(tables, e[i][2], e[i][4]))) {
                c.setSchema(e[i][2]);
-               c.createStatement().execute(e[i][3].replace('\u0001', '\n'));
+               if (e[i][3].length() == 0)
+                  c.createStatement().execute(e[i][4].replace('\u0001', '\n'));
+               else {   // its values bound to its markers
+                  Object[] values = (Object[]) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(e[i][3]))).readObject();
+                  java.sql.PreparedStatement s = c.prepareStatement(e[i][4].replace('\u0001', '\n'));
+                  for (int k = 0; k < values.length; k++)
+                     s.setObject(k + 1, values[k]);
+                  s.execute();
+               }
             }
+      } catch (IOException | ClassNotFoundException x) {
+         throw new SQLException("SQL1036C  " + x, "58030", -1036);
       } finally {
          quiet.removeElement(c);
          c.close();
