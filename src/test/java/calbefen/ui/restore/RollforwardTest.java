@@ -257,11 +257,17 @@ public class RollforwardTest
   /** The values of the column of TABLE of RFDB, each between blanks. */
   private static String values(String table) throws Exception
   {
+    return column("SELECT * FROM " + table + " ORDER BY 1", ' ');
+  }
+
+  /** The values of the first column that QUERY of RFDB answers, each between two of APART. */
+  private static String column(String query, char apart) throws Exception
+  {
     Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT * FROM " + table + " ORDER BY 1");
-    StringBuilder b = new StringBuilder(" ");
+    java.sql.ResultSet r = c.createStatement().executeQuery(query);
+    StringBuilder b = new StringBuilder().append(apart);
     while (r.next())
-      b.append(r.getString(1)).append(' ');
+      b.append(r.getString(1)).append(apart);
     c.close();
     return b.toString();
   }
@@ -281,14 +287,7 @@ public class RollforwardTest
   /** The containers of table space USERSPACE1 of RFDB, each after a semicolon and before one. */
   private static String containers() throws Exception
   {
-    Connection c = DriverManager.getConnection("jdbc:db2:RFDB");
-    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT CONTAINER_NAME FROM TABLE(SNAPSHOT_CONTAINER('RFDB', -1)) AS C "
-                                                            + "WHERE TABLESPACE_NAME = 'USERSPACE1' ORDER BY CONTAINER_ID");
-    StringBuilder names = new StringBuilder(";");
-    while (r.next())
-      names.append(r.getString(1)).append(';');
-    c.close();
-    return names.toString();
+    return column("SELECT CONTAINER_NAME FROM TABLE(SNAPSHOT_CONTAINER('RFDB', -1)) AS C WHERE TABLESPACE_NAME = 'USERSPACE1' ORDER BY CONTAINER_ID", ';');
   }
 
   /** Inserts a row of VALUE into TABLE of RFDB, the value bound to the statement's marker. */

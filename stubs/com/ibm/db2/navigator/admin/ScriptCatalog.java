@@ -322,26 +322,6 @@ final class ScriptCatalog
                out.addAsciiStr(nextRun(job));
             break;
          }
-         case 101: // remove pending jobs: count, then the key of each; the reply lists those not removed (key, SQL code)
-         {
-            Vector pending = CCServerDriver.lines(PENDING), kept = new Vector();
-            for (int n = in.nextInt(); n > 0; n--) {
-               byte[] key = in.nextAofB();
-               int at = indexOf(pending, Integer.parseInt(new String(key).trim()));
-               if (at < 0)
-                  kept.addElement(key);
-               else
-                  pending.removeElementAt(at);
-            }
-            CCServerDriver.save(PENDING, pending);
-            out.addParam(0);
-            out.addParam(kept.size());
-            for (int i = 0; i < kept.size(); i++) {
-               out.addParam((byte[]) kept.elementAt(i));
-               out.addParam(-1036);   // no such job
-            }
-            break;
-         }
          case 105: // enable or disable a pending job: key, 1 to enable or 0 to disable
          {
             Vector pending = CCServerDriver.lines(PENDING);
@@ -366,26 +346,32 @@ final class ScriptCatalog
             out.addAsciiStr("");   // no user comment is kept
             break;
          }
+         case 101: // remove pending jobs: count, then the key of each (its id); the reply lists those not removed (key, SQL code)
          case 103: // remove jobs run: count, then id, start date, start time and result file of each; the reply lists those not removed
          {
-            Vector jobs = CCServerDriver.lines(JOBS), kept = new Vector();
+            String file = id == 101 ? PENDING : JOBS;
+            Vector jobs = CCServerDriver.lines(file), kept = new Vector();
             for (int n = in.nextInt(); n > 0; n--) {
-               String[] job = {Integer.toString(in.nextInt()), in.nextUnicodeStr(), in.nextUnicodeStr()};
-               in.nextUnicodeStr();
+               String[] job = id == 101 ? new String[] {new String(in.nextAofB()).trim()}
+                                        : new String[] {Integer.toString(in.nextInt()), in.nextUnicodeStr(), in.nextUnicodeStr(), in.nextUnicodeStr()};
                int at = indexOf(jobs, Integer.parseInt(job[0]));
                if (at < 0)
                   kept.addElement(job);
                else
                   jobs.removeElementAt(at);
             }
-            CCServerDriver.save(JOBS, jobs);
+            CCServerDriver.save(file, jobs);
             out.addParam(0);
             out.addParam(kept.size());
             for (int i = 0; i < kept.size(); i++) {
                String[] job = (String[]) kept.elementAt(i);
-               out.addParam(Integer.parseInt(job[0]));
-               out.addAsciiStr(job[1]);
-               out.addAsciiStr(job[2]);
+               if (id == 101)
+                  out.addParam(job[0].getBytes());
+               else {
+                  out.addParam(Integer.parseInt(job[0]));
+                  out.addAsciiStr(job[1]);
+                  out.addAsciiStr(job[2]);
+               }
                out.addParam(-1036);   // no such job
             }
             break;
