@@ -53,6 +53,7 @@ public class UtilityJobsTest
     update("CREATE SCHEMA APP", "CREATE TABLE APP.EMP (ID INT NOT NULL PRIMARY KEY, NAME VARCHAR(30), TAG VARCHAR(6) FOR BIT DATA)",
            "INSERT INTO APP.EMP VALUES (1, 'Ann', X'0102'), (2, 'Bob', NULL)", "CREATE VIEW APP.EMPV AS SELECT ID, NAME FROM APP.EMP",
            "CREATE TABLE APP.EMPTAG (EMPID INT REFERENCES APP.EMP (ID))", "CREATE TABLE APP.GONE (ID INT)");
+    com.ibm.db2.navigator.admin.CCServerDriver.backup("UTILDB", false, null, "", new String[] { dir.getPath() }, null, null);   // a full image for incremental ones
     unnamed.CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(200))
       for (Frame f : Frame.getFrames())
@@ -242,13 +243,11 @@ public class UtilityJobsTest
     click("Next");
   }
 
-  @Test(timeout = 60000)
-  public void backupWizardWritesAnImageOfTheDatabase() throws Exception
+  /** Runs an incremental backup of database D to IMAGES through the backup wizard: its command, then the message of the run. */
+  private static String incremental(Database d, File images) throws Exception
   {
-    File images = new File(dir, "backup");
-    images.mkdirs();
-    com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration("UTILDB", new String[] { "trackmod" }, new String[] { "ON" });   // as UPDATE DB CFG does
-    act(new calbefen.Backup("Backup..."), db);
+    com.ibm.db2.navigator.admin.CCServerDriver.updateDatabaseConfiguration(d.getAlias().trim(), new String[] { "trackmod" }, new String[] { "ON" });   // as UPDATE DB CFG does
+    act(new calbefen.Backup("Backup..."), d);
     click("Next");
     media(images);
     click("Next");
@@ -257,9 +256,25 @@ public class UtilityJobsTest
     click("Next");
     runNowToSummary();
     String cmd = command(navigator.NavStringPool.get(496));
-    assertTrue(cmd, cmd.matches("(?s).*BACKUP DATABASE UTILDB( ONLINE)? INCREMENTAL TO " + images.getPath() + ".*"));
     click("Finish");
-    String done = result();
+    return cmd + "\n" + result();
+  }
+
+  @Test(timeout = 60000)
+  public void backupWizardWritesAnImageOfTheDatabase() throws Exception
+  {
+    File images = new File(dir, "backup");
+    images.mkdirs();
+    DriverManager.getConnection("jdbc:db2:UTILNEW").close();   // a database with no backup yet
+    Database fresh = null;
+    for (Object o : db.getInstance().getDatabases(true).getVectorContents())
+      if ("UTILNEW".equals(((Database) o).getAlias().trim()))
+        fresh = (Database) o;
+    String refused = incremental(fresh, images);
+    assertTrue(refused, refused.contains("SQL2426N"));
+    assertEquals(0, images.list().length);
+    String done = incremental(db, images);
+    assertTrue(done, done.matches("(?s).*BACKUP DATABASE UTILDB( ONLINE)? INCREMENTAL TO " + images.getPath() + ".*"));
     assertTrue(done, done.contains("DB20000"));
     assertEquals(1, images.list().length);
     assertTrue(images.list()[0].startsWith("UTILDB."));

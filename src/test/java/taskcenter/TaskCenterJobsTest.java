@@ -227,6 +227,17 @@ public class TaskCenterJobsTest
   public void failingTaskReportsItsError() throws Exception
   {
     createTask("BROKEN", "CONNECT TO TCDB;\nDROP TABLE NOSUCHTABLE;", false);
+    // run while another task runs, each run's end is noted in the job history under its own job
+    final File data = new File(System.getProperty("backend.data")), go = new File(data, "go");
+    createTask("WAITING", "!mkfifo " + go + ";\n!cat " + go + ";", false);   // it waits until the pipe is written
+    Thread waiting = new Thread() { public void run() { try { runNow("WAITING"); } catch (Exception e) { throw new RuntimeException(e); } } };
+    waiting.start();
+    for (int wait = 0; wait < 100 && !go.exists(); wait++)
+      Thread.sleep(100);
     assertTrue(runNow("BROKEN").getSqlCode() < 0);
+    new java.io.FileOutputStream(go).close();
+    waiting.join();
+    String jobs = new String(java.nio.file.Files.readAllBytes(new File(data, "jobs.txt").toPath()), "UTF-8");
+    assertTrue(jobs, jobs.matches("(?s)(.*\n)?\\d+\t0\tWAITING\t0\t.*") && jobs.matches("(?s)(.*\n)?\\d+\t0\tBROKEN\t-204\t.*"));
   }
 }

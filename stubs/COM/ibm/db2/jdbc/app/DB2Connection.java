@@ -168,6 +168,8 @@ public class DB2Connection implements Connection
       private Object target;
       /** The statement of the SET PASSTHRU data source that runs this statement's SQL, while one is named. */
       private Statement remote;
+      /** The values set to this prepared statement's parameter markers, in their order. */
+      private java.util.Vector values = new java.util.Vector();
 
       Delegate(Object target)
       {
@@ -176,13 +178,17 @@ public class DB2Connection implements Connection
 
       public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
       {
+         if (m.getName().startsWith("set") && args != null && args.length > 1 && args[0] instanceof Integer && target instanceof PreparedStatement) {
+            values.setSize(Math.max(values.size(), ((Integer) args[0]).intValue()));
+            values.setElementAt(m.getName().equals("setNull") ? null : args[1], ((Integer) args[0]).intValue() - 1);
+         }
          if (!m.getName().startsWith("execute"))
             return call(proxy, m, args);
          String sql = args != null && args.length > 0 && args[0] instanceof String ? (String) args[0] : String.valueOf(target);   // before its rewrite
          Utilities.executing(DB2Connection.this, sql);   // a table quiesced by another connection refuses what its mode forbids
          long start = System.currentTimeMillis();
          Object r = call(proxy, m, args);
-         com.ibm.db2.navigator.admin.CCServerDriver.logged(DB2Connection.this, sql);   // the database's log (the console server stand-in's) keeps what changes it
+         com.ibm.db2.navigator.admin.CCServerDriver.logged(DB2Connection.this, sql, values.toArray());   // the database's log (the console server stand-in's) keeps what changes it
          EventMonitors.executed(DB2Connection.this, sql, start);   // and the active event monitors of statements
          return r;
       }
