@@ -47,9 +47,7 @@ final class StorageGroups
                         new String[] {name, Servers.name(m.group(3)), m.group(4) == null ? "" : Servers.name(m.group(4))});
          volumes(c, name, m.group(2), true);
       } else if ((m = ALTER.matcher(sql)).matches()) {
-         String name = Servers.name(m.group(1));
-         if (Servers.count(c, COUNT, name) == 0)
-            throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+         String name = exists(c, Servers.name(m.group(1)));
          if (m.group(3) != null)
             volumes(c, name, m.group(3), false);
          if (m.group(2) != null)
@@ -58,9 +56,7 @@ final class StorageGroups
             Servers.update(c, "UPDATE SYSIBM.STOGROUPS SET VPASSWORD = ? WHERE NAME = ?",
                            new String[] {m.group(4).equalsIgnoreCase("NULL") ? "" : Servers.name(m.group(4)), name});
       } else if ((m = DROP.matcher(sql)).matches()) {
-         String name = Servers.name(m.group(1));
-         if (Servers.count(c, COUNT, name) == 0)
-            throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+         String name = exists(c, Servers.name(m.group(1)));
          Servers.update(c, "DELETE FROM SYSIBM.SYSVOLUMES WHERE SGNAME = ?", new String[] {name});
          Servers.update(c, "DELETE FROM SYSIBM.STOGROUPS WHERE NAME = ?", new String[] {name});
       } else if ((m = DATABASE.matcher(sql)).matches() && host(c)) {
@@ -107,6 +103,14 @@ final class StorageGroups
       } else
          return null;
       return Servers.done(method);
+   }
+
+   /** NAME, when it is a storage group; else SQL0204N. */
+   static String exists(DB2Connection c, String name) throws SQLException
+   {
+      if (Servers.count(c, COUNT, name) == 0)
+         throw new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204);
+      return name;
    }
 
    /** True when c is a subsystem's: its database is cataloged at a node of an OS/390 system. */

@@ -8,8 +8,9 @@
 // LONG IN name are kept in SYSIBM.SYSTABLESPACESOF, which SYSCAT.TABLES shows. A host's CREATE [LOB] TABLESPACE ... IN
 // database [... USING STOGROUP s | VCAT c ... BUFFERPOOL name ... COMPRESS YES | NO] keeps it there too, with its
 // database (DBNAME), storage (STORTYPE I and its storage group, the database's when none is named, or E and its
-// catalog: STORNAME), compression and its other options (HOST_OPTIONS: PRIQTY, SECQTY, FREEPAGE, PCTFREE, ERASE,
-// LOCKSIZE, LOCKMAX, MAXROWS, CLOSE, SEGSIZE, CCSID, NUMPARTS), and the partitions of NUMPARTS n in
+// catalog: STORNAME; a storage group that is not there refused with SQL0204N), compression and its other options
+// (HOST_OPTIONS: PRIQTY, SECQTY, FREEPAGE, PCTFREE, ERASE, GBPCACHE, TRACKMOD, LOCKSIZE, LOCKMAX, MAXROWS, CLOSE, SEGSIZE,
+// CCSID, NUMPARTS, LOCKPART, LOG; DSETPASS is taken, not kept), and the partitions of NUMPARTS n in
 // SYSIBM.TABLESPACEPARTS, each with the storage options of its PART clause, which SYSIBM.SYSTABLESPACE and SYSTABLEPART
 // show. On a subsystem's connection ALTER TABLESPACE db.ts [PART n] takes the table space of that database (also those
 // options, of the partition when PART is named), CREATE TABLE ... IN db.ts puts the table there and IN DATABASE db in a table space made for it
@@ -46,17 +47,18 @@ public final class TableSpaces
    private static final String[][] HOST_OPTIONS = {
       {"STORNAME", "USING\\s+(STOGROUP|VCAT)\\s+" + NAME}, {"COMPRESS", "COMPRESS\\s+(YES|NO)"}, {"PQTY", "PRIQTY\\s+(\\d+)"},
       {"SQTY", "SECQTY\\s+(\\d+)"}, {"FREEPAGE", "FREEPAGE\\s+(\\d+)"}, {"PCTFREE", "PCTFREE\\s+(\\d+)"}, {"ERASERULE", "ERASE\\s+(YES|NO)"},
+      {"GBPCACHE", "GBPCACHE\\s+(CHANGED|ALL|NONE|SYSTEM)"}, {"TRACKMOD", "TRACKMOD\\s+(YES|NO)"},
       {"LOCKRULE", "LOCKSIZE\\s+(ANY|PAGE|ROW|TABLESPACE|TABLE|LOB)"}, {"LOCKMAX", "LOCKMAX\\s+(SYSTEM|\\d+)"}, {"MAXROWS", "MAXROWS\\s+(\\d+)"},
       {"CLOSERULE", "CLOSE\\s+(YES|NO)"}, {"SEGSIZE", "SEGSIZE\\s+(\\d+)"}, {"ENCODING_SCHEME", "CCSID\\s+(ASCII|EBCDIC|UNICODE)"},
-      {"PARTITIONS", "NUMPARTS\\s+(\\d+)"}};
-   private static final int PART_OPTIONS = 7;
+      {"PARTITIONS", "NUMPARTS\\s+(\\d+)"}, {"LOCKPART", "LOCKPART\\s+(YES|NO)"}, {"LOG", "LOG\\s+(YES|NO)"}};
+   private static final int PART_OPTIONS = 9;
    private static final Pattern PARTS = Pattern.compile("(?is)(\\bNUMPARTS\\s+\\d+)\\s*\\(([^)]*)\\)");
    private static final String LIST = "\\s*\\(((?:[^')]|'(?:[^']|'')*')*)\\)(?:\\s+ON\\s+(?:DBPARTITIONNUMS?|NODES?)\\s*\\(([^)]*)\\))?\\s*,?";
    /** A clause of ALTER TABLESPACE: containers (1 the verb, 2 the stripe set of ADD TO, 3 the list, 4 the partitions) or an option (5 its name, 6 its
     *  value). */
    private static final Pattern CLAUSE = Pattern.compile("(?is)\\s*(ADD\\s+TO\\s+STRIPE\\s+SET\\s+(\\d+)|BEGIN\\s+NEW\\s+STRIPE\\s+SET|ADD|DROP|EXTEND|REDUCE|RESIZE)" + LIST
          + "|\\s*(PREFETCHSIZE|OVERHEAD|TRANSFERRATE|BUFFERPOOL|DROPPED\\s+TABLE\\s+RECOVERY|SWITCH|USING\\s+(?:STOGROUP|VCAT)|COMPRESS|LOCKSIZE|LOCKMAX|MAXROWS|PRIQTY"
-         + "|SECQTY|FREEPAGE|PCTFREE|CLOSE|ERASE|SEGSIZE|CCSID)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
+         + "|SECQTY|FREEPAGE|PCTFREE|CLOSE|ERASE|SEGSIZE|CCSID|GBPCACHE|TRACKMOD|LOCKPART|LOG|DSETPASS)\\s+([\\d.]+(?:\\s*[KM]\\b)?|\\w+|\"[^\"]+\")");
    private static final Pattern CONTAINER = Pattern.compile("(?is)\\s*(?:(FILE|DEVICE)\\s+)?'((?:[^']|'')*)'(?:\\s+(\\d+)\\s*([KMG])?)?\\s*(?:,|$)");
    private static final Pattern USING = Pattern.compile("(?is)\\bUSING" + LIST);
    private static final String TNAME = "(\"[^\"]+\"|[^\\s\".(]+)";
@@ -82,6 +84,8 @@ public final class TableSpaces
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
          if (pool != null)
             BufferPools.exists(c, Servers.name(pool));
+         for (Matcher g = Pattern.compile("(?is)\\bUSING\\s+STOGROUP\\s+" + NAME).matcher(m.group(4)); g.find(); )   // its own and its partitions'
+            StorageGroups.exists(c, Servers.name(g.group(1)));
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSTABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE, "
                + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY, DBNAME, STORTYPE, STORNAME, COMPRESS) "
                + "SELECT ?, CURRENT_USER, CURRENT_TIMESTAMP, (SELECT COALESCE(MAX(TBSPACEID), -1) + 1 FROM SYSIBM.SYSTABLESPACES), 'D', ?, 32, 32, 24.1, 0.9, "
@@ -180,9 +184,10 @@ public final class TableSpaces
                if (p.executeUpdate() == 0)
                   throw new SQLException("SQL1582N  The page size of the table space \"" + name + "\" does not match that of its buffer pool.", "428CB", -1582);
                p.close();
-            } else if (clause.matches("USING.*|COMPRESS|LOCKSIZE|LOCKMAX|MAXROWS|PRIQTY|SECQTY|FREEPAGE|PCTFREE|CLOSE|ERASE|SEGSIZE|CCSID"))   // a host's
+            } else if (clause.matches("USING.*|COMPRESS|LOCKSIZE|LOCKMAX|MAXROWS|PRIQTY|SECQTY|FREEPAGE|PCTFREE|CLOSE|ERASE|SEGSIZE|CCSID|GBPCACHE|TRACKMOD"
+                                      + "|LOCKPART|LOG"))   // a host's
                hostOptions(c, name, part, clause + " " + value);
-            else if (!clause.equals("SWITCH"))
+            else if (!clause.matches("SWITCH|DSETPASS"))   // a host's data sets' password: not kept
                Servers.update(c, "UPDATE SYSIBM.SYSTABLESPACES SET " + (clause.startsWith("DROPPED") ? "DROP_RECOVERY" : clause) + " = ? WHERE TBSPACE = ?",
                               new String[] {clause.equals("PREFETCHSIZE") ? String.valueOf(option(clause + " " + value, "PREFETCHSIZE\\s+(\\d+)\\s*([KM])?", 32, pageSize))
                                             : clause.startsWith("DROPPED") ? (value.equalsIgnoreCase("ON") ? "Y" : "N") : value, name});
@@ -266,8 +271,9 @@ public final class TableSpaces
             v = Servers.name(o.group(2));
          } else if (column.endsWith("QTY"))   // in pages of 4 K
             v = String.valueOf((Integer.parseInt(v) + 3) / 4);
-         else if (v.matches("[A-Z]+"))   // a code: its first letter (TABLESPACE S), LOCKMAX SYSTEM -1, COMPRESS NO blank
-            v = v.equals("TABLESPACE") ? "S" : v.equals("SYSTEM") ? "-1" : column.equals("COMPRESS") && v.equals("NO") ? " " : v.substring(0, 1);
+         else if (v.matches("[A-Z]+"))   // a code: its first letter (TABLESPACE S), LOCKMAX SYSTEM -1, COMPRESS NO and GBPCACHE CHANGED blank
+            v = v.equals("TABLESPACE") ? "S" : v.equals("SYSTEM") && column.equals("LOCKMAX") ? "-1" : column.equals("COMPRESS") && v.equals("NO")
+                || v.equals("CHANGED") ? " " : v.substring(0, 1);
          set(c, name, part, column, v);
       }
    }
