@@ -1,6 +1,7 @@
 // Stand-in for the administration stored procedures of a host subsystem (CALL SYSPROC.DSNWZP, DSNUTILS, DSNACC...):
 // answers a CALL of one of them on the stand-in database. DSNWZP lists the subsystem parameters the stand-in has (its
-// SQL string delimiter); DSNUTILS answers DIAGNOSE DISPLAY AVAILABLE with the host utilities it can run (none) and
+// SQL string delimiter); DSNACCSS the id of the subsystem connected to (the remote instance of the OS/390 system's node
+// at which its database is cataloged); DSNUTILS answers DIAGNOSE DISPLAY AVAILABLE with the host utilities it can run (none) and
 // any other utility with return code 8; DSNACCQC queries the catalog: the indexes of SYSIBM.SYSINDEXES (object 0) or
 // the table spaces of SYSIBM.SYSTABLESPACE whose database and creator are like the patterns given, in the columns that
 // the console's index and table space read (the query's own condition is on statistics this database does not keep).
@@ -138,6 +139,12 @@ public final class HostProcedures
          // a line a parameter (macro/module/name/panel/field/description/value and one blank, lines parted by a new
          // line): the SQL string delimiter, the apostrophe on this database
          out.put(new Integer(1), "DECPSDL/DSNHDECP/SQLDELI/DSNTIPF/5/SQL STRING DELIMITER/APOST ");
+         return null;
+      }
+      com.ibm.db2.navigator.admin.NodeDirectoryEntry node = name.equals("DSNACCSS") ? StorageGroups.node(c) : null;
+      if (node != null) {   // the subsystem's id: the node's remote instance, as cataloged
+         out.put(new Integer(1), node.getRemoteInstanceName());
+         out.put(new Integer(2), new Integer(0));
          return null;
       }
       if (name.equals("DSNUTILS")) {

@@ -12,6 +12,7 @@ package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
 import com.ibm.db2.navigator.admin.NodeDirectory;
+import com.ibm.db2.navigator.admin.NodeDirectoryEntry;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -116,6 +117,12 @@ final class StorageGroups
    /** True when c is a subsystem's: its database is cataloged at a node of an OS/390 system. */
    static boolean host(DB2Connection c) throws SQLException
    {
+      return node(c) != null;
+   }
+
+   /** The node of an OS/390 system at which the database of c is cataloged (its remote instance: the subsystem), or null. */
+   static NodeDirectoryEntry node(DB2Connection c) throws SQLException
+   {
       DatabaseDirectory databases = new DatabaseDirectory();
       NodeDirectory nodes = new NodeDirectory();
       databases.get(c, "");
@@ -124,8 +131,8 @@ final class StorageGroups
          for (int j = 0; j < nodes.numEntries(); j++)
             if (databases.getEntry(i).getAlias().trim().equalsIgnoreCase(c.database) && nodes.getEntry(j).isOSType(8)
                 && nodes.getEntry(j).getNodeName().trim().equalsIgnoreCase(databases.getEntry(i).getNodeName().trim()))
-               return true;
-      return false;
+               return nodes.getEntry(j);
+      return null;
    }
 
    /** The name that follows keyword in options, or null. */
