@@ -1,7 +1,7 @@
 // Stand-in for the storage groups and databases of a host subsystem: CREATE STOGROUP ... VOLUMES (...) VCAT ...
 // [PASSWORD ...], ALTER STOGROUP ... [ADD VOLUMES (...)] [REMOVE VOLUMES (...)] [PASSWORD ... | NULL] and DROP STOGROUP
 // keep them in SYSIBM.STOGROUPS, which SYSIBM.SYSSTOGROUP shows, and their volumes in SYSIBM.SYSVOLUMES (a volume '*' is
-// one that the storage system chooses). H2 keeps its data in the data folder: the volumes are kept, not used.
+// one that the storage system chooses); DROP refuses one that a table space, index or database uses (SQL0616N). H2 keeps its data in the data folder: the volumes are kept, not used.
 // CREATE DATABASE and ALTER DATABASE (BUFFERPOOL, INDEXBP, STOGROUP, ROSHARE, CCSID, AS WORKFILE [FOR member]) on a
 // subsystem's connection (its database cataloged at a node of an OS/390 system) keep the host's databases in
 // SYSIBM.DATABASES, which SYSIBM.SYSDATABASE shows; one altered that the catalog shows from its tables alone is kept
@@ -58,6 +58,11 @@ final class StorageGroups
                            new String[] {m.group(4).equalsIgnoreCase("NULL") ? "" : Servers.name(m.group(4)), name});
       } else if ((m = DROP.matcher(sql)).matches()) {
          String name = exists(c, Servers.name(m.group(1)));
+         if (Servers.count(c, "SELECT (SELECT COUNT(*) FROM SYSIBM.SYSTABLEPART WHERE STORTYPE = 'I' AND STORNAME = ?) + (SELECT COUNT(*) FROM "
+                              + "SYSIBM.SYSINDEXPART WHERE STORTYPE = 'I' AND STORNAME = ?) + (SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE STGROUP = ?)",
+                           new String[] {name, name, name}) > 0)
+            throw new SQLException("SQL0616N  The storage group \"" + name + "\" cannot be dropped because a table space, index or database uses it.",
+                                   "42893", -616);
          Servers.update(c, "DELETE FROM SYSIBM.SYSVOLUMES WHERE SGNAME = ?", new String[] {name});
          Servers.update(c, "DELETE FROM SYSIBM.STOGROUPS WHERE NAME = ?", new String[] {name});
       } else if ((m = DATABASE.matcher(sql)).matches() && host(c)) {
