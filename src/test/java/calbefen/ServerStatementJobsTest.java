@@ -28,8 +28,8 @@ import org.junit.Test;
 
 /**
  * The jobs whose statements the database carries out beyond plain tables: alter table with several new columns,
- * triggers, buffer pools, table spaces, table privileges and database authorities, the users folder's Add and the
- * configuration advisor, each through its dialog or wizard in the running console.
+ * triggers, buffer pools, table spaces (a dropped one with its tables), table privileges and database authorities, the
+ * users folder's Add and the configuration advisor, each through its dialog or wizard in the running console.
  */
 public class ServerStatementJobsTest
 {
@@ -191,12 +191,19 @@ public class ServerStatementJobsTest
                                       "TS1", "%ts1"));
     assertEquals("D IBMDEFAULTBP", Console.query("SELECT T.TBSPACETYPE || ' ' || B.BPNAME FROM SYSCAT.TABLESPACES T, SYSCAT.BUFFERPOOLS B "
                                                  + "WHERE T.TBSPACE = 'TS1' AND B.BUFFERPOOLID = T.BUFFERPOOLID", null));
+    // its Drop takes table JEWELS (2 rows) in it along
+    Connection c = Console.connect();
+    String[] jewels = {"CREATE TABLE JEWELS (ID INT) IN TS1", "INSERT INTO JEWELS VALUES (1), (2)"};
+    for (int i = 0; i < jewels.length; i++)
+      c.createStatement().execute(jewels[i]);
+    c.close();
     JTable t = contents(folder);
     for (int wait = 0; wait < 50 && row(t, "TS1") < 0; wait++)
       Thread.sleep(100);
     rowAction(folder, "TS1", common.Drop.class);
     click(Console.window(common.DropRemoveDialog.class), "OK");
     assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.TABLESPACES WHERE TBSPACE = 'TS1'", "1"));
+    assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'JEWELS'", "1"));
   }
 
   @Test(timeout = 90000)

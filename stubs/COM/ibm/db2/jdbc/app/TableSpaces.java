@@ -18,7 +18,9 @@
 // a IN db.ts STORES t COLUMN c [PART n] of a LOB column c of t that has none yet makes a an empty H2 table, kept in
 // SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. RENAME TABLESPACE renames the table space, its
 // containers, partitions, USE privileges and the table spaces of its tables (a taken name refused with SQL0601N). H2 keeps every table
-// in its one database file: the containers are not made and tables stay where H2 puts them.
+// in its one database file: the containers are not made and tables stay where H2 puts them. DROP TABLESPACE drops the
+// tables that lie in it (SQL0282N when a part of one lies in a table space not dropped with it), its containers,
+// partitions and USE privileges.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DB2Message;
@@ -65,6 +67,9 @@ public final class TableSpaces
    private static final Pattern TABLE = Pattern.compile("(?is)\\s*CREATE\\s+TABLE\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s*(\\(.*)");
    private static final Pattern IN = Pattern.compile("(?is)\\b(INDEX\\s+|LONG\\s+)?IN\\s+(DATABASE\\s+)?" + NAME);
    private static final Pattern DOTTED = Pattern.compile(TNAME + "\\s*\\.\\s*" + TNAME);
+   /** The rows kept of a table space (table, column): its own, its containers, partitions and the table spaces of its tables. */
+   private static final String[][] KEPT = {{"SYSTABLESPACES", "TBSPACE"}, {"SYSCONTAINERS", "TBSPACE"}, {"TABLESPACEPARTS", "TBSPACE"},
+                                           {"SYSTABLESPACESOF", "TBSPACE"}, {"SYSTABLESPACESOF", "INDEX_TBSPACE"}, {"SYSTABLESPACESOF", "LONG_TBSPACE"}};
    private static final Pattern AUX = Pattern.compile("(?is)\\s*CREATE\\s+AUX(?:ILIARY)?\\s+TABLE\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s+IN\\s+" + TNAME
          + "\\s*\\.\\s*" + TNAME + "\\s+STORES\\s+(?:" + TNAME + "\\s*\\.\\s*)?" + TNAME + "\\s+COLUMN\\s+" + TNAME + "(?:\\s+PART\\s+(\\d+))?\\s*;?\\s*");
 
@@ -233,25 +238,38 @@ public final class TableSpaces
          p.setString(2, name);
          p.executeUpdate();
          p.close();
-      } else if ((m = DROP.matcher(sql)).matches()) {
+      } else if ((m = DROP.matcher(sql)).matches()) {   // with the tables that lie in them (the catalog's own stay) and its KEPT rows
          String[] names = m.group(1).split("\\s*,\\s*");
          for (int i = 0; i < names.length; i++)
             exists(c, names[i] = Servers.name(names[i]));
-         PreparedStatement p = c.h2.prepareStatement("DELETE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?");
+         Vector tables = new Vector();
+         PreparedStatement p = c.h2.prepareStatement("SELECT TABSCHEMA, TABNAME, TBSPACE, INDEX_TBSPACE, LONG_TBSPACE FROM SYSCAT.TABLES WHERE TYPE = 'T' "
+                                                     + "AND TABSCHEMA NOT IN ('SYSIBM', 'SYSCAT') AND ? IN (TBSPACE, INDEX_TBSPACE, LONG_TBSPACE)");
          for (int i = 0; i < names.length; i++) {
             p.setString(1, names[i]);
-            p.executeUpdate();
-            Servers.update(c, "DELETE FROM SYSIBM.SYSCONTAINERS WHERE TBSPACE = ?", new String[] {names[i]});
+            ResultSet r = p.executeQuery();
+            while (r.next()) {
+               for (int k = 3; k <= 5; k++)
+                  if (r.getString(k) != null && !java.util.Arrays.asList(names).contains(r.getString(k)))
+                     throw new SQLException("SQL0282N  The table space \"" + names[i] + "\" cannot be dropped: a part of its table \"" + r.getString(1) + "."
+                                            + r.getString(2) + "\" is in the table space \"" + r.getString(k) + "\".", "55024", -282);
+               tables.addElement(Servers.quote(r.getString(1)) + "." + Servers.quote(r.getString(2)));
+            }
          }
          p.close();
-      } else if ((m = RENAME.matcher(sql)).matches()) {   // the table space, its containers, partitions, USE privileges and the table spaces of its tables
+         for (int i = 0; i < tables.size(); i++)   // with what depends on them; IF EXISTS: one may lie in two of them
+            c.h2.createStatement().execute("DROP TABLE IF EXISTS " + tables.elementAt(i) + " CASCADE");
+         for (int i = 0; i < names.length; i++) {
+            for (int k = 0; k < KEPT.length; k++)
+               Servers.update(c, "DELETE FROM SYSIBM." + KEPT[k][0] + " WHERE " + KEPT[k][1] + " = ?", new String[] {names[i]});
+            Servers.update(c, "DELETE FROM SYSIBM.PRIVILEGES WHERE OBJNAME = ? AND OBJECTTYPE = 'R' AND OBJSCHEMA = ''", new String[] {names[i]});
+         }
+      } else if ((m = RENAME.matcher(sql)).matches()) {   // the table space, its KEPT rows and USE privileges
          String[] names = {Servers.name(m.group(2)), exists(c, Servers.name(m.group(1)))};
          if (Servers.count(c, COUNT, names[0]) > 0)
             throw new SQLException("SQL0601N  The table space \"" + names[0] + "\" exists already.", "42710", -601);
-         String[][] kept = {{"SYSTABLESPACES", "TBSPACE"}, {"SYSCONTAINERS", "TBSPACE"}, {"TABLESPACEPARTS", "TBSPACE"}, {"SYSTABLESPACESOF", "TBSPACE"},
-                            {"SYSTABLESPACESOF", "INDEX_TBSPACE"}, {"SYSTABLESPACESOF", "LONG_TBSPACE"}};
-         for (int i = 0; i < kept.length; i++)
-            Servers.update(c, "UPDATE SYSIBM." + kept[i][0] + " SET " + kept[i][1] + " = ? WHERE " + kept[i][1] + " = ?", names);
+         for (int i = 0; i < KEPT.length; i++)
+            Servers.update(c, "UPDATE SYSIBM." + KEPT[i][0] + " SET " + KEPT[i][1] + " = ? WHERE " + KEPT[i][1] + " = ?", names);
          Servers.update(c, "UPDATE SYSIBM.PRIVILEGES SET OBJNAME = ? WHERE OBJNAME = ? AND OBJECTTYPE = 'R' AND OBJSCHEMA = ''", names);
       } else
          return null;
