@@ -41,25 +41,29 @@ import org.junit.Test;
  * a comment keeps it, and the comments of an alias and of a view changed through their Alter land, a view made with the LOCAL check
  * option keeps it; a table's privileges list its grantees with what each holds and a storage group's open; a
  * database's privileges granted to a user, and USE of a table space and of a storage group, show when their Privileges
- * dialogs open again, and the database's revoked are gone; a
- * schema and a user show in their Privileges dialogs what their Create... granted; a
- * table in no database (with a label and character columns, one FOR BIT DATA), a trigger (a statement trigger fires once a DELETE), a storage group, a procedure, a function of each kind (scalar, table, sourced; one made
+ * dialogs open again, and the database's revoked are gone, as is EXECUTE on a trigger's package once revoked, and the user's Create Like
+ * copies all of his grants; a schema and a user show in their Privileges dialogs what their Create... granted, and USE of all
+ * buffer pools is granted to the user and revoked; a
+ * table in no database (with a label and character columns, one FOR BIT DATA), a trigger (a statement trigger fires once a DELETE), a storage group (whose
+ * Drop is refused once a table space uses it), a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
  * with its storage group, whose PCTFREE changed shows when it is opened again with its unique rule and clustering (its table picked
- * from the list of the typed field); a table space of 3 partitions, one changed, is made and its Alter lists them; the Alter of a procedure and of a function
+ * from the list of the typed field); one of a storage group that is not there is refused; a table space of 3 partitions, one changed, is made and
+ * its Alter lists them and locks it by partition; the Alter of a procedure and of a function
  * shows the options and comment each was made with and changes them; an index field's list button lists the indexes. Locate... of the Tables
  * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
  * listed under its Show related, the first made audited, captured and restricted on drop with a foreign key and a check,
  * which its Alter shows and whose AUDIT ALL lands, a global temporary table is made as one, an auxiliary table (its table space and base
- * table picked from their lists) is made and a second one of its column refused; a table space's storage group is picked
- * from its list, and its buffer pool, lock size, rows a page and space changed through Alter show when it is opened again; a
+ * table picked from their lists) is made and a second one of its column refused, and its LOB table space's logging is turned off; a
+ * table space's storage group is picked from its list, and its buffer pool, lock size, rows a page, space, group buffer pool caching
+ * and tracking of changes changed through Alter show when it is opened again; a
  * unique key of a new table's not null column is picked and made; the Display of the
  * databases and of one lists their table spaces with their status, which its Stop and Start set and its Start dialog
- * shows; a database's Drop drops its table spaces and tables; the procedures' Display lists them; Query catalog lists the
+ * shows; a database's Drop drops its table spaces and tables; Set Subsystem Parameters opens; the procedures' Display lists them; Query catalog lists the
  * indexes, and the table spaces, of any database and creator.
  */
 public class HostSubsystemTest
@@ -239,6 +243,25 @@ public class HostSubsystemTest
       assertEquals(1, held(use[i], "CLERK"));
       Console.close(use[i]);
     }
+    // and EXECUTE on the package of trigger ORDERS_LOG; his Create Like copies all three grants, and the package's is then revoked
+    Window pack = grant(object("db2_390.Package", "ORDERS_LOG"), "CLERK", new int[] {3});
+    assertEquals(1, held(pack, "CLERK"));
+    CreateUserPrivilegeDialog like = (CreateUserPrivilegeDialog) Console.action(object("db2_390.DBUser", "CLERK"), main, CreateLikeUserPrivileges.class,
+                                                                                CreateUserPrivilegeDialog.class);
+    for (int wait = 0; wait < 100 && Console.running(CreateUserPrivilegeThread.class); wait++)   // his grants copied in, then the name cleared
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });
+    type(like.userName, "CLERKB");
+    Console.ok(like);
+    String[] clerkb = {"CLERKB"};
+    assertEquals(Arrays.asList(new Integer[] {2, 1}), Arrays.asList(new Integer[] {count("SELECT COUNT(*) FROM SYSIBM.SYSRESAUTH WHERE GRANTEE = ?", clerkb),
+                 count("SELECT COUNT(*) FROM SYSIBM.SYSPACKAUTH WHERE GRANTEE = ? AND EXECUTEAUTH = 'Y'", clerkb)}));
+    change(pack, new int[] {3}, PrivilegePanel.strRevokeAllBt);
+    Console.ok(pack);
+    String packauth = "SELECT COUNT(*) FROM SYSIBM.SYSPACKAUTH WHERE GRANTEE = ?";
+    for (int wait = 0; wait < 50 && count(packauth, new String[] {"CLERK"}) > 0; wait++)
+      Thread.sleep(100);
+    assertEquals(0, count(packauth, new String[] {"CLERK"}));
   }
 
   /** Opens the Privileges dialog of o, adds grantee, allows it the privileges of the columns, presses OK and opens it again. */
@@ -309,6 +332,33 @@ public class HostSubsystemTest
     assertEquals(new Vector(Arrays.asList(new String[] {"DSN1"})), rows(shown));   // the subsystem's row
     assertEquals(1, held(shown, "DSN1"));   // ARCHIVE
     Console.close(shown);
+    // on his buffer pool page: USE of ALL buffer pools allowed, then revoked
+    String all = "SELECT COUNT(*) FROM SYSIBM.SYSRESAUTH WHERE GRANTEE = ? AND OBTYPE = 'B' AND NAME = 'ALL'";
+    for (int i = 0; i < 2; i++)
+    {
+      final UserPrivilegeDialog privs = (UserPrivilegeDialog) Console.action(object("db2_390.DBUser", "NEWUSER"), main, DisplayUserPrivileges.class,
+                                                                             UserPrivilegeDialog.class);
+      final PrivilegePanel page = privs.privPanels[UserPrivilegeDialog.Bufferpool_Privs];
+      final JTable table = (JTable) Console.find(page, JTable.class, null);
+      final boolean add = i == 0;
+      rows(privs);   // its first page read
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { privs.tabbedPane.setSelectedComponent(page); } });
+      for (int wait = 0; wait < 50 && Console.running(common.CommandThread.class); wait++)   // its page read (its list of pools, its row)
+        Thread.sleep(100);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // once the page's rows are in
+        if (add)
+        {
+          page.addBt.doClick(0);
+          ((JComboBox) table.getEditorComponent()).setSelectedItem("ALL");   // which ends the editing
+        }
+        table.changeSelection(0, 1, false, false);
+      }});
+      SwingUtilities.invokeLater(new Runnable() { public void run() { (add ? page.allowAllBt : page.revokeAllBt).doClick(0); } });
+      Console.ok(privs);
+      for (int wait = 0; wait < 50 && count(all, new String[] {"NEWUSER"}) != (add ? 1 : 0); wait++)
+        Thread.sleep(100);
+      assertEquals(add ? 1 : 0, count(all, new String[] {"NEWUSER"}));
+    }
   }
 
   /** Selects the first privilege of the first row of the table in dialog and presses the dialog's Allow. */
@@ -414,6 +464,12 @@ public class HostSubsystemTest
     Console.ok(stogroup);
     assertTrue(actions(object("db2_390.Stogroup", "ORDERSG")).containsAll(Arrays.asList(new Class[] {AlterStogroup.class,
                                                                                                        StogroupStospace.class})));
+    // once a table space is made in it, its Drop is refused
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE TABLESPACE SGTS IN DSN1 USING STOGROUP ORDERSG");
+    c.close();
+    refused(Console.action(object("db2_390.Stogroup", "ORDERSG"), main, common.Drop.class, common.DropRemoveDialog.class), "SQL0616N");
+    assertTrue(names(objects("db2_390.Stogroup")).contains("ORDERSG"));
   }
 
   @Test(timeout = 60000)
@@ -549,6 +605,12 @@ public class HostSubsystemTest
   }
 
   @Test(timeout = 60000)
+  public void setSubsystemParametersOpens() throws Exception
+  {
+    Console.close(Console.action(((NavigatorTreeNode) subsystem.getLastPathComponent()).getModel(), main, SetZParm.class, SetZParmDialog.class));
+  }
+
+  @Test(timeout = 60000)
   public void procedureDisplayListsTheProcedures() throws Exception
   {
     String report = report(Console.action(folder("db2_390.ProcedureV6"), main, DisplayProcedureV6.class, DisplayProcedureV6Dialog.class), null);
@@ -608,17 +670,28 @@ public class HostSubsystemTest
       assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND DBNAME = ?", new String[] {made[i][1], made[i][0]}));
     }
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLEPART WHERE TSNAME = ? AND STORNAME = ?", new String[] {"ORDERSTS", "ORDERSG0"}));
+    // one of a storage group that is not there is refused
+    Window lost = Console.action(folder("db2_390.Tablespace"), main, TbspCreate.class, TbspCreateDialog.class);
+    pools(lost);
+    fill(lost, new String[] {"ORDERSDB", "LOSTTS"});
+    type((JTextComponent) Console.find(lost, StogroupNameLTF.class, null), "NOSUCHSG");
+    refused(lost, "SQL0204N");
+    assertFalse(names(objects("db2_390.Tablespace")).contains("LOSTTS"));
     // ORDERSTS's buffer pool changed to BP3 through its Alter, which shows it when opened again
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE BUFFERPOOL BP3 SIZE 1000");
     c.close();
-    // and its lock size, rows a page and space (12 K until then) changed too
+    // and its lock size, rows a page and space (12 K until then), group buffer pool caching (ALL), tracking of changes (off) and password
+    // changed too
     final TbspCreateDialog alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
     assertEquals("12", alter.tbspMgtPanel.priQtyTF.getText().trim());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
       alter.propPanel.bpNameCBX.setSelectedItem("BP3");
       alter.propPanel.tbspLockRB.doClick();
+      alter.tbspMgtPanel.allRB.doClick();
+      alter.tbspMgtPanel.trackmodCHK.doClick();
     }});
+    type(alter.propPanel.mstrPwdTF, "DSPASS");
     type((JTextComponent) Console.find(alter.propPanel.maxRowsSB, JTextComponent.class, null), "100");
     type(alter.tbspMgtPanel.priQtyTF, "96");
     type((JTextComponent) Console.find(alter.tbspMgtPanel.pctFreeSB, JTextComponent.class, null), "15");
@@ -626,6 +699,7 @@ public class HostSubsystemTest
     TbspCreateDialog again = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
     assertEquals("BP3", again.propPanel.bpNameCBX.getSelectedItem());
     assertTrue(again.propPanel.tbspLockRB.isSelected());
+    assertEquals("true false", again.tbspMgtPanel.allRB.isSelected() + " " + again.tbspMgtPanel.trackmodCHK.isSelected());
     assertEquals(Arrays.asList(new String[] {"100", "96", "15"}), Arrays.asList(new String[] {again.propPanel.maxRowsSB.getFieldValue().trim(),
                  again.tbspMgtPanel.priQtyTF.getText().trim(), again.tbspMgtPanel.getPctFree().trim()}));
     Console.close(again);
@@ -652,7 +726,10 @@ public class HostSubsystemTest
     JTable parts = (JTable) again.partMgtPanel.table;
     assertEquals(Arrays.asList(new Object[] {new Integer(3), new Integer(96)}), Arrays.asList(new Object[] {new Integer(parts.getRowCount()),
                  new Integer(((Partition) again.partMgtPanel.table.getObjectAt(1)).pQty)}));
-    Console.close(again);
+    final TbspCreateDialog locked = again;   // its partitions then locked one by one
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { locked.propPanel.useSplCHK.doClick(); } });
+    Console.ok(again);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND LOCKPART = ?", new String[] {"PARTTS", "Y"}));
   }
 
   @Test(timeout = 60000)
@@ -855,6 +932,11 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Table")).contains("MANBODY"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND TYPE = ? AND DBNAME = ? AND TSNAME = ?",
                           new String[] {"MANBODY", "X", "ORDERSDB", "LOBTS"}));
+    // the LOB table space's logging turned off through its Alter
+    final TbspCreateDialog alter = (TbspCreateDialog) Console.action(object("db2_390.Tablespace", "LOBTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { alter.propPanel.logCHK.doClick(); } });
+    Console.ok(alter);
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND LOG = ?", new String[] {"LOBTS", "N"}));
   }
 
   @Test(timeout = 60000)
