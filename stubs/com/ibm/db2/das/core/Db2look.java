@@ -21,9 +21,9 @@ import java.util.Vector;
 
 final class Db2look
 {
-   /** The database configuration parameters that the optimizer reads, which -f writes, with their tokens in the configuration. */
-   private static final String[] OPTIMIZER = {"DFT_DEGREE", "301", "DFT_QUERYOPT", "57", "AVG_APPLS", "47", "SORTHEAP", "52", "LOCKLIST", "704",
-                                              "MAXLOCKS", "15", "NUM_FREQVALUES", "36", "NUM_QUANTILES", "48", "BUFFPAGE", "90"};
+   /** The database configuration parameters that the optimizer reads, which -f writes. */
+   private static final String[] OPTIMIZER = {"DFT_DEGREE", "DFT_QUERYOPT", "AVG_APPLS", "SORTHEAP", "LOCKLIST", "MAXLOCKS", "NUM_FREQVALUES",
+                                              "NUM_QUANTILES", "BUFFPAGE"};
 
    private Db2look()
    {
@@ -164,19 +164,14 @@ final class Db2look
    }
 
    /** Adds the UPDATE DB CFG lines of the OPTIMIZER parameters that the configuration of database DB keeps. */
-   private static void configuration(String db, StringBuffer ddl) throws Exception
+   private static void configuration(String db, StringBuffer ddl) throws SQLException
    {
-      String name = com.ibm.db2.navigator.admin.CCServerDriver.databaseName(db);
-      java.util.Properties cfg = new java.util.Properties();
-      File f = new File(COM.ibm.db2.jdbc.app.DB2Driver.dataFolder(), name + ".cfg");
-      if (f.exists()) {
-         java.io.FileInputStream in = new java.io.FileInputStream(f);
-         cfg.load(in);
-         in.close();
+      for (int i = 0; i < OPTIMIZER.length; i++) {
+         String value = com.ibm.db2.navigator.admin.CCServerDriver.databaseConfiguration(db, OPTIMIZER[i]);
+         if (value != null)
+            ddl.append("UPDATE DB CFG FOR ").append(com.ibm.db2.navigator.admin.CCServerDriver.databaseName(db)).append(" USING ")
+               .append(OPTIMIZER[i]).append(' ').append(value).append(";\n\n");
       }
-      for (int i = 0; i < OPTIMIZER.length; i += 2)
-         if (cfg.getProperty(OPTIMIZER[i + 1]) != null)
-            ddl.append("UPDATE DB CFG FOR ").append(name).append(" USING ").append(OPTIMIZER[i]).append(' ').append(cfg.getProperty(OPTIMIZER[i + 1])).append(";\n\n");
    }
 
    /** Adds the buffer pools (the size of the one every database has) and the table spaces that the catalog keeps. */

@@ -1726,10 +1726,9 @@ public class CCServerDriver
    {
       java.util.Properties p = properties(file);
       for (int i = 0; i < names.length; i++) {
-         int at = tokens.indexOf(" " + names[i].toLowerCase() + "=");
-         if (at < 0)
+         String token = token(tokens, names[i]);
+         if (token == null)
             throw new SQLException("SQL0104N  \"" + names[i] + "\" is no configuration parameter.", "42601", -104);
-         String token = tokens.substring(tokens.indexOf('=', at) + 1, tokens.indexOf(' ', at + 1));
          if (tokens == DB_CFG_TOKENS)
             inRange(names[i].toLowerCase(), values[i]);
          String v = values[i].toUpperCase();
@@ -1740,6 +1739,20 @@ public class CCServerDriver
                                  : v.equals("CAPTURE") ? "2" : v.equals("ANY") || v.equals("SYSTEM") ? "-1" : values[i]);
       }
       store(file, p);
+   }
+
+   /** The token of configuration parameter NAME among TOKENS (name=token), null when it has none. */
+   private static String token(String tokens, String name)
+   {
+      int at = tokens.indexOf(" " + name.toLowerCase() + "=");
+      return at < 0 ? null : tokens.substring(tokens.indexOf('=', at) + 1, tokens.indexOf(' ', at + 1));
+   }
+
+   /** The value that the configuration of database ALIAS keeps for parameter NAME, null when it keeps none. */
+   public static String databaseConfiguration(String alias, String name) throws SQLException
+   {
+      String token = token(DB_CFG_TOKENS, name);
+      return token == null ? null : properties(databaseName(alias) + ".cfg").getProperty(token);
    }
 
    /** Replaces database NAME by the database files in backup IMAGE. */
