@@ -684,6 +684,12 @@ public void itemStateChanged(ItemEvent e) {
                else
                curDatabase = null;
                databaseName = ((String) database.getSelectedItem()).trim();
+               // The refilled lists show their first entries, which are the ones used, as the table space branch takes them.
+               tbSpaceName = (String) tableSpace.getSelectedItem();
+               indexTbSpaceName = (String) indexTableSpace.getSelectedItem();
+               longDataTbSpaceName = (String) longDataTableSpace.getSelectedItem();
+               indexTableSpace.setEnabled(tbSpaceName != null);
+               longDataTableSpace.setEnabled(tbSpaceName != null);
       }
       else if (src == schema
          && !schemaName.equals(schema.getSelectedItem())) {

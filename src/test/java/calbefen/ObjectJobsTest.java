@@ -52,10 +52,15 @@ public class ObjectJobsTest
                       "CREATE TABLE APP.ALTT (A INT)", "CREATE TABLE APP.PAYT (A INT)", "CREATE TABLESPACE TSS MANAGED BY SYSTEM USING ('tss1')",
                       "CREATE TABLESPACE TSR MANAGED BY SYSTEM USING ('tsr1')", "CREATE TABLE APP.RENT (A INT) IN TSR", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
-                      "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'"};
+                      "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
+};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
+    c.close();
+    c = DriverManager.getConnection("jdbc:db2:OTHDB");   // a second database, with a table space of its own
+    c.createStatement().execute("CREATE TABLESPACE OTHTS MANAGED BY SYSTEM USING ('oth1')");
+    c.createStatement().execute("CREATE SCHEMA APP");
     c.close();
     CC.main(new String[0]);
     for (int wait = 0; wait < 300 && frame == null; wait++, Thread.sleep(100))
@@ -645,23 +650,44 @@ public class ObjectJobsTest
   @Test(timeout = 90000)
   public void copyTableListsTheTargetsAndCopiesTheTableWithItsRows() throws Exception
   {
-    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
-    rowAction(t, row(t, "EMP"), CopyTable.class);
-    Window w = window(CopyTableDialog.class);
-    combo(w, 2, "OBJDB");   // the lists of the instance shown: databases, then its schemas and table spaces
-    combo(w, 3, "APP");
-    text(w, 0, "EMPC");
-    String space = null;   // the table space shown as chosen, the database's first, is the one used
-    int i = 0;
-    for (Object k : Console.all(w))
-      if (k instanceof JComboBox && ((Component) k).isShowing() && i++ == 4)
-        space = (String) ((JComboBox) k).getSelectedItem();
-    assertEquals("TSD", space);
-    click(w, "OK");
+    assertEquals("TSD", copy("OBJDB", "EMPC"));   // the table space shown as chosen, the database's first, is the one used
     assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC' AND TBSPACE = 'TSD'"));
     assertEquals(2, count(2, "SELECT COUNT(*) FROM APP.EMPC WHERE NAME IN ('Ann', 'Bob')"));
     window(ToolsMessageDialog.class);
     closeMessages();
+    // into the other database, picked after the one shown: into its table space shown; a taken name is refused
+    String space = copy("OTHDB", "EMPC");
+    window(ToolsMessageDialog.class);   // at its end
+    closeMessages();
+    Connection c = DriverManager.getConnection("jdbc:db2:OTHDB");
+    ResultSet r = c.createStatement().executeQuery("SELECT TBSPACE FROM SYSCAT.TABLES WHERE TABSCHEMA = 'APP' AND TABNAME = 'EMPC'");
+    assertTrue("copied into OTHDB", r.next());
+    assertEquals(space, r.getString(1));
+    c.close();
+    copy("OTHDB", "EMPC");
+    window(ToolsMessageDialog.class);
+    assertTrue(messages(), messages().indexOf("SQL0601N") >= 0);
+    closeMessages();
+  }
+
+  /** Copies APP.EMP through its Copy... into APP.NAME of DATABASE, picked after the other database, and answers the table
+   *  space shown as chosen. */
+  private static String copy(String database, String name) throws Exception
+  {
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
+    rowAction(t, row(t, "EMP"), CopyTable.class);
+    Window w = window(CopyTableDialog.class);
+    combo(w, 2, database.equals("OBJDB") ? "OTHDB" : "OBJDB");   // the lists of the instance shown: databases, then its schemas and table spaces
+    combo(w, 2, database);
+    combo(w, 3, "APP");
+    text(w, 0, name);
+    String space = null;
+    int i = 0;
+    for (Object k : Console.all(w))
+      if (k instanceof JComboBox && ((Component) k).isShowing() && i++ == 4)
+        space = (String) ((JComboBox) k).getSelectedItem();
+    click(w, "OK");
+    return space;
   }
 
   @Test(timeout = 60000)
