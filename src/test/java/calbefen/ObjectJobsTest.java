@@ -572,10 +572,20 @@ public class ObjectJobsTest
     click(dimension, "OK");
     for (int wait = 0; wait < 50 && dimension.isShowing(); wait++)
       Thread.sleep(100);
+    next(w, 6);   // a check with a comment
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window check = window(calbefen.ui.table.CheckConstraintsInfo.class);
+    text(check, 0, "C1 >= 0");
+    text(check, 1, "C1OK");
+    text(check, 2, "never negative");
+    click(check, "OK");
+    for (int wait = 0; wait < 50 && check.isShowing(); wait++)
+      Thread.sleep(100);
     click(w, "Finish");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'TWICE' AND GENERATED = 'A'"));
+    assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABCONST WHERE TABNAME = ? AND CONSTNAME = ? AND REMARKS = ?", "NEWT", "C1OK", "never negative"));
     assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND LOGGED = 'N' AND COMPACT = 'N'", "NEWT", "NOTES"));
     assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUSE WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND DIMENSION = 0"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));

@@ -20,6 +20,7 @@ public class DB2Connection implements Connection
    private final int handle;
    private static int handles = 0;
    private static Vector open = new Vector();
+   private static final String NAME = "(?:\"[^\"]*\"|[^\\s\".]+)";
    private static final java.util.regex.Pattern ALTER_TABLE = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)");
    private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
 
@@ -79,6 +80,8 @@ public class DB2Connection implements Connection
          sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", " ")
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", "BINARY$1");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
+      // the server's COMMENT ON CONSTRAINT [schema.]table.constraint is H2's [schema.]constraint
+      sql = sql.replaceAll("(?is)^(\\s*COMMENT\\s+ON\\s+CONSTRAINT\\s+(?:" + NAME + "\\s*\\.\\s*)?)" + NAME + "\\s*\\.\\s*(?=" + NAME + "\\s+IS\\b)", "$1");
       return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
                 .replaceAll("(?i)\\b(DATE|TIME|TIMESTAMP)\\s*\\(\\s*('[^']*')\\s*\\)", "CAST($2 AS $1)")
                 .replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
