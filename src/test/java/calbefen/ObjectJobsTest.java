@@ -961,9 +961,14 @@ public class ObjectJobsTest
     treeAction(Console.node("OBJDB", ViewFolder.class), CreateView.class);
     Window w = window(ViewInfo.class);
     combo(w, 0, "APP");
-    text(w, 1, "V2");
+    text(w, 1, "EMPV");   // a taken name: refused
     text(w, 2, "AS SELECT ID, NAME FROM APP.EMP");
     click(w, NavStringPool.get(1276));   // WITH CASCADED CHECK OPTION
+    click(w, "OK");
+    window(common.MessageDialog.class);
+    assertTrue(messages(), messages().contains("SQL0601N"));
+    closeMessages();
+    text(w, 1, "V2");
     click(w, "OK");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.VIEWS WHERE VIEWNAME = 'V2'") == 0; wait++)
       Thread.sleep(100);

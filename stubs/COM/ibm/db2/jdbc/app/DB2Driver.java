@@ -179,7 +179,7 @@ public class DB2Driver implements Driver
             code = -204; state = "42704"; break;
          case 42122:
             code = -206; state = "42703"; break;
-         case 42101: case 90078: case 42111: case 90045: case 90076: case 90017: case 90033: case 90119: case 90041:
+         case 42101: case 90078: case 42111: case 90045: case 90076: case 90017: case 90033: case 90119: case 90041: case 90038:
             code = -601; state = "42710"; break;
          case 42121:
             code = -612; state = "42711"; break;
