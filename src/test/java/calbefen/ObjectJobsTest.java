@@ -53,7 +53,8 @@ public class ObjectJobsTest
                       "CREATE TABLESPACE TSR MANAGED BY SYSTEM USING ('tsr1')", "CREATE TABLE APP.RENT (A INT) IN TSR", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
                       "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
-};
+                      "CREATE TABLE APP.KEYT (ENO INT NOT NULL, NAME VARCHAR(10) NOT NULL, DEPT INT NOT NULL, CONSTRAINT PKE PRIMARY KEY (ENO), "
+                      + "CONSTRAINT UQN UNIQUE (NAME))", "INSERT INTO APP.KEYT VALUES (1, 'Ann', 1), (2, 'Bob', 1)"};
     Connection c = connect();
     for (int i = 0; i < setup.length; i++)
       c.createStatement().execute(setup[i]);
@@ -873,24 +874,68 @@ public class ObjectJobsTest
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.CHECKS WHERE TABNAME = 'ALTT' AND CONSTNAME = 'BPOS'"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'ALTT' AND DATACAPTURE = 'Y' AND PCTFREE = 15 AND LOCKSIZE = 'T' "
                           + "AND APPEND_MODE = 'Y' AND VOLATILE = 'C'"));
+    // a column WITH DEFAULT 'york', the primary key and unique key UQN dropped and PKEN added, in one ALTER TABLE
+    Window w = alter("KEYT", "CITY", "VARCHAR", "'york'");
+    Window key = keyDialog(w, "PKE", 1582, "PKEN");   // Add Primary...
+    final JList cols = (JList) find(key, JList.class, null);
+    ui(new Runnable() { public void run() { cols.setSelectedIndices(new int[] {0, 1}); } });   // ENO, NAME
+    click(key, ">");
+    click(key, "OK");
+    removeKey(w, "UQN");
+    click(w, NavStringPool.get(429));
+    window(ToolsMessageDialog.class);
+    assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND \"DEFAULT\" = ?", "KEYT", "CITY", "'york'"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABCONST WHERE TABNAME = ?", "KEYT"));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.TABCONST WHERE TABNAME = ? AND CONSTNAME = ? AND TYPE = 'P'", "KEYT", "PKEN"));
+    closeMessages();
+    // one whose last piece fails (a unique key of DEPT, whose rows repeat it) leaves the table as it was
+    w = alter("KEYT", "ZIP", "INTEGER", null);
+    key = keyDialog(w, null, 1583, "UQD");   // Add Unique...
+    final JList all = (JList) find(key, JList.class, null);
+    ui(new Runnable() { public void run() { all.setSelectedIndex(all.getModel().getSize() - 1); } });   // DEPT
+    click(key, ">");
+    click(key, "OK");
+    click(w, NavStringPool.get(429));
+    window(common.MessageDialog.class);
+    assertTrue(messages(), messages().contains("SQL0803N"));
+    closeMessages();
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ?", "KEYT", "ZIP"));
+    for (int wait = 0; wait < 50 && !w.isShowing(); wait++)   // shown again after its message
+      Thread.sleep(100);
+    Console.close(w);
+  }
+
+  /** Turns the Alter w to its Keys page, removes the key named name (unless null), then presses the page's button add and
+   *  names the key made in the dialog it opens. */
+  private static Window keyDialog(Window w, String name, int add, String made) throws Exception
+  {
+    final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
+    if (name != null)
+      removeKey(w, name);
+    click(w, NavStringPool.get(add));
+    Window key = window(calbefen.ui.table.UniqueKeyDialog.class);
+    text(key, 0, made);
+    return key;
+  }
+
+  private static void removeKey(Window w, final String name) throws Exception
+  {
+    final JTable keys = (JTable) find((Container) ((javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null)).getSelectedComponent(), JTable.class, null);
+    for (int wait = 0; wait < 50 && keys.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    ui(new Runnable() { public void run() {
+      for (int r = 0; r < keys.getRowCount(); r++)
+        if (String.valueOf(keys.getValueAt(r, 0)).trim().equals(name))
+          keys.setRowSelectionInterval(r, r); } });
+    click(w, NavStringPool.get(111));
   }
 
   /** Adds column NAME of TYPE to the one-column table APP.TABLE through its Alter (with options, also the check BPOS of
    *  it and the table's options of its Table page), and closes the message of its end. */
   private void addColumn(String table, String name, String type, boolean options) throws Exception
   {
-    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
-    for (int wait = 0; wait < 50 && row(t, table) < 0; wait++)
-      Thread.sleep(100);
-    rowAction(t, row(t, table), AlterTable.class);
-    Window w = window(calbefen.ui.table.TableInfo.class);
-    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
-    Window col = window(ColumnInfo.class);
-    text(col, 0, name);
-    combo(col, 0, type);
-    click(col, "OK");
-    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
-      Thread.sleep(100);
+    Window w = alter(table, name, type, null);
     if (options)
     {
       final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null);
@@ -913,6 +958,31 @@ public class ObjectJobsTest
       Thread.sleep(100);
     window(ToolsMessageDialog.class);
     closeMessages();
+  }
+
+  /** Opens the Alter of table APP.TABLE from its row and adds column NAME of TYPE through its Add... (of length 15 WITH
+   *  DEFAULT value, unless value is null); answers the Alter. */
+  private static Window alter(String table, String name, String type, String value) throws Exception
+  {
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);
+    for (int wait = 0; wait < 50 && row(t, table) < 0; wait++)
+      Thread.sleep(100);
+    rowAction(t, row(t, table), AlterTable.class);
+    Window w = window(calbefen.ui.table.TableInfo.class);
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    Window col = window(ColumnInfo.class);
+    text(col, 0, name);
+    combo(col, 0, type);
+    if (value != null)
+    {
+      text(col, 1, "15");
+      click(col, NavStringPool.get(157));
+      text(((ColumnInfo) col).deFault.getParent(), 0, value);
+    }
+    click(col, "OK");
+    for (int wait = 0; wait < 50 && col.isShowing(); wait++)
+      Thread.sleep(100);
+    return w;
   }
 
   @Test(timeout = 90000)

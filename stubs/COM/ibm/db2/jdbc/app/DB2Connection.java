@@ -95,8 +95,9 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'")
                 .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
                 .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
-                .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?)\\s+WITH\\s+DEFAULT(?=\\s*[,)])", "$1 DEFAULT 0")
-                .replaceAll("(?i)((?:CHAR|VARCHAR)\\s*\\([^)]*\\))\\s+WITH\\s+DEFAULT(?=\\s*[,)])", "$1 DEFAULT ''")
+                .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT|USER)\\b)", "DEFAULT ")   // WITH DEFAULT value; bare, the type's:
+                .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT 0")
+                .replaceAll("(?i)((?:CHAR|VARCHAR)\\s*\\([^)]*\\)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT ''")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
    }
 
@@ -131,8 +132,8 @@ public class DB2Connection implements Connection
       return m.appendTail(b).toString();
    }
 
-   /** ALTER TABLE T with several clauses (ADD ... ADD ..., ALTER COLUMN ... DROP ...) as one ALTER TABLE T a clause,
-    *  joined by ";": H2 takes a single clause a statement. */
+   /** ALTER TABLE T with several clauses (ADD ... ADD ..., ALTER COLUMN ... DROP ..., each after a blank, a quote or a
+    *  parenthesis) as one ALTER TABLE T a clause, joined by ";": H2 takes a single clause a statement. */
    static String alterClauses(String sql)
    {
       java.util.regex.Matcher m = ALTER_TABLE.matcher(sql);
@@ -148,12 +149,12 @@ public class DB2Connection implements Connection
             quote = quote == 0 ? ch : quote == ch ? 0 : quote;
          else if (ch == '(' || ch == ')')
             depth += ch == '(' ? 1 : -1;
-         else if (depth == 0 && i > 0 && Character.isWhitespace(rest.charAt(i - 1))
+         else if (depth == 0 && i > 0 && (Character.isWhitespace(rest.charAt(i - 1)) || "'\")".indexOf(rest.charAt(i - 1)) >= 0)
                   && rest.substring(i).matches("(?is)(ADD|ALTER|DROP(?!\\s+(DEFAULT|NOT|IDENTITY|EXPRESSION)\\b))\\b.*"))
             b.append("; ").append(m.group(1));
          b.append(ch);
       }
-      return b.toString();
+      return b.toString().replaceAll("(?i)\\bDROP\\s+(?:UNIQUE|FOREIGN\\s+KEY|CHECK)\\s+(?=[\"\\w])", "DROP CONSTRAINT ");   // a named key or check
    }
 
    Object wrap(Object target)
@@ -256,7 +257,10 @@ public class DB2Connection implements Connection
             if (owner.matches())   // the server takes any authorization name; H2 wants a user of that name
                h2.createStatement().execute("CREATE USER IF NOT EXISTS \"" + owner.group(1).toUpperCase() + "\" PASSWORD '' ADMIN");
          }
-         Vector synonyms = n.startsWith("execute") && args != null && args.length > 0 && args[0] instanceof String ? dropSynonyms((String) args[0]) : null;
+         boolean text = n.startsWith("execute") && args != null && args.length > 0 && args[0] instanceof String;
+         if (text)
+            alterCopy((String) args[0]);
+         Vector synonyms = text ? dropSynonyms((String) args[0]) : null;
          try {
             Object r = m.invoke(target, args);
             if (r instanceof ResultSet || r instanceof DatabaseMetaData || r instanceof Statement)
@@ -282,21 +286,56 @@ public class DB2Connection implements Connection
       java.util.regex.Matcher m = ALTER_TABLE.matcher(sql);
       if (!m.matches())
          return made;
-      String[] name = m.group(1).trim().replaceFirst("(?is)^ALTER\\s+TABLE\\s+", "").split("\\.");
-      for (int i = 0; i < name.length; i++)
-         name[i] = name[i].startsWith("\"") ? name[i].substring(1, name[i].length() - 1) : name[i].toUpperCase();
-      String schema = name.length > 1 ? name[0] : h2.getSchema();
+      String[] name = altered(m);
       PreparedStatement p = h2.prepareStatement("SELECT SYNONYM_SCHEMA, SYNONYM_NAME FROM INFORMATION_SCHEMA.SYNONYMS WHERE SYNONYM_FOR_SCHEMA = ? AND SYNONYM_FOR = ?");
-      p.setString(1, schema);
-      p.setString(2, name[name.length - 1]);
+      p.setString(1, name[0]);
+      p.setString(2, name[1]);
       ResultSet r = p.executeQuery();
       while (r.next()) {
          String synonym = "\"" + r.getString(1) + "\".\"" + r.getString(2) + "\"";
-         made.addElement("CREATE SYNONYM " + synonym + " FOR \"" + schema + "\".\"" + name[name.length - 1] + "\"");
+         made.addElement("CREATE SYNONYM " + synonym + " FOR \"" + name[0] + "\".\"" + name[1] + "\"");
          h2.createStatement().execute("DROP SYNONYM " + synonym);
       }
       p.close();
       return made;
+   }
+
+   /** The schema and name of the table that ALTER_TABLE's match m alters. */
+   private String[] altered(java.util.regex.Matcher m) throws SQLException
+   {
+      String[] name = m.group(1).trim().replaceFirst("(?is)^ALTER\\s+TABLE\\s+", "").split("\\.");
+      for (int i = 0; i < name.length; i++)
+         name[i] = name[i].startsWith("\"") ? name[i].substring(1, name[i].length() - 1) : name[i].toUpperCase();
+      return new String[] {name.length > 1 ? name[0] : h2.getSchema(), name[name.length - 1]};
+   }
+
+   /** H2 commits each clause of an ALTER TABLE that alterClauses split: runs them first on a copy of the table (its columns,
+    *  rows, keys, checks and indexes) in a schema of its own, so that one that fails leaves the table as it was. */
+   void alterCopy(String sql) throws SQLException
+   {
+      java.util.regex.Matcher m = ALTER_TABLE.matcher(sql);
+      if (!m.matches() || sql.indexOf("; " + m.group(1)) < 0)
+         return;
+      String[] name = altered(m);
+      String scratch = "SYSALTER" + handle, schema = Servers.quote(name[0]) + ".", copy = Servers.quote(scratch) + ".", table = schema + Servers.quote(name[1]);
+      Statement s = h2.createStatement();
+      ResultSet r = s.executeQuery("SCRIPT NOPASSWORDS NOSETTINGS TABLE " + table);
+      Vector script = new Vector();
+      while (r.next())   // (a long value's lines use a temporary table and functions of their own)
+         if (r.getString(1).matches("(?s)(?!CREATE (USER|SCHEMA|DOMAIN|ROLE|(FORCE )?TRIGGER) )(CREATE|ALTER|INSERT|DROP) .*"))
+            script.addElement(r.getString(1).replace(table, copy + Servers.quote(name[1])).replace("CONSTRAINT " + schema, "CONSTRAINT " + copy)
+                                            .replace("INDEX " + schema, "INDEX " + copy));
+      s.execute("CREATE SCHEMA " + Servers.quote(scratch));
+      try {
+         for (int i = 0; i < script.size(); i++)
+            s.execute((String) script.elementAt(i));
+         s.execute(sql.replace(m.group(1), " ALTER TABLE " + copy + Servers.quote(name[1]) + " "));
+      } catch (SQLException e) {
+         throw DB2Driver.map(new SQLException(e.getMessage().replace(scratch, name[0]), e.getSQLState(), e.getErrorCode()));
+      } finally {
+         s.execute("DROP SCHEMA " + Servers.quote(scratch) + " CASCADE");
+         s.close();
+      }
    }
 
    public Statement createStatement() throws SQLException { return (Statement) wrap(h2.createStatement()); }
