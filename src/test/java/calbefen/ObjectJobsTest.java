@@ -53,6 +53,7 @@ public class ObjectJobsTest
                       "CREATE TABLESPACE TSR MANAGED BY SYSTEM USING ('tsr1')", "CREATE TABLE APP.RENT (A INT) IN TSR", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
                       "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
+                      "CREATE VIEW APP.DROPV AS SELECT * FROM APP.DROPME WITH CHECK OPTION", "LABEL ON TABLE APP.DROPV IS 'gone'",
                       "CREATE TABLE APP.KEYT (ENO INT NOT NULL, NAME VARCHAR(10) NOT NULL, DEPT INT NOT NULL, CONSTRAINT PKE PRIMARY KEY (ENO), "
                       + "CONSTRAINT UQN UNIQUE (NAME))", "INSERT INTO APP.KEYT VALUES (1, 'Ann', 1), (2, 'Bob', 1)"};
     Connection c = connect();
@@ -754,7 +755,11 @@ public class ObjectJobsTest
     click(confirm, "OK");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'") > 0; wait++)
       Thread.sleep(100);
-    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'"));
+    assertEquals(messages(), 0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPME'"));
+    // the view on it went with it, its check option and label too
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPV'"));
+    assertEquals(0, count("SELECT (SELECT COUNT(*) FROM SYSIBM.TABLEOPTIONS WHERE TABNAME = ?) + (SELECT COUNT(*) FROM SYSIBM.COMMENTS WHERE OBJNAME = ?)",
+                          "DROPV", "DROPV"));
   }
 
   @Test(timeout = 60000)
@@ -864,6 +869,13 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.SCHEMATA WHERE SCHEMANAME = 'SALES'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.SCHEMATA WHERE SCHEMANAME = 'SALES'"));
+    // Drop of a schema that holds tables is refused, naming one
+    JTable t = contents(Console.node("OBJDB", SchemaFolder.class), 2);
+    rowAction(t, row(t, "APP"), common.Drop.class);
+    click(window(common.DropRemoveDialog.class), "OK");
+    window(common.MessageDialog.class);
+    assertTrue(messages(), messages().contains("SQL0478N"));
+    closeMessages();
   }
 
   @Test(timeout = 60000)
@@ -1016,8 +1028,13 @@ public class ObjectJobsTest
     addColumn("PAYT", "PAY", "APP.MONEY", false);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPESCHEMA = ? AND TYPENAME = ? AND SCALE = 2",
                           "PAYT", "PAY", "APP", "MONEY"));
-    // Drop of the unused one
+    // Drop of the one in use is refused; of the unused one, done
     t = contents(folder, 2);
+    rowAction(t, row(t, "MONEY"), common.Drop.class);
+    click(window(common.DropRemoveDialog.class), "OK");
+    window(common.MessageDialog.class);
+    assertTrue(messages(), messages().contains("SQL0478N") && messages().contains("APP.PAYT"));
+    closeMessages();
     rowAction(t, row(t, "NAME_T"), common.Drop.class);
     click(window(common.DropRemoveDialog.class), "OK");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.DATATYPES WHERE TYPENAME = ?", "NAME_T") > 0; wait++)

@@ -181,6 +181,8 @@ public class DB2Driver implements Driver
             code = -206; state = "42703"; break;
          case 42101: case 90078: case 42111: case 90045: case 90076: case 90017: case 90033: case 90119: case 90041: case 90038:
             code = -601; state = "42710"; break;
+         case 90107:
+            code = -478; state = "42893"; break;
          case 42121:
             code = -612; state = "42711"; break;
          case 23505:
@@ -213,7 +215,11 @@ public class DB2Driver implements Driver
       String number = String.valueOf(-code);
       while (number.length() < 4)
          number = "0" + number; // message ids have four digits at least: SQL0204N
-      SQLException m = new SQLException("SQL" + number + "N  " + e.getMessage(), state, code);
+      String text = e.getMessage();
+      java.util.regex.Matcher d = java.util.regex.Pattern.compile("(?s)Cannot drop (\"[^\"]*\") because \"(?:CREATE [^\"]*TABLE \"\"([^\"]*)\"\"\\.\"\"([^\"]*)\"\".*?|([^\"]*))\" depends on it.*").matcher(text);
+      if (d.matches())   // the object that depends on the one dropped (a table H2 gives as its CREATE statement)
+         text = "DROP of " + d.group(1) + " cannot be processed because there is an object \"" + (d.group(4) != null ? d.group(4) : d.group(2) + "." + d.group(3)) + "\" which depends on it.";
+      SQLException m = new SQLException("SQL" + number + "N  " + text, state, code);
       m.initCause(e);
       return m;
    }

@@ -5,6 +5,7 @@
 // LOB options [NOT] LOGGED and [NOT] COMPACT, which SYSCAT.COLUMNS shows; ORGANIZE BY [DIMENSIONS] (...), whose columns
 // SYSCAT.COLUSE shows; a view's WITH [CASCADED | LOCAL] CHECK OPTION, which SYSCAT.VIEWS and SYSIBM.SYSVIEWS show. A
 // host's FOREIGN KEY name (columns) is made as CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced.
+// DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.SQLException;
@@ -29,21 +30,32 @@ final class Tables
    private static final Pattern COLUMN = Pattern.compile("(?is)(?:^|,|\\bADD\\s+(?:COLUMN\\s+)?)\\s*(?!ADD\\b)" + NAME);
    private static final Pattern DIMENSIONS = Pattern.compile("(?is)\\bORGANIZE\\s+BY\\s+(?:DIMENSIONS\\s*)?\\((\\s*)\\)");
    private static final Pattern FOREIGN = Pattern.compile("(?is)\\bFOREIGN\\s+KEY\\s+" + NAME + "\\s*\\(");
+   private static final Pattern DROP = Pattern.compile("(?is)\\s*DROP\\s+(?:TABLE|VIEW)\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*;?\\s*");
 
    private Tables()
    {
    }
 
-   /** Runs SQL when it is CREATE TABLE, ALTER TABLE or CREATE VIEW with options that H2 lacks; null when it is not. */
+   /** Runs SQL when it is CREATE TABLE, ALTER TABLE or CREATE VIEW with options that H2 lacks, or DROP TABLE or VIEW; null
+    *  when it is none. */
    static Object execute(DB2Connection c, String sql, String method) throws SQLException
    {
-      Matcher m = STATEMENT.matcher(sql);
-      if (!m.matches())
+      Matcher m = DROP.matcher(sql);
+      if (m.matches()) {
+         String[] name = {m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1)), Servers.name(m.group(2))};
+         try {   // the views that rest on it go with it
+            c.h2.createStatement().execute(c.rewrite(sql.replaceFirst(";?\\s*$", "")) + " CASCADE");
+         } catch (SQLException e) {
+            throw DB2Driver.map(e);
+         }
+         forget(c);
+         return Servers.done(method);
+      }
+      if (!(m = STATEMENT.matcher(sql)).matches())
          return null;
       boolean create = m.group(1).toUpperCase().startsWith("CREATE"), view = "VIEW".equalsIgnoreCase(m.group(2));
-      if (create)   // the options of dropped tables and views
-         Servers.update(c, "DELETE FROM SYSIBM.TABLEOPTIONS O WHERE NOT EXISTS (SELECT * FROM INFORMATION_SCHEMA.TABLES T "
-                           + "WHERE T.TABLE_SCHEMA = O.TABSCHEMA AND T.TABLE_NAME = O.TABNAME)", new String[0]);
+      if (create)
+         forget(c);
       String[] name = {m.group(3) == null ? c.h2.getSchema() : Servers.name(m.group(3)), Servers.name(m.group(4))};
       StringBuffer text = new StringBuffer(sql);
       Vector kept = new Vector();   // {column name (blank: the table's), option, code}
@@ -100,6 +112,13 @@ final class Tables
          Servers.update(c, "UPDATE SYSIBM.TABLEOPTIONS SET " + k[1] + " = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?", new String[] {k[2], name[0], name[1], k[0]});
       }
       return Servers.done(method);
+   }
+
+   /** Forgets the options and labels kept of tables and views that are gone (dropped, or with the table a view rested on). */
+   private static void forget(DB2Connection c) throws SQLException
+   {
+      Servers.update(c, "DELETE FROM SYSIBM.TABLEOPTIONS O WHERE NOT EXISTS (SELECT * FROM SYSCAT.TABLES T WHERE T.TABSCHEMA = O.TABSCHEMA AND T.TABNAME = O.TABNAME)", new String[0]);
+      Servers.update(c, "DELETE FROM SYSIBM.COMMENTS O WHERE NOT EXISTS (SELECT * FROM SYSCAT.TABLES T WHERE T.TABSCHEMA = O.OBJSCHEMA AND T.TABNAME = O.OBJNAME)", new String[0]);
    }
 
    /** SQL from FROM to TO as matched on its top level: what stands in quotes or parentheses blanked out (the quotes and
