@@ -4,8 +4,8 @@
 // NONE | CHANGES | ALL and WITH | ADD | DROP RESTRICT ON DROP, which SYSCAT.TABLES and SYSIBM.SYSTABLES show; a column's
 // LOB options [NOT] LOGGED and [NOT] COMPACT, which SYSCAT.COLUMNS shows; ORGANIZE BY [DIMENSIONS] (...), whose columns
 // SYSCAT.COLUSE shows; a view's WITH [CASCADED | LOCAL] CHECK OPTION, which SYSCAT.VIEWS and SYSIBM.SYSVIEWS show. A
-// host's FOREIGN KEY name (columns) is made as CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced.
-// DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them.
+// host's FOREIGN KEY name (columns) is made as CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced, but for RESTRICT ON DROP: DROP TABLE of a table
+// that has it is refused. DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.SQLException;
@@ -43,6 +43,8 @@ final class Tables
       Matcher m = DROP.matcher(sql);
       if (m.matches()) {
          String[] name = {m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1)), Servers.name(m.group(2))};
+         if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.TABLEOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = '' AND CLUSTERTYPE = 'Y'", name) > 0)
+            throw new SQLException("SQL0672N  Operation DROP not allowed on table \"" + name[0] + "." + name[1] + "\".", "55035", -672);
          try {   // the views that rest on it go with it
             c.h2.createStatement().execute(c.rewrite(sql.replaceFirst(";?\\s*$", "")) + " CASCADE");
          } catch (SQLException e) {
