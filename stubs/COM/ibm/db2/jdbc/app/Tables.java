@@ -3,8 +3,9 @@
 // LONGVAR COLUMNS], PCTFREE n, LOCKSIZE ROW | TABLE, APPEND ON | OFF, [NOT] VOLATILE [CARDINALITY] and a host's AUDIT
 // NONE | CHANGES | ALL and WITH | ADD | DROP RESTRICT ON DROP, which SYSCAT.TABLES and SYSIBM.SYSTABLES show; a column's
 // LOB options [NOT] LOGGED and [NOT] COMPACT, which SYSCAT.COLUMNS shows; ORGANIZE BY [DIMENSIONS] (...), whose columns
-// SYSCAT.COLUSE shows; a view's WITH [CASCADED | LOCAL] CHECK OPTION, which SYSCAT.VIEWS and SYSIBM.SYSVIEWS show. A
-// host's FOREIGN KEY name (columns) is made as CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced, but for RESTRICT ON DROP: DROP TABLE of a table
+// SYSCAT.COLUSE shows; a view's WITH [CASCADED | LOCAL] CHECK OPTION, which SYSCAT.VIEWS and SYSIBM.SYSVIEWS show; a host's
+// EDITPROC name and VALIDPROC name | NULL, which SYSIBM.SYSTABLES shows. A host's FOREIGN KEY name (columns) is made as
+// CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced, but for RESTRICT ON DROP: DROP TABLE of a table
 // that has it is refused. DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them.
 package COM.ibm.db2.jdbc.app;
 
@@ -24,6 +25,7 @@ final class Tables
       {"PCTFREE", "PCTFREE\\s+(\\d+)", ""}, {"LOCKSIZE", "LOCKSIZE\\s+(ROW|TABLE)", "ROW R TABLE T"},
       {"APPEND_MODE", "APPEND\\s+(ON|OFF)", "ON Y OFF N"}, {"VOLATILE", "(NOT\\s+)?VOLATILE(?:\\s+CARDINALITY)?", "VOLATILE C NOT _"},
       {"AUDITING", "AUDIT\\s+(NONE|CHANGES|ALL)", "NONE _ CHANGES C ALL A"}, {"CLUSTERTYPE", "(WITH|ADD|DROP)\\s+RESTRICT\\s+ON\\s+DROP", "WITH Y ADD Y DROP _"},
+      {"EDPROC", "EDITPROC\\s+(\\w+)", ""}, {"VALPROC", "VALIDPROC\\s+(\\w+)", "NULL _"},
       {"VIEWCHECK", "WITH\\s+(?:(CASCADED|LOCAL)\\s+)?CHECK\\s+OPTION", "WITH C CASCADED C LOCAL L"}};
    private static final Pattern LOB = Pattern.compile("(?is)\\b(NOT\\s+)?(LOGGED|COMPACT)\\b");
    /** Where a column's definition starts (group 1 its name). */
