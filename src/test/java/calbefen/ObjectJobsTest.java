@@ -1028,6 +1028,10 @@ public class ObjectJobsTest
     addColumn("PAYT", "PAY", "APP.MONEY", false);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPESCHEMA = ? AND TYPENAME = ? AND SCALE = 2",
                           "PAYT", "PAY", "APP", "MONEY"));
+    Connection c = connect();   // its casting function, and DECIMAL, in statements
+    c.createStatement().execute("INSERT INTO APP.PAYT (A, PAY) VALUES (1, APP.MONEY(12.50))");
+    c.close();
+    assertEquals(1, count("SELECT COUNT(*) FROM APP.PAYT WHERE PAY = APP.MONEY(12.5) AND DECIMAL(PAY, 5, 1) = 12.5 AND DEC(A) = 1 AND DECIMAL(7) = 7"));
     // Drop of the one in use is refused; of the unused one, done
     t = contents(folder, 2);
     rowAction(t, row(t, "MONEY"), common.Drop.class);

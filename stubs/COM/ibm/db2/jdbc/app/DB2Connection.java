@@ -48,7 +48,7 @@ public class DB2Connection implements Connection
    }
 
    /** The smallest rewrite of the dialect that H2 lacks. */
-   String rewrite(String sql)
+   String rewrite(String sql) throws SQLException
    {
       if (sql == null)
          return null;
@@ -80,6 +80,8 @@ public class DB2Connection implements Connection
          sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", " ")
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", "BINARY$1");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
+      if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES)\\b.*"))
+         sql = casts(sql);
       // the server's COMMENT ON CONSTRAINT [schema.]table.constraint is H2's [schema.]constraint
       sql = sql.replaceAll("(?is)^(\\s*COMMENT\\s+ON\\s+CONSTRAINT\\s+(?:" + NAME + "\\s*\\.\\s*)?)" + NAME + "\\s*\\.\\s*(?=" + NAME + "\\s+IS\\b)", "$1");
       return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
@@ -99,6 +101,20 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT 0")
                 .replaceAll("(?i)((?:CHAR|VARCHAR)\\s*\\([^)]*\\)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT ''")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
+   }
+
+   /** A distinct type (an H2 domain) used as its casting function, type(x), and DECIMAL | DEC (x [, p [, s]]) as the casts they
+    *  are; DECIMAL after AS is a CAST's type. */
+   String casts(String sql) throws SQLException
+   {
+      String arg = "((?:[^(),']|'(?:[^']|'')*'|\\((?:[^()']|'(?:[^']|'')*')*\\))+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})";
+      sql = sql.replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(\\s*" + arg + ",\\s*(\\d+\\s*(?:,\\s*\\d+\\s*)?)\\)", "CAST($1 AS DECIMAL($2))")
+               .replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(\\s*" + arg + "\\)", "CAST($1 AS DECIMAL)");
+      ResultSet r = h2.createStatement().executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
+      while (r.next())
+         sql = sql.replaceAll(function + "((?:\\w+\\s*\\.\\s*)?" + java.util.regex.Pattern.quote(r.getString(1)) + ")\\s*\\(\\s*" + arg + "\\)", "CAST($2 AS $1)");
+      r.close();
+      return sql;
    }
 
    /** Quotes the identifiers that hold '#' (REGION# is "REGION#"), which the server's dialect takes unquoted and H2 does not. */
@@ -389,7 +405,7 @@ public class DB2Connection implements Connection
       }
    }
 
-   public String nativeSQL(String sql) { return rewrite(sql); }
+   public String nativeSQL(String sql) throws SQLException { return rewrite(sql); }
    public DatabaseMetaData getMetaData() throws SQLException { return (DatabaseMetaData) wrap(h2.getMetaData()); }
    public void close() throws SQLException { open.removeElement(this); EventMonitors.disconnected(this); h2.close(); }
    public void setClientInfo(Properties a0) throws SQLClientInfoException { h2.setClientInfo(a0); }
