@@ -865,8 +865,8 @@ public class HostSubsystemTest
         keyAndOptions(create, owner);
       Console.ok(create);
     }
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ? AND DATACAPTURE = ? AND CLUSTERTYPE = ?",
-                          new String[] {"BADGES", "C", "Y", "Y"}));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ? AND DATACAPTURE = ? AND CLUSTERTYPE = ? AND EDPROC = ? AND VALPROC = ?",
+                          new String[] {"BADGES", "C", "Y", "Y", "DSNEDIT1", "DSNVAL1"}));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSRELS WHERE TBNAME = ? AND RELNAME = ?", new String[] {"BADGES", "FK_KIND"}));
     final CreateTableDialog alter = (CreateTableDialog) Console.action(object("db2_390.Table", "BADGES"), main, AlterTable.class, CreateTableDialog.class);
     for (int wait = 0; wait < 100 && alter.ChkCPanel.the_ChkConsColsModelTD.getRowCount() == 0; wait++)   // its check read
@@ -874,18 +874,20 @@ public class HostSubsystemTest
     assertEquals("CHANGES", alter.TablePanel.AuditJCB.getSelectedItem());
     assertTrue(alter.TablePanel.DataCapJChkB.isSelected() && alter.TablePanel.ResDropJChkB.isSelected());
     assertEquals(1, alter.FKeyPanel.the_FKeyColsModelTD.getRowCount());
+    assertEquals("DSNVAL1", alter.TablePanel.ValidRNameJTF.getText());
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
       alter.TablePanel.AuditJCB.setSelectedItem("ALL");
       alter.TablePanel.DataCapJChkB.setSelected(false);
+      alter.TablePanel.ValidRNameJTF.setText("DSNVAL2");
     }});
     type(alter.TablePanel.TableCommentFTF, "badge rows");
     Console.ok(alter);
-    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ?", new String[] {"BADGES", "A"}));
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND AUDITING = ? AND VALPROC = ?", new String[] {"BADGES", "A", "DSNVAL2"}));
     Vector shown = folder("db2_390.Table").getObjects();   // opened again as the folder shows it, not listed again: as altered
     CreateTableDialog again = (CreateTableDialog) Console.action((NavObject) shown.elementAt(names(shown).indexOf("BADGES")), main, AlterTable.class,
                                                                  CreateTableDialog.class);
-    assertEquals("ALL false badge rows", again.TablePanel.AuditJCB.getSelectedItem() + " " + again.TablePanel.DataCapJChkB.isSelected() + " "
-                 + again.TablePanel.TableCommentFTF.getText());
+    assertEquals("ALL false badge rows DSNVAL2", again.TablePanel.AuditJCB.getSelectedItem() + " " + again.TablePanel.DataCapJChkB.isSelected() + " "
+                 + again.TablePanel.TableCommentFTF.getText() + " " + again.TablePanel.ValidRNameJTF.getText());
     Console.close(again);
     Window related = Console.action(object("db2_390.Database", "ORDERSDB"), main, navigator.ShowRelated.class, navigator.ShowRelatedDialog.class);
     final javax.swing.JTabbedPane tabs = (javax.swing.JTabbedPane) Console.find(related, javax.swing.JTabbedPane.class, null);
@@ -899,6 +901,25 @@ public class HostSubsystemTest
     columnOf(create, new String[] {"NOTE", "VARCHAR", "20", "SBCS"}, 1);
     Console.ok(create);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND TYPE = ?", new String[] {"SCRATCH", "G"}));
+    // BADGES, restricted on drop, can't be dropped until its Alter takes the option off
+    c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    try
+    {
+      c.createStatement().execute("DROP TABLE " + owner + ".BADGES");
+      fail("dropped");
+    }
+    catch (java.sql.SQLException e)
+    {
+      assertEquals(e.getMessage(), -672, e.getErrorCode());
+    }
+    final CreateTableDialog off = (CreateTableDialog) Console.action(object("db2_390.Table", "BADGES"), main, AlterTable.class, CreateTableDialog.class);
+    for (int wait = 0; wait < 100 && off.ChkCPanel.the_ChkConsColsModelTD.getRowCount() == 0; wait++)   // read, its options with it
+      Thread.sleep(100);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { off.TablePanel.ResDropJChkB.setSelected(false); } });
+    Console.ok(off);
+    c.createStatement().execute("DROP TABLE " + owner + ".BADGES");
+    c.close();
+    assertFalse(names(objects("db2_390.Table")).contains("BADGES"));
   }
 
   @Test(timeout = 90000)
@@ -1155,6 +1176,8 @@ public class HostSubsystemTest
       create.TablePanel.AuditJCB.setSelectedItem("CHANGES");
       create.TablePanel.DataCapJChkB.setSelected(true);
       create.TablePanel.ResDropJChkB.setSelected(true);
+      create.TablePanel.EditRNameJTF.setText("DSNEDIT1");
+      create.TablePanel.ValidRNameJTF.setText("DSNVAL1");
     }});
     pressIn(create.FKeyPanel, D391StringPool.get(571));
     AddFKeysTDDialog key = (AddFKeysTDDialog) Console.window(AddFKeysTDDialog.class);
@@ -1177,7 +1200,8 @@ public class HostSubsystemTest
     apply(check, create.ChkCPanel.the_ChkConsColsModelTD);
     String sql = showSQL(create);
     assertTrue(sql, sql.indexOf("(ID INTEGER, FOREIGN KEY FK_KIND (ID) REFERENCES " + owner + ".BADGEKIND") >= 0);
-    assertTrue(sql, sql.indexOf("CONSTRAINT IDPOS CHECK (ID > 0)) IN DATABASE ORDERSDB AUDIT CHANGES DATA CAPTURE CHANGES WITH RESTRICT ON DROP") >= 0);
+    assertTrue(sql, sql.indexOf("CONSTRAINT IDPOS CHECK (ID > 0)) IN DATABASE ORDERSDB EDITPROC DSNEDIT1 VALIDPROC DSNVAL1 AUDIT CHANGES DATA CAPTURE CHANGES "
+                                + "WITH RESTRICT ON DROP") >= 0);
   }
 
   /** Presses the button with text in panel (of a tab not shown). */
