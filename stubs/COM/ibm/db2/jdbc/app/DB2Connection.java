@@ -110,10 +110,13 @@ public class DB2Connection implements Connection
       String arg = "((?:[^(),']|'(?:[^']|'')*'|\\((?:[^()']|'(?:[^']|'')*')*\\))+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})";
       sql = sql.replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(\\s*" + arg + ",\\s*(\\d+\\s*(?:,\\s*\\d+\\s*)?)\\)", "CAST($1 AS DECIMAL($2))")
                .replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(\\s*" + arg + "\\)", "CAST($1 AS DECIMAL)");
-      ResultSet r = h2.createStatement().executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
+      if (sql.indexOf('(') < 0)   // no function called: the catalog of types is not read
+         return sql;
+      Statement s = h2.createStatement();
+      ResultSet r = s.executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
       while (r.next())
          sql = sql.replaceAll(function + "((?:\\w+\\s*\\.\\s*)?" + java.util.regex.Pattern.quote(r.getString(1)) + ")\\s*\\(\\s*" + arg + "\\)", "CAST($2 AS $1)");
-      r.close();
+      s.close();
       return sql;
    }
 
