@@ -2429,6 +2429,7 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI {
         // This must run after the values are retrieved, because -999 marks a parameter the
         // calculation did not set.
         resetUnchangedRecommendedParms();
+        setCheckMaxMin();
 	 }
 	
     /**

@@ -270,7 +270,11 @@ public class ServerStatementJobsTest
   {
     treeAction(db, ConfigureDatabasePerfSg.class);
     Window w = Console.window(sg.DatabaseCfgPerfSg.class);
-    for (int page = 2; page <= 9; page++)
+    click(w, "Next");
+    // all of the server's memory for the database: its default pool is computed beyond the largest BUFFPAGE (524288 pages)
+    final javax.swing.JSlider memory = (javax.swing.JSlider) nth(w, javax.swing.JSlider.class, 0);
+    ui(new Runnable() { public void run() { memory.setValue(memory.getMaximum()); } });
+    for (int page = 3; page <= 9; page++)
       click(w, "Next");
     click(w, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
     click(w, "Next");
@@ -278,9 +282,25 @@ public class ServerStatementJobsTest
     for (int wait = 0; wait < 100 && recommendations.getRowCount() == 0; wait++)
       Thread.sleep(100);
     assertTrue("recommendations on page 10", recommendations.getRowCount() > 0);
+    String buffpage = null, pool = null;
+    for (int r = 0; r < recommendations.getRowCount(); r++)
+      if ("BUFFPAGE".equalsIgnoreCase(String.valueOf(recommendations.getValueAt(r, 3)).trim()))
+        buffpage = String.valueOf(recommendations.getValueAt(r, 2)).trim();
+      else if ("IBMDEFAULTBP".equals(String.valueOf(recommendations.getValueAt(r, 3)).trim()))
+        pool = String.valueOf(recommendations.getValueAt(r, 2)).trim();
+    assertTrue("BUFFPAGE recommended within its range: " + buffpage, Integer.parseInt(buffpage) <= 524288);
+    assertTrue("the default pool recommended within it: " + pool, Integer.parseInt(pool) <= 524288);
     click(w, "Finish");
-    assertFalse("buffer pool resized", "250".equals(Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'IBMDEFAULTBP'", "250")));
-    assertNotNull("the run's messages", Console.window(ToolsMessageDialog.class));
+    assertEquals("buffer pool resized as recommended", pool, Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'IBMDEFAULTBP'", "250"));
+    Window done = Console.window(ToolsMessageDialog.class);
+    assertNotNull("the run's messages", done);
+    for (Object k : Console.all(done))
+      if (k instanceof JTextComponent)
+        assertFalse("no value refused", ((JTextComponent) k).getText().contains("SQL5130N"));
+    java.util.Vector names = new java.util.Vector();
+    names.addElement("buffpage");
+    assertEquals("BUFFPAGE kept as recommended", buffpage,
+                 String.valueOf(((Database) ((NavigatorTreeNode) db.getLastPathComponent()).getModel()).getConfigurationParms(names).elementAt(0)));
   }
 
   /** Adds the user through the privileges dialog's Add User and selects its row. */
