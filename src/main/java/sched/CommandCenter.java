@@ -336,7 +336,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
             boolean connected = dbAlias.length() > 0;
             menu.enableRetrieveTableData(connected);
             menu.enableAccessPlanGeneration(connected);
-            interactivePage.sqlAssistPanel.setSqlAssistButtonEnabled(connected);
+            if (interactivePage.sqlAssistPanel != null) // none once the command center is shut down
+                interactivePage.sqlAssistPanel.setSqlAssistButtonEnabled(connected);
             firePropertyChange("Database Connection", old, dbAlias);
         }
     }

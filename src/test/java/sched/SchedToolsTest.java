@@ -242,7 +242,33 @@ public class SchedToolsTest
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)
       assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
-    exit(cc);
+    // Exited while a command runs (a connect, then a query that takes a moment), the command center throws nothing
+    final List thrown = new java.util.Vector();
+    Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+      public void uncaughtException(Thread t, Throwable e) { thrown.add(e); } });
+    try
+    {
+      final Component page = Console.find(cc, CCScriptPanel.class, null);
+      edt(new Runnable() { public void run() {
+        pages.setSelectedComponent(page);
+        ((CCTextArea) Console.find((Container) page, CCTextArea.class, null)).setText(
+          "CONNECT TO SCHEDDB;\nWITH N(I) AS (VALUES 1 UNION ALL SELECT I + 1 FROM N WHERE I < 3000000) SELECT COUNT(*) FROM N;"); } });
+      click(cc.getJMenuBar(), CommandCenterMenu.execute);
+      Thread run = null;
+      for (int wait = 0; wait < 100 && run == null; wait++, Thread.sleep(100))
+        for (Thread t : Thread.getAllStackTraces().keySet())
+          if (t.getName().equals("CommandCenter.execute"))
+            run = t;
+      assertNotNull("running", run);
+      exit(cc);
+      run.join(30000);
+    }
+    finally
+    {
+      Thread.setDefaultUncaughtExceptionHandler(old);
+    }
+    assertEquals("thrown", "[]", thrown.toString());
   }
 
   /** The text of the plan's top node ("null" when the plan is empty), read on the event thread. */
