@@ -210,12 +210,15 @@ public class SchedToolsTest
     edt(new Runnable() { public void run() { pages.setSelectedIndex(0); command.setText("SELECT B FROM CCT WHERE A = 3"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.createPlan);
     final javax.swing.JTree plan = (javax.swing.JTree) Console.find((Container) Console.find(cc, CCAccessPlanPanel.class, null), javax.swing.JTree.class, null);
-    for (int wait = 0; wait < 50 && plan.getRowCount() < 3; wait++)
-      Thread.sleep(100);
-    String nodes = "";
-    for (int i = 0; i < plan.getRowCount(); i++)
-      nodes += plan.getPathForRow(i).getLastPathComponent() + ";";
-    assertTrue(nodes, nodes.matches("RETURN \\(1\\);TBSCAN \\(2\\);\\w+\\.CCT;"));
+    java.util.concurrent.Callable nodes = new java.util.concurrent.Callable() { public Object call() {
+      String nodes = "";
+      for (int i = 0; i < plan.getRowCount(); i++)
+        nodes += plan.getPathForRow(i).getLastPathComponent() + ";";
+      return nodes; } };
+    String shown = "";
+    for (int wait = 0; wait < 50 && !shown.matches("RETURN \\(1\\);TBSCAN \\(2\\);\\w+\\.CCT;"); wait++, Thread.sleep(100))
+      shown = (String) read(nodes);
+    assertTrue(shown, shown.matches("RETURN \\(1\\);TBSCAN \\(2\\);\\w+\\.CCT;"));
     String explained = "SELECT B FROM CCT WHERE A = 3 SELECT B FROM CCT WHERE A = 3 CCT TBSCAN "; // the statement as given (O) and as planned (P)
     assertEquals(explained, rows("SELECT STATEMENT_TEXT FROM EXPLAIN_STATEMENT WHERE STATEMENT_TEXT LIKE '%CCT%' UNION ALL SELECT OBJECT_NAME FROM EXPLAIN_OBJECT"
                                  + " UNION ALL SELECT OPERATOR_TYPE FROM EXPLAIN_OPERATOR WHERE OPERATOR_ID = 2", explained));
@@ -223,7 +226,7 @@ public class SchedToolsTest
     assertTrue("node menu", Console.find(cc.getJMenuBar(), explain.VENodeMenu.class, null).isEnabled());
     // Edit > Clear on the access plan page empties it
     click(cc.getJMenuBar(), CommandCenterMenu.clearOption);
-    for (int wait = 0; wait < 50 && plan.getRowCount() > 1; wait++)
+    for (int wait = 0; wait < 50 && !"null".equals(root(plan)); wait++)
       Thread.sleep(100);
     assertEquals("no plan", "null", root(plan));
     // Save Result As of the interactive page writes the results it shows to the named file
@@ -562,7 +565,7 @@ public class SchedToolsTest
           script.setText("CREATE TABLE GEMS (ID INT, NAME VARCHAR(10));\nINSERT INTO GEMS VALUES (5, 'topaz');\nSELECT * FROM NOSUCH;\n"
                          + "INSERT INTO GEMS VALUES (6, 'onyx');\nSELECT NAME FROM GEMS WHERE ID > 4;"); } });
         click(cc.getJMenuBar(), CommandCenterMenu.execute);
-        output = waitForText(cc, script, "record(s) selected", 1);
+        output = waitForText(cc, script, "SQLCA: SQLCODE -204", 1); // the script's last line: the run before printed record(s) selected too
         assertTrue(output, output.matches("(?s).*\\nSELECT NAME FROM GEMS WHERE ID > 4\\n.*\\n  2 record\\(s\\) selected.*\\nSQLCA: SQLCODE -204 .*"));
       }
     }
