@@ -337,7 +337,7 @@ public class AlterTableCommandModel extends TableCommandHelper
       } else if (!isOriginalColumn(colDef)) {
         changed = true;
         // A column outside the original range is appended as a full definition.
-        sql.append("ADD COLUMN ").append(colDef.getColumnDefinition());
+        sql.append("ADD COLUMN ").append(colDef.getColumnDefinition()).append(" ");
       }
     }
 
