@@ -19,7 +19,7 @@
 // SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. RENAME TABLESPACE renames the table space, its
 // containers, partitions, USE privileges and the table spaces of its tables (a taken name refused with SQL0601N). H2 keeps every table
 // in its one database file: the containers are not made and tables stay where H2 puts them. DROP TABLESPACE drops the
-// tables that lie in it (SQL0282N when a part of one lies in a table space not dropped with it), its containers,
+// tables that lie in it with what is kept of them (SQL0282N when a part of one lies in a table space not dropped with it), its containers,
 // partitions and USE privileges.
 package COM.ibm.db2.jdbc.app;
 
@@ -29,6 +29,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -257,8 +258,11 @@ public final class TableSpaces
             }
          }
          p.close();
+         Statement s = c.h2.createStatement();
          for (int i = 0; i < tables.size(); i++)   // with what depends on them; IF EXISTS: one may lie in two of them
-            c.h2.createStatement().execute("DROP TABLE IF EXISTS " + tables.elementAt(i) + " CASCADE");
+            s.execute("DROP TABLE IF EXISTS " + tables.elementAt(i) + " CASCADE");
+         s.close();
+         Tables.forget(c);
          for (int i = 0; i < names.length; i++) {
             for (int k = 0; k < KEPT.length; k++)
                Servers.update(c, "DELETE FROM SYSIBM." + KEPT[k][0] + " WHERE " + KEPT[k][1] + " = ?", new String[] {names[i]});

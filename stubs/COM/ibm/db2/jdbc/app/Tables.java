@@ -6,7 +6,8 @@
 // SYSCAT.COLUSE shows; a view's WITH [CASCADED | LOCAL] CHECK OPTION, which SYSCAT.VIEWS and SYSIBM.SYSVIEWS show; a host's
 // EDITPROC name and VALIDPROC name | NULL, which SYSIBM.SYSTABLES shows. A host's FOREIGN KEY name (columns) is made as
 // CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced, but for RESTRICT ON DROP: DROP TABLE of a table
-// that has it is refused. DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them.
+// that has it is refused. DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them
+// and their privileges.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.SQLException;
@@ -118,11 +119,14 @@ final class Tables
       return Servers.done(method);
    }
 
-   /** Forgets the options and labels kept of tables and views that are gone (dropped, or with the table a view rested on). */
-   private static void forget(DB2Connection c) throws SQLException
+   /** Forgets the options, labels and privileges kept of tables and views that are gone (dropped, with the table a view rested
+    *  on, or with their table space). */
+   static void forget(DB2Connection c) throws SQLException
    {
       Servers.update(c, "DELETE FROM SYSIBM.TABLEOPTIONS O WHERE NOT EXISTS (SELECT * FROM SYSCAT.TABLES T WHERE T.TABSCHEMA = O.TABSCHEMA AND T.TABNAME = O.TABNAME)", new String[0]);
       Servers.update(c, "DELETE FROM SYSIBM.COMMENTS O WHERE NOT EXISTS (SELECT * FROM SYSCAT.TABLES T WHERE T.TABSCHEMA = O.OBJSCHEMA AND T.TABNAME = O.OBJNAME)", new String[0]);
+      Servers.update(c, "DELETE FROM SYSIBM.PRIVILEGES P WHERE OBJECTTYPE = 'T' AND NOT EXISTS (SELECT * FROM SYSCAT.TABLES T WHERE T.TABSCHEMA = P.OBJSCHEMA AND T.TABNAME = P.OBJNAME)",
+                     new String[0]);
    }
 
    /** SQL from FROM to TO as matched on its top level: what stands in quotes or parentheses blanked out (the quotes and
