@@ -52,7 +52,7 @@ import org.junit.Test;
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
  * with its storage group, whose PCTFREE changed shows when it is opened again with its unique rule and clustering (its table picked
- * from the list of the typed field); one of a storage group that is not there is refused; a table space of 3 partitions, one changed, is made and
+ * from the list of the typed field); one of a storage group that is not there is refused, as is an Alter to one; a table space of 3 partitions, one changed, is made and
  * its Alter lists them and locks it by partition; the Alter of a procedure and of a function
  * shows the options and comment each was made with and changes them; an index field's list button lists the indexes. Locate... of the Tables
  * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
@@ -63,7 +63,8 @@ import org.junit.Test;
  * and tracking of changes changed through Alter show when it is opened again; a
  * unique key of a new table's not null column is picked and made; the Display of the
  * databases and of one lists their table spaces with their status, which its Stop and Start set and its Start dialog
- * shows; a database's Drop drops its table spaces and tables; Set Subsystem Parameters opens; the procedures' Display lists them; Query catalog lists the
+ * shows; a database's Drop, and the drop of its table space, are refused while a table there is restricted on drop, and
+ * then it drops its table spaces and tables; Set Subsystem Parameters opens; the procedures' Display lists them; Query catalog lists the
  * indexes, and the table spaces, of any database and creator.
  */
 public class HostSubsystemTest
@@ -592,9 +593,23 @@ public class HostSubsystemTest
   public void databaseDroppedGoesWithItsTableSpaces() throws Exception
   {
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
-    String[] made = {"CREATE DATABASE YARDDB", "CREATE TABLESPACE YARDTS IN YARDDB", "CREATE TABLE YARD (ID INT) IN YARDTS"};
+    String[] made = {"CREATE DATABASE YARDDB", "CREATE TABLESPACE YARDTS IN YARDDB", "CREATE TABLE YARD (ID INT) IN YARDTS WITH RESTRICT ON DROP"};
     for (int i = 0; i < made.length; i++)
       c.createStatement().execute(made[i]);
+    // while its table is restricted on drop, the drop of its table space and its Drop are refused, naming it, and nothing is dropped
+    String yard = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim() + ".YARD\"";
+    try
+    {
+      c.createStatement().execute("DROP TABLESPACE YARDTS");
+      fail("dropped");
+    }
+    catch (java.sql.SQLException e)
+    {
+      assertTrue(e.getMessage(), e.getErrorCode() == -672 && e.getMessage().indexOf(yard) >= 0);
+    }
+    refused(Console.action(object("db2_390.Database", "YARDDB"), main, common.Drop.class, common.DropRemoveDialog.class), yard);
+    assertTrue(names(objects("db2_390.Tablespace")).contains("YARDTS") && names(objects("db2_390.Table")).contains("YARD"));
+    c.createStatement().execute("ALTER TABLE YARD DROP RESTRICT ON DROP");
     c.close();
     Console.ok(Console.action(object("db2_390.Database", "YARDDB"), main, common.Drop.class, common.DropRemoveDialog.class));
     for (int wait = 0; wait < 50 && names(objects("db2_390.Database")).contains("YARDDB"); wait++)   // dropped after the dialog hides
@@ -677,6 +692,13 @@ public class HostSubsystemTest
     type((JTextComponent) Console.find(lost, StogroupNameLTF.class, null), "NOSUCHSG");
     refused(lost, "SQL0204N");
     assertFalse(names(objects("db2_390.Tablespace")).contains("LOSTTS"));
+    // nor is ORDERSTS's Alter to one, its rows a page changed with it: nothing changed
+    Window moved = Console.action(object("db2_390.Tablespace", "ORDERSTS"), main, TbspAlter.class, TbspCreateDialog.class);
+    type((JTextComponent) Console.find(moved, StogroupNameLTF.class, null), "NOSGA");
+    type((JTextComponent) Console.find(((TbspCreateDialog) moved).propPanel.maxRowsSB, JTextComponent.class, null), "50");
+    refused(moved, "SQL0204N  \"NOSGA\"");
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLEPART WHERE TSNAME = ? AND STORNAME = ?", new String[] {"ORDERSTS", "ORDERSG0"}));
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND MAXROWS = 50", new String[] {"ORDERSTS"}));
     // ORDERSTS's buffer pool changed to BP3 through its Alter, which shows it when opened again
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE BUFFERPOOL BP3 SIZE 1000");

@@ -6,8 +6,9 @@
 // subsystem's connection (its database cataloged at a node of an OS/390 system) keep the host's databases in
 // SYSIBM.DATABASES, which SYSIBM.SYSDATABASE shows; one altered that the catalog shows from its tables alone is kept
 // from then on. DROP DATABASE there drops one kept, with its table spaces (SYSIBM.SYSTABLESPACES' DBNAME) and their
-// tables, and refuses one that the catalog shows from its tables alone (its own and the one of the tables in no
-// database). On any other connection they go on to H2, which refuses them.
+// tables as DROP TABLESPACE drops them (none when one is restricted on drop, SQL0672N), and refuses one that the catalog
+// shows from its tables alone (its own and the one of the tables in no database). On any other connection they go on
+// to H2, which refuses them.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DatabaseDirectory;
@@ -94,16 +95,16 @@ final class StorageGroups
             throw Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.SYSDATABASE WHERE NAME = ?", name) == 0
                   ? new SQLException("SQL0204N  \"" + name + "\" is an undefined name.", "42704", -204)
                   : new SQLException("SQL0607N  \"DROP DATABASE\" is not defined for system objects.", "42832", -607);
-         PreparedStatement p = c.h2.prepareStatement("SELECT O.TABSCHEMA, O.TABNAME FROM SYSIBM.SYSTABLESPACESOF O JOIN SYSIBM.SYSTABLESPACES T "
-                                                     + "ON T.TBSPACE = O.TBSPACE WHERE T.DBNAME = ?");
+         PreparedStatement p = c.h2.prepareStatement("SELECT TBSPACE FROM SYSIBM.SYSTABLESPACES WHERE DBNAME = ?");
          p.setString(1, name);
          ResultSet r = p.executeQuery();
-         while (r.next())   // the tables in its table spaces, with what depends on them
-            c.h2.createStatement().execute("DROP TABLE IF EXISTS " + Servers.quote(r.getString(1)) + "." + Servers.quote(r.getString(2)) + " CASCADE");
+         String spaces = "";
+         while (r.next())
+            spaces += ", " + Servers.quote(r.getString(1));
          p.close();
-         String[] gone = {"DELETE FROM SYSIBM.SYSTABLESPACESOF WHERE TBSPACE IN (SELECT TBSPACE FROM SYSIBM.SYSTABLESPACES WHERE DBNAME = ?)",
-                          "DELETE FROM SYSIBM.SYSTABLESPACES WHERE DBNAME = ?", "DELETE FROM SYSIBM.DATABASESTATUS WHERE NAME = ?",
-                          "DELETE FROM SYSIBM.DATABASES WHERE NAME = ?"};
+         if (spaces.length() > 0)   // its table spaces, as DROP TABLESPACE drops them: with the tables in them and what depends on them
+            TableSpaces.execute(c, "DROP TABLESPACE " + spaces.substring(2), method);
+         String[] gone = {"DELETE FROM SYSIBM.DATABASESTATUS WHERE NAME = ?", "DELETE FROM SYSIBM.DATABASES WHERE NAME = ?"};
          for (int i = 0; i < gone.length; i++)
             Servers.update(c, gone[i], new String[] {name});
       } else

@@ -13,14 +13,14 @@
 // CCSID, NUMPARTS, LOCKPART, LOG; DSETPASS is taken, not kept), and the partitions of NUMPARTS n in
 // SYSIBM.TABLESPACEPARTS, each with the storage options of its PART clause, which SYSIBM.SYSTABLESPACE and SYSTABLEPART
 // show. On a subsystem's connection ALTER TABLESPACE db.ts [PART n] takes the table space of that database (also those
-// options, of the partition when PART is named), CREATE TABLE ... IN db.ts puts the table there and IN DATABASE db in a table space made for it
+// options, of the partition when PART is named; an unknown storage group refused as by CREATE), CREATE TABLE ... IN db.ts puts the table there and IN DATABASE db in a table space made for it
 // in that database (named by the table's first 8 characters), refusing an unknown one with SQL0204N; CREATE AUX TABLE
 // a IN db.ts STORES t COLUMN c [PART n] of a LOB column c of t that has none yet makes a an empty H2 table, kept in
 // SYSIBM.SYSAUXRELS, which SYSIBM.SYSTABLES shows as of TYPE X. RENAME TABLESPACE renames the table space, its
 // containers, partitions, USE privileges and the table spaces of its tables (a taken name refused with SQL0601N). H2 keeps every table
 // in its one database file: the containers are not made and tables stay where H2 puts them. DROP TABLESPACE drops the
-// tables that lie in it with what is kept of them (SQL0282N when a part of one lies in a table space not dropped with it), its containers,
-// partitions and USE privileges.
+// tables that lie in it with what is kept of them (SQL0282N when a part of one lies in a table space not dropped with it,
+// SQL0672N when one is restricted on drop), its containers, partitions and USE privileges.
 package COM.ibm.db2.jdbc.app;
 
 import com.ibm.db2.navigator.admin.DB2Message;
@@ -90,8 +90,7 @@ public final class TableSpaces
             throw new SQLException("SQL0601N  The table space \"" + name + "\" exists already.", "42710", -601);
          if (pool != null)
             BufferPools.exists(c, Servers.name(pool));
-         for (Matcher g = Pattern.compile("(?is)\\bUSING\\s+STOGROUP\\s+" + NAME).matcher(m.group(4)); g.find(); )   // its own and its partitions'
-            StorageGroups.exists(c, Servers.name(g.group(1)));
+         groups(c, m.group(4));   // its own and its partitions'
          PreparedStatement p = c.h2.prepareStatement("INSERT INTO SYSIBM.SYSTABLESPACES (TBSPACE, DEFINER, CREATE_TIME, TBSPACEID, TBSPACETYPE, DATATYPE, "
                + "EXTENTSIZE, PREFETCHSIZE, OVERHEAD, TRANSFERRATE, PAGESIZE, NGNAME, BUFFERPOOLID, DROP_RECOVERY, DBNAME, STORTYPE, STORNAME, COMPRESS) "
                + "SELECT ?, CURRENT_USER, CURRENT_TIMESTAMP, (SELECT COALESCE(MAX(TBSPACEID), -1) + 1 FROM SYSIBM.SYSTABLESPACES), 'D', ?, 32, 32, 24.1, 0.9, "
@@ -170,6 +169,7 @@ public final class TableSpaces
       } else if ((m = ALTER.matcher(sql)).matches()) {
          Matcher d = DOTTED.matcher(m.group(1));
          String name = d.matches() && StorageGroups.host(c) ? space(c, d.group(1), d.group(2)) : exists(c, Servers.name(m.group(1)));   // a host's db.ts
+         groups(c, m.group(3));
          PartitionGroups.execute(c, sql, method);   // containers on partitions: of the table space's group
          int pageSize = Servers.count(c, "SELECT PAGESIZE FROM SYSIBM.SYSTABLESPACES WHERE TBSPACE = ?", name), part = m.group(2) == null ? 0 : Integer.parseInt(m.group(2));
          Matcher k = CLAUSE.matcher(m.group(3));
@@ -254,6 +254,7 @@ public final class TableSpaces
                   if (r.getString(k) != null && !java.util.Arrays.asList(names).contains(r.getString(k)))
                      throw new SQLException("SQL0282N  The table space \"" + names[i] + "\" cannot be dropped: a part of its table \"" + r.getString(1) + "."
                                             + r.getString(2) + "\" is in the table space \"" + r.getString(k) + "\".", "55024", -282);
+               Tables.droppable(c, new String[] {r.getString(1), r.getString(2)});
                tables.addElement(Servers.quote(r.getString(1)) + "." + Servers.quote(r.getString(2)));
             }
          }
@@ -278,6 +279,13 @@ public final class TableSpaces
       } else
          return null;
       return Servers.done(method);
+   }
+
+   /** Refuses OPTIONS of a host's CREATE or ALTER TABLESPACE when a storage group that they name (USING STOGROUP s) is not there (SQL0204N). */
+   private static void groups(DB2Connection c, String options) throws SQLException
+   {
+      for (Matcher g = Pattern.compile("(?is)\\bUSING\\s+STOGROUP\\s+" + NAME).matcher(options); g.find(); )
+         StorageGroups.exists(c, Servers.name(g.group(1)));
    }
 
    /** Keeps the host options of OPTIONS among HOST_OPTIONS: of table space NAME, or of its partition PART when that is above 0. */

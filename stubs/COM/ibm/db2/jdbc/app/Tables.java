@@ -6,8 +6,8 @@
 // SYSCAT.COLUSE shows; a view's WITH [CASCADED | LOCAL] CHECK OPTION, which SYSCAT.VIEWS and SYSIBM.SYSVIEWS show; a host's
 // EDITPROC name and VALIDPROC name | NULL, which SYSIBM.SYSTABLES shows. A host's FOREIGN KEY name (columns) is made as
 // CONSTRAINT name FOREIGN KEY (columns). The options are kept, not enforced, but for RESTRICT ON DROP: DROP TABLE of a table
-// that has it is refused. DROP TABLE and DROP VIEW drop the views that rest on the object with it, and what is kept of them
-// and their privileges.
+// that has it is refused, as is DROP TABLESPACE or a host's DROP DATABASE of its table space. DROP TABLE and DROP VIEW drop
+// the views that rest on the object with it, and what is kept of them and their privileges.
 package COM.ibm.db2.jdbc.app;
 
 import java.sql.SQLException;
@@ -46,8 +46,7 @@ final class Tables
       Matcher m = DROP.matcher(sql);
       if (m.matches()) {
          String[] name = {m.group(1) == null ? c.h2.getSchema() : Servers.name(m.group(1)), Servers.name(m.group(2))};
-         if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.TABLEOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = '' AND CLUSTERTYPE = 'Y'", name) > 0)
-            throw new SQLException("SQL0672N  Operation DROP not allowed on table \"" + name[0] + "." + name[1] + "\".", "55035", -672);
+         droppable(c, name);
          try {   // the views that rest on it go with it
             c.h2.createStatement().execute(c.rewrite(sql.replaceFirst(";?\\s*$", "")) + " CASCADE");
          } catch (SQLException e) {
@@ -117,6 +116,13 @@ final class Tables
          Servers.update(c, "UPDATE SYSIBM.TABLEOPTIONS SET " + k[1] + " = ? WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = ?", new String[] {k[2], name[0], name[1], k[0]});
       }
       return Servers.done(method);
+   }
+
+   /** Refuses the drop of table NAME {schema, table} when it is restricted on drop (SQL0672N). */
+   static void droppable(DB2Connection c, String[] name) throws SQLException
+   {
+      if (Servers.count(c, "SELECT COUNT(*) FROM SYSIBM.TABLEOPTIONS WHERE TABSCHEMA = ? AND TABNAME = ? AND COLNAME = '' AND CLUSTERTYPE = 'Y'", name) > 0)
+         throw new SQLException("SQL0672N  Operation DROP not allowed on table \"" + name[0] + "." + name[1] + "\".", "55035", -672);
    }
 
    /** Forgets the options, labels and privileges kept of tables and views that are gone (dropped, with the table a view rested
