@@ -53,7 +53,7 @@ public class ObjectJobsTest
                       "CREATE TABLESPACE TSR MANAGED BY SYSTEM USING ('tsr1')", "CREATE TABLE APP.RENT (A INT) IN TSR", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
                       "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
-                      "CREATE VIEW APP.DROPV AS SELECT * FROM APP.DROPME WITH CHECK OPTION", "LABEL ON TABLE APP.DROPV IS 'gone'",
+                      "CREATE VIEW APP.DROPV AS SELECT * FROM APP.DROPME WITH CHECK OPTION", "LABEL ON TABLE APP.DROPV IS 'gone'", "GRANT SELECT ON APP.DROPME TO BOB",
                       "CREATE TABLE APP.KEYT (ENO INT NOT NULL, NAME VARCHAR(10) NOT NULL, DEPT INT NOT NULL, CONSTRAINT PKE PRIMARY KEY (ENO), "
                       + "CONSTRAINT UQN UNIQUE (NAME))", "INSERT INTO APP.KEYT VALUES (1, 'Ann', 1), (2, 'Bob', 1)"};
     Connection c = connect();
@@ -763,6 +763,11 @@ public class ObjectJobsTest
     assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'DROPV'"));
     assertEquals(0, count("SELECT (SELECT COUNT(*) FROM SYSIBM.TABLEOPTIONS WHERE TABNAME = ?) + (SELECT COUNT(*) FROM SYSIBM.COMMENTS WHERE OBJNAME = ?)",
                           "DROPV", "DROPV"));
+    // its grant went with it: made again, it has none
+    Connection c = connect();
+    c.createStatement().execute("CREATE TABLE APP.DROPME (A INT)");
+    c.close();
+    assertEquals(0, count("SELECT COUNT(*) FROM SYSCAT.TABAUTH WHERE TABNAME = 'DROPME' AND GRANTEE = 'BOB'"));
   }
 
   @Test(timeout = 60000)
