@@ -22,6 +22,8 @@ public class DB2Connection implements Connection
    private static Vector open = new Vector();
    private static final String NAME = "(?:\"[^\"]*\"|[^\\s\".]+)";
    private static final java.util.regex.Pattern ALTER_TABLE = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)");
+   /** A parenthesis, its quoted strings whole, with parentheses nested up to four levels deep within. */
+   private static final String PARENS = parens(4);
    private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
 
    public DB2Connection(Connection h2, String database)
@@ -80,8 +82,15 @@ public class DB2Connection implements Connection
          sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", " ")
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", "BINARY$1");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
-      if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES)\\b.*"))
+      if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
          sql = casts(sql);
+      else if (sql.matches("(?is)\\s*(CREATE\\s+(GLOBAL\\s+TEMPORARY\\s+)?TABLE|ALTER\\s+TABLE)\\b.*")) {   // a check condition as a query (not the column types)
+         java.util.regex.Matcher check = java.util.regex.Pattern.compile("(?i)\\bCHECK\\s*" + PARENS + "(?=(?:[^']*'[^']*')*[^']*$)").matcher(sql);
+         StringBuffer b = new StringBuffer();
+         while (check.find())
+            check.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(casts(check.group())));
+         sql = check.appendTail(b).toString();
+      }
       // the server's COMMENT ON CONSTRAINT [schema.]table.constraint is H2's [schema.]constraint
       sql = sql.replaceAll("(?is)^(\\s*COMMENT\\s+ON\\s+CONSTRAINT\\s+(?:" + NAME + "\\s*\\.\\s*)?)" + NAME + "\\s*\\.\\s*(?=" + NAME + "\\s+IS\\b)", "$1");
       return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
@@ -104,20 +113,32 @@ public class DB2Connection implements Connection
    }
 
    /** A distinct type (an H2 domain) used as its casting function, type(x), and DECIMAL | DEC (x [, p [, s]]) as the casts they
-    *  are; DECIMAL after AS is a CAST's type. */
+    *  are, outside quoted strings, a call within another's argument too; DECIMAL after AS is a CAST's type. */
    String casts(String sql) throws SQLException
    {
-      String arg = "((?:[^(),']|'(?:[^']|'')*'|\\((?:[^()']|'(?:[^']|'')*')*\\))+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})";
-      sql = sql.replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(\\s*" + arg + ",\\s*(\\d+\\s*(?:,\\s*\\d+\\s*)?)\\)", "CAST($1 AS DECIMAL($2))")
-               .replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(\\s*" + arg + "\\)", "CAST($1 AS DECIMAL)");
       if (sql.indexOf('(') < 0)   // no function called: the catalog of types is not read
          return sql;
+      String arg = "((?:[^(),']|'(?:[^']|'')*'|" + PARENS + ")+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = "(?=(?:[^']*'[^']*')*[^']*$)\\s*";
+      Vector types = new Vector();
       Statement s = h2.createStatement();
       ResultSet r = s.executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
       while (r.next())
-         sql = sql.replaceAll(function + "((?:\\w+\\s*\\.\\s*)?" + java.util.regex.Pattern.quote(r.getString(1)) + ")\\s*\\(\\s*" + arg + "\\)", "CAST($2 AS $1)");
+         types.addElement(java.util.regex.Pattern.quote(r.getString(1)));
       s.close();
+      for (String was = null; !sql.equals(was);) {   // again while a call is made: one in another's argument is made by the next pass
+         was = sql;
+         sql = sql.replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(" + outside + arg + ",\\s*(\\d+\\s*(?:,\\s*\\d+\\s*)?)\\)", "CAST($1 AS DECIMAL($2))")
+                  .replaceAll(function + "\\bDEC(?:IMAL)?\\s*\\(" + outside + arg + "\\)", "CAST($1 AS DECIMAL)");
+         for (int i = 0; i < types.size(); i++)
+            sql = sql.replaceAll(function + "((?:\\w+\\s*\\.\\s*)?" + types.elementAt(i) + ")\\s*\\(" + outside + arg + "\\)", "CAST($2 AS $1)");
+      }
       return sql;
+   }
+
+   /** A parenthesis, its quoted strings whole, with parentheses nested up to levels deep within. */
+   private static String parens(int levels)
+   {
+      return "\\((?:[^()']|'(?:[^']|'')*'" + (levels > 0 ? "|" + parens(levels - 1) : "") + ")*\\)";
    }
 
    /** Quotes the identifiers that hold '#' (REGION# is "REGION#"), which the server's dialect takes unquoted and H2 does not. */
@@ -173,7 +194,7 @@ public class DB2Connection implements Connection
             b.append("; ").append(m.group(1));
          b.append(ch);
       }
-      return b.toString().replaceAll("(?i)\\bDROP\\s+(?:UNIQUE|FOREIGN\\s+KEY|CHECK)\\s+(?=[\"\\w])", "DROP CONSTRAINT ");   // a named key or check
+      return b.toString().replaceAll("(?i)\\bDROP\\s+(?:UNIQUE|FOREIGN\\s+KEY|CHECK)\\s+(?=[\"\\w])(?=(?:[^']*'[^']*')*[^']*$)", "DROP CONSTRAINT ");   // a named key or check (outside literals)
    }
 
    Object wrap(Object target)
