@@ -108,7 +108,8 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
                 .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT|USER)\\b)", "DEFAULT ")   // WITH DEFAULT value; bare, the type's:
                 .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT 0")
-                .replaceAll("(?i)((?:CHAR|VARCHAR)\\s*\\([^)]*\\)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT ''")
+                .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT ''")
+                .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT CURRENT_$2")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
    }
 
