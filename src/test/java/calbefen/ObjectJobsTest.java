@@ -926,6 +926,13 @@ public class ObjectJobsTest
     for (int wait = 0; wait < 50 && !w.isShowing(); wait++)   // shown again after its message
       Thread.sleep(100);
     Console.close(w);
+    // a DATE column with the default box ticked and no value: the server's default, the current date, in each row
+    w = alter("KEYT", "SINCE", "DATE", "");
+    click(w, NavStringPool.get(429));
+    window(ToolsMessageDialog.class);
+    assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = 'DATE'", "KEYT", "SINCE"));
+    assertEquals(0, count("SELECT COUNT(*) FROM APP.KEYT WHERE SINCE IS NULL"));
+    closeMessages();
   }
 
   /** Turns the Alter w to its Keys page, removes the key named name (unless null), then presses the page's button add and
