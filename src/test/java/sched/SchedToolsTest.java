@@ -332,6 +332,18 @@ public class SchedToolsTest
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     output = waitForText(cc, command, "SQL0104N", 3);
     assertTrue(output, output.matches("(?s).*RETURN 3" + entered + "SQL0*104N.*"));
+    // quoted texts kept as typed, casts made in nested calls, a view's query and a check; an ALTER of several clauses
+    // finds its unqualified parent in the table's schema
+    String[] typed = {"CREATE DISTINCT TYPE EURO AS DECIMAL(9, 2) WITH COMPARISONS", "CREATE TABLE NOTES (N INT, T VARCHAR(20), AMT EURO CHECK (AMT >= EURO(0)))",
+                      "INSERT INTO NOTES VALUES (1, 'use DEC(5) here', EURO(DEC(5.555, 5, 2))), (2, 'euro(12) due', EURO(COALESCE(DECIMAL(1.5), 0)))",
+                      "CREATE VIEW NOTEV AS SELECT N, DEC(AMT, 5, 1) AS D FROM NOTES WHERE AMT > EURO(2) AND T <> 'DEC(1)'",
+                      "CREATE TABLE DOCKS (DNO INT NOT NULL PRIMARY KEY)", "CREATE TABLE SHIPS (S INT, DNO INT)",
+                      "ALTER TABLE SHIPS ADD COLUMN X INT ADD FOREIGN KEY (DNO) REFERENCES DOCKS"};
+    for (int i = 0; i < typed.length; i++)
+      runListed(cc, typed[i]);
+    assertEquals("use DEC(5) here euro(12) due ", rows("SELECT T FROM NOTES WHERE T <> 'DEC(1)' ORDER BY N", "use DEC(5) here euro(12) due "));
+    assertEquals("1 ", rows("SELECT N FROM NOTEV", "1 "));
+    assertEquals("DOCKS ", rows("SELECT REFTABNAME FROM SYSCAT.REFERENCES WHERE TABNAME = 'SHIPS'", "DOCKS "));
     exit(cc);
   }
 
