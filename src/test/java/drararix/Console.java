@@ -173,19 +173,23 @@ public class Console
   /** Clicks the item named text of the showing pop-up menu, looking in its cascade menus too (later, on the event thread). */
   public static void pick(String text) throws Exception
   {
+    String missing = "no pop-up menu";
     for (int wait = 0; wait < 30; wait++, Thread.sleep(100))
       for (Window w : Window.getWindows())
         for (Component k : all(w))
           if (k instanceof JPopupMenu && k.isShowing())
           {
             final JMenuItem item = item(((JPopupMenu) k).getComponents(), text);
-            if (item == null)
-              throw new AssertionError("menu item " + text);
+            if (item == null)   // another pop-up, still closing: the one asked for comes
+            {
+              missing = "menu item " + text;
+              continue;
+            }
             before = showing();
             SwingUtilities.invokeLater(new Runnable() { public void run() { item.doClick(); } });
             return;
           }
-    throw new AssertionError("no pop-up menu");
+    throw new AssertionError(missing);
   }
 
   private static JMenuItem item(Component[] items, String text)
