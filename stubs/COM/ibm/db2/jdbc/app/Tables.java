@@ -28,7 +28,8 @@ final class Tables
       {"AUDITING", "AUDIT\\s+(NONE|CHANGES|ALL)", "NONE _ CHANGES C ALL A"}, {"CLUSTERTYPE", "(WITH|ADD|DROP)\\s+RESTRICT\\s+ON\\s+DROP", "WITH Y ADD Y DROP _"},
       {"EDPROC", "EDITPROC\\s+(\\w+)", ""}, {"VALPROC", "VALIDPROC\\s+(\\w+)", "NULL _"},
       {"VIEWCHECK", "WITH\\s+(?:(CASCADED|LOCAL)\\s+)?CHECK\\s+OPTION", "WITH C CASCADED C LOCAL L"}};
-   private static final Pattern LOB = Pattern.compile("(?is)\\b(NOT\\s+)?(LOGGED|COMPACT)\\b");
+   /** A LOB column's option (group 1): after its BLOB, CLOB or DBCLOB type in its definition, or right after its option before. */
+   private static final Pattern LOB = Pattern.compile("(?is)(?:\\b(?:BLOB|CLOB|DBCLOB)\\b|(?<=LOGGED|COMPACT)\\G)(?:(?!\\bADD\\b)[^,])*?\\b((NOT\\s+)?(LOGGED|COMPACT))\\b");
    /** Where a column's definition starts (group 1 its name). */
    private static final Pattern COLUMN = Pattern.compile("(?is)(?:^|,|\\bADD\\s+(?:COLUMN\\s+)?)\\s*(?!ADD\\b)" + NAME);
    private static final Pattern DIMENSIONS = Pattern.compile("(?is)\\bORGANIZE\\s+BY\\s+(?:DIMENSIONS\\s*)?\\((\\s*)\\)");
@@ -72,11 +73,11 @@ final class Tables
             Matcher code = Pattern.compile("\\b" + word + " (\\S)").matcher(OPTIONS[i][2]);   // (a number stands as it is)
             kept.addElement(new String[] {"", OPTIONS[i][0], code.find() ? code.group(1).replace('_', ' ') : word});
          }
-      for (Matcher o = LOB.matcher(columns); o.find(); blank(text, o.start(), o.end())) {
+      for (Matcher o = LOB.matcher(columns); o.find(); blank(text, o.start(1), o.end())) {
          String column = null;
-         for (Matcher d = COLUMN.matcher(columns.substring(0, o.start())); d.find(); )
+         for (Matcher d = COLUMN.matcher(columns.substring(0, o.start(1))); d.find(); )
             column = Servers.name(sql.substring(d.start(1), d.end(1)));
-         kept.addElement(new String[] {column, o.group(2).toUpperCase(), o.group(1) == null ? "Y" : "N"});
+         kept.addElement(new String[] {column, o.group(3).toUpperCase(), o.group(2) == null ? "Y" : "N"});
       }
       Matcher d = DIMENSIONS.matcher(mask);
       if (create && d.find()) {   // each dimension a column or a list of them
