@@ -295,7 +295,7 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
                     if (rc == 0 && CCOption.getCLPoption(CCOption.AUTOFILL_TABLE).equals(CCOption.TRUE)
                         && page.getLastCommandText().trim().toUpperCase().matches("(?s)(SELECT|VALUES|WITH)\\b.*"))
                         SwingUtilities.invokeLater(new Runnable() {
-                            public void run() { dispatchEvent(new ActionEvent(CommandCenter.this, ActionEvent.ACTION_PERFORMED, CommandCenterMenu.fillTableData)); }
+                            public void run() { if (commandCenter == CommandCenter.this) dispatchEvent(new ActionEvent(CommandCenter.this, ActionEvent.ACTION_PERFORMED, CommandCenterMenu.fillTableData)); }
                         });
                 }
                 menu.terminateOption(false);
