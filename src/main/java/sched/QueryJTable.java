@@ -672,17 +672,19 @@ public class QueryJTable extends JTable {
 	}
 
 	/**
-	 * Unlike closeConnection, this throws on a null model or connection inside the try and keeps
-	 * the pooled JDBC connection reference.
+	 * Unlike closeConnection, this keeps the pooled JDBC connection reference.
 	 */
 	public void cleanup() {
 		final CommonTrace trace = CommonTrace.isTrace() ? CommonTrace.create(
 				"sched", "QueryJTable", this, "cleanup()")
 				: null;
 		try {
-			dataModel.rollback();
-			dataModel.close();
-			connection.disconnect();
+			if (dataModel != null) {
+				dataModel.rollback();
+				dataModel.close();
+			}
+			if (connection != null)
+				connection.disconnect();
 		} catch (Exception e) {
 			CommonTrace.catchBlock(trace);
 			supportBean.displayErrMsg("DBA2184", e);
