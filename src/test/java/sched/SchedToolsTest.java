@@ -245,27 +245,57 @@ public class SchedToolsTest
     Window[] windows = Window.getWindows();
     for (int i = 0; i < windows.length; i++)
       assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
-    // Exited while a command runs (a connect, then a query that takes a moment), the command center throws nothing
+    // Exited while a command runs (a connect, then a query that takes a moment), on either page, the command center
+    // throws nothing and leaves no message box, neither at the exit nor at the run's end
     final List thrown = new java.util.Vector();
     Thread.UncaughtExceptionHandler old = Thread.getDefaultUncaughtExceptionHandler();
     Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
       public void uncaughtException(Thread t, Throwable e) { thrown.add(e); } });
     try
     {
-      final Component page = Console.find(cc, CCScriptPanel.class, null);
-      edt(new Runnable() { public void run() {
-        pages.setSelectedComponent(page);
-        ((CCTextArea) Console.find((Container) page, CCTextArea.class, null)).setText(
-          "CONNECT TO SCHEDDB;\nWITH N(I) AS (VALUES 1 UNION ALL SELECT I + 1 FROM N WHERE I < 3000000) SELECT COUNT(*) FROM N;"); } });
-      click(cc.getJMenuBar(), CommandCenterMenu.execute);
-      Thread run = null;
-      for (int wait = 0; wait < 100 && run == null; wait++, Thread.sleep(100))
-        for (Thread t : Thread.getAllStackTraces().keySet())
-          if (t.getName().equals("CommandCenter.execute"))
-            run = t;
-      assertNotNull("running", run);
-      exit(cc);
-      run.join(30000);
+      String query = "WITH N(I) AS (VALUES 1 UNION ALL SELECT I + 1 FROM N WHERE I < 3000000) SELECT COUNT(*) FROM N";
+      String[][] runs = {{"CONNECT TO SCHEDDB;\n" + query + ";"}, {"CONNECT TO SCHEDDB", query}}; // on the interactive page, the query by itself
+      for (int p = 0; p < 2; p++)
+      {
+        final JFrame on = p == 0 ? cc : (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
+        final JTabbedPane tabs = (JTabbedPane) Console.find(on, JTabbedPane.class, null);
+        final Component page = Console.find(on, p == 0 ? CCScriptPanel.class : CCInteractivePanel.class, null);
+        java.util.Set before = null;
+        for (int r = 0; r < runs[p].length; r++)
+        {
+          if (r > 0) // the connect has run
+            waitForText(on, null, "Database connection: SCHEDDB", 1);
+          final String text = runs[p][r];
+          before = Thread.getAllStackTraces().keySet();
+          edt(new Runnable() { public void run() {
+            tabs.setSelectedComponent(page);
+            ((CCTextArea) Console.find((Container) page, CCTextArea.class, null)).setText(text); } });
+          click(on.getJMenuBar(), CommandCenterMenu.execute);
+        }
+        Thread run = null;
+        for (int wait = 0; wait < 100 && run == null; wait++, Thread.sleep(100))
+          for (Thread t : Thread.getAllStackTraces().keySet())
+            if (t.getName().equals("CommandCenter.execute") && !before.contains(t))
+              run = t;
+        assertNotNull("running", run);
+        final Thread running = run;
+        final AbstractButton exitItem = (AbstractButton) Console.find(on.getJMenuBar(), AbstractButton.class, CommandCenterMenu.exitStr);
+        final boolean[] atExit = new boolean[1];
+        SwingUtilities.invokeLater(new Runnable() { public void run() { atExit[0] = running.isAlive(); exitItem.doClick(); } });
+        for (boolean ended = false; !ended; ) // while the run goes on after the exit, and once it has ended, no message shows
+        {
+          ended = !run.isAlive();
+          if (ended)
+            edt(new Runnable() { public void run() { } }); // what the exit and the run's end left to the event thread is done
+          else
+            run.join(100);
+          windows = Window.getWindows();
+          for (int i = 0; i < windows.length; i++)
+            assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
+        }
+        assertTrue("running at the exit", atExit[0]);
+        assertFalse("closed", on.isShowing());
+      }
     }
     finally
     {
