@@ -835,14 +835,30 @@ public class CloneSessionWizard extends SgSmartGuide implements Observer,
       trace = CommonTrace.create("db2_390", "CloneSessionWizard", this, "constructSession()");
     }
     dasDSManagement = new DasDSManagement(subsystem);
-    sourceSelectDatasetDialog = new SelectDatasetDialog(subsystem,
-                                                        (JFrame) getParentFrame(),
-                                                        null, // dialogOwner is null
-                                                        2);
-    targetSelectDatasetDialog = new SelectDatasetDialog(subsystem,
-                                                        (JFrame) getParentFrame(),
-                                                        null, // dialogOwner is null
-                                                        2);
+    try
+    {
+      // Made on the event thread, which lays them out while their fields are set.
+      SwingUtilities.invokeAndWait(
+          new Runnable()
+      {
+        public void run()
+        {
+          sourceSelectDatasetDialog = new SelectDatasetDialog(subsystem,
+                                                              (JFrame) getParentFrame(),
+                                                              null, // dialogOwner is null
+                                                              2);
+          targetSelectDatasetDialog = new SelectDatasetDialog(subsystem,
+                                                              (JFrame) getParentFrame(),
+                                                              null, // dialogOwner is null
+                                                              2);
+        }
+      }
+      );
+    }
+    catch (Exception e)
+    {
+      CommonTrace.catchBlock(trace);
+    }
     constructAndAddPages();
     boolean pageComplete = false;
     if ( wizardType == CREATE_SESSION )
