@@ -64,7 +64,8 @@ import org.junit.Test;
  * unique key of a new table's not null column is picked and made; the Display of the
  * databases and of one lists their table spaces with their status, which its Stop and Start set and its Start dialog
  * shows; a database's Drop, and the drop of its table space, are refused while a table there is restricted on drop, and
- * then it drops its table spaces and tables; Set Subsystem Parameters opens; the procedures' Display lists them; Query catalog lists the
+ * then it drops its table spaces and tables; Clone > Create Session... opens its wizard, its pages filled from the catalog, and Set Subsystem
+ * Parameters opens after it; the procedures' Display lists them; Query catalog lists the
  * indexes, and the table spaces, of any database and creator.
  */
 public class HostSubsystemTest
@@ -619,9 +620,21 @@ public class HostSubsystemTest
     assertFalse(names(objects("db2_390.Table")).contains("YARD"));
   }
 
-  @Test(timeout = 60000)
-  public void setSubsystemParametersOpens() throws Exception
+  @Test(timeout = 90000)
+  public void cloneSessionWizardAndSetSubsystemParametersOpen() throws Exception
   {
+    CloneSessionWizard wizard = null;
+    for (int i = 0; i < 25; i++)   // opened again and again: its loading raced the event thread, and the console froze at times
+    {
+      if (wizard != null)
+        Console.close(wizard);
+      Console.menu(subsystem, new String[] {D391StringPool.get(1476), D391StringPool.get(1477).replace("...", "")});
+      wizard = (CloneSessionWizard) Console.window(CloneSessionWizard.class);
+      assertNotNull("the clone session wizard, try " + (i + 1), wizard);
+    }
+    assertTrue(text((Container) wizard.getPageAt(2)).matches("(?s).*MVSA.*DSN1.*"));   // the source system and subsystem
+    assertEquals("DSN1", String.valueOf(((JTable) Console.find((Container) wizard.getPageAt(4), JTable.class, null)).getValueAt(0, 1)));   // its catalog's data sets
+    Console.close(wizard);
     Console.close(Console.action(((NavigatorTreeNode) subsystem.getLastPathComponent()).getModel(), main, SetZParm.class, SetZParmDialog.class));
   }
 
