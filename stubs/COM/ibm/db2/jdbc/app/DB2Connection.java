@@ -24,6 +24,8 @@ public class DB2Connection implements Connection
    private static final java.util.regex.Pattern ALTER_TABLE = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)");
    /** A parenthesis, its quoted strings whole, with parentheses nested up to four levels deep within. */
    private static final String PARENS = parens(4);
+   /** Outside quoted strings: an even number of quotes follows (possessive, so that a statement of many quoted strings does not overflow the stack). */
+   private static final String OUTSIDE = "(?=(?:[^']*+'[^']*+')*+[^']*+$)";
    private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
 
    public DB2Connection(Connection h2, String database)
@@ -66,7 +68,7 @@ public class DB2Connection implements Connection
                   .replaceAll("(?i)([,.]\\s*)CHECK(\\s*(?:,|FROM\\b))", "$1\"CHECK\"$2")
                   .replaceAll("(?i)([,.]\\s*)TABLE(\\s*(?:,|FROM\\b))", "$1\"TABLE\"$2");
       if (sql.matches("(?s).*\\bSATADMIN\\b.*"))   // the satellite tables' column GROUP, a keyword to H2 (outside literals, not before BY)
-         sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)(?=(?:[^']*'[^']*')*[^']*$)", "\"GROUP\"");
+         sql = sql.replaceAll("(?<!\")\\bGROUP\\b(?!\")(?!\\s+BY\\b)" + OUTSIDE, "\"GROUP\"");
       if (sql.matches("(?is)\\s*CREATE\\s+(UNIQUE\\s+(WHERE\\s+NOT\\s+NULL\\s+)?)?INDEX\\b.*"))   // storage options H2 does not have, a host's too
          sql = sql.replaceAll("(?i)\\s+(PCTFREE|MINPCTUSED)(?:\\s*=\\s*|\\s+)\\d+|\\s+(ALLOW|DISALLOW)\\s+REVERSE\\s+SCANS|\\s+CLUSTER\\b", "")
                   .replaceAll("(?i)^(\\s*CREATE\\s+UNIQUE)\\s+WHERE\\s+NOT\\s+NULL\\b|\\s+USING\\s+(?:STOGROUP|VCAT)\\s+\\w+|\\s+(?:PRIQTY|SECQTY|FREEPAGE|PIECESIZE)\\s+\\d+(?:\\s*[KMG]\\b)?"
@@ -79,13 +81,13 @@ public class DB2Connection implements Connection
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
          sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
       if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|(GLOBAL\\s+TEMPORARY\\s+)?TABLE)|ALTER\\s+TABLE)\\b.*"))
-         sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", " ")
-                  .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b(?=(?:[^']*'[^']*')*[^']*$)", "BINARY$1");
+         sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b" + OUTSIDE, " ")
+                  .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b" + OUTSIDE, "BINARY$1");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
          sql = casts(sql);
       else if (sql.matches("(?is)\\s*(CREATE\\s+(GLOBAL\\s+TEMPORARY\\s+)?TABLE|ALTER\\s+TABLE)\\b.*")) {   // a check condition as a query (not the column types)
-         java.util.regex.Matcher check = java.util.regex.Pattern.compile("(?i)\\bCHECK\\s*" + PARENS + "(?=(?:[^']*'[^']*')*[^']*$)").matcher(sql);
+         java.util.regex.Matcher check = java.util.regex.Pattern.compile("(?i)\\bCHECK\\s*" + PARENS + OUTSIDE).matcher(sql);
          StringBuffer b = new StringBuffer();
          while (check.find())
             check.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(casts(check.group())));
@@ -119,7 +121,7 @@ public class DB2Connection implements Connection
    {
       if (sql.indexOf('(') < 0)   // no function called: the catalog of types is not read
          return sql;
-      String arg = "((?:[^(),']|'(?:[^']|'')*'|" + PARENS + ")+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = "(?=(?:[^']*'[^']*')*[^']*$)\\s*";
+      String arg = "((?:[^(),']|'(?:[^']|'')*'|" + PARENS + ")+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = OUTSIDE + "\\s*";
       Vector types = new Vector();
       Statement s = h2.createStatement();
       ResultSet r = s.executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
@@ -195,7 +197,7 @@ public class DB2Connection implements Connection
             b.append("; ").append(m.group(1));
          b.append(ch);
       }
-      return b.toString().replaceAll("(?i)\\bDROP\\s+(?:UNIQUE|FOREIGN\\s+KEY|CHECK)\\s+(?=[\"\\w])(?=(?:[^']*'[^']*')*[^']*$)", "DROP CONSTRAINT ");   // a named key or check (outside literals)
+      return b.toString().replaceAll("(?i)\\bDROP\\s+(?:UNIQUE|FOREIGN\\s+KEY|CHECK)\\s+(?=[\"\\w])" + OUTSIDE, "DROP CONSTRAINT ");   // a named key or check (outside literals)
    }
 
    Object wrap(Object target)
