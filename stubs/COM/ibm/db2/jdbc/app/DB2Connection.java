@@ -77,12 +77,17 @@ public class DB2Connection implements Connection
       sql = sql.replaceAll("(?is)^\\s*CREATE\\s+ALIAS\\s+(\\S+)\\s+FOR\\s+(?!')", "CREATE SYNONYM $1 FOR ")
                .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
       // the server's distinct types are H2's domains, which compare as their source type; H2 keeps one kind of character
-      // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR[(n)] (outside literals)
+      // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR[(n)]; a column's
+      // WITH DEFAULT value, bare the type's (outside literals)
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
          sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
       if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|(GLOBAL\\s+TEMPORARY\\s+)?TABLE)|ALTER\\s+TABLE)\\b.*"))
          sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b" + OUTSIDE, " ")
-                  .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b" + OUTSIDE, "BINARY$1");
+                  .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b" + OUTSIDE, "BINARY$1")
+                  .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT|USER)\\b)" + OUTSIDE, "DEFAULT ")
+                  .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT 0")
+                  .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT ''")
+                  .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT CURRENT_$2");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
          sql = casts(sql);
@@ -108,10 +113,6 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'")
                 .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
                 .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
-                .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT|USER)\\b)", "DEFAULT ")   // WITH DEFAULT value; bare, the type's:
-                .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT 0")
-                .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT ''")
-                .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b", "$1 DEFAULT CURRENT_$2")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
    }
 
