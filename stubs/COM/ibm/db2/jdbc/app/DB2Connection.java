@@ -373,8 +373,8 @@ public class DB2Connection implements Connection
       try {
          for (int i = 0; i < script.size(); i++)
             s.execute((String) script.elementAt(i));
-         s.execute(sql.replace(m.group(1), " ALTER TABLE " + copy + Servers.quote(name[1]) + " ")   // an unqualified parent: the table's schema's
-                      .replaceAll("(?i)(\\bREFERENCES\\s+)(?=(?>" + NAME + ")(?!\\s*\\.))", "$1" + java.util.regex.Matcher.quoteReplacement(schema)));
+         s.execute(sql.replace(m.group(1), " ALTER TABLE " + copy + Servers.quote(name[1]) + " ")   // an unqualified parent (outside literals): the table's schema's
+                      .replaceAll("(?i)(\\bREFERENCES\\s+)" + OUTSIDE + "(?=(?>" + NAME + ")(?!\\s*\\.))", "$1" + java.util.regex.Matcher.quoteReplacement(schema)));
       } catch (SQLException e) {
          throw DB2Driver.map(new SQLException(e.getMessage().replace(scratch, name[0]), e.getSQLState(), e.getErrorCode()));
       } finally {
