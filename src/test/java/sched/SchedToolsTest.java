@@ -374,6 +374,18 @@ public class SchedToolsTest
     assertEquals("use DEC(5) here euro(12) due ", rows("SELECT T FROM NOTES WHERE T <> 'DEC(1)' ORDER BY N", "use DEC(5) here euro(12) due "));
     assertEquals("1 ", rows("SELECT N FROM NOTEV", "1 "));
     assertEquals("DOCKS ", rows("SELECT REFTABNAME FROM SYSCAT.REFERENCES WHERE TABNAME = 'SHIPS'", "DOCKS "));
+    // quoted texts that hold "with default" or "references" kept as typed beside the columns' bare WITH DEFAULT; a long INSERT taken
+    typed = new String[] {"CREATE TABLE PLANS (P INT WITH DEFAULT, D DATE NOT NULL WITH DEFAULT, C CHAR(4) WITH DEFAULT, T VARCHAR(40))",
+                          "INSERT INTO PLANS (T) VALUES ('pick a date with default settings'), ('a time with default off'), ('a char with default blank')",
+                          "UPDATE PLANS SET T = 'INT WITH DEFAULT' WHERE T = 'a char with default blank'",
+                          "INSERT INTO SHIPS (S) VALUES (1)", "ALTER TABLE SHIPS ADD COLUMN Y VARCHAR(16) DEFAULT 'references docks' ADD COLUMN Z DATE WITH DEFAULT",
+                          "INSERT INTO PLANS (P, T) VALUES (DEC(1.5, 5, 1), 'row')" + String.join("", java.util.Collections.nCopies(4999, ", (1, 'row')"))};
+    for (int i = 0; i < typed.length; i++)
+      runListed(cc, typed[i]);
+    String texts = "INT WITH DEFAULT a time with default off pick a date with default settings ";
+    assertEquals(texts, rows("SELECT T FROM PLANS WHERE P = 0 AND D = CURRENT_DATE AND C = '' AND T <> 'row' ORDER BY T", texts));
+    assertEquals("references docks ", rows("SELECT Y FROM SHIPS WHERE Z = CURRENT_DATE", "references docks "));
+    assertEquals("5000 ", rows("SELECT COUNT(*) FROM PLANS WHERE T = 'row'", "5000 "));
     exit(cc);
   }
 
