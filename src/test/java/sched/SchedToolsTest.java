@@ -242,9 +242,7 @@ public class SchedToolsTest
     // (verbose is off by default: the output shows no echo of the command)
     output = waitForText(cc, command, "DB20000I  The command", 1);
     assertTrue(output, output.matches("(?s).*CONNECT RESET;\\s+" + navigator.NavStringPool.get(1383) + "\\nDB20000I.*"));
-    Window[] windows = Window.getWindows();
-    for (int i = 0; i < windows.length; i++)
-      assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
+    noMessage();
     // Exited while a command runs (a connect, then a query that takes a moment), on either page, the command center
     // throws nothing and leaves no message box, neither at the exit nor at the run's end
     final List thrown = new java.util.Vector();
@@ -289,9 +287,7 @@ public class SchedToolsTest
             edt(new Runnable() { public void run() { } }); // what the exit and the run's end left to the event thread is done
           else
             run.join(100);
-          windows = Window.getWindows();
-          for (int i = 0; i < windows.length; i++)
-            assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
+          noMessage();
         }
         assertTrue("running at the exit", atExit[0]);
         assertFalse("closed", on.isShowing());
@@ -302,6 +298,14 @@ public class SchedToolsTest
       Thread.setDefaultUncaughtExceptionHandler(old);
     }
     assertEquals("thrown", "[]", thrown.toString());
+  }
+
+  /** Fails when a message box is showing. */
+  private static void noMessage()
+  {
+    Window[] windows = Window.getWindows();
+    for (int i = 0; i < windows.length; i++)
+      assertFalse("no message", windows[i] instanceof common.MessageDialog && windows[i].isShowing());
   }
 
   /** The text of the plan's top node ("null" when the plan is empty), read on the event thread. */

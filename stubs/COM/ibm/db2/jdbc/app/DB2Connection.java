@@ -139,7 +139,7 @@ public class DB2Connection implements Connection
       return sql;
    }
 
-   /** A parenthesis, its quoted strings whole, with parentheses nested up to levels deep within. */
+   /** A parenthesis, its quoted strings whole, with parentheses nested up to LEVELS deep within. */
    private static String parens(int levels)
    {
       return "\\((?:[^()']|'(?:[^']|'')*'" + (levels > 0 ? "|" + parens(levels - 1) : "") + ")*\\)";
