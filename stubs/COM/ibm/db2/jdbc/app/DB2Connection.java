@@ -78,7 +78,8 @@ public class DB2Connection implements Connection
                .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
       // the server's distinct types are H2's domains, which compare as their source type; H2 keeps one kind of character
       // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR[(n)]; a column's
-      // WITH DEFAULT value, bare the type's (outside literals)
+      // WITH DEFAULT value, bare the type's (blanks for CHAR FOR BIT DATA, a zero-length value for VARCHAR FOR BIT DATA and
+      // the LOBs; outside literals)
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
          sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
       if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|(GLOBAL\\s+TEMPORARY\\s+)?TABLE)|ALTER\\s+TABLE)\\b.*"))
@@ -86,7 +87,8 @@ public class DB2Connection implements Connection
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b" + OUTSIDE, "BINARY$1")
                   .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT|USER)\\b)" + OUTSIDE, "DEFAULT ")
                   .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT 0")
-                  .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT ''")
+                  .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT ''")
+                  .replaceAll("(?i)(\\bBINARY(\\(\\s*\\d+\\s*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT STRINGTOUTF8(CAST('' AS CHAR$2))")
                   .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT CURRENT_$2");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
