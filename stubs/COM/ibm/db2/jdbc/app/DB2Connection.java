@@ -124,7 +124,7 @@ public class DB2Connection implements Connection
    {
       if (sql.indexOf('(') < 0)   // no function called: the catalog of types is not read
          return sql;
-      String arg = "((?:[^(),']|'(?:[^']|'')*'|" + PARENS + ")+?)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = OUTSIDE + "\\s*";
+      String arg = "((?:[^(),']++|'(?:[^']++|'')*+'|" + PARENS + ")++)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = OUTSIDE + "\\s*";
       Vector types = new Vector();
       Statement s = h2.createStatement();
       ResultSet r = s.executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
@@ -141,10 +141,11 @@ public class DB2Connection implements Connection
       return sql;
    }
 
-   /** A parenthesis, its quoted strings whole, with parentheses nested up to LEVELS deep within. */
+   /** A parenthesis, its quoted strings whole, with parentheses nested up to LEVELS deep within; its repetitions possessive,
+    *  so that a long parenthesis or quoted string does not overflow the stack. */
    private static String parens(int levels)
    {
-      return "\\((?:[^()']|'(?:[^']|'')*'" + (levels > 0 ? "|" + parens(levels - 1) : "") + ")*\\)";
+      return "\\((?:[^()']++|'(?:[^']++|'')*+'" + (levels > 0 ? "|" + parens(levels - 1) : "") + ")*+\\)";
    }
 
    /** Quotes the identifiers that hold '#' (REGION# is "REGION#"), which the server's dialect takes unquoted and H2 does not. */
@@ -152,7 +153,7 @@ public class DB2Connection implements Connection
    {
       if (sql.indexOf('#') < 0)
          return sql;
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|(?<![\\w@$#])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']++|'')*+'|\"(?:[^\"]++|\"\")*+\"|(?<![\\w@$#])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
       StringBuffer b = new StringBuffer();
       while (m.find())
          if (m.group().indexOf('#') >= 0 && "'\"".indexOf(m.group().charAt(0)) < 0)
@@ -170,7 +171,7 @@ public class DB2Connection implements Connection
       java.util.regex.Matcher d = java.util.regex.Pattern.compile("(?i)(?:^\\s*WITH|,)\\s*([A-Z_][\\w@$#]*)\\s*(?:\\([^()]*\\)\\s*)?AS\\s*\\(").matcher(sql);
       while (d.find())
          names.addElement(d.group(1).toUpperCase());
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']|'')*'|\"(?:[^\"]|\"\")*\"|(?<![\\w@$#.])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']++|'')*+'|\"(?:[^\"]++|\"\")*+\"|(?<![\\w@$#.])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
       StringBuffer b = new StringBuffer();
       while (m.find())
          if (names.contains(m.group().toUpperCase()))
