@@ -28,8 +28,9 @@ final class Tables
       {"AUDITING", "AUDIT\\s+(NONE|CHANGES|ALL)", "NONE _ CHANGES C ALL A"}, {"CLUSTERTYPE", "(WITH|ADD|DROP)\\s+RESTRICT\\s+ON\\s+DROP", "WITH Y ADD Y DROP _"},
       {"EDPROC", "EDITPROC\\s+(\\w+)", ""}, {"VALPROC", "VALIDPROC\\s+(\\w+)", "NULL _"},
       {"VIEWCHECK", "WITH\\s+(?:(CASCADED|LOCAL)\\s+)?CHECK\\s+OPTION", "WITH C CASCADED C LOCAL L"}};
-   /** A LOB column's option (group 1): after its BLOB, CLOB or DBCLOB type in its definition, or right after its option before. */
-   private static final Pattern LOB = Pattern.compile("(?is)(?:\\b(?:BLOB|CLOB|DBCLOB)\\b|(?<=LOGGED|COMPACT)\\G)(?:(?!\\bADD\\b)[^,])*?\\b((NOT\\s+)?(LOGGED|COMPACT))\\b");
+   /** A LOB column's option (group 1): after its BLOB, CLOB or DBCLOB type in its definition (which ends at a comma or the
+    *  next ADD, ALTER or DROP), or right after its option before. */
+   private static final Pattern LOB = Pattern.compile("(?is)(?:\\b(?:BLOB|CLOB|DBCLOB)\\b|(?<=LOGGED|COMPACT)\\G)(?:(?!\\b(?:ADD|ALTER|DROP)\\b)[^,])*?\\b((NOT\\s+)?(LOGGED|COMPACT))\\b");
    /** Where a column's definition starts (group 1 its name). */
    private static final Pattern COLUMN = Pattern.compile("(?is)(?:^|,|\\bADD\\s+(?:COLUMN\\s+)?)\\s*(?!ADD\\b)" + NAME);
    private static final Pattern DIMENSIONS = Pattern.compile("(?is)\\bORGANIZE\\s+BY\\s+(?:DIMENSIONS\\s*)?\\((\\s*)\\)");
