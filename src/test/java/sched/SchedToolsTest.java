@@ -371,25 +371,43 @@ public class SchedToolsTest
     String[] typed = {"CREATE DISTINCT TYPE EURO AS DECIMAL(9, 2) WITH COMPARISONS", "CREATE TABLE NOTES (N INT, T VARCHAR(20), AMT EURO CHECK (AMT >= EURO(0)))",
                       "INSERT INTO NOTES VALUES (1, 'use DEC(5) here', EURO(DEC(5.555, 5, 2))), (2, 'euro(12) due', EURO(COALESCE(DECIMAL(1.5), 0)))",
                       "CREATE VIEW NOTEV AS SELECT N, DEC(AMT, 5, 1) AS D FROM NOTES WHERE AMT > EURO(2) AND T <> 'DEC(1)'",
-                      "CREATE TABLE DOCKS (DNO INT NOT NULL PRIMARY KEY)", "CREATE TABLE SHIPS (S INT, DNO INT)",
+                      "CREATE TABLE DOCKS (DNO INT NOT NULL PRIMARY KEY)", "CREATE TABLE SHIPS (S INT, DNO INT, COMPACT VARCHAR(10), LOGGED INT)",
                       "ALTER TABLE SHIPS ADD COLUMN X INT ADD FOREIGN KEY (DNO) REFERENCES DOCKS"};
     for (int i = 0; i < typed.length; i++)
       runListed(cc, typed[i]);
     assertEquals("use DEC(5) here euro(12) due ", rows("SELECT T FROM NOTES WHERE T <> 'DEC(1)' ORDER BY N", "use DEC(5) here euro(12) due "));
     assertEquals("1 ", rows("SELECT N FROM NOTEV", "1 "));
     assertEquals("DOCKS ", rows("SELECT REFTABNAME FROM SYSCAT.REFERENCES WHERE TABNAME = 'SHIPS'", "DOCKS "));
-    // quoted texts that hold "with default" or "references" kept as typed beside the columns' bare WITH DEFAULT; a long INSERT taken
+    // quoted texts that hold "with default" or "references" kept as typed beside the columns' bare WITH DEFAULT; a long INSERT taken;
+    // a LOB column's NOT LOGGED before an ALTER or a DROP of a column named COMPACT or LOGGED
     typed = new String[] {"CREATE TABLE PLANS (P INT WITH DEFAULT, D DATE NOT NULL WITH DEFAULT, C CHAR(4) WITH DEFAULT, T VARCHAR(40))",
                           "INSERT INTO PLANS (T) VALUES ('pick a date with default settings'), ('a time with default off'), ('a char with default blank')",
                           "UPDATE PLANS SET T = 'INT WITH DEFAULT' WHERE T = 'a char with default blank'",
                           "INSERT INTO SHIPS (S) VALUES (1)", "ALTER TABLE SHIPS ADD COLUMN Y VARCHAR(16) DEFAULT 'references docks' ADD COLUMN Z DATE WITH DEFAULT",
-                          "INSERT INTO PLANS (P, T) VALUES (DEC(1.5, 5, 1), 'row')" + String.join("", java.util.Collections.nCopies(4999, ", (1, 'row')"))};
+                          "INSERT INTO PLANS (P, T) VALUES (DEC(1.5, 5, 1), 'row')" + String.join("", java.util.Collections.nCopies(4999, ", (1, 'row')")),
+                          "ALTER TABLE SHIPS ADD COLUMN X2 BLOB(1K) NOT LOGGED ALTER COLUMN COMPACT SET DATA TYPE VARCHAR(30)",
+                          "ALTER TABLE SHIPS ADD COLUMN N2 CLOB(1K) NOT LOGGED DROP COLUMN LOGGED"};
     for (int i = 0; i < typed.length; i++)
       runListed(cc, typed[i]);
     String texts = "INT WITH DEFAULT a time with default off pick a date with default settings ";
     assertEquals(texts, rows("SELECT T FROM PLANS WHERE P = 0 AND D = CURRENT_DATE AND C = '' AND T <> 'row' ORDER BY T", texts));
     assertEquals("references docks ", rows("SELECT Y FROM SHIPS WHERE Z = CURRENT_DATE", "references docks "));
     assertEquals("5000 ", rows("SELECT COUNT(*) FROM PLANS WHERE T = 'row'", "5000 "));
+    String columns = "COMPACT 30 N2N1024 X2N1024 ";
+    assertEquals(columns, rows("SELECT COLNAME || LOGGED || LENGTH FROM SYSCAT.COLUMNS WHERE TABNAME = 'SHIPS' AND COLNAME IN ('COMPACT', 'LOGGED', 'N2', 'X2') ORDER BY 1", columns));
+    // a check of 1,000 values made and enforced; a text of 10,000 characters (its value 10000 too) taken in an INSERT naming a
+    // column with '#', and in a WITH query, as a cast's argument and in one's
+    String values = "'v0'", text = "'" + String.join("", java.util.Collections.nCopies(9995, "0")) + "10000'";
+    for (int i = 1; i < 1000; i++)
+      values += ", 'v" + i + "'";
+    typed = new String[] {"CREATE TABLE CHK (S# VARCHAR(8) CHECK (S# IN (" + values + ")))", "INSERT INTO CHK VALUES ('v999')",
+                          "INSERT INTO CHK (S#) VALUES ('v' || LENGTH(" + text + "))",
+                          "WITH W(T) AS (VALUES " + text + ") SELECT S# || LENGTH(T), DEC(LENGTH(" + text + "), 9, 0), DEC(" + text + ", 9, 0) FROM CHK, W"};
+    for (int i = 0; i < typed.length; i++)
+      runListed(cc, typed[i]);
+    output = waitForText(cc, command, "v99910000", 1);
+    assertTrue(output, output.matches("(?s).*SQL0*545N.*\\nv99910000\\s+10000\\.?\\s+10000\\.?\\n.*"));
+    assertEquals("v999 ", rows("SELECT S# FROM CHK", "v999 "));
     exit(cc);
   }
 
