@@ -22,6 +22,8 @@ public class DB2Connection implements Connection
    private static Vector open = new Vector();
    private static final String NAME = "(?:\"[^\"]*\"|[^\\s\".]+)";
    private static final java.util.regex.Pattern ALTER_TABLE = java.util.regex.Pattern.compile("(?is)(\\s*ALTER\\s+TABLE\\s+(?:\"[^\"]*\"|[^\\s\"])+\\s+)(.*)");
+   /** A quoted string, its doubled quotes within; and a quoted string or name (possessive, so that a long one does not overflow the stack). */
+   private static final String STRING = "'(?:[^']++|'')*+'", QUOTED = STRING + "|\"(?:[^\"]++|\"\")*+\"";
    /** A parenthesis, its quoted strings whole, with parentheses nested up to four levels deep within. */
    private static final String PARENS = parens(4);
    /** Outside quoted strings: an even number of quotes follows (possessive, so that a statement of many quoted strings does not overflow the stack). */
@@ -124,7 +126,7 @@ public class DB2Connection implements Connection
    {
       if (sql.indexOf('(') < 0)   // no function called: the catalog of types is not read
          return sql;
-      String arg = "((?:[^(),']++|'(?:[^']++|'')*+'|" + PARENS + ")++)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = OUTSIDE + "\\s*";
+      String arg = "((?:[^(),']++|" + STRING + "|" + PARENS + ")++)\\s*", function = "(?i)(?<![.\\w\"]|\\bAS\\s{1,9})", outside = OUTSIDE + "\\s*";
       Vector types = new Vector();
       Statement s = h2.createStatement();
       ResultSet r = s.executeQuery("SELECT DISTINCT DOMAIN_NAME FROM INFORMATION_SCHEMA.DOMAINS");
@@ -145,7 +147,7 @@ public class DB2Connection implements Connection
     *  so that a long parenthesis or quoted string does not overflow the stack. */
    private static String parens(int levels)
    {
-      return "\\((?:[^()']++|'(?:[^']++|'')*+'" + (levels > 0 ? "|" + parens(levels - 1) : "") + ")*+\\)";
+      return "\\((?:[^()']++|" + STRING + (levels > 0 ? "|" + parens(levels - 1) : "") + ")*+\\)";
    }
 
    /** Quotes the identifiers that hold '#' (REGION# is "REGION#"), which the server's dialect takes unquoted and H2 does not. */
@@ -153,7 +155,7 @@ public class DB2Connection implements Connection
    {
       if (sql.indexOf('#') < 0)
          return sql;
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']++|'')*+'|\"(?:[^\"]++|\"\")*+\"|(?<![\\w@$#])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile(QUOTED + "|(?<![\\w@$#])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
       StringBuffer b = new StringBuffer();
       while (m.find())
          if (m.group().indexOf('#') >= 0 && "'\"".indexOf(m.group().charAt(0)) < 0)
@@ -171,7 +173,7 @@ public class DB2Connection implements Connection
       java.util.regex.Matcher d = java.util.regex.Pattern.compile("(?i)(?:^\\s*WITH|,)\\s*([A-Z_][\\w@$#]*)\\s*(?:\\([^()]*\\)\\s*)?AS\\s*\\(").matcher(sql);
       while (d.find())
          names.addElement(d.group(1).toUpperCase());
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("'(?:[^']++|'')*+'|\"(?:[^\"]++|\"\")*+\"|(?<![\\w@$#.])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile(QUOTED + "|(?<![\\w@$#.])[A-Za-z_@$#][\\w@$#]*").matcher(sql);
       StringBuffer b = new StringBuffer();
       while (m.find())
          if (names.contains(m.group().toUpperCase()))
