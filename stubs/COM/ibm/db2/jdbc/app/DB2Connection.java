@@ -28,6 +28,8 @@ public class DB2Connection implements Connection
    private static final String PARENS = parens(4);
    /** Outside quoted strings: an even number of quotes follows (possessive, so that a statement of many quoted strings does not overflow the stack). */
    private static final String OUTSIDE = "(?=(?:[^']*+'[^']*+')*+[^']*+$)";
+   /** A column default's value starts (a constant, a keyword, a function call); a [WITH] DEFAULT that none follows, outside quoted strings. */
+   private static final String VALUE = "(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT\\w*|USER)\\b|[\\w.]+\\()", BARE = "(?:WITH\\s+)?DEFAULT\\b(?!\\s*" + VALUE + ")" + OUTSIDE;
    private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
 
    public DB2Connection(Connection h2, String database)
@@ -80,18 +82,18 @@ public class DB2Connection implements Connection
                .replaceAll("(?is)^\\s*DROP\\s+ALIAS\\b", "DROP SYNONYM");
       // the server's distinct types are H2's domains, which compare as their source type; H2 keeps one kind of character
       // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR[(n)]; a column's
-      // WITH DEFAULT value, bare the type's (blanks for CHAR FOR BIT DATA, a zero-length value for VARCHAR FOR BIT DATA and
-      // the LOBs; outside literals)
+      // WITH DEFAULT value, a [WITH] DEFAULT with none the type's (blanks for CHAR FOR BIT DATA, a zero-length value for
+      // VARCHAR FOR BIT DATA and the LOBs; outside literals)
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
          sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
       if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|(GLOBAL\\s+TEMPORARY\\s+)?TABLE)|ALTER\\s+TABLE)\\b.*"))
          sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b" + OUTSIDE, " ")
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b" + OUTSIDE, "BINARY$1")
-                  .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT|USER)\\b)" + OUTSIDE, "DEFAULT ")
-                  .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT 0")
-                  .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT ''")
-                  .replaceAll("(?i)(\\bBINARY(\\(\\s*\\d+\\s*\\))?(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT STRINGTOUTF8(CAST('' AS CHAR$2))")
-                  .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+WITH\\s+DEFAULT\\b" + OUTSIDE, "$1 DEFAULT CURRENT_$2");
+                  .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+" + VALUE + OUTSIDE, "DEFAULT ")
+                  .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT 0")
+                  .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT ''")
+                  .replaceAll("(?i)(\\bBINARY(\\(\\s*\\d+\\s*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT STRINGTOUTF8(CAST('' AS CHAR$2))")
+                  .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT CURRENT_$2");
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
          sql = casts(sql);
