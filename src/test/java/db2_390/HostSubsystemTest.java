@@ -37,14 +37,17 @@ import org.junit.Test;
  * a function, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
- * table shows its labels (set by SQL), builds its statement and adds a character column; an alias made through Create... with
+ * table shows its labels (set by SQL), builds its statement and adds a character column, and of one with rows shows the defaults
+ * (a constant, NULL, USER, CURRENT SQLID) and a CLOB's length it was made with (by SQL) and adds a bit data and an integer column
+ * with default and no value, which its rows read back; an alias made through Create... with
  * a comment keeps it, and the comments of an alias and of a view changed through their Alter land, a view made with the LOCAL check
  * option keeps it; a table's privileges list its grantees with what each holds and a storage group's open; a
  * database's privileges granted to a user, and USE of a table space and of a storage group, show when their Privileges
  * dialogs open again, and the database's revoked are gone, as is EXECUTE on a trigger's package once revoked, and the user's Create Like
  * copies all of his grants; a schema and a user show in their Privileges dialogs what their Create... granted, and USE of all
  * buffer pools is granted to the user and revoked; a
- * table in no database (with a label and character columns, one FOR BIT DATA), a trigger (a statement trigger fires once a DELETE), a storage group (whose
+ * table in no database (with a label and character columns, one FOR BIT DATA, and columns of six types with default and no value,
+ * which a row inserted without them reads back), a trigger (a statement trigger fires once a DELETE), a storage group (whose
  * Drop is refused once a table space uses it), a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
@@ -208,6 +211,31 @@ public class HostSubsystemTest
     for (int wait = 0; wait < 100 && count(column, note) == 0; wait++)
       Thread.sleep(100);
     assertEquals(1, count(column, note));
+    // KERBS, with rows, made by SQL with defaults and a CLOB(8K): its Alter shows them, and adds TAG VARCHAR(4) FOR BIT DATA and N
+    // INTEGER, with default ticked and no value, which the old rows read back as '' and 0
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("CREATE TABLE KERBS (ID INTEGER, HEXES CHAR(2) FOR BIT DATA WITH DEFAULT X'2020', STATE VARCHAR(8) WITH DEFAULT 'open', "
+                                + "GONE VARCHAR(8) WITH DEFAULT NULL, WHO VARCHAR(8) WITH DEFAULT USER, CREW VARCHAR(8) WITH DEFAULT CURRENT SQLID, BODY CLOB(8K))");
+    c.createStatement().execute("INSERT INTO KERBS (ID) VALUES (1), (2)");
+    c.close();
+    CreateTableDialog kerbs = (CreateTableDialog) Console.action(object("db2_390.Table", "KERBS"), main, AlterTable.class, CreateTableDialog.class);
+    ColumnsModelTD shown = kerbs.ColPanel.the_ColumnsInfoModel;
+    String wanted = "X'2020' 'open' NULL USER CURRENT SQLID 8192", read = null;   // the CLOB's length in bytes (no unit letter): 8 K
+    for (int wait = 0; wait < 100 && !wanted.equals(read); wait++, Thread.sleep(100))   // its columns read
+    {
+      read = "";
+      for (int i = 1; i < shown.getRowCount(); i++)
+        read += i < 6 ? shown.getColDefVal(i) + " " : shown.getColLength(i) + shown.getColLOBUnit(i);
+    }
+    assertEquals(wanted, read);
+    columnOf(kerbs, new String[] {"TAG", "VARCHAR", "4", "BIT", null, ""}, shown.getRowCount() + 1);
+    columnOf(kerbs, new String[] {"N", "INTEGER", null, null, null, ""}, shown.getRowCount() + 1);
+    Console.ok(kerbs);
+    String[] added = {"KERBS", "TAG", "N"};
+    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME IN (?, ?)", added) < 2; wait++)
+      Thread.sleep(100);
+    assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME IN (?, ?)", added));
+    assertEquals(2, count("SELECT COUNT(*) FROM " + orders.getAuthid().trim() + ".KERBS WHERE LENGTH(TAG) = 0 AND N = 0", new String[0]));
   }
 
   @Test(timeout = 60000)
@@ -861,6 +889,11 @@ public class HostSubsystemTest
     apply(amt, create, 1);
     columnOf(create, new String[] {"NOTE", "VARCHAR", "30", "SBCS", "bonus note"}, 2);   // with a column label
     columnOf(create, new String[] {"CODE", "CHAR", "8", "BIT"}, 3);
+    String[][] defaulted = {{"PAID", "INTEGER", null, null, null, "NOT NULL"}, {"GRADE", "CHAR", "3", "SBCS", null, ""},
+                            {"BITS", "CHAR", "3", "BIT", null, "NOT NULL"}, {"TAGS", "VARCHAR", "6", "BIT", null, ""},
+                            {"PAYDAY", "DATE", null, null, null, ""}, {"STAMP", "TIMESTAMP", null, null, null, ""}};
+    for (int i = 0; i < defaulted.length; i++)   // with default ticked and no value
+      columnOf(create, defaulted[i], 4 + i);
     final AbstractButton addKey = (AbstractButton) Console.find(create.UKeyPanel, AbstractButton.class, D391StringPool.get(577));
     SwingUtilities.invokeLater(new Runnable() { public void run() { addKey.doClick(0); } });   // a unique key of the not null column picked
     Window key = Console.window(AddUKeysTDDialog.class);
@@ -876,11 +909,20 @@ public class HostSubsystemTest
     assertEquals(2, count(columns, new String[] {"BONUS", "NOTE", "VARCHAR", "CODE", "CHAR", "B"}));   // the bit data one of subtype B
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLES WHERE NAME = ? AND LABEL = ?", new String[] {"BONUS", "bonus pay"}));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME = ? AND LABEL = ?", new String[] {"BONUS", "NOTE", "bonus note"}));
+    // a row naming only AMT reads back 0, blanks, X'202020', a zero-length value, today and now
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    long now = System.currentTimeMillis();
+    c.createStatement().execute("INSERT INTO " + owner + ".BONUS (AMT) VALUES (1)");
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT PAID, GRADE, HEX(BITS), LENGTH(TAGS), PAYDAY, STAMP FROM " + owner + ".BONUS");
+    r.next();
+    assertEquals("0 '   ' 202020 0 " + new java.sql.Date(now), r.getInt(1) + " '" + r.getString(2) + "' " + r.getString(3) + " " + r.getInt(4) + " " + r.getDate(5));
+    assertTrue(String.valueOf(r.getTimestamp(6)), Math.abs(r.getTimestamp(6).getTime() - now) < 5000);
+    c.close();
     // one in database ORDERSDB, which gets a table space BADGES there, and one in that table space, picked from its list (with its
     // database): both listed under the database's Show related > Tables; the first audited, captured and restricted on drop, with a
     // foreign key to a table of the database (by SQL) and a check, which its Alter shows
     database();
-    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE TABLE BADGEKIND (KIND INTEGER NOT NULL PRIMARY KEY) IN DATABASE ORDERSDB");
     c.close();
     for (int i = 0; i < 2; i++)
@@ -1177,17 +1219,26 @@ public class HostSubsystemTest
     return column;
   }
 
-  /** Adds through the column dialog of the table dialog the column {name, built-in type, length, subtype[, label]}, as its n-th. */
+  /** Adds through the column dialog of the table dialog the column {name, built-in type, length, subtype[, label[, "NOT NULL" or ""
+   *  with default ticked and no value]]} (null: none), as its n-th. */
   private static void columnOf(CreateTableDialog table, final String[] column, int n) throws Exception
   {
     final ColumnOptionsTDDialog dialog = column(table, column[0]);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
       dialog.theColB_inPanel.jcboxDataType.setSelectedItem(column[1]);
-      dialog.theColB_inPanel.jcboxDataSubtype.setSelectedItem(column[3]);
+      if (column[3] != null)
+        dialog.theColB_inPanel.jcboxDataSubtype.setSelectedItem(column[3]);
     }});
-    type(dialog.theColB_inPanel.jtfLength, column[2]);
-    if (column.length > 4)
+    if (column[2] != null)
+      type(dialog.theColB_inPanel.jtfLength, column[2]);
+    if (column.length > 4 && column[4] != null)
       type((JTextComponent) dialog.theColGenPanel.ftfLabel, column[4]);
+    if (column.length > 5)
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        if (column[5].length() > 0)
+          dialog.theColB_inPanel.checkBoxNullable.doClick();
+        dialog.theColB_inPanel.checkBoxDefault.doClick();
+      }});
     apply(dialog, table, n);
   }
 
