@@ -83,17 +83,13 @@ public class DB2Connection implements Connection
       // the server's distinct types are H2's domains, which compare as their source type; H2 keeps one kind of character
       // data (a table's or type's) in one encoding, and FOR BIT DATA as its binary, fixed-length for CHAR[(n)]; a column's
       // WITH DEFAULT value, a [WITH] DEFAULT with none the type's (blanks for CHAR FOR BIT DATA, a zero-length value for
-      // VARCHAR FOR BIT DATA and the LOBs; outside literals)
+      // VARCHAR FOR BIT DATA and the LOBs, a distinct type's source type's; outside literals)
       if (sql.matches("(?is)\\s*CREATE\\s+DISTINCT\\s+TYPE\\b.*"))
          sql = sql.replaceAll("(?i)\\s+WITH\\s+COMPARISONS\\b|\\s+CCSID\\s+\\w+", " ");
       if (sql.matches("(?is)\\s*(CREATE\\s+(DISTINCT\\s+TYPE|(GLOBAL\\s+TEMPORARY\\s+)?TABLE)|ALTER\\s+TABLE)\\b.*"))
-         sql = sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b" + OUTSIDE, " ")
+         sql = domainDefaults(defaults(sql.replaceAll("(?i)\\s+FOR\\s+(SBCS|MIXED)\\s+DATA\\b" + OUTSIDE, " ")
                   .replaceAll("(?i)\\bCHAR(?:ACTER)?\\s*(\\(\\s*\\d+\\s*\\))?\\s*FOR\\s+BIT\\s+DATA\\b" + OUTSIDE, "BINARY$1")
-                  .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+" + VALUE + OUTSIDE, "DEFAULT ")
-                  .replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT 0")
-                  .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT ''")
-                  .replaceAll("(?i)(\\bBINARY(\\(\\s*\\d+\\s*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT STRINGTOUTF8(CAST('' AS CHAR$2))")
-                  .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT CURRENT_$2");
+                  .replaceAll("(?i)\\bWITH\\s+DEFAULT\\s+" + VALUE + OUTSIDE, "DEFAULT ")));
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
          sql = casts(sql);
@@ -120,6 +116,32 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
                 .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
+   }
+
+   /** A [WITH] DEFAULT with no value after a built-in type, NOT NULL or not: the type's default (outside literals). */
+   static String defaults(String sql)
+   {
+      return sql.replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT 0")
+                .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT ''")
+                .replaceAll("(?i)(\\bBINARY(\\(\\s*\\d+\\s*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT STRINGTOUTF8(CAST('' AS CHAR$2))")
+                .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT CURRENT_$2");
+   }
+
+   /** A [WITH] DEFAULT with no value after a distinct type (an H2 domain; qualified or not, quoted or not), NOT NULL or not:
+    *  the default that defaults gives its source type (H2's name of it read as the server's); the types are read only for one. */
+   String domainDefaults(String sql) throws SQLException
+   {
+      if (!java.util.regex.Pattern.compile("(?i)" + BARE).matcher(sql).find())
+         return sql;
+      Statement s = h2.createStatement();
+      ResultSet r = s.executeQuery("SELECT DOMAIN_SCHEMA, DOMAIN_NAME, DATA_TYPE, CHARACTER_MAXIMUM_LENGTH FROM INFORMATION_SCHEMA.DOMAINS");
+      while (r.next()) {   // BINARY VARYING and BINARY LARGE OBJECT as BLOB, CHARACTER VARYING, CHARACTER LARGE OBJECT and DOUBLE PRECISION as their first word
+         String type = r.getString(3).replaceFirst("^BINARY .+", "BLOB").replaceFirst(" .+", "") + (r.getString(4) == null ? "" : "(" + r.getString(4) + ")");
+         sql = sql.replaceAll("(?i)((?<![\\w\"])(?:\"?" + java.util.regex.Pattern.quote(r.getString(1)) + "\"?\\s*\\.\\s*)?\"?" + java.util.regex.Pattern.quote(r.getString(2))
+                              + "\"?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1" + java.util.regex.Matcher.quoteReplacement(defaults(type + " DEFAULT").substring(type.length())));
+      }
+      s.close();
+      return sql;
    }
 
    /** A distinct type (an H2 domain) used as its casting function, type(x), and DECIMAL | DEC (x [, p [, s]]) as the casts they
