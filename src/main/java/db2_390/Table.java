@@ -448,10 +448,14 @@ public class Table extends CatalogRow
     Vector v;
     if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_COLS)) != null)
       for (int i = 0; i < v.size(); i++) sql.addElement(head + " ADD " + ((TableColumn)v.elementAt(i)).ddlGen());
-    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COLS)) != null)
+    if ((v = (Vector)p.get(CreateTableDialog.KEY_CHG_COLS)) != null)   // each {VARCHAR column's name, its new length}
       for (int i = 0; i < v.size(); i++) {
-        TableColumn c = (TableColumn)v.elementAt(i);
-        sql.addElement(head + " ALTER COLUMN " + c.getName().trim() + " SET DATA TYPE " + c.getType().trim() + "(" + c.getColLen() + ")");
+        Vector c = (Vector)v.elementAt(i);
+        String bit = "";
+        for (int j = 0; j < columns.size(); j++)
+          if (((TableColumn)columns.elementAt(j)).getName().equals(c.elementAt(0)) && TableColumn.BIT_STR.equals(((TableColumn)columns.elementAt(j)).getSubType()))
+            bit = " FOR BIT DATA";
+        sql.addElement(head + " ALTER COLUMN " + ((String)c.elementAt(0)).trim() + " SET DATA TYPE VARCHAR(" + c.elementAt(1) + ")" + bit);
       }
     if (p.get(CreateTableDialog.KEY_DROP_PKEY) != null) sql.addElement(head + " DROP PRIMARY KEY");
     if ((v = (Vector)p.get(CreateTableDialog.KEY_ADD_PKEY)) != null)
