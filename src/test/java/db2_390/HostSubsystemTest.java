@@ -39,7 +39,7 @@ import org.junit.Test;
  * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
  * table shows its labels (set by SQL), builds its statement and adds a character column, and of one with rows shows the defaults
  * (a constant, NULL, USER, CURRENT SQLID) and a CLOB's length it was made with (by SQL) and adds a bit data and an integer column
- * with default and no value, which its rows read back; an alias made through Create... with
+ * with default and no value, which its rows read back, and makes two VARCHAR columns longer, keeping them; an alias made through Create... with
  * a comment keeps it, and the comments of an alias and of a view changed through their Alter land, a view made with the LOCAL check
  * option keeps it; a table's privileges list its grantees with what each holds and a storage group's open; a
  * database's privileges granted to a user, and USE of a table space and of a storage group, show when their Privileges
@@ -51,7 +51,8 @@ import org.junit.Test;
  * Drop is refused once a table space uses it), a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
- * column dialog of the table's Alter, types a new column, and the other's Drop drops it; the Buffer pools folder lists the
+ * column dialog of the table's Alter and of Create Table, types a new not null column with default and no value, which a row
+ * reads as 0, and the other's Drop drops it; the Buffer pools folder lists the
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
  * with its storage group, whose PCTFREE changed shows when it is opened again with its unique rule and clustering (its table picked
@@ -91,7 +92,7 @@ public class HostSubsystemTest
     Console.child(tree, databases, "DSN1");
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
-    String[] made = {"CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))", "CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)",
+    String[] made = {"CREATE TABLE ORDERS (ID INT NOT NULL PRIMARY KEY, ITEM VARCHAR(20))", "INSERT INTO ORDERS VALUES (1, 'pen')", "CREATE INDEX ORDERS_ITEM ON ORDERS (ITEM)",
                      "CREATE VIEW ORDERS_VIEW AS SELECT ID, ITEM FROM ORDERS", "GRANT SELECT ON ORDERS TO CLERK1",
                      "GRANT INSERT, UPDATE ON ORDERS TO CLERK2", "CREATE ALIAS ORDERS_ALIAS FOR ORDERS",
                      "CREATE PROCEDURE ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
@@ -214,12 +215,12 @@ public class HostSubsystemTest
     // KERBS, with rows, made by SQL with defaults and a CLOB(8K): its Alter shows them, and adds TAG VARCHAR(4) FOR BIT DATA and N
     // INTEGER, with default ticked and no value, which the old rows read back as '' and 0
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
-    c.createStatement().execute("CREATE TABLE KERBS (ID INTEGER, HEXES CHAR(2) FOR BIT DATA WITH DEFAULT X'2020', STATE VARCHAR(8) WITH DEFAULT 'open', "
+    c.createStatement().execute("CREATE TABLE KERBS (ID INTEGER, HEXES CHAR(2) FOR BIT DATA WITH DEFAULT X'2020', STATE VARCHAR(20) WITH DEFAULT 'open', "
                                 + "GONE VARCHAR(8) WITH DEFAULT NULL, WHO VARCHAR(8) WITH DEFAULT USER, CREW VARCHAR(8) WITH DEFAULT CURRENT SQLID, BODY CLOB(8K))");
     c.createStatement().execute("INSERT INTO KERBS (ID) VALUES (1), (2)");
     c.close();
     CreateTableDialog kerbs = (CreateTableDialog) Console.action(object("db2_390.Table", "KERBS"), main, AlterTable.class, CreateTableDialog.class);
-    ColumnsModelTD shown = kerbs.ColPanel.the_ColumnsInfoModel;
+    final ColumnsModelTD shown = kerbs.ColPanel.the_ColumnsInfoModel;
     String wanted = "X'2020' 'open' NULL USER CURRENT SQLID 8192", read = null;   // the CLOB's length in bytes (no unit letter): 8 K
     for (int wait = 0; wait < 100 && !wanted.equals(read); wait++, Thread.sleep(100))   // its columns read
     {
@@ -230,12 +231,21 @@ public class HostSubsystemTest
     assertEquals(wanted, read);
     columnOf(kerbs, new String[] {"TAG", "VARCHAR", "4", "BIT", null, ""}, shown.getRowCount() + 1);
     columnOf(kerbs, new String[] {"N", "INTEGER", null, null, null, ""}, shown.getRowCount() + 1);
+    // and STATE VARCHAR(20) made 40 and WHO VARCHAR(8) made 12, as its column dialog's Change... sets them
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { shown.setColLength("40", 2); shown.setColLength("12", 4); } });
+    String sql = showSQL(kerbs);
+    assertTrue(sql, sql.indexOf("ALTER COLUMN STATE SET DATA TYPE VARCHAR(40)") > 0 && sql.indexOf("ALTER COLUMN WHO SET DATA TYPE VARCHAR(12)") > 0);
     Console.ok(kerbs);
-    String[] added = {"KERBS", "TAG", "N"};
-    for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME IN (?, ?)", added) < 2; wait++)
+    String[] added = {"KERBS", "TAG", "N", "STATE", "WHO"};
+    String altered = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME IN (?, ?) OR NAME = ? AND LENGTH = 40 OR NAME = ? AND LENGTH = 12)";
+    for (int wait = 0; wait < 100 && count(altered, added) < 4; wait++)
       Thread.sleep(100);
-    assertEquals(2, count("SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND NAME IN (?, ?)", added));
-    assertEquals(2, count("SELECT COUNT(*) FROM " + orders.getAuthid().trim() + ".KERBS WHERE LENGTH(TAG) = 0 AND N = 0", new String[0]));
+    assertEquals(4, count(altered, added));
+    c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    c.createStatement().execute("INSERT INTO KERBS (ID, STATE) VALUES (3, 'closed: the crew mended it on 3rd March.')");   // 40 long
+    c.close();
+    assertEquals(3, count("SELECT COUNT(*) FROM " + orders.getAuthid().trim() + ".KERBS WHERE LENGTH(TAG) = 0 AND N = 0 AND (STATE = 'open' OR LENGTH(STATE) = 40)",
+                          new String[0]));   // the old rows kept
   }
 
   @Test(timeout = 60000)
@@ -456,22 +466,38 @@ public class HostSubsystemTest
                                                  Integer.valueOf(types[i][4] != null ? types[i][4] : "0"), types[i][5]}),
                    Arrays.asList(shown).subList(4, 8));
     }
-    // PRICE in a new column of ORDERS through its Alter: the column's Add... dialog lists the distinct types to pick from
-    CreateTableDialog alter = (CreateTableDialog) Console.action(object("db2_390.Table", "ORDERS"), main, AlterTable.class,
-                                                                 CreateTableDialog.class);
-    for (int wait = 0; wait < 100 && alter.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
+    // PRICE in a new column COST, not null with default ticked and no value, of ORDERS (with a row) through its Alter and of PURSE
+    // through Create Table: the column's Add... dialog lists the distinct types to pick from
+    for (int i = 0; i < 2; i++)
+    {
+      CreateTableDialog dialog = (CreateTableDialog) (i == 0 ? Console.action(object("db2_390.Table", "ORDERS"), main, AlterTable.class, CreateTableDialog.class)
+                                                             : Console.action(folder("db2_390.Table"), main, CreateTable.class, CreateTableDialog.class));
+      for (int wait = 0; wait < 100 && i == 0 && dialog.ColPanel.the_ColumnsInfoModel.getRowCount() == 0; wait++)   // its columns read
+        Thread.sleep(100);
+      if (i == 1)
+      {
+        type(dialog.TablePanel.TableOwnerLTF, ((Table) object("db2_390.Table", "ORDERS")).getAuthid());
+        type(dialog.TablePanel.TableNameJTF, "PURSE");
+      }
+      final ColumnOptionsTDDialog column = column(dialog, "COST");
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { column.theColGenPanel.jrbDistinct.doClick(); } });
+      pressBeside(column, UdtNameLTF.class);   // the list of distinct types
+      pick(Console.window(LocateSingleDialog390.class), "PRICE");
+      for (int wait = 0; wait < 100 && !column.theColDistinctPanel.isDistTypeNameValid; wait++)   // looked up
+        Thread.sleep(100);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        column.theColDistinctPanel.checkBoxNullable.doClick();
+        column.theColDistinctPanel.checkBoxDefault.doClick();
+      }});
+      apply(column, dialog, dialog.ColPanel.the_ColumnsInfoModel.getRowCount() + 1);
+      Console.ok(dialog);
+    }
+    String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME IN (?, ?) AND (NAME = ? AND SCALE = ? AND NULLS = ? OR NAME = ? AND LENGTH = ?)";
+    String[] wanted = {"ORDERS", "PURSE", "COST", "2", "N", "ID", "4"};   // COST's scale, and an INTEGER's length in bytes
+    for (int wait = 0; wait < 100 && count(columns, wanted) < 3; wait++)
       Thread.sleep(100);
-    final ColumnOptionsTDDialog column = column(alter, "COST");
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { column.theColGenPanel.jrbDistinct.doClick(); } });
-    pressBeside(column, UdtNameLTF.class);   // the list of distinct types
-    pick(Console.window(LocateSingleDialog390.class), "PRICE");
-    apply(column, alter, 3);
-    Console.ok(alter);
-    String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME = ? AND (NAME = ? AND SCALE = ? OR NAME = ? AND LENGTH = ?)";
-    String[] wanted = {"ORDERS", "COST", "2", "ID", "4"};   // COST's scale, and an INTEGER's length in bytes
-    for (int wait = 0; wait < 100 && count(columns, wanted) < 2; wait++)
-      Thread.sleep(100);
-    assertEquals(2, count(columns, wanted));
+    assertEquals(3, count(columns, wanted));
+    assertEquals(1, count("SELECT COUNT(*) FROM ORDERS WHERE COST = 0", new String[0]));   // its row
     // Drop of the unused one
     Console.ok(Console.action(object("db2_390.Udt", "ITEM_T"), main, common.Drop.class, common.DropRemoveDialog.class));
     for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains("ITEM_T"); wait++)   // dropped after the dialog hides
