@@ -93,8 +93,8 @@ public class DB2Connection implements Connection
       sql = sql.replaceAll("(?is)^\\s*(CREATE|DROP|COMMENT\\s+ON)\\s+DISTINCT\\s+TYPE\\b", "$1 DOMAIN");
       if (sql.matches("(?is)\\s*(SELECT|WITH|INSERT|UPDATE|DELETE|VALUES|CREATE\\s+VIEW)\\b.*"))   // a view's query too
          sql = casts(sql);
-      else if (sql.matches("(?is)\\s*(CREATE\\s+(GLOBAL\\s+TEMPORARY\\s+)?TABLE|ALTER\\s+TABLE)\\b.*")) {   // a check condition as a query (not the column types)
-         java.util.regex.Matcher check = java.util.regex.Pattern.compile("(?i)\\bCHECK\\s*" + PARENS + OUTSIDE).matcher(sql);
+      else if (sql.matches("(?is)\\s*(CREATE\\s+(GLOBAL\\s+TEMPORARY\\s+)?TABLE|ALTER\\s+TABLE)\\b.*")) {   // a check condition and a default's call as a query (not the column types)
+         java.util.regex.Matcher check = java.util.regex.Pattern.compile("(?i)\\b(?:CHECK\\s*|DEFAULT\\s+[\\w.]+)" + PARENS + OUTSIDE).matcher(sql);
          StringBuffer b = new StringBuffer();
          while (check.find())
             check.appendReplacement(b, java.util.regex.Matcher.quoteReplacement(casts(check.group())));
