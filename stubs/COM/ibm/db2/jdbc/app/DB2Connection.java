@@ -121,8 +121,8 @@ public class DB2Connection implements Connection
    /** A [WITH] DEFAULT with no value after a built-in type, NOT NULL or not: the type's default (outside literals). */
    static String defaults(String sql)
    {
-      return sql.replaceAll("(?i)((?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT 0")
-                .replaceAll("(?i)((?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT ''")
+      return sql.replaceAll("(?i)(\\b(?:INT|INTEGER|SMALLINT|BIGINT|DEC|DECIMAL|NUMERIC|REAL|FLOAT|DOUBLE)(?:\\s*\\([^)]*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT 0")
+                .replaceAll("(?i)(\\b(?:CHAR(?:ACTER)?|VARCHAR|[BC]LOB)(?:\\s*\\([^)]*\\))?(?:\\s+FOR\\s+BIT\\s+DATA)?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT ''")
                 .replaceAll("(?i)(\\bBINARY(\\(\\s*\\d+\\s*\\))?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT STRINGTOUTF8(CAST('' AS CHAR$2))")
                 .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT CURRENT_$2");
    }
