@@ -127,18 +127,18 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)(\\b(DATE|TIME|TIMESTAMP)(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1 DEFAULT CURRENT_$2");
    }
 
-   /** A [WITH] DEFAULT with no value after a distinct type (an H2 domain; qualified or not, quoted or not), NOT NULL or not:
+   /** A [WITH] DEFAULT with no value after a distinct type (an H2 domain, quoted or not; qualified, or H2's current schema's), NOT NULL or not:
     *  the default that defaults gives its source type (H2's name of it read as the server's); the types are read only for one. */
    String domainDefaults(String sql) throws SQLException
    {
       if (!java.util.regex.Pattern.compile("(?i)" + BARE).matcher(sql).find())
          return sql;
       Statement s = h2.createStatement();
-      ResultSet r = s.executeQuery("SELECT DOMAIN_SCHEMA, DOMAIN_NAME, DATA_TYPE, CHARACTER_MAXIMUM_LENGTH FROM INFORMATION_SCHEMA.DOMAINS");
+      ResultSet r = s.executeQuery("SELECT DOMAIN_SCHEMA, DOMAIN_NAME, DATA_TYPE, CHARACTER_MAXIMUM_LENGTH, DOMAIN_SCHEMA = CURRENT_SCHEMA FROM INFORMATION_SCHEMA.DOMAINS");
       while (r.next()) {   // BINARY VARYING and BINARY LARGE OBJECT as BLOB, CHARACTER VARYING, CHARACTER LARGE OBJECT and DOUBLE PRECISION as their first word
          String type = r.getString(3).replaceFirst("^BINARY .+", "BLOB").replaceFirst(" .+", "") + (r.getString(4) == null ? "" : "(" + r.getString(4) + ")");
-         sql = sql.replaceAll("(?i)((?<![\\w\"])(?:\"?" + java.util.regex.Pattern.quote(r.getString(1)) + "\"?\\s*\\.\\s*)?\"?" + java.util.regex.Pattern.quote(r.getString(2))
-                              + "\"?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1" + java.util.regex.Matcher.quoteReplacement(defaults(type + " DEFAULT").substring(type.length())));
+         sql = sql.replaceAll("(?i)((?<![\\w\"]|\\.\\s{0,9})(?:\"?" + java.util.regex.Pattern.quote(r.getString(1)) + "\"?\\s*\\.\\s*)" + (r.getBoolean(5) ? "?" : "")
+                              + "\"?" + java.util.regex.Pattern.quote(r.getString(2)) + "\"?(?:\\s+NOT\\s+NULL)?)\\s+" + BARE, "$1" + java.util.regex.Matcher.quoteReplacement(defaults(type + " DEFAULT").substring(type.length())));
       }
       s.close();
       return sql;
