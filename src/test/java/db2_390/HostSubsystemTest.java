@@ -52,7 +52,9 @@ import org.junit.Test;
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
  * column dialog of the table's Alter and of Create Table, types a new not null column with default and no value, which a row
- * reads as 0, and the other's Drop drops it; the Buffer pools folder lists the
+ * reads as 0, or with its cast function of 5, which a new row reads, and so do types made by SQL (one of its name in another
+ * schema and ones named CHECKPOINT and POINT with no value: '' and the date; one with its cast function of USER: the user), and the
+ * other's Drop drops it; the Buffer pools folder lists the
  * pools, a pool's Alter sets its size, which its Display shows, and Display with Detail is refused, and a database, a table space in it and an index made through their folders' Create... (their buffer pools read
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
  * with its storage group, whose PCTFREE changed shows when it is opened again with its unique rule and clustering (its table picked
@@ -445,7 +447,7 @@ public class HostSubsystemTest
   public void distinctTypesMadeThroughTheirFolderAreListedUsedAndDropped() throws Exception
   {
     // name, source type, length, precision, scale, subtype (the VARCHAR one FOR BIT DATA)
-    final String[][] types = {{"PRICE", "DECIMAL", null, "9", "2", " "}, {"ITEM_T", "VARCHAR", "20", null, null, "B"}};
+    final String[][] types = {{"COIN", "DECIMAL", null, "9", "2", " "}, {"ITEM_T", "VARCHAR", "20", null, null, "B"}};
     for (int i = 0; i < types.length; i++)
     {
       final String source = types[i][1];
@@ -466,8 +468,19 @@ public class HostSubsystemTest
                                                  Integer.valueOf(types[i][4] != null ? types[i][4] : "0"), types[i][5]}),
                    Arrays.asList(shown).subList(4, 8));
     }
-    // PRICE in a new column COST, not null with default ticked and no value, of ORDERS (with a row) through its Alter and of PURSE
-    // through Create Table: the column's Add... dialog lists the distinct types to pick from
+    // and by SQL, a type of that name in schema PAY over VARCHAR, LABEL over VARCHAR, and types named CHECKPOINT and POINT over DATE
+    // and VARCHAR
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
+    String[] made = {"CREATE SCHEMA PAY", "CREATE DISTINCT TYPE PAY.COIN AS VARCHAR(10)", "CREATE DISTINCT TYPE LABEL AS VARCHAR(12)",
+                     "CREATE DISTINCT TYPE CHECKPOINT AS DATE", "CREATE DISTINCT TYPE POINT AS VARCHAR(10)"};
+    for (int i = 0; i < made.length; i++)
+      c.createStatement().execute(made[i]);
+    // new not null columns, their types picked from the list of the column's Add... dialog, default ticked: of ORDERS (with a row)
+    // through its Alter, COST COIN, TAG PAY.COIN, STAMP CHECKPOINT and SPOT POINT with no value; of TILL through Create Table, after
+    // its ID, COST COIN with no value, and CASH COIN and TAG LABEL with the cast function of the constant 5 and of USER
+    String[][][] added = {{{"COST", owner + ".COIN", ""}, {"TAG", "PAY.COIN", ""}, {"STAMP", owner + ".CHECKPOINT", ""}, {"SPOT", owner + ".POINT", ""}},
+                          {{"COST", owner + ".COIN", ""}, {"CASH", owner + ".COIN", "5"}, {"TAG", owner + ".LABEL", "USER"}}};
     for (int i = 0; i < 2; i++)
     {
       CreateTableDialog dialog = (CreateTableDialog) (i == 0 ? Console.action(object("db2_390.Table", "ORDERS"), main, AlterTable.class, CreateTableDialog.class)
@@ -476,28 +489,43 @@ public class HostSubsystemTest
         Thread.sleep(100);
       if (i == 1)
       {
-        type(dialog.TablePanel.TableOwnerLTF, ((Table) object("db2_390.Table", "ORDERS")).getAuthid());
-        type(dialog.TablePanel.TableNameJTF, "PURSE");
+        type(dialog.TablePanel.TableOwnerLTF, owner);
+        type(dialog.TablePanel.TableNameJTF, "TILL");
+        columnOf(dialog, new String[] {"ID", "INTEGER", null, null}, 1);
       }
-      final ColumnOptionsTDDialog column = column(dialog, "COST");
-      SwingUtilities.invokeAndWait(new Runnable() { public void run() { column.theColGenPanel.jrbDistinct.doClick(); } });
-      pressBeside(column, UdtNameLTF.class);   // the list of distinct types
-      pick(Console.window(LocateSingleDialog390.class), "PRICE");
-      for (int wait = 0; wait < 100 && !column.theColDistinctPanel.isDistTypeNameValid; wait++)   // looked up
-        Thread.sleep(100);
-      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
-        column.theColDistinctPanel.checkBoxNullable.doClick();
-        column.theColDistinctPanel.checkBoxDefault.doClick();
-      }});
-      apply(column, dialog, dialog.ColPanel.the_ColumnsInfoModel.getRowCount() + 1);
+      for (int j = 0; j < added[i].length; j++)
+      {
+        final ColumnOptionsTDDialog column = column(dialog, added[i][j][0]);
+        final String value = added[i][j][2];
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() { column.theColGenPanel.jrbDistinct.doClick(); } });
+        pressBeside(column, UdtNameLTF.class);   // the list of distinct types
+        pick(Console.window(LocateSingleDialog390.class), added[i][j][1]);
+        for (int wait = 0; wait < 100 && !column.theColDistinctPanel.isDistTypeNameValid; wait++)   // looked up
+          Thread.sleep(100);
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+          column.theColDistinctPanel.checkBoxNullable.doClick();
+          column.theColDistinctPanel.checkBoxDefault.doClick();
+          if (value.length() > 0)
+            column.theColDistinctPanel.checkBoxUseCastFcn.doClick();
+          for (Component k : Console.all(column.theColDistinctPanel))   // USER picked from the list of the default
+            if (k instanceof JComboBox)
+              ((JComboBox) k).setSelectedItem(value);
+        }});
+        if (column.theColDistinctPanel.jtfConstant_value.isEnabled())   // or the constant typed
+          type(column.theColDistinctPanel.jtfConstant_value, value);
+        apply(column, dialog, dialog.ColPanel.the_ColumnsInfoModel.getRowCount() + 1);
+      }
       Console.ok(dialog);
     }
     String columns = "SELECT COUNT(*) FROM SYSIBM.SYSCOLUMNS WHERE TBNAME IN (?, ?) AND (NAME = ? AND SCALE = ? AND NULLS = ? OR NAME = ? AND LENGTH = ?)";
-    String[] wanted = {"ORDERS", "PURSE", "COST", "2", "N", "ID", "4"};   // COST's scale, and an INTEGER's length in bytes
-    for (int wait = 0; wait < 100 && count(columns, wanted) < 3; wait++)
+    String[] wanted = {"ORDERS", "TILL", "COST", "2", "N", "ID", "4"};   // COST's scale, and an INTEGER's length in bytes
+    for (int wait = 0; wait < 100 && count(columns, wanted) < 4; wait++)
       Thread.sleep(100);
-    assertEquals(3, count(columns, wanted));
-    assertEquals(1, count("SELECT COUNT(*) FROM ORDERS WHERE COST = 0", new String[0]));   // its row
+    assertEquals(4, count(columns, wanted));
+    assertEquals(1, count("SELECT COUNT(*) FROM ORDERS WHERE COST = 0 AND TAG = '' AND STAMP = CURRENT_DATE AND SPOT = ''", new String[0]));   // its row
+    c.createStatement().execute("INSERT INTO TILL (ID) VALUES (1)");
+    c.close();
+    assertEquals(1, count("SELECT COUNT(*) FROM TILL WHERE COST = 0 AND CASH = 5.00 AND TAG = ?", new String[] {owner}));   // the user's name
     // Drop of the unused one
     Console.ok(Console.action(object("db2_390.Udt", "ITEM_T"), main, common.Drop.class, common.DropRemoveDialog.class));
     for (int wait = 0; wait < 50 && names(objects("db2_390.Udt")).contains("ITEM_T"); wait++)   // dropped after the dialog hides
@@ -1221,7 +1249,7 @@ public class HostSubsystemTest
     Console.close(dialog);
   }
 
-  /** Picks the object named name in the list of list once all are retrieved, and presses OK. */
+  /** Picks the object named name (a distinct type's qualified by its schema) in the list of list once all are retrieved, and presses OK. */
   private static void pick(Window list, String name) throws Exception
   {
     Console.press(list, navigator.LocateSingleDialog.strRetrieveAll);
@@ -1229,7 +1257,8 @@ public class HostSubsystemTest
     int row = -1;
     for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(100))
       for (int k = 0; k < found.getRowCount(); k++)
-        if (((NavObject) found.getValueAt(k, 0)).getName().trim().equals(name))
+        if (((NavObject) found.getValueAt(k, 0)).getName().trim().equals(name) || found.getValueAt(k, 0) instanceof Udt
+            && (((Udt) found.getValueAt(k, 0)).getSchema() + "." + ((Udt) found.getValueAt(k, 0)).getName().trim()).equals(name))
           row = k;
     final int picked = row;
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { found.setRowSelectionInterval(picked, picked); } });
