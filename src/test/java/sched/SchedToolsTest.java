@@ -397,7 +397,7 @@ public class SchedToolsTest
     assertEquals(columns, rows("SELECT COLNAME || LOGGED || LENGTH FROM SYSCAT.COLUMNS WHERE TABNAME = 'SHIPS' AND COLNAME IN ('COMPACT', 'LOGGED', 'N2', 'X2') ORDER BY 1", columns));
     // a check of 1,000 values made and enforced; a text of 10,000 characters (its value 10000 too) taken in an INSERT naming a
     // column with '#', and in a WITH query, as a cast's argument and in one's; defaults SESSION_USER and SYSTEM_USER, and a bare
-    // WITH DEFAULT before a check, which refuses a negative K
+    // WITH DEFAULT before a check, which refuses a negative K; after SET SCHEMA PAY, a bare default of the unqualified COIN is PAY's
     String values = "'v0'", text = "'" + String.join("", java.util.Collections.nCopies(9995, "0")) + "10000'";
     for (int i = 1; i < 1000; i++)
       values += ", 'v" + i + "'";
@@ -405,13 +405,16 @@ public class SchedToolsTest
                           "INSERT INTO CHK (S#) VALUES ('v' || LENGTH(" + text + "))",
                           "WITH W(T) AS (VALUES " + text + ") SELECT S# || LENGTH(T), DEC(LENGTH(" + text + "), 9, 0), DEC(" + text + ", 9, 0) FROM CHK, W",
                           "CREATE TABLE WHOS (WHO VARCHAR(20) DEFAULT SESSION_USER, SYS VARCHAR(20) DEFAULT SYSTEM_USER, K INT WITH DEFAULT CHECK(K >= 0), N INT)",
-                          "INSERT INTO WHOS (N) VALUES (1)", "INSERT INTO WHOS (N, K) VALUES (2, -1)"};
+                          "INSERT INTO WHOS (N) VALUES (1)", "INSERT INTO WHOS (N, K) VALUES (2, -1)", "CREATE SCHEMA PAY",
+                          "CREATE DISTINCT TYPE COIN AS DECIMAL(9, 2)", "CREATE DISTINCT TYPE PAY.COIN AS VARCHAR(10)", "SET SCHEMA PAY",
+                          "CREATE TABLE PURSE (N INT, C COIN NOT NULL WITH DEFAULT)", "INSERT INTO PURSE (N) VALUES (1)"};
     for (int i = 0; i < typed.length; i++)
       runListed(cc, typed[i]);
     output = waitForText(cc, command, "v99910000", 1);
     assertTrue(output, output.matches("(?s).*SQL0*545N.*\\nv99910000\\s+10000\\.?\\s+10000\\.?\\n.*"));
     assertEquals("v999 ", rows("SELECT S# FROM CHK", "v999 "));
     assertEquals("1 0 ", rows("SELECT N || ' ' || K FROM WHOS WHERE WHO = USER AND SYS = USER", "1 0 "));
+    assertEquals("1 ", rows("SELECT N FROM PAY.PURSE WHERE C = ''", "1 "));
     output = waitForText(cc, command, "SQL0545N", 2);
     assertTrue(output, output.matches("(?s).*\\nv99910000.*\\(2, -1\\)" + entered + "SQL0*545N.*"));
     exit(cc);
