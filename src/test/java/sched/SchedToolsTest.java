@@ -517,10 +517,12 @@ public class SchedToolsTest
   {
     final CCTextArea command = commandField(cc);
     edt(new Runnable() { public void run() { command.setText(text); } });
+    AbstractButton terminate = (AbstractButton) Console.find(cc.getJMenuBar(), AbstractButton.class, CommandCenterMenu.terminate);
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
     CCComboBox history = ((CCInteractivePanel) Console.find(cc, CCInteractivePanel.class, null)).history;
-    // the run ends listing its statement, selected by the program (a pick before was the user's)
-    for (int wait = 0; wait < 100 && !(entry.equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER)); wait++)
+    // the run ends listing its statement, selected by the program (a pick before was the user's), and turning Terminate off
+    // (after a query's rows are sent on to the results page)
+    for (int wait = 0; wait < 100 && !(entry.equals(history.getSelectedItem()) && history.getEventSrc().equals(CCComboBox.FROM_NON_USER) && !terminate.isEnabled()); wait++)
       Thread.sleep(100);
     assertEquals("run and listed", entry, history.getSelectedItem());
   }
