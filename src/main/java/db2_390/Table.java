@@ -452,9 +452,11 @@ public class Table extends CatalogRow
       for (int i = 0; i < v.size(); i++) {
         Vector c = (Vector)v.elementAt(i);
         String bit = "";
-        for (int j = 0; j < columns.size(); j++)
-          if (((TableColumn)columns.elementAt(j)).getName().equals(c.elementAt(0)) && TableColumn.BIT_STR.equals(((TableColumn)columns.elementAt(j)).getSubType()))
+        for (int j = 0; j < columns.size(); j++) {
+          TableColumn column = (TableColumn)columns.elementAt(j);
+          if (column.getName().equals(c.elementAt(0)) && TableColumn.BIT_STR.equals(column.getSubType()))
             bit = " FOR BIT DATA";
+        }
         sql.addElement(head + " ALTER COLUMN " + ((String)c.elementAt(0)).trim() + " SET DATA TYPE VARCHAR(" + c.elementAt(1) + ")" + bit);
       }
     if (p.get(CreateTableDialog.KEY_DROP_PKEY) != null) sql.addElement(head + " DROP PRIMARY KEY");

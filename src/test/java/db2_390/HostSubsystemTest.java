@@ -1257,9 +1257,11 @@ public class HostSubsystemTest
     int row = -1;
     for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(100))
       for (int k = 0; k < found.getRowCount(); k++)
-        if (((NavObject) found.getValueAt(k, 0)).getName().trim().equals(name) || found.getValueAt(k, 0) instanceof Udt
-            && (((Udt) found.getValueAt(k, 0)).getSchema() + "." + ((Udt) found.getValueAt(k, 0)).getName().trim()).equals(name))
+      {
+        NavObject o = (NavObject) found.getValueAt(k, 0);
+        if (o.getName().trim().equals(name) || o instanceof Udt && (((Udt) o).getSchema() + "." + o.getName().trim()).equals(name))
           row = k;
+      }
     final int picked = row;
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { found.setRowSelectionInterval(picked, picked); } });
     Console.ok(list);
