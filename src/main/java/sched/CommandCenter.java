@@ -24,6 +24,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.sql.Connection;
 import java.util.StringTokenizer;
+import java.util.Vector;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTabbedPane;
@@ -317,19 +318,28 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
         }
     }
 
-    /** Follows CONNECT TO alias, CONNECT RESET and TERMINATE in the commands run. */
+    /**
+     * Follows CONNECT TO alias, CONNECT RESET and TERMINATE in the commands run, and hands the
+     * SQL SET statements run on the connection they leave on to the results page's connection.
+     */
     private void noteConnection(String commands)
     {
         String old = dbAlias;
+        Vector sets = new Vector();
         StringTokenizer st = new StringTokenizer(commands, ";\r\n");
         while (st.hasMoreTokens()) {
-            StringTokenizer w = new StringTokenizer(st.nextToken());
+            String command = st.nextToken();
+            StringTokenizer w = new StringTokenizer(command);
             String first = w.hasMoreTokens() ? w.nextToken().toUpperCase() : "";
             String second = w.hasMoreTokens() ? w.nextToken().toUpperCase() : "";
+            if (first.equals("CONNECT") || first.equals("TERMINATE") || first.equals("DISCONNECT"))
+                sets.removeAllElements(); // they were run on the connection left behind
             if (first.equals("CONNECT") && second.equals("TO") && w.hasMoreTokens())
                 dbAlias = w.nextToken().toUpperCase();
             else if ((first.equals("CONNECT") && second.equals("RESET")) || first.equals("TERMINATE") || first.equals("DISCONNECT"))
                 dbAlias = "";
+            else if (first.equals("SET") && second.matches("(SCHEMA|CURRENT|PATH|PASSTHRU)\\b.*"))
+                sets.addElement(command);
         }
         ccObject.setConnectedAlias(dbAlias);
         if (!old.equals(dbAlias)) {
@@ -340,6 +350,8 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
                 interactivePage.sqlAssistPanel.setSqlAssistButtonEnabled(connected);
             firePropertyChange("Database Connection", old, dbAlias);
         }
+        for (int i = 0; i < sets.size(); i++) // after the page has taken the new connection
+            tablePage.setEnvironment((String)sets.elementAt(i));
     }
 
     public void displayErrMsg(String msgId, Exception e)
