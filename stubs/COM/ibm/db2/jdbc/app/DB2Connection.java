@@ -62,7 +62,7 @@ public class DB2Connection implements Connection
          return null;
       sql = alterClauses(quoteHashes(sql));
       sql = withNames(sql);
-      java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+CURRENT\\s+(?:FUNCTION\\s+)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
+      java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+(?:CURRENT\\s+(?:FUNCTION\\s+)?)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
       if (fp.matches())
          return "SET SCHEMA_SEARCH_PATH " + (path = fp.group(1).trim());
       if (sql.matches("(?is)\\s*UPDATE\\b.*"))   // no window functions in H2's UPDATE: ROWNUM() numbers the updated rows
@@ -108,6 +108,7 @@ public class DB2Connection implements Connection
                 .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", " ")
                 .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
                 .replaceAll("(?i)(?<![.\\w])HEX\\s*\\(([^()']*)\\)", "UPPER(RAWTOHEX($1))")
+                .replaceAll("(?is)^(\\s*SET\\s+)CURRENT\\s+(?:SCHEMA|SQLID)\\b", "$1SCHEMA")   // H2's SET SCHEMA
                 .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
                 .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
                 .replaceAll("(?i)(?<!\\.)\\bEVENT_MON_STATE\\s*\\(", "SYSIBM.EVENT_MON_STATE(")
