@@ -236,6 +236,33 @@ public class SchedToolsTest
     fileDialogOk(waitFor(CCResultSaveAsDialog.class), saved.getPath(), navigator.NavStringPool.get(430));
     String file = new String(java.nio.file.Files.readAllBytes(saved.toPath()));
     assertTrue(file, file.indexOf("two") >= 0 && file.indexOf("2 record(s) selected") >= 0);
+    // The session's SET SCHEMA reaches the query results page's connection: an unqualified query of a table in the schema set
+    // fills the page with no message box, as one of the user's own table does after SET SCHEMA USER
+    java.util.concurrent.Callable cells = new java.util.concurrent.Callable() { public Object call() {
+      String cells = "";
+      for (int r = 0; r < table.getRowCount(); r++)
+        for (int c = 0; c < table.getColumnCount(); c++)
+          cells += table.getValueAt(r, c) + " ";
+      return cells; } };
+    String[][] sets = {{"CREATE SCHEMA TILLS", "SET SCHEMA TILLS", "CREATE TABLE BOX (N INT, T VARCHAR(8))", "INSERT INTO BOX VALUES (1, 'a'), (2, 'b')",
+                        "SELECT N, T FROM BOX ORDER BY N", "1 a 2 b "}, {"SET SCHEMA USER", "SELECT A, B FROM CCT ORDER BY A", "2 two 3 three "}};
+    for (int s = 0; s < sets.length; s++)
+    {
+      for (int i = 0; i < sets[s].length - 1; i++)
+        runListed(cc, sets[s][i]);
+      for (int wait = 0; wait < 50 && !sets[s][sets[s].length - 1].equals(shown); wait++, Thread.sleep(100))
+        shown = (String) read(cells);
+      assertEquals(sets[s][sets[s].length - 1], shown);
+      noMessage();
+    }
+    // a table in neither schema answers SQL0204N on both pages
+    runListed(cc, "SELECT * FROM NOWHERE");
+    final Window missing = waitFor(common.MessageDialog.class);
+    message = (String) read(new java.util.concurrent.Callable() { public Object call() {
+      return ((javax.swing.text.JTextComponent) Console.find(missing, javax.swing.text.JTextComponent.class, null)).getText(); } });
+    output = waitForText(cc, command, "NOWHERE", 2);
+    assertTrue(message + output, message.indexOf("SQL0204N") >= 0 && output.matches("(?s).*SQL0*204N.*NOWHERE.*"));
+    Console.close(missing);
     // CONNECT RESET leaves the table page with no database: it closes its connection, no message
     edt(new Runnable() { public void run() { command.setText("CONNECT RESET"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
