@@ -255,14 +255,16 @@ public class SchedToolsTest
       assertEquals(sets[s][sets[s].length - 1], shown);
       noMessage();
     }
-    // a table in neither schema answers SQL0204N on both pages
+    // a table in neither schema answers SQL0204N on both pages (Retrieve Table Data runs the failed query on the results page)
     runListed(cc, "SELECT * FROM NOWHERE");
+    click(cc.getJMenuBar(), CommandCenterMenu.fillTableData);
     final Window missing = waitFor(common.MessageDialog.class);
     message = (String) read(new java.util.concurrent.Callable() { public Object call() {
       return ((javax.swing.text.JTextComponent) Console.find(missing, javax.swing.text.JTextComponent.class, null)).getText(); } });
     output = waitForText(cc, command, "NOWHERE", 2);
     assertTrue(message + output, message.indexOf("SQL0204N") >= 0 && output.matches("(?s).*SQL0*204N.*NOWHERE.*"));
     Console.close(missing);
+    commandField(cc);
     // CONNECT RESET leaves the table page with no database: it closes its connection, no message
     edt(new Runnable() { public void run() { command.setText("CONNECT RESET"); } });
     click(cc.getJMenuBar(), CommandCenterMenu.execute);
