@@ -98,6 +98,13 @@ public class SchedToolsTest
     return read[0];
   }
 
+  /** The text a message box shows, read on the event thread. */
+  private static String message(final Window box) throws Exception
+  {
+    return (String) read(new java.util.concurrent.Callable() { public Object call() {
+      return ((javax.swing.text.JTextComponent) Console.find(box, javax.swing.text.JTextComponent.class, null)).getText(); } });
+  }
+
   /** The text of the command center's text areas (but the command's) once it holds part at least times times. */
   private static String waitForText(Component root, Component command, String part, int times) throws Exception
   {
@@ -185,8 +192,7 @@ public class SchedToolsTest
       table.changeSelection(1, 0, false, false);
     } });
     final Window refused = waitFor(common.MessageDialog.class);
-    String message = (String) read(new java.util.concurrent.Callable() { public Object call() {
-      return ((javax.swing.text.JTextComponent) Console.find(refused, javax.swing.text.JTextComponent.class, null)).getText(); } });
+    String message = message(refused);
     assertTrue(message, message.indexOf("SQL0803N") >= 0);
     assertEquals("3 2 null null", read(new java.util.concurrent.Callable() { public Object call() { // the row restored, after the message
       return table.getRowCount() + " " + table.getSelectedRow() + (table.getRowCount() > 2 ? " " + table.getValueAt(2, 0) + " " + table.getValueAt(2, 1) : ""); } }));
@@ -237,7 +243,7 @@ public class SchedToolsTest
     String file = new String(java.nio.file.Files.readAllBytes(saved.toPath()));
     assertTrue(file, file.indexOf("two") >= 0 && file.indexOf("2 record(s) selected") >= 0);
     // The session's SET SCHEMA reaches the query results page's connection: an unqualified query of a table in the schema set
-    // fills the page with no message box, as one of the user's own table does after SET SCHEMA USER
+    // fills the page with no message box, as one of the user's own table does after SET CURRENT SCHEMA = USER
     java.util.concurrent.Callable cells = new java.util.concurrent.Callable() { public Object call() {
       String cells = "";
       for (int r = 0; r < table.getRowCount(); r++)
@@ -245,7 +251,7 @@ public class SchedToolsTest
           cells += table.getValueAt(r, c) + " ";
       return cells; } };
     String[][] sets = {{"CREATE SCHEMA TILLS", "SET SCHEMA TILLS", "CREATE TABLE BOX (N INT, T VARCHAR(8))", "INSERT INTO BOX VALUES (1, 'a'), (2, 'b')",
-                        "SELECT N, T FROM BOX ORDER BY N", "1 a 2 b "}, {"SET SCHEMA USER", "SELECT A, B FROM CCT ORDER BY A", "2 two 3 three "}};
+                        "SELECT N, T FROM BOX ORDER BY N", "1 a 2 b "}, {"SET CURRENT SCHEMA = USER", "SELECT A, B FROM CCT ORDER BY A", "2 two 3 three "}};
     for (int s = 0; s < sets.length; s++)
     {
       for (int i = 0; i < sets[s].length - 1; i++)
@@ -259,8 +265,7 @@ public class SchedToolsTest
     runListed(cc, "SELECT * FROM NOWHERE");
     click(cc.getJMenuBar(), CommandCenterMenu.fillTableData);
     final Window missing = waitFor(common.MessageDialog.class);
-    message = (String) read(new java.util.concurrent.Callable() { public Object call() {
-      return ((javax.swing.text.JTextComponent) Console.find(missing, javax.swing.text.JTextComponent.class, null)).getText(); } });
+    message = message(missing);
     output = waitForText(cc, command, "NOWHERE", 2);
     assertTrue(message + output, message.indexOf("SQL0204N") >= 0 && output.matches("(?s).*SQL0*204N.*NOWHERE.*"));
     Console.close(missing);
