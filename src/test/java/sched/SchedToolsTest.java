@@ -254,11 +254,12 @@ public class SchedToolsTest
                         "SELECT N, T FROM BOX ORDER BY N", "1 a 2 b "}, {"SET CURRENT SCHEMA = USER", "SELECT A, B FROM CCT ORDER BY A", "2 two 3 three "}};
     for (int s = 0; s < sets.length; s++)
     {
+      String expected = sets[s][sets[s].length - 1];
       for (int i = 0; i < sets[s].length - 1; i++)
         runListed(cc, sets[s][i]);
-      for (int wait = 0; wait < 50 && !sets[s][sets[s].length - 1].equals(shown); wait++, Thread.sleep(100))
+      for (int wait = 0; wait < 50 && !expected.equals(shown); wait++, Thread.sleep(100))
         shown = (String) read(cells);
-      assertEquals(sets[s][sets[s].length - 1], shown);
+      assertEquals(expected, shown);
       noMessage();
     }
     // a table in neither schema answers SQL0204N on both pages (Retrieve Table Data runs the failed query on the results page)
