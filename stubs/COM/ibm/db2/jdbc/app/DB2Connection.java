@@ -102,20 +102,20 @@ public class DB2Connection implements Connection
       }
       // the server's COMMENT ON CONSTRAINT [schema.]table.constraint is H2's [schema.]constraint
       sql = sql.replaceAll("(?is)^(\\s*COMMENT\\s+ON\\s+CONSTRAINT\\s+(?:" + NAME + "\\s*\\.\\s*)?)" + NAME + "\\s*\\.\\s*(?=" + NAME + "\\s+IS\\b)", "$1");
-      return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)", "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
-                .replaceAll("(?i)\\b(DATE|TIME|TIMESTAMP)\\s*\\(\\s*('[^']*')\\s*\\)", "CAST($2 AS $1)")
-                .replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b", " ")
-                .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b", " ")
-                .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)", "ROW_NUMBER()")
-                .replaceAll("(?i)(?<![.\\w])HEX\\s*\\(([^()']*)\\)", "UPPER(RAWTOHEX($1))")
+      return sql.replaceAll("(?i)\\bJULIAN_DAY\\s*\\(\\s*('[^']*')\\s*\\)" + OUTSIDE, "(DATEDIFF(DAY, DATE '1970-01-01', CAST($1 AS DATE)) + 2440588)")
+                .replaceAll("(?i)\\b(DATE|TIME|TIMESTAMP)\\s*\\(\\s*('[^']*')\\s*\\)" + OUTSIDE, "CAST($2 AS $1)")
+                .replaceAll("(?i)\\s+FOR\\s+(FETCH|READ)\\s+ONLY\\b" + OUTSIDE, " ")
+                .replaceAll("(?i)\\s+OPTIMIZE\\s+FOR\\s+\\d+\\s+ROWS?\\b" + OUTSIDE, " ")
+                .replaceAll("(?i)\\bROWNUMBER\\s*\\(\\s*\\)" + OUTSIDE, "ROW_NUMBER()")
+                .replaceAll("(?i)(?<![.\\w])HEX\\s*\\(([^()']*)\\)" + OUTSIDE, "UPPER(RAWTOHEX($1))")
                 .replaceAll("(?is)^(\\s*SET\\s+)CURRENT\\s+(?:SCHEMA|SQLID)\\b", "$1SCHEMA")   // H2's SET SCHEMA
-                .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b", "CURRENT_SCHEMA")
-                .replaceAll("(?i)\\bCURRENT\\s+USER\\b", "CURRENT_USER")
-                .replaceAll("(?i)(?<!\\.)\\bEVENT_MON_STATE\\s*\\(", "SYSIBM.EVENT_MON_STATE(")
-                .replaceAll("(?i)\\bTABLE\\s*\\(\\s*(?:SYSPROC\\.)?SNAPSHOT_CONTAINER\\s*\\(([^()]*)\\)\\s*\\)", "SYSIBM.SNAPSHOT_CONTAINER($1)")
-                .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b", "'" + database + "'")
-                .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(", "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(", "VAR_POP(")
-                .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)", "NUMERIC($1")
+                .replaceAll("(?i)\\bCURRENT\\s+(SCHEMA|SQLID)\\b" + OUTSIDE, "CURRENT_SCHEMA")
+                .replaceAll("(?i)\\bCURRENT\\s+USER\\b" + OUTSIDE, "CURRENT_USER")
+                .replaceAll("(?i)(?<!\\.)\\bEVENT_MON_STATE\\s*\\(" + OUTSIDE, "SYSIBM.EVENT_MON_STATE(")
+                .replaceAll("(?i)\\bTABLE\\s*\\(\\s*(?:SYSPROC\\.)?SNAPSHOT_CONTAINER\\s*\\(([^()]*)\\)\\s*\\)" + OUTSIDE, "SYSIBM.SNAPSHOT_CONTAINER($1)")
+                .replaceAll("(?i)\\bCURRENT\\s+SERVER\\b" + OUTSIDE, "'" + database + "'")
+                .replaceAll("(?i)\\b(STDDEV|VARIANCE|VAR)\\s*\\(" + OUTSIDE, "$1_POP(").replaceAll("(?i)\\bVARIANCE_POP\\(" + OUTSIDE, "VAR_POP(")
+                .replaceAll("(?i)\\bNUM\\s*\\(\\s*(\\d)" + OUTSIDE, "NUMERIC($1")
                 .replaceAll("'(\\d\\d)/(\\d\\d)/(\\d{4})'", "'$3-$1-$2'");   // the USA date format
    }
 
