@@ -528,6 +528,7 @@ public class ObjectJobsTest
     Window w = window(calbefen.ui.table.CreateTableUI.class);
     combo(w, 0, "APP");
     text(w, 1, "NEWT");
+    text(w, 2, "copied from the current server for the current user");   // words of the driver's rewrites, inside quotes
     click(w, "Next");
     String[][] columns = {{"C1", "INTEGER"}, {"CODE", "VARCHAR"}, {"FLAG", "CHARACTER", ""}, {"TWICE", "INTEGER"}, {"NOTES", "CLOB", "10000"},
                           {"LOGGED", "TIMESTAMP"}, {"COMPACT", "INTEGER"}, {"BITS", "CHARACTER", "3"}, {"PIC", "BLOB", "1"}};
@@ -608,6 +609,8 @@ public class ObjectJobsTest
     assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUSE WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND DIMENSION = 0"));
     assertEquals(2, count(2, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND REMARKS = COLNAME || ', (it''s) kept'"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
+    assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = ? AND REMARKS = ?", "NEWT",
+                                      "copied from the current server for the current user"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND CODEPAGE = 0",
                           "NEWT", "CODE", "VARCHAR"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND LENGTH = 1 AND CODEPAGE = 0",
