@@ -28,11 +28,10 @@ public class DB2Driver implements Driver
 
    static
    {
-      // H2 compacts a database as it closes it, at the program's exit too; when that compaction drops the chunks left
-      // dead at the end of the file and moves nothing, the file is cut below a chunk its last version still reads, and
-      // the next start finds the database's first version: databases close uncompacted (the background writer's own
-      // compaction goes on)
-      System.setProperty("h2.maxCompactTime", "0");
+      // H2 compacts a database in part as it closes it, at the program's exit too; when that compaction drops the chunks
+      // left dead at the end of the file and moves nothing, the file is cut below a chunk its last version still reads,
+      // and the next start finds the database's first version: a database closed is written whole to a new file instead
+      System.setProperty("h2.defragAlways", "true");
       try {
          DriverManager.registerDriver(new DB2Driver());
       } catch (SQLException e) {
