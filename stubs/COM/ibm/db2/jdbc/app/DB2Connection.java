@@ -26,8 +26,8 @@ public class DB2Connection implements Connection
    private static final String STRING = "'(?:[^']++|'')*+'", QUOTED = STRING + "|\"(?:[^\"]++|\"\")*+\"";
    /** A parenthesis, its quoted strings whole, with parentheses nested up to four levels deep within. */
    private static final String PARENS = parens(4);
-   /** Outside quoted strings: an even number of quotes follows (possessive, so that a statement of many quoted strings does not overflow the stack). */
-   private static final String OUTSIDE = "(?=(?:[^']*+'[^']*+')*+[^']*+$)";
+   /** Outside quoted strings: whole quoted strings and names, -- and /* comments and other text follow (possessive, so that a statement of many quoted strings does not overflow the stack). */
+   private static final String OUTSIDE = "(?=(?:[^'\"/-]++|" + QUOTED + "|--[^\\n]*+|/\\*(?:[^*]++|\\*(?!/))*+\\*/|[-/])*+$)";
    /** A column default's value starts (a constant, a keyword, a function call, not a CHECK); a [WITH] DEFAULT that none follows, outside quoted strings. */
    private static final String VALUE = "(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT\\w*|(?:SESSION_|SYSTEM_)?USER)\\b|(?!CHECK\\b)[\\w.]+\\()", BARE = "(?:WITH\\s+)?DEFAULT\\b(?!\\s*" + VALUE + ")" + OUTSIDE;
    private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
