@@ -1,5 +1,5 @@
 // Stand-in for the admin server client's command line processor request: each statement of the script (ended by
-// the termination character) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
+// the termination character outside quoted strings) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, db2start / db2stop (of the instance or a partition, adding or dropping a
 // partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
 // close, BACKUP (of the database or of table spaces, full, incremental or delta), RESTORE from local folders (of the
@@ -16,7 +16,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.StringTokenizer;
+import java.util.Enumeration;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -66,9 +66,8 @@ public class DasDB2Cmd extends DasCmd
       Connection con = null;
       try {
          Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
-         StringTokenizer st = new StringTokenizer(script, String.valueOf(terminationChar));
-         while (st.hasMoreTokens()) {
-            String stmt = st.nextToken().trim();
+         for (Enumeration st = split(script).elements(); st.hasMoreElements();) {
+            String stmt = ((String) st.nextElement()).trim();
             if (stmt.length() == 0)
                continue;
             outputData.append(stmt).append("\n");
@@ -150,6 +149,24 @@ public class DasDB2Cmd extends DasCmd
       commandReturnCode = failed == null ? 0 : 4;
       if (failed != null)
          throw new DasException(failed);
+   }
+
+   /** The pieces of the script ended by the termination character outside quotes ('...' and "..."). */
+   private Vector split(String script)
+   {
+      Vector v = new Vector();
+      char quote = 0;
+      for (int i = 0, start = 0; i <= script.length(); i++) {
+         char c = i < script.length() ? script.charAt(i) : terminationChar;
+         if (i == script.length() || (quote == 0 && c == terminationChar)) {
+            v.addElement(script.substring(start, i));
+            start = i + 1;
+         } else if (quote == 0 && (c == '\'' || c == '"'))
+            quote = c;
+         else if (c == quote)
+            quote = 0;
+      }
+      return v;
    }
 
    /** The table spaces that the TABLESPACE (...) of a command's OPTIONS lists; null when it lists none. */
