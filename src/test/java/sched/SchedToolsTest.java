@@ -270,6 +270,13 @@ public class SchedToolsTest
     output = waitForText(cc, command, "NOWHERE", 2);
     assertTrue(message + output, message.indexOf("SQL0204N") >= 0 && output.matches("(?s).*SQL0*204N.*NOWHERE.*"));
     Console.close(missing);
+    // a comment holding an apostrophe after CURRENT SERVER leaves the words outside quotes: the page shows the database's name
+    runListed(cc, "CONNECT TO SAMPLE", "CONNECT TO SAMPLE ; ");
+    runListed(cc, "VALUES CURRENT SERVER -- the server's name");
+    for (int wait = 0; wait < 50 && !"SAMPLE ".equals(shown); wait++, Thread.sleep(100))
+      shown = (String) read(cells);
+    assertEquals("SAMPLE ", shown);
+    noMessage();
     commandField(cc);
     // CONNECT RESET leaves the table page with no database: it closes its connection, no message
     edt(new Runnable() { public void run() { command.setText("CONNECT RESET"); } });
