@@ -151,17 +151,21 @@ public class DasDB2Cmd extends DasCmd
          throw new DasException(failed);
    }
 
-   /** The pieces of the script ended by the termination character outside quotes ('...' and "..."). */
+   /** The pieces of the script ended by the termination character outside quotes ('...' and "..."); a quote in a -- or /* comment opens none. */
    private Vector split(String script)
    {
       Vector v = new Vector();
-      char quote = 0;
+      char quote = 0, comment = 0;
       for (int i = 0, start = 0; i <= script.length(); i++) {
          char c = i < script.length() ? script.charAt(i) : terminationChar;
+         if (comment == '-' ? c == '\n' : comment == '*' && script.startsWith("*/", i))
+            comment = 0;
          if (i == script.length() || (quote == 0 && c == terminationChar)) {
             v.addElement(script.substring(start, i));
             start = i + 1;
-         } else if (quote == 0 && (c == '\'' || c == '"'))
+         } else if (quote == 0 && comment == 0 && (script.startsWith("--", i) || script.startsWith("/*", i)))
+            comment = script.charAt(++i);
+         else if (quote == 0 && comment == 0 && (c == '\'' || c == '"'))
             quote = c;
          else if (c == quote)
             quote = 0;
