@@ -57,6 +57,9 @@ public class MultisiteUpdateTest
       ((AbstractButton) Console.find(wizard, AbstractButton.class, "Use the TP monitor named below")).doClick(0);
       ((JComboBox) Console.find(wizard, JComboBox.class, null)).setSelectedItem("TUXEDO");
     }});
+    AbstractButton finish = (AbstractButton) Console.find(wizard, AbstractButton.class, "Finish");
+    for (int wait = 0; wait < 50 && !finish.isEnabled(); wait++)   // the guide's buttons stay off until its pages are built, on its own thread
+      Thread.sleep(100);
     Console.press(wizard, "Next");
     Console.press(wizard, "Finish");
     assertNotNull("configured", Console.window(MessageDialog.class));
