@@ -340,7 +340,7 @@ public class ServerProgramJobsTest
     return -1;
   }
 
-  private static final String SCRIPT = "CONNECT TO PROGDB;\n-- the project's row\nINSERT INTO PROJ VALUES (7);\nCONNECT RESET;";
+  private static final String SCRIPT = "CONNECT TO PROGDB;\n-- the project's row; its id is 7\nINSERT INTO PROJ VALUES (7);\nCONNECT RESET;";
   private static Window center, journal;
   private static JTable scripts, history;
   /** The job id of the shared run of the script, null until it is made (and again once Remove took it). */

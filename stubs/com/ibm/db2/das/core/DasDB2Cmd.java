@@ -1,5 +1,5 @@
 // Stand-in for the admin server client's command line processor request: each statement of the script (ended by
-// the termination character outside quoted strings) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
+// the termination character outside quoted strings and comments, the comments left out) runs on this machine through the database's JDBC driver; CONNECT TO / CONNECT RESET /
 // TERMINATE open and close the connection, db2start / db2stop (of the instance or a partition, adding or dropping a
 // partition, admin mode) and QUIESCE / UNQUIESCE INSTANCE go to the database manager stand-in, DETACH has nothing to
 // close, BACKUP (of the database or of table spaces, full, incremental or delta), RESTORE from local folders (of the
@@ -151,24 +151,28 @@ public class DasDB2Cmd extends DasCmd
          throw new DasException(failed);
    }
 
-   /** The pieces of the script ended by the termination character outside quotes ('...' and "..."); a quote in a -- or /* comment opens none. */
+   /** The pieces of the script ended by the termination character outside quotes ('...' and "...") and comments (-- to the line's end, /* to its close), without the comments. */
    private Vector split(String script)
    {
       Vector v = new Vector();
-      char quote = 0, comment = 0;
-      for (int i = 0, start = 0; i <= script.length(); i++) {
+      StringBuffer piece = new StringBuffer();
+      char quote = 0;
+      for (int i = 0; i <= script.length(); i++) {
          char c = i < script.length() ? script.charAt(i) : terminationChar;
-         if (comment == '-' ? c == '\n' : comment == '*' && script.startsWith("*/", i))
-            comment = 0;
          if (i == script.length() || (quote == 0 && c == terminationChar)) {
-            v.addElement(script.substring(start, i));
-            start = i + 1;
-         } else if (quote == 0 && comment == 0 && (script.startsWith("--", i) || script.startsWith("/*", i)))
-            comment = script.charAt(++i);
-         else if (quote == 0 && comment == 0 && (c == '\'' || c == '"'))
-            quote = c;
-         else if (c == quote)
-            quote = 0;
+            v.addElement(piece.toString());
+            piece.setLength(0);
+         } else if (quote == 0 && (script.startsWith("--", i) || script.startsWith("/*", i))) {
+            int end = c == '-' ? script.indexOf('\n', i) : script.indexOf("*/", i + 2);
+            i = end < 0 ? script.length() - 1 : c == '-' ? end - 1 : end + 1;
+            piece.append(' ');
+         } else {
+            if (quote == 0 && (c == '\'' || c == '"'))
+               quote = c;
+            else if (c == quote)
+               quote = 0;
+            piece.append(c);
+         }
       }
       return v;
    }
