@@ -184,7 +184,7 @@ public class TaskCenterJobsTest
   @Test(timeout = 60000)
   public void storedTaskRunsNow() throws Exception
   {
-    createTask("MAKETABLE", "CONNECT TO TCDB;\nCREATE TABLE MADEBYTASK (A INT);\nCONNECT RESET;", false);
+    createTask("MAKETABLE", "CONNECT TO TCDB;\n-- Ann's table\nCREATE TABLE MADEBYTASK (A INT);\nCONNECT RESET;", false);
     assertEquals(0, runNow("MAKETABLE").getSqlCode());
     Connection c = DriverManager.getConnection("jdbc:db2:TCDB");
     assertTrue("table made by the task", c.getMetaData().getTables(null, null, "MADEBYTASK", null).next());

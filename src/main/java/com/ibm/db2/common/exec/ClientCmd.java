@@ -130,6 +130,11 @@ public class ClientCmd implements Runnable
                 cur.setLength(0);
                 continue;
             }
+            if (quote == 0 && script.startsWith("--", i)) {   // a comment, to the end of its line: part of no command
+                while (i + 1 < script.length() && script.charAt(i + 1) != '\n')
+                    i++;
+                continue;
+            }
             if (quote == 0 && (c == '\'' || c == '"'))
                 quote = c;
             else if (c == quote)
