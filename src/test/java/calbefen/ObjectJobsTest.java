@@ -528,7 +528,7 @@ public class ObjectJobsTest
     Window w = window(calbefen.ui.table.CreateTableUI.class);
     combo(w, 0, "APP");
     text(w, 1, "NEWT");
-    text(w, 2, "copied from the current server; for the current user");   // words of the driver's rewrites and a ';', inside quotes
+    text(w, 2, "copied from the current server; for the current user -- as typed");   // words of the driver's rewrites, a ';' and a '--', inside quotes
     click(w, "Next");
     String[][] columns = {{"C1", "INTEGER"}, {"CODE", "VARCHAR"}, {"FLAG", "CHARACTER", ""}, {"TWICE", "INTEGER"}, {"NOTES", "CLOB", "10000"},
                           {"LOGGED", "TIMESTAMP"}, {"COMPACT", "INTEGER"}, {"BITS", "CHARACTER", "3"}, {"PIC", "BLOB", "1"}};
@@ -610,7 +610,7 @@ public class ObjectJobsTest
     assertEquals(2, count(2, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND REMARKS = COLNAME || ', (it''s) kept'"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'C1' AND TYPENAME = 'INTEGER'"));
     assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = ? AND REMARKS = ?", "NEWT",
-                                      "copied from the current server; for the current user"));
+                                      "copied from the current server; for the current user -- as typed"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND CODEPAGE = 0",
                           "NEWT", "CODE", "VARCHAR"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND TYPENAME = ? AND LENGTH = 1 AND CODEPAGE = 0",
