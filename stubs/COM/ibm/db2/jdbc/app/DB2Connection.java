@@ -26,8 +26,10 @@ public class DB2Connection implements Connection
    private static final String STRING = "'(?:[^']++|'')*+'", QUOTED = STRING + "|\"(?:[^\"]++|\"\")*+\"";
    /** A parenthesis, its quoted strings whole, with parentheses nested up to four levels deep within. */
    private static final String PARENS = parens(4);
-   /** Outside quoted strings: whole quoted strings and names, -- and /* comments and other text follow (possessive, so that a statement of many quoted strings does not overflow the stack). */
-   private static final String OUTSIDE = "(?=(?:[^'\"/-]++|" + QUOTED + "|--[^\\n]*+|/\\*(?:[^*]++|\\*(?!/))*+\\*/|[-/])*+$)";
+   /** Outside quoted strings: whole quoted strings and names and other text follow (possessive, so that a statement of many quoted strings does not overflow the stack). */
+   private static final String OUTSIDE = "(?=(?:[^'\"]++|" + QUOTED + ")*+$)";
+   /** A quoted string or name, or a -- or /* comment outside them. */
+   private static final java.util.regex.Pattern COMMENT = java.util.regex.Pattern.compile("(" + QUOTED + ")|--[^\\n]*+|/\\*(?:[^*]++|\\*(?!/))*+\\*/");
    /** A column default's value starts (a constant, a keyword, a function call, not a CHECK); a [WITH] DEFAULT that none follows, outside quoted strings. */
    private static final String VALUE = "(?=[-+.\\d']|[XGN]'|(?:NULL|CURRENT\\w*|(?:SESSION_|SYSTEM_)?USER)\\b|(?!CHECK\\b)[\\w.]+\\()", BARE = "(?:WITH\\s+)?DEFAULT\\b(?!\\s*" + VALUE + ")" + OUTSIDE;
    private static final java.util.regex.Pattern SCHEMA_OWNER = java.util.regex.Pattern.compile("(?is)\\s*CREATE\\s+SCHEMA\\b.*?\\bAUTHORIZATION\\s+\"?([^\\s\"]+)\"?.*");
@@ -60,7 +62,11 @@ public class DB2Connection implements Connection
    {
       if (sql == null)
          return null;
-      sql = alterClauses(quoteHashes(sql));
+      java.util.regex.Matcher comment = COMMENT.matcher(sql);   // the comments, found by one scan from the start, are left out
+      StringBuffer uncommented = new StringBuffer();
+      while (comment.find())
+         comment.appendReplacement(uncommented, comment.group(1) == null ? " " : "$1");
+      sql = alterClauses(quoteHashes(comment.appendTail(uncommented).toString()));
       sql = withNames(sql);
       java.util.regex.Matcher fp = java.util.regex.Pattern.compile("(?is)\\s*SET\\s+(?:CURRENT\\s+(?:FUNCTION\\s+)?)?PATH\\s*=?(.*?)(,\\s*SYSTEM\\s+PATH)?\\s*").matcher(sql);
       if (fp.matches())
