@@ -731,7 +731,7 @@ public class ObjectJobsTest
     rowAction(t, row(t, "EMP"), common.SampleContents.class);
     Window w = window(common.SampleContentsDialog_UsingSelectBean.class);
     JTable rows = (JTable) find(w, JTable.class, null);
-    for (int wait = 0; wait < 50 && rows.getRowCount() < 2; wait++)
+    for (int wait = 0; wait < 50 && (rows.getRowCount() < 2 || rows.getColumnCount() < 2); wait++)   // its rows and columns
       Thread.sleep(100);
     assertEquals(2, rows.getRowCount());
     assertEquals("Ann", String.valueOf(rows.getValueAt(0, 1)));
@@ -740,7 +740,7 @@ public class ObjectJobsTest
     Window filter = window(navigator.FilterPropertiesDialog.class);
     text(filter, 0, "2");
     click(filter, "OK");
-    for (int wait = 0; wait < 50 && rows.getRowCount() != 1; wait++)
+    for (int wait = 0; wait < 50 && (rows.getRowCount() != 1 || rows.getColumnCount() < 2); wait++)
       Thread.sleep(100);
     assertEquals("Bob", String.valueOf(rows.getValueAt(0, 1)));
     w.dispose();
