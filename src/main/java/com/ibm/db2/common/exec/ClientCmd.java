@@ -125,7 +125,7 @@ public class ClientCmd implements Runnable
             char c = i < script.length() ? script.charAt(i) : '\n';
             if (i == script.length() || (quote == 0 && (byLine ? c == '\n' : c == terminationCharacter))) {
                 String s = cur.toString().trim();
-                if (s.length() > 0 && !s.startsWith("--"))
+                if (s.length() > 0)
                     v.addElement(s);
                 cur.setLength(0);
                 continue;
