@@ -340,7 +340,7 @@ public class ServerProgramJobsTest
     return -1;
   }
 
-  private static final String SCRIPT = "CONNECT TO PROGDB;\n-- the project's row; its id is 7\nINSERT INTO PROJ VALUES (7);\nCONNECT RESET;";
+  private static final String SCRIPT = "CONNECT TO PROGDB;\n-- the project's row; its id is 7\nINSERT INTO PROJ VALUES (7);\n!echo one --two three;\nCONNECT RESET;";
   private static Window center, journal;
   private static JTable scripts, history;
   /** The job id of the shared run of the script, null until it is made (and again once Remove took it). */
@@ -506,6 +506,7 @@ public class ServerProgramJobsTest
     for (int wait = 0; wait < 100 && output.indexOf("DB20000I") < 0; wait++, Thread.sleep(100))
       output = shown.getText();
     assertTrue(output, output.indexOf("INSERT INTO PROJ VALUES (7)\nDB20000I") >= 0);
+    assertTrue(output, output.indexOf("\none --two three\n") >= 0);
     close(results);
   }
 
