@@ -184,8 +184,10 @@ public class TaskCenterJobsTest
   @Test(timeout = 60000)
   public void storedTaskRunsNow() throws Exception
   {
-    createTask("MAKETABLE", "CONNECT TO TCDB;\n-- Ann's table\nCREATE TABLE MADEBYTASK (A INT);\nCONNECT RESET;", false);
+    File made = new File(System.getProperty("backend.data"), "made");
+    createTask("MAKETABLE", "CONNECT TO TCDB;\n-- Ann's table\nCREATE TABLE MADEBYTASK (A INT);\nCONNECT RESET;\n!mkdir --parents " + made + "/A/B;", false);
     assertEquals(0, runNow("MAKETABLE").getSqlCode());
+    assertTrue("folders made by the task's mkdir --parents", new File(made, "A/B").isDirectory());
     Connection c = DriverManager.getConnection("jdbc:db2:TCDB");
     assertTrue("table made by the task", c.getMetaData().getTables(null, null, "MADEBYTASK", null).next());
     c.close();

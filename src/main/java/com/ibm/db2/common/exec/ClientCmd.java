@@ -130,7 +130,7 @@ public class ClientCmd implements Runnable
                 cur.setLength(0);
                 continue;
             }
-            if (quote == 0 && script.startsWith("--", i)) {   // a comment, to the end of its line: part of no command
+            if (quote == 0 && script.startsWith("--", i) && !cur.toString().trim().startsWith("!")) {   // a comment, to the end of its line: part of no command; in a ! command, text
                 while (i + 1 < script.length() && script.charAt(i + 1) != '\n')
                     i++;
                 continue;
