@@ -139,10 +139,14 @@ public class CommandCenter extends BackendServiceObjectManagerSystems
     public void appendToScript(String cmd) { scriptPage.appendToScript(cmd); }
 
     /** Opens the window in command file mode: the script page with the given commands. */
-    public void enableCCFmode(String commands)
+    public void enableCCFmode(final String commands)
     {
-        notebook.setSelectedComponent(scriptPage);
-        scriptPage.setQueryText(commands);
+        SwingUtilities.invokeLater(new Runnable() { // on the event thread: the window is already shown
+            public void run() {
+                notebook.setSelectedComponent(scriptPage);
+                scriptPage.setQueryText(commands);
+            }
+        });
     }
 
     /** Drops the blank entry the systems choice starts with once a system is chosen. */
