@@ -151,7 +151,7 @@ public class DasDB2Cmd extends DasCmd
          throw new DasException(failed);
    }
 
-   /** The pieces of the script ended by the termination character outside quotes ('...' and "...") and comments (-- to the line's end, but in a command starting with ! it is text; /* to its close), without the comments. */
+   /** The pieces of the script ended by the termination character outside quotes ('...' and "...") and comments (-- to the line's end, /* to its close; none in a command starting with !), without the comments. */
    private Vector split(String script)
    {
       Vector v = new Vector();
@@ -162,7 +162,7 @@ public class DasDB2Cmd extends DasCmd
          if (i == script.length() || (quote == 0 && c == terminationChar)) {
             v.addElement(piece.toString());
             piece.setLength(0);
-         } else if (quote == 0 && (script.startsWith("--", i) && !piece.toString().trim().startsWith("!") || script.startsWith("/*", i))) {
+         } else if (quote == 0 && !piece.toString().trim().startsWith("!") && (script.startsWith("--", i) || script.startsWith("/*", i))) {
             int end = c == '-' ? script.indexOf('\n', i) : script.indexOf("*/", i + 2);
             i = end < 0 ? script.length() - 1 : c == '-' ? end - 1 : end + 1;
             piece.append(' ');
