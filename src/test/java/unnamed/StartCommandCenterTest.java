@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Frame;
 import java.io.File;
 import java.io.FileWriter;
 import javax.swing.text.JTextComponent;
@@ -16,25 +15,13 @@ public class StartCommandCenterTest
   @Test(timeout = 120000)
   public void fileOptionOpensTheCommandCenterWithTheStatementsOnItsScriptPage() throws Exception
   {
-    File data = new File(System.getProperty("java.io.tmpdir"), "startcommandcentertest-" + System.nanoTime());
-    data.mkdirs();
-    System.setProperty("backend.data", data.getPath());
-
-    File file = new File(data, "two.sql");
+    File file = new File(StartToolTest.dataFolder("startcommandcentertest"), "two.sql");
     FileWriter w = new FileWriter(file);
     w.write("CONNECT TO SAMPLE;\nSELECT * FROM BIN;\n");
     w.close();
     CC.main(new String[] {"-ce", "-file", file.getPath()});
 
-    sched.CommandCenter cc = null;
-    for (int wait = 0; wait < 300 && cc == null; wait++)
-    {
-      Frame[] frames = Frame.getFrames();
-      for (int i = 0; i < frames.length; i++)
-        if (frames[i] instanceof sched.CommandCenter && frames[i].isShowing())
-          cc = (sched.CommandCenter) frames[i];
-      Thread.sleep(200);
-    }
+    sched.CommandCenter cc = (sched.CommandCenter) StartToolTest.showing(sched.CommandCenter.class);
     assertNotNull("command center window", cc);
     String script = "";
     for (int wait = 0; wait < 300 && !(script.contains("CONNECT TO SAMPLE;") && script.contains("SELECT * FROM BIN;")); wait++)
