@@ -162,7 +162,7 @@ public class DasDB2Cmd extends DasCmd
          if (i == script.length() || (quote == 0 && c == terminationChar)) {
             v.addElement(piece.toString());
             piece.setLength(0);
-         } else if (quote == 0 && !piece.toString().trim().startsWith("!") && (script.startsWith("--", i) || script.startsWith("/*", i))) {
+         } else if (quote == 0 && (script.startsWith("--", i) || script.startsWith("/*", i)) && !piece.toString().trim().startsWith("!")) {
             int end = c == '-' ? script.indexOf('\n', i) : script.indexOf("*/", i + 2);
             i = end < 0 ? script.length() - 1 : c == '-' ? end - 1 : end + 1;
             piece.append(' ');
