@@ -122,14 +122,15 @@ public class AnovaXfTestVector implements AnovaXfTestVectorData {
                 "ANOVA_P3       varchar(" + COLUMN_LENGTH[ANOVA_P3] + "), " +  
                 "ANOVA_P4       varchar(" +  COLUMN_LENGTH[ANOVA_P4] + "), " + 
                 "ANOVA_P5       integer, " +
-                "ANOVA_P6       varchar(" +  COLUMN_LENGTH[ANOVA_P5] + "), " + 
-                "ANOVA_P7       varchar(" +  COLUMN_LENGTH[ANOVA_P6] + "), " +  
+                "ANOVA_P6       varchar(" +  COLUMN_LENGTH[ANOVA_P6] + "), " + 
+                "ANOVA_P7       varchar(" +  COLUMN_LENGTH[ANOVA_P7] + "), " +  
                 
                 "SETUP_P1       varchar(" + COLUMN_LENGTH[SETUP_P1] + "), " + 
                 "SETUP_P2       integer, " + 
                 "SETUP_P3       varchar(" + COLUMN_LENGTH[SETUP_P3] + "), " + 
                 "SETUP_P4       integer, " +
                 
+                "SQL_ERR_CODE   varchar(" + COLUMN_LENGTH[SQL_ERR_CODE] + "), " +
                 "SQL_STATE      varchar(" + COLUMN_LENGTH[SQL_STATE] + "), " +
                 "JET_MSG_IDENTIFIER  varchar(" + COLUMN_LENGTH[SQL_MESSAGE] + "), " + 
 
