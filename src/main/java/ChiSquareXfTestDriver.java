@@ -134,8 +134,8 @@ System.out.println( "ChiSquareXfTestDriver main entered "  );
         //***********************************************************
         try {
             // The database name is appended to the bare JDBC prefix; the user ID and password
-            // parsed above are not passed to the connection.
-            Connection myCon = DriverManager.getConnection( dbURL + dbName );
+            // parsed above are passed to the connection.
+            Connection myCon = DriverManager.getConnection( dbURL + dbName, userID, password );
 
             ChiSquareXfTest transformerTest = new ChiSquareXfTest(myCon);
 
