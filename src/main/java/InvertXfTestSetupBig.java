@@ -201,9 +201,11 @@ public class InvertXfTestSetupBig extends XfTestSetup {
 						if(InvertXfTestVector.getSequentialColumnName(i)!=null){
 							sbTrunc.append( h+1 + ", ");
 						}
-						sbTrunc.append("\'" + getColName(h) + "\', ");
+						if(zeroColName!=null){
+							sbTrunc.append("\'" + getColName(h) + "\', ");
+						}
 						for(int j=0;j<rowCount;j++){
-							if(isCharColumn(j)){
+							if(isCharColumn(h)){
 								sbTrunc.append("\'" + COL_PREFIX + String.valueOf(
 								(h+1) + (j*columnCount)) + "\', ");
 							}else{
