@@ -63,8 +63,8 @@ public class KeyTableXfTestSetup3 extends XfTestSetup {
 /** Expected table data after the transform */
     static final String[][] TABLE_EXPECTED_DATA = {
 
-       { "1"  ,    "'MC101-69827'", "'widget standard'",      "'a standard widget'"          },
-       { "2"  ,    "'MC201-55493'", "'widget commercial'",    "'a commercial widget'"        },
+       { "0"  ,    "'MC101-69827'", "'widget standard'",      "'a standard widget'"          },
+       { "1"  ,    "'MC201-55493'", "'widget commercial'",    "'a commercial widget'"        },
        { "3"  ,    "'MC300-20944'", "'widget economy'",       "'an economy widget'"          },
        {"28" ,     "'MK200-59710'", "'widget attachment'",    "'an attachment'"              },
        {"29"  ,    "'MK505-00208'", "'widget motor'",         "'a motor'"                    },
