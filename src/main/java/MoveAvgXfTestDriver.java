@@ -87,10 +87,10 @@ public class MoveAvgXfTestDriver
             returnManyTransformersInfo = 0;
             statusTableName = new String(args[6]);
         case 6:
-            // Only "SP" is checked and isApp is already false, so any value here leaves the stored
+            // Only "App" is checked and isApp is already false, so any other value leaves the stored
             // procedure mode.
-            if (args[5].equals("SP"))
-                isApp = false;
+            if (args[5].equals("App"))
+                isApp = true;
         case 5:
             try
             {
