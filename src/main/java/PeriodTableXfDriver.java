@@ -60,6 +60,7 @@ public void periodTable(	Connection con,
 		}
 		// The log is opened before any validation so that validation errors are logged too. The
 		// finally block closes it.
+		myXfDbLog = null;
 		myXfDbLog = new XfDbLog(con, logTableName, "PeriodTable", theRunID);
 		boolean tracing ;
 		String methodName ;
