@@ -82,6 +82,7 @@ for (int ii=0; ii<PeriodTableXfTestVector.getRowCount(); ii++)
 
 				// Build the tables with the setup application named in the test vector, if any
 
+			try {
 			if (	( !PeriodTableXfTestVector.getJavaSetupApp(ii).equals("null") )
 				&&  ( !PeriodTableXfTestVector.getJavaSetupApp(ii).equals("") )
 				)
@@ -97,6 +98,12 @@ for (int ii=0; ii<PeriodTableXfTestVector.getRowCount(); ii++)
 							PeriodTableXfTestVector.getNumberOfDesiredRows(ii)
 							);
 				mySetupApp.close();
+			}
+			} catch (java.lang.Exception x) {
+				myStatus.setTestNumber(PeriodTableXfTestVector.getTestNumber(ii));
+				myStatus.handleException(myTestAccessorClass, x, ii);
+				myStatus.logResults(myTestAccessorClass, false, ii);
+				continue;
 			}
 
 		//
@@ -136,8 +143,11 @@ for (int ii=0; ii<PeriodTableXfTestVector.getRowCount(); ii++)
 					// catch that ran.
 					myStatus.logResults(myTestAccessorClass, myRunSuccessful, ii);
 				} else {
-					// The statement is prepared again for each stored-procedure row. Only the last
-					// one is closed in the outer finally.
+					// The statement is prepared again for each stored-procedure row. The previous
+					// one is closed first, and the last is closed in the outer finally.
+					if (myCallStmt != null) {
+						myCallStmt.close();
+					}
 					myCallStmt = myCon.prepareCall
 						("Call PeriodTable(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
 					try {
