@@ -132,8 +132,8 @@ public class PivotXfTest implements XfTestInterface
                     if (PivotXfTestVector.getJavaSetupApp(i) != null)
                      {
                        // A setup class is loaded by name for each row that names one. A load or
-                       // cast failure goes to the catch at the end of the loop body, so that row
-                       // is skipped and is neither timed nor logged.
+                       // cast failure is caught below, so that row is skipped and is neither
+                       // timed nor logged.
                        System.out.println("JAVA_SETUP_APP=" +
                                           PivotXfTestVector.getJavaSetupApp(i));
 
@@ -141,9 +141,19 @@ public class PivotXfTest implements XfTestInterface
                        *  The new object is used through XfTestSetupInterface so that
                        *  the connection variable "myCon" can be set on it.
                        */
-                       XfTestSetupInterface theTestSetupInterface =
+                       XfTestSetupInterface theTestSetupInterface;
+                       try
+                         {
+                           theTestSetupInterface =
                               (XfTestSetupInterface)Class.forName(PivotXfTestVector.getJavaSetupApp(i))
                                                          .newInstance();
+                         }
+                       catch (Exception e)
+                         {
+                           System.out.println("Exception caught in PivotXfTest: ");
+                           e.printStackTrace();
+                           continue;
+                         }
 
                        // The setup object runs on this test's connection, so tables it builds are
                        // visible to the transformation that follows.
