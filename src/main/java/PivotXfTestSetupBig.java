@@ -32,7 +32,7 @@ public class PivotXfTestSetupBig extends XfTestSetup {
   int myDataTypeIndex;
   /**
    * The generator state lasts across calls on the same instance, so values keep increasing instead
-   * of starting over.
+   * of starting over; numbers wrap to stay within the SMALLINT range.
    */
   String myStr = null;
   int myChar = -1, myNum = -1;
@@ -77,7 +77,7 @@ public class PivotXfTestSetupBig extends XfTestSetup {
 
   private int getNum(boolean increase) {
     if (increase) {
-      myNum++;
+      myNum = (myNum + 1) % (Short.MAX_VALUE + 1);
     }
 
     return myNum;
