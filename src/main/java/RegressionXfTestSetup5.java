@@ -244,7 +244,7 @@ public class RegressionXfTestSetup5 extends XfTestSetup{
                         double value = 0.0;
                         String sql = null;
                         int col;
-                        int numbOfRows = 100;
+                        int numbOfRows = 120;
                         for (row = 1; row <= numbOfRows; row++) {
                             sql = "INSERT INTO " + inputTableName + " VALUES (";
                             // Values run from 1 to 61, which fills all 61 columns: col 1 is
@@ -252,7 +252,7 @@ public class RegressionXfTestSetup5 extends XfTestSetup{
                             // with INPUT_TABLE_COLUMN_DEFINITION.
                             for (col = 1; col < 62; col++) {
                                 // The base value is (col+row)*10000, so it grows with both row and
-                                // column. The largest base, (61+100)*10000 = 1,610,000, fits
+                                // column. The largest base, (61+120)*10000 = 1,810,000, fits
                                 // easily in an int.
                                 Double doubleValue = new Double((col+row) * 10000);
                                 // Each band of columns is scaled down differently so that the
@@ -277,7 +277,7 @@ public class RegressionXfTestSetup5 extends XfTestSetup{
                                     sql += ",";
                                 }
                             }
-                            // Runs one statement per row, so 100 separate INSERTs are executed.
+                            // Runs one statement per row, so 120 separate INSERTs are executed.
                             myStmt.executeUpdate(sql);
                         }
                     } catch (Exception e) {
