@@ -346,6 +346,7 @@ public class RegressionXfTestVector implements RegressionXfTestVectorData
          .append("SETUP_P4       integer, ")
          .append("SETUP_P5       varchar(").append(COLUMN_LENGTH[SETUP_P5]  ).append("), ")
          .append("SETUP_P6       integer, ")
+         .append("SQL_ERR_CODE   varchar(").append(COLUMN_LENGTH[SQL_ERR_CODE]     ).append("), ")
          .append("SQL_STATE      varchar(").append(COLUMN_LENGTH[SQL_STATE]        ).append("), ")
          .append("JET_MSG_IDENTIFIER  varchar(").append(COLUMN_LENGTH[SQL_MESSAGE]).append("), ")
          .append("primary key (TEST_NUMBER) ")
