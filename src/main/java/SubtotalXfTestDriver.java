@@ -62,10 +62,10 @@ public class SubtotalXfTestDriver
 		switch(argarray.length)   // arguments accepted
 		{
 			case 7: statusTableName = new String(argarray[6]);
-			// Only "SP" is checked, and runAsApp already starts false, so any sixth argument
+			// Only "App" is checked, and runAsApp already starts false, so any other sixth argument
 			// leaves it running as a stored procedure.
-			case 6: if(argarray[5].equals("SP"))
-								runAsApp = false;
+			case 6: if(argarray[5].equals("App"))
+								runAsApp = true;
 				case 5:	try
 								{	testNumber = Integer.parseInt(argarray[4]);
 								}
