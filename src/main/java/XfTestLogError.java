@@ -282,7 +282,7 @@ public class XfTestLogError implements XfTestSetupConstants
         else
         {
             actualRec.append("'");
-            actualRec.append(actual.toString());
+            actualRec.append(XfUtil.tweakSingleQuotes(actual.toString()));
             actualRec.append("<='");
         }
 
@@ -301,7 +301,7 @@ public class XfTestLogError implements XfTestSetupConstants
         else
         {
             expectedRec.append("'");
-            expectedRec.append(expected.toString());
+            expectedRec.append(XfUtil.tweakSingleQuotes(expected.toString()));
             expectedRec.append("<='");
         }
 
@@ -434,10 +434,10 @@ public class XfTestLogError implements XfTestSetupConstants
             }
             expectedRec.append("; ");
 
-            expectedRec.append(sqlState);
+            expectedRec.append(sqlState == null ? null : XfUtil.tweakSingleQuotes(sqlState));
             expectedRec.append("; ");
 
-            expectedRec.append(jetMessage);
+            expectedRec.append(XfUtil.tweakSingleQuotes(jetMessage));
             expectedRec.append("<='");
         }
 
@@ -524,7 +524,7 @@ public class XfTestLogError implements XfTestSetupConstants
         else
         {
             expectedRec.append("'");
-            expectedRec.append(jetMessage);
+            expectedRec.append(XfUtil.tweakSingleQuotes(jetMessage));
             expectedRec.append("<='");
         }
 
