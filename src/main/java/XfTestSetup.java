@@ -164,7 +164,7 @@ public class XfTestSetup implements XfTestSetupInterface
             ( forceReCreate, table, columnDefinition );
 
         if ( createError == 0 )
-        createError = populateTable ( table , initialValues );
+        createError = populateTable ( XfUtil.getTableAttributeArray( table )[0] , initialValues );
 
         return createError;
     } //~ createAndPopulateTable( String, String, String)
