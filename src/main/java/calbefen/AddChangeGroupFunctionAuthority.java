@@ -124,7 +124,7 @@ public class AddChangeGroupFunctionAuthority extends GroupFunctionAuthority
                    "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, " +
                    "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, " +
                    "fp.ordinal " + 
-                   "order by GRANTEE, SCHEMA, ROUTINENAME, FP.ORDINAL ";
+                   "order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ";
       CommonTrace.write(trc,sql);
       Connection conx = database.getConnection (cnxt);
       cnxt.setSQL (sql);
