@@ -125,7 +125,7 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority
 				.append("GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, ")
 				.append("fp.typeName, fp.rowType, b.parm_count, fp.typeschema, ")
 				.append("fp.ordinal ")
-				.append("order by GRANTEE, SCHEMA, ROUTINENAME, FP.ORDINAL ").toString();
+				.append("order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ").toString();
 		CommonTrace.write(trace, selectStmt);
 			
 	    Connection con = database.getConnection(c); 
