@@ -116,14 +116,14 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
 
       GenericObjectVector authorities = new GenericObjectVector("AddChangeUserProcedureAuthority", 20, 20);
 
-      // There is one row per routine parameter, ordered by FP.ORDINAL inside each grantee, schema
-      // and routine. This ordering is what lets the loop below append the parameter types in their
+      // There is one row per routine parameter, ordered by FP.ORDINAL inside each grantee, schema,
+      // routine and specific name. This ordering is what lets the loop below append the parameter types in their
       // declared order.
       String command = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSROUTINEPARMS fp "+
        "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'P' AND b.ORIGIN in ('E', 'Q', 'N') AND a.GRANTEETYPE = 'U' "+
          whereStmt+"GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "+
                 "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, " +
-                "fp.ordinal " + "order by GRANTEE, SCHEMA, ROUTINENAME, FP.ORDINAL ";
+                "fp.ordinal " + "order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ";
 
       CommonTrace.write(trc, command);
 
