@@ -1019,7 +1019,7 @@ public class Alias extends DB2UDBObject
                 .toString();
             joinList = fromList;
             joinCond = new StringBuffer()
-                .append("A.TYPE='T'")
+                .append("A.TYPE='A'")
                 .toString();
             whereCond = joinCond;
         } else if (fromTarget instanceof Alias) {
