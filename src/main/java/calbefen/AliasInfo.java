@@ -455,14 +455,12 @@ class AliasInfo extends CommonDialog implements DocumentListener, CommandThreadL
 			}
 			int I = aliasSchemas.size();
 
-			chAliasSchema.removeAllItems();
-			chObjectSchema.removeAllItems();
 			Schema schema;
 			String name;
 			boolean foundSelf = false;
 			
-			Vector aliasSchemaVector = new Vector();
-			Vector objectSchemaVector = new Vector();
+			final Vector aliasSchemaVector = new Vector();
+			final Vector objectSchemaVector = new Vector();
 			
 			for (int i = 0; i < I; i++) {
 				schema = (Schema) aliasSchemas.elementAt(i);
@@ -482,13 +480,15 @@ class AliasInfo extends CommonDialog implements DocumentListener, CommandThreadL
 				objectSchemaVector.addElement(userid);
 			}
 			
-			aliasSchemaModel.setModelValues(aliasSchemaVector);
-			objectSchemaModel.setModelValues(objectSchemaVector);
-			
 			final String uid = userid;
 			
 			Runnable doSetModels = new Runnable() {
 				public void run() {
+					chAliasSchema.removeAllItems();
+					chObjectSchema.removeAllItems();
+					aliasSchemaModel.setModelValues(aliasSchemaVector);
+					objectSchemaModel.setModelValues(objectSchemaVector);
+					
 					((JComboBox) chAliasSchema).setModel(aliasSchemaModel);
 					((JComboBox) chObjectSchema).setModel(objectSchemaModel);
 					
