@@ -113,7 +113,7 @@ public class BackupInputObject
 	// default to two buffers
 	this.numBuffers = 2;
 
-	this.tablespaceList = v;
+	this.tablespaceList = (v != null) ? v : new Vector();
 
 	Vector tmpV = new Vector();
 	String path = null;
