@@ -110,8 +110,8 @@ public class BackupMedia
        if (locations == null)
            locations = new Vector();
 
-       // Sessions stays 1 whatever the number of locations, so a record with three locations gives
-       // sessions 1, while three addPath calls on a one-path object give sessions 4.
+       // Sessions starts at 1; for LOCAL media it is set below to the number of locations, as
+       // addPath keeps one session per path.
        sessions     = 1;
        media        = new Vector();
 
@@ -132,6 +132,8 @@ public class BackupMedia
        // constructors.
        for (int i=0; i<locations.size(); i++)
            media.addElement(locations.elementAt(i));
+       if (mediaType == SQLU_LOCAL_MEDIA)
+           sessions = media.size();
     }
 
     /** 
