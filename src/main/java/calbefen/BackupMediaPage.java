@@ -167,11 +167,11 @@ BackupMediaPage( CommonDialog inParent, Database inDb, int estimatedSize )
     if( reportingObservable instanceof FileSystem )
         {
         FileSystem fs = (FileSystem)reportingObservable;
-        // fileBrowser and directoryBrowser may both point to the same shared FileSystem. Checking
-        // fileBrowser first means the file branch wins when they match.
-        if( fs == fileBrowser )
+        // fileBrowser and directoryBrowser may both point to the same shared FileSystem. runType
+        // records which browse was last started, so it picks the branch when they match.
+        if( fs == fileBrowser && runType == 1 )
             tfDLLNameDotted.setText( fs.getSelectedFileName() );
-        else if( fs == directoryBrowser )
+        else if( fs == directoryBrowser && runType == 14 )
             {
             String dirName = fs.getSelectedFileName().trim();
             if ((dirName != null) && (!dirName.equals(""))){
