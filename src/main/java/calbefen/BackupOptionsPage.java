@@ -215,8 +215,8 @@ public class BackupOptionsPage extends CommonPanel
     // Convenience methods for switching the online option
     public void disableOnline()
     {
-        // Disabling online leaves the offline button selected only if it already was; the offline
-        // card is shown either way.
+        // Disabling online selects the offline button and shows the offline card.
+        this.cbOffline.setSelected( true );
         this.cbOnline.setEnabled( false );
         this.lbOfflineMessage.setText( NavStringPool.get( 624 ) );
 
