@@ -889,6 +889,11 @@ public class Bufferpool extends DB2UDBObject implements DropInterface, PluginInf
 
     CommonTrace.write(tr, createStmt);
 
+    if (conn == null) {
+      CommonTrace.write(tr, "Null connection");
+      return (CommonContext) CommonTrace.exit(tr, context);
+    } //if null connection
+
     try {
       // The create runs in its own transaction. The new size and eStore are copied into the stored
       // values, and the pool is marked defined, only when the statement succeeds.
