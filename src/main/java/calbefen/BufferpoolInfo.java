@@ -277,10 +277,11 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
                new MessageDialog(getParentFrame(), msgArray, 16L, null, true);
             }
             CommonTrace.exit(trace, context);
-            // shutDown only dispatches a WINDOW_CLOSING event, so this method carries on and still
-            // builds the layout after a refused lock. windowClosing skips the unlock because
+            // shutDown only dispatches a WINDOW_CLOSING event, so this method returns right after
+            // it instead of building the layout. windowClosing skips the unlock because
             // locked is false.
             shutDown();
+            return;
         }
       
         // setup the common controls
@@ -611,6 +612,11 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
                 if ((Character.isDigit(event.getKeyChar())) || (event.getKeyCode() == KeyEvent.VK_BACK_SPACE)) {
                     updateNodeSizes();
                     if  (bufferpoolBeingEdited) {
+                        String sizeText = sizeIn4KBPages.getText().trim();
+                        if (sizeText.length() > 0) {
+                            globalNodeSize = Integer.parseInt(sizeText);
+                            sizeChanged = true;
+                        }
                         setButtons(true);
                     } 
                 }
@@ -1824,9 +1830,9 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
                 if (bufferpoolBeingEdited) {
                     sb.setEnabled(false);
                     // On alter, the size field and grid are enabled only when "use default" is
-                    // selected.
-                    sizeIn4KBPages.setEnabled(useDefaultSize.isSelected());
-                    nodesTable.setEnabled(useDefaultSize.isSelected());
+                    // not selected.
+                    sizeIn4KBPages.setEnabled(!useDefaultSize.isSelected());
+                    nodesTable.setEnabled(!useDefaultSize.isSelected());
                     useFullRadio.setEnabled(false);
                     useSelectRadio.setEnabled(false);
                     if (bufferpool.getNPages() == -1)
