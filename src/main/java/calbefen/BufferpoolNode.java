@@ -235,6 +235,7 @@ class BufferpoolNode extends DB2UDBObject
 			// If we did return from the method
 			CommonTrace.write(trace, context.getException());
 			// gotDetails stays false on this path.
+			freeConnection(conn);
 			CommonTrace.exit(trace);
 			return;
 		}
