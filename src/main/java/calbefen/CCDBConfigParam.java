@@ -230,15 +230,14 @@ public class CCDBConfigParam extends CAObject implements ViewObjectInterface, CA
          trace = CommonTrace.create("calbefen", "CCDBConfigParam", this, "setAutomatic(boolean fAuto)", new Object[] {new Boolean(fAuto)});
        // Only a real switch of the automatic flag counts as a change. The requested state is kept
        // in delayedAutoFlag so the pending column can show it separately from the committed state.
+       delayedAutoFlag = fAuto;
        if ( fAutomatic != fAuto )  {
           fChanged = true;
-          delayedAutoFlag = fAuto;
           // Seeds the pending value from the committed one when nothing is pending yet, so the
           // pending column is not blank after only the automatic flag was switched.
           if (pendingValue.length() == 0)
              pendingValue = value;
           setNewlyChanged();
-          fAutomatic = fAuto;
 
           // setChanged() must come before notifyObservers(); without it the Observable
           // notification sends nothing.
