@@ -725,7 +725,8 @@ final public class CCDBConfigurationDialog extends CADialog
 				showMessage(list);			
 				// If the submit failed, the drop-down is reset to the partition whose values were
 				// submitted. The flag stops that reset from starting another change.
-				if (partitionsDropDown != null)
+				if (partitionsDropDown != null
+					&& partitionsDropDown.getSelectedIndex() != oldSelectedIndex)
 				{
 					isPartitionSetBack = true;							
 					partitionsDropDown.setSelectedIndex(oldSelectedIndex);					
@@ -745,6 +746,7 @@ final public class CCDBConfigurationDialog extends CADialog
 				String[] aMessage = new String[1];
 				aMessage[0] = list.getHelpMessage();			
 				new MessageDialog(parent,aMessage, 16L,null, true); 
+				switchToActiveLocalInstance();
 			}
 		}
 		else if (requesteID == 1025)
