@@ -124,17 +124,17 @@ class Cache extends Vector
    */
    public synchronized void addMultipleEntries(String path, String newEntry)
    {
-      // Updates entries whose key starts with newEntry and either has exactly path's length or has
+      // Updates entries whose key starts with path and either has exactly path's length or has
       // no slash after position path.length()+1. Each matched entry's object must be a Vector of
       // Strings.
       for (int i = 0; i < size(); i++)
       {
          String key = ((CacheEntry)elementAt(i)).key;
-         if (key.length() >= newEntry.length() &&
+         if (key.length() >= path.length() &&
              ((!isUnix &&
-                 key.regionMatches(true, 0, newEntry, 0, newEntry.length())) ||
+                 key.regionMatches(true, 0, path, 0, path.length())) ||
               (isUnix &&
-                 key.startsWith(newEntry))) &&
+                 key.startsWith(path))) &&
              (key.length() == path.length() ||
                  key.indexOf(slash, path.length() + 1) == -1))
          {
