@@ -362,6 +362,7 @@ public class ClientCmdExecutor extends Observable implements
 					 {
 						 progressWindow.stop();
 						 ((CommonDialog) progressWindow).dispose();
+						 progressWindowDisplayed = false;
 					 }
 				 }
 			 });
@@ -450,11 +451,11 @@ public class ClientCmdExecutor extends Observable implements
 				// In threaded mode this method returns before the command finishes, and
 				// commandExecuted is set regardless; the result only arrives through the
 				// observers.
-				new Thread(ccmd).start();	// start the thread but don't do anything
 				if (progressWindowRequired)
 				{
 					showProgressWindow(true);
 				}
+				new Thread(ccmd).start();	// start the thread but don't do anything
 			}
 			else
 			{
@@ -486,7 +487,7 @@ public class ClientCmdExecutor extends Observable implements
 	public void processClientCmdReply(ClientCmd clientCmd)
 	{
 		//remove the progress window if we're displaying one
-		if (progressWindowDisplayed)
+		if (progressWindowRequired)
 		{
 			showProgressWindow(false);
 		}
@@ -498,7 +499,7 @@ public class ClientCmdExecutor extends Observable implements
 		}
 
 		//if progress window is displayed then remove it
-		if (progressWindowDisplayed)
+		if (progressWindowRequired)
 		{
 			showProgressWindow(false);
 		}
