@@ -1616,7 +1616,7 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 		  chUnit.setEnabled(false);
 		  bitData.setEnabled(false);
 		  bitData.setSelected(false);
-		  if (dtString.equalsIgnoreCase("BLOB") || dtString.equalsIgnoreCase("DBCLOB") || dtString.equalsIgnoreCase("CLOB"))
+		  if (dType.getSourceName().equalsIgnoreCase("BLOB") || dType.getSourceName().equalsIgnoreCase("DBCLOB") || dType.getSourceName().equalsIgnoreCase("CLOB"))
 		  {
 				lobOptionLabel.setEnabled(true);
 				logged.setEnabled(true);
@@ -1951,6 +1951,11 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 				c.setGeneratedColumn(generated.isSelected());
 				if (generated.isSelected())
 					c.setGeneratedColumnSpec(generationExpression.getText());
+				}
+				else
+				{
+					c.setIdentity(false);
+					c.setGeneratedColumn(false);
 				}
 
 				c.setNulls(nullable.isSelected());
