@@ -853,6 +853,7 @@ private void addColumnValues(Column c) {
   }
 
   comment.setText(c.getRemarks());
+  nullable.setSelected(c.getNulls());
   if (useTypeName) {
     disableTextField(length);
     lengthLabel.setEnabled(false);
@@ -930,7 +931,7 @@ public void addDatatypeValues() {
   // Distinct types are shown as schema.name. addColumnValues selects them by building the same
   // string, so both places must keep this format.
   for (int i = 0; i < distinctTypes.size(); i++) {
-    chDatatype.addItem(((Datatype)distinctTypes.elementAt(i)).getSchemaName() + "." + ((Datatype)distinctTypes.elementAt(i)).getName());
+    chDatatype.addItem(((Datatype)distinctTypes.elementAt(i)).getSchemaName().trim() + "." + ((Datatype)distinctTypes.elementAt(i)).getName());
   }
   CommonTrace.exit(tracer);
 }
