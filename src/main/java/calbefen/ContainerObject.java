@@ -883,7 +883,7 @@ public class ContainerObject extends GenericContainableObject {
         settings[SMS_MPP_STATE_MODE_DBP].setSortOrdinal(1);
         settings[SMS_MPP_STATE_MODE_DBP].setSortDirection(16);
         settings[SMS_MPP_STATE_MODE_DBP].setRollup(true);
-        settings[SMS_MPP_STATE_MODE_PARENT_PATH].setRollupRenderer(new ContainersViewTableRollupRenderer());
+        settings[SMS_MPP_STATE_MODE_DBP].setRollupRenderer(new ContainersViewTableRollupRenderer());
         // State
         settings[SMS_MPP_STATE_MODE_STATE] = new ViewObjectColumnSettings();
         settings[SMS_MPP_STATE_MODE_STATE].setVisibleOrdinal(0);
