@@ -2059,7 +2059,8 @@ public class ContainersDefineDialog extends CommonDialog implements
 					{
 						defn.setPath(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(0, 1));
 					}
-					else if ( !(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(0, 1).equals("")) )
+					else if ( ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem() != null
+						&& !(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).equals("")) )
 					{
 						defn.setPath(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(0, 1));
 					}
@@ -2144,9 +2145,9 @@ public class ContainersDefineDialog extends CommonDialog implements
 								0,
 								1));
 					}
-					else if (!(
+					else if (((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem() != null
+						&& !(
 						(String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem())
-						.substring(0, 1)
 						.equals(""))
 					{
 						defn.setPath(
