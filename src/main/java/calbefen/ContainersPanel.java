@@ -536,7 +536,7 @@ public class ContainersPanel
   }
 
   private  void enableDisableButtons() {
-    if (table != null)
+    if (table != null && !isDisplayOnly)
         if(getSelectedRows().length > 0)
         {
             if(getAreContainersSameState(getSelectedContainers(), 0))
@@ -597,6 +597,8 @@ public class ContainersPanel
     else
     if(parent instanceof SmartGuide)
         addAction = new ContainersAddNewAction(this, (SmartGuide)parent);
+    copy = null;
+    copyIndex = -1;
     executor.execute(addAction);
     if(!getIsSms())
         updateSpaceAllocated();
@@ -1212,7 +1214,8 @@ label0:
       return definitions;
 
     int column = -1;
-    ContainersDefinition newDefinition = new ContainersDefinition((ContainerObject)containers.elementAt(0));
+    ContainerObject first = (ContainerObject)containers.elementAt(0);
+    ContainersDefinition newDefinition = new ContainersDefinition(first);
     if(isMpp) {
       if(getMode() == 3)
         column = 0;
@@ -1236,18 +1239,18 @@ label0:
       Vector definitionPartitions = new Vector();
       for(int i = 0; i < selectedIndices.length; i++) {
         ContainerObject c = getContainer(selectedIndices[i]);
-        for(int j = 0; j < dbps.size(); j++) {
+        for(int j = 0; dbps != null && j < dbps.size(); j++) {
           if(c.getContainerNode().equals(((NodeObject)dbps.elementAt(j)).getNodeNumber())) {
             definitionPartitions.addElement((NodeObject)dbps.elementAt(j));
-            // A container is removed from the working vector only when its node matches a known
-            // partition. A container with no match stays there, and the next pass could pick it up
-            // again.
-            containers.removeElement(c);
           }
         }
+        // Every container of the group leaves the working vector, also one whose node matches no
+        // known partition.
+        containers.removeElement(c);
       }
 
       newDefinition.setDbPartitions(definitionPartitions);
+      containers.removeElement(first);
     } else {
       containers.removeElement((ContainerObject)containers.elementAt(0));
     }
@@ -1543,12 +1546,14 @@ label0:
         if(enabled)
             enableDisableButtons();
         else
+        if(!isDisplayOnly)
         {
             changeButton.setEnabled(false);
             removeButton.setEnabled(false);
         }
 
-        addButton.setEnabled(enabled);
+        if(!isDisplayOnly)
+            addButton.setEnabled(enabled);
         table.setEnabled(enabled);
         allocatedPanel.setEnabled(enabled);
         ((AssistField)amountAllocated).setEnabled(enabled);
