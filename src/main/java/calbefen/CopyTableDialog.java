@@ -491,6 +491,7 @@ public void itemStateChanged(ItemEvent e) {
       // flag is set back at the end of this block.
       processItemChanged = false;
       Object src = e.getSource();
+      ComboBox next = null;
       // The name check skips the rebuild when the entry already chosen is selected again, so the
       // instance list and the choices below it are kept.
       if (src == system
@@ -501,9 +502,15 @@ public void itemStateChanged(ItemEvent e) {
          instance.setEnabled(false);
          instance.removeAllItems();
          int sysIndex = system.getSelectedIndex();
+         next = instance;
 
          if (sysIndex >= 0) {
-            curSystem = (DB2System) systems.elementAt(sysIndex);
+            curSystem = null;
+            for (int i = 0, n = sysIndex; curSystem == null && i < systems.size(); i++) {
+               DB2System s = (DB2System) systems.elementAt(i);
+               if (CANode.isLUWO(s.getOSType()) && n-- == 0)
+                  curSystem = s;
+            }
             Context con = new Context();
             instances = curSystem.getChildren(
                   "Instances", 
@@ -545,6 +552,7 @@ public void itemStateChanged(ItemEvent e) {
          enableButton("Command", false);
          database.setEnabled(false);
          database.removeAllItems();
+         next = database;
          int instIndex = instance.getSelectedIndex();
          if (instIndex >= 0) {
             curInstance = (Instance) instances.elementAt(instIndex);
@@ -578,7 +586,7 @@ public void itemStateChanged(ItemEvent e) {
             curInstance = null;
          }
 
-         instanceName = ((String) instance.getSelectedItem()).trim();
+         instanceName = instance.getSelectedItem() != null ? ((String) instance.getSelectedItem()).trim() : "";
       }
       else if (src == database) {
          enableButton("OK", false);
@@ -683,7 +691,7 @@ public void itemStateChanged(ItemEvent e) {
                }
                else
                curDatabase = null;
-               databaseName = ((String) database.getSelectedItem()).trim();
+               databaseName = database.getSelectedItem() != null ? ((String) database.getSelectedItem()).trim() : "";
                // The refilled lists show their first entries, which are the ones used, as the table space branch takes them.
                tbSpaceName = (String) tableSpace.getSelectedItem();
                indexTbSpaceName = (String) indexTableSpace.getSelectedItem();
@@ -730,6 +738,10 @@ public void itemStateChanged(ItemEvent e) {
       
       CommonTrace.exit(ct);
       processItemChanged = true;
+      if (next == instance)
+         instanceName = "";
+      if (next != null)
+         itemStateChanged(new ItemEvent(next, ItemEvent.ITEM_STATE_CHANGED, next.getSelectedItem(), ItemEvent.SELECTED));
    }
 }
 public void updateModel() {
