@@ -340,6 +340,7 @@ public class DB2System extends DB2UDBObject implements RemoveInterface,
 		NodeDirectory nodeDir = host.getSingleInstance().getNodeDirectory(
 				refreshNodes, ctx);
 		short systemOsType = 0;
+		boolean adminFound = false;
 
 		if (ctx.getException() == null) {
 			for (int i = 0; i < nodeDir.numEntries(); i++) {
@@ -361,8 +362,9 @@ public class DB2System extends DB2UDBObject implements RemoveInterface,
 				if (name.getString().equals(systemName)) {
 					if (ne.isAdminNode()) {
 						// The first admin entry will be the one we surface.
-						if (adminNodeDirectoryEntry == null
-								|| (adminNodeDirectoryEntry == null && refreshNodes == true)) {
+						if (!adminFound && (adminNodeDirectoryEntry == null
+								|| refreshNodes == true)) {
+							adminFound = true;
 							setAdminNodeDirectoryEntry(ne);
 							systemOsType = ne.getOSType();
 						}
@@ -1091,7 +1093,8 @@ public class DB2System extends DB2UDBObject implements RemoveInterface,
 			trace = CommonTrace.create("calbefen", "DB2System", this,
 					"refresh()");
 
-		instanceFolder.loadChildren(null, null);
+		if (instanceFolder != null)
+			instanceFolder.loadChildren(null, null);
 
 		return CommonTrace.exit(trace, super.refresh());
 	}
@@ -2289,6 +2292,8 @@ public class DB2System extends DB2UDBObject implements RemoveInterface,
 
 	public CANode getSystemCANode() {
 
+		if (commonSystem == null)
+			return null;
 		return ((CommonSystemImpl) commonSystem).getCANode();
 	}
 
