@@ -1976,7 +1976,10 @@ private void setOSType()
 
 		this.systemNameTF.setText("");
 
-		this.remoteInstanceTF.setText("");
+		if (this.protocol != 7)
+		{
+			this.remoteInstanceTF.setText("");
+		}
 		this.commentTF.setText("");
 		ne.setProtocol(this.protocol);
 
