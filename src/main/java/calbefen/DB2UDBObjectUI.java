@@ -382,9 +382,9 @@ public abstract class DB2UDBObjectUI extends Observable implements
             // getMenuClassName returns and must have a public no-argument constructor.
             NavActionFactory actionsFactory = (NavActionFactory) Class
                     .forName(getMenuClassName()).newInstance();
-            // Zero is passed to the factory as it stands; the returned array may then be modified
+            // The custom value is passed to the factory; the returned array may then be modified
             // by plugins.
-            actions = actionsFactory.makeActions(0);
+            actions = actionsFactory.makeActions(getCustom());
             // Call PluginRepository so our plugins can update any of the actions
             // as needed.
             actions = PluginRepository.updateActions(actions, this);
@@ -885,12 +885,10 @@ public abstract class DB2UDBObjectUI extends Observable implements
          * code.
          */
         Context context = loadChildren(c, retry);
-        // When no collection exists yet and the load failed, an empty collection carrying the
-        // failed Context is created, so callers still get a non-null collection that records the
-        // error. In every other case the else branch uses objCollection directly, so an override
-        // of loadChildren(NavFilterCriteria, Retryable) that succeeds must have assigned
-        // objCollection itself.
-        if (objCollection == null && context.hasError()) {
+        // When no collection exists after the load, an empty collection carrying the Context is
+        // created, so callers still get a non-null collection that records any error. Otherwise
+        // the else branch updates the collection that the loader assigned.
+        if (objCollection == null) {
             refContext.setException(context.getException());
             objCollection = new GenericObjectCollection(new Vector(), context,
                     this);
