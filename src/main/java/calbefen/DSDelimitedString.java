@@ -114,9 +114,9 @@ public abstract class DSDelimitedString{
 		        if (inString.charAt(i) == dquote) {
 		          outString = outString + (char)dquote;
 		        }
-		        // Reads i + 1, so a double quote in the final scanned position relies on the
-		        // trailing character being present.
+		        // Reads i + 1 only when that position exists in the string.
 		        if (inString.charAt(i) == quote &&
+		            i + 1 < inString.length() &&
 		            inString.charAt(i + 1) == quote) {
 		          i++;
 		        }
