@@ -282,7 +282,7 @@ public class Database extends DB2UDBObject implements
   private boolean firstConnect = true;
 
   // Cached ProductVersion data
-  private DB2Version productVersion = new DB2Version(8,1,0);
+  private DB2Version productVersion = null;
   private String productName;
   
   private boolean identityColumnExists = false;
@@ -1422,7 +1422,7 @@ public class Database extends DB2UDBObject implements
     if(!(objContext instanceof Context))
       objContext = new Context();
       
-   // productVersion starts as 8.1.0, so this query runs only after the field has been set to null.
+   // productVersion starts as null, so this query runs on the first call and the result is cached.
    if (productVersion == null)
    {
     Connection con;
