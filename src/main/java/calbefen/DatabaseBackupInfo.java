@@ -112,11 +112,12 @@ public class DatabaseBackupInfo extends CommonDialog implements Runnable,
   
   /**
    * Fills the directory list with the given paths, one per line; filelist must be non-null, and
-   * this runs after this(...) has built backupMediaPage.
+   * the list is filled only when this(...) has built backupMediaPage.
    */
   public DatabaseBackupInfo(JFrame f, Database d, ResultProcessor r, Vector filelist ) {
     this(f, d, r);
     prefilledImageDirs = filelist;
+    if (backupMediaPage != null)
     for (int i = 0; i < prefilledImageDirs.size(); i++) {
     	String file = prefilledImageDirs.elementAt(i).toString() + "\n";
     	((JTextArea)backupMediaPage.taDirOrTape).append(file);
