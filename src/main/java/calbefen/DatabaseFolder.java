@@ -256,10 +256,12 @@ public class DatabaseFolder extends Database implements Observer {
 						db = createDatabase(dbde);
 					 }
 				  } catch (Exception e) {
-				  		// If the refresh check throws, db stays null and a null element is still
-				  		// added below.
+				  		// If the refresh check throws before db is set, a plain Database is built
+				  		// from the directory entry instead.
 				  		CommonTrace.catchBlock(ct);
 				  		CommonTrace.write(ct,e);
+				  		if (db == null)
+				  			db = new Database(dbde, instance);
 				  }
 			   } else {
 				  // Load Case
