@@ -46,7 +46,7 @@ public static DatabaseServerMgmt getDatabaseServerMgmt(Instance instance)
          returnValue = dbserv;
          break;
       }
-      else if (dbserv.getInstance().getNodeName().equals(instance.getNodeName()))
+      else if (instance != null && dbserv.getInstance().getNodeName().equals(instance.getNodeName()))
       {
          dbserv.clearDbServerEntries();
          // Removing inside the loop is only sound because the break follows at once, so the
