@@ -803,6 +803,7 @@ public class Datatype extends DB2UDBObject implements DropInterface,
     //return error if necessary
     if ( context.getException() != null ) {
       CommonTrace.write(t, context.getException());
+      freeConnection(conn);
       return (CommonContext)CommonTrace.exit(t, context);
     }
 	super.gotDetails = false;
@@ -881,6 +882,7 @@ public class Datatype extends DB2UDBObject implements DropInterface,
     if (sqlInt != null) {
       String sc = null;
       sqlInt.setSQL(tmpStmt);
+      freeConnection(conn);
       // An empty schema falls back to the connection userid, matching the schema DB2 uses for an
       // unqualified CREATE.
       if ((sc = getSchemaName()).equals("") || sc == null) {
