@@ -260,8 +260,8 @@ public class EstimateSizeObject implements ObjectDataInterface {
   }
  
   /**
-   * A negative value is kept in currentSizeInt but shown as not-available; unit conversion still
-   * uses the stored negative number.
+   * A negative value is kept in currentSizeInt but shown as not-available, in every unit that
+   * setUnits converts to.
    */
   public void setCurrentSize(int value) {
   	currentSizeInt = value;
@@ -384,6 +384,8 @@ public class EstimateSizeObject implements ObjectDataInterface {
 		setMinimumSize(new Long( (long)minimumSizeInt * (long)pageSize/(long)DEFAULT_PAGE_SIZE ).toString());
 		setMaximumSize(new Long( (long)maximumSizeInt * (long)pageSize/(long)DEFAULT_PAGE_SIZE ).toString());
 	}
+	if (currentSizeInt < 0) setCurrentSize(notAvailableString);
+	if (estimatedSizeInt < 0) setEstimatedSize(notAvailableString);
     
     CommonTrace.exit(trace); 
                
