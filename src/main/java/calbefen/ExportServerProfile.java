@@ -114,12 +114,15 @@ public class ExportServerProfile extends NavAction implements Observer, CAReques
 			}
 		}
 
-		// Clears per-invocation state on every remote-path exit except the early null return. On
-		// the local path this runs before update is called, so update cannot rely on these fields.
-		pathBrowser = null;
-		selectedSystem = null;
-		localSystem = null;
-		messageDlg = null;
+		// Clears per-invocation state on every remote-path exit except the early null return. The
+		// local path keeps these fields for update, which clears them after the notification.
+		if (localSystem == null)
+		{
+			pathBrowser = null;
+			selectedSystem = null;
+			localSystem = null;
+			messageDlg = null;
+		}
 
 		CommonTrace.exit(trc);
 	}
