@@ -439,16 +439,21 @@ public class File extends AbstractFile implements JDBC_CC_ExtensionsI, JDBC_CC_E
 
 		int retries = 0;
 		// The retry decision is left to the base class. When no retry follows, the error is
-		// recorded as rc 12 and observers are notified, since no reply will arrive.
+		// recorded as rc 12 and the event receiver or observers are notified, since no reply will arrive.
 		boolean retry = super.retryHandler(messageId, exception, message, controlBlock);
 		if (!retry)
 		{
 			lastException = exception;
 			actionRc = 12;
 			freeServiceConnection();
-			setChanged();
-			notifyObservers();
-			clearChanged();
+			if (eventReceiver != null)
+				eventReceiver.deliverEvent(new Event(this, (messageId == 121) ? 1002 : 1003, fileName));
+			else
+			{
+				setChanged();
+				notifyObservers();
+				clearChanged();
+			}
 		}
 
 		return CommonTrace.exit(trc, retry);
