@@ -161,10 +161,11 @@ public class FileSystem
          }
       else
          {
-         // Construction failed. The drive list error is copied from the base class so callers can
-         // read it through getLastException.
+         // Construction failed. A drive list error not already recorded here is copied from the
+         // base class so callers can read it through getLastException.
          state = 1;
-         lastException = super.lastException;
+         if (lastException == null)
+            lastException = super.lastException;
          }
       CommonTrace.exit(ct);
       }
@@ -937,6 +938,7 @@ public class FileSystem
                {
                // Flag of 2 means to get file list
                currentFileList = managerObject.getFileDirList(currentDASPath, 2);
+               actionRc = 0;
                }
             catch (DasException dasEx)
                {
@@ -1075,7 +1077,7 @@ public class FileSystem
 	  switch (nAction)
             {
             case 21:   // get file attributes
-                outMessage.addParam(currentDASPath);
+                outMessage.addParam(currentPath);
                 break;
             case 22:   // get directory list
                 outMessage.addParam(currentDASPath);
