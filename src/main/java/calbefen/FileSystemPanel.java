@@ -1919,7 +1919,7 @@ public void setEnabled(boolean enabled) {
 					// Only for a create or a file change, and only for a path of three or more
 					// characters, such as "C:\x", is the partition preset to the path's drive. A
 					// raw device being changed keeps the partition taken from its container name.
-					if( !isChangeRawDevice && pPath.length() >= 3 )
+					if( !isChangeRawDevice && pPath != null && pPath.length() >= 3 )
 					   unformattedPartitionCombo.setSelectedItem(pPath.substring(0,2));
 				}
 			}
