@@ -139,6 +139,12 @@ public class ForeignKey extends DB2UDBObject implements Cloneable {
         setParentColumnName(key.getParentColumnName());
         setParentTabSchema(key.getParentTabSchema());
         setParentTableName(key.getParentTableName());
+        setTableSchema(key.getTableSchema());
+        setTableName(key.getTableName());
+        setDefiner(key.getDefiner());
+        setParentKey(key.getParentKey());
+        setColumnCount(key.getColumnCount());
+        setCreateTime(key.getCreateTime());
         String onDelete = key.getOnDelete();
         // getOnDelete must not return null here, or the comparison throws NullPointerException.
         if (onDelete.equalsIgnoreCase("NO ACTION")) //$NON-NLS-1$ 
@@ -425,16 +431,20 @@ public class ForeignKey extends DB2UDBObject implements Cloneable {
         StringBuffer sb = new StringBuffer();
         sb
             .append("SELECT CONSTNAME, TABSCHEMA, TABNAME, DEFINER, REFKEYNAME, REFTABSCHEMA, REFTABNAME, COLCOUNT, DELETERULE, UPDATERULE, CREATE_TIME, FK_COLNAMES, PK_COLNAMES FROM SysCat.REFERENCES WHERE "); //$NON-NLS-1$
-        // The values are quoted through escapeLiteral. This query needs a table, so it throws for
-        // a key built only with a database.
+        // The values are quoted through escapeLiteral. A key built only with a database has no
+        // table yet, so it is matched by constraint name alone and its table is looked up below.
+        if (getTable() != null) {
+            sb
+                .append("TABSCHEMA = '") //$NON-NLS-1$
+                .append(escapeLiteral(getTable().getSchemaName()))
+                .append("'") //$NON-NLS-1$
+                .append("AND   TABNAME = '") //$NON-NLS-1$
+                .append(escapeLiteral(getTable().getName()))
+                .append("'") //$NON-NLS-1$
+                .append("AND "); //$NON-NLS-1$
+        }
         sb
-            .append("TABSCHEMA = '") //$NON-NLS-1$
-            .append(escapeLiteral(getTable().getSchemaName()))
-            .append("'") //$NON-NLS-1$
-            .append("AND   TABNAME = '") //$NON-NLS-1$
-            .append(escapeLiteral(getTable().getName()))
-            .append("'") //$NON-NLS-1$
-            .append("AND CONSTNAME = '") //$NON-NLS-1$
+            .append("CONSTNAME = '") //$NON-NLS-1$
             .append(escapeLiteral(constraintName))
             .append("'"); //$NON-NLS-1$
         String checkDetails = sb.toString();
@@ -444,9 +454,10 @@ public class ForeignKey extends DB2UDBObject implements Cloneable {
         context.setSQL(checkDetails);
         new SQLExecute(context).run();
 
-        // On a query failure no connection is freed, and gotDetails stays false.
+        // On a query failure the connection is freed, and gotDetails stays false.
         if (context.getException() != null) {
             CommonTrace.write(trace, context.getException());
+            freeConnection(connection);
             CommonTrace.exit(trace);
             return;
         }
@@ -531,16 +542,28 @@ public class ForeignKey extends DB2UDBObject implements Cloneable {
     }
 
     /**
-     * Example: CONSTRAINT FK1 FOREIGN KEY (A, B) REFERENCES S.P (X Y) ON DELETE CASCADE ON UPDATE
-     * RESTRICT. The parent columns keep their catalog form.
+     * Example: CONSTRAINT FK1 FOREIGN KEY (A, B) REFERENCES S.P (X, Y) ON DELETE CASCADE ON UPDATE
+     * RESTRICT. The parent columns are joined with ", " like the foreign columns.
      */
     public String getKeyDefinition() {
         StringBuffer key = new StringBuffer();
         key.append("CONSTRAINT ").append(getName()).append(" FOREIGN KEY ("); //$NON-NLS-1$
         key.append(getForeignColumnName()).append(") REFERENCES ").append(getParentTableFullName()); //$NON-NLS-1$
-        key.append(" (").append(getParentColumnName()).append(") ON DELETE ").append(getOnDelete()); //$NON-NLS-1$
+        key.append(" (").append(getParentColumnList()).append(") ON DELETE ").append(getOnDelete()); //$NON-NLS-1$
         key.append(" ON UPDATE ").append(getOnUpdate()).append(" "); //$NON-NLS-1$
         return key.toString();
+    }
+
+    // lists the parent columns with ", " between them, whether stored space- or comma-separated
+    private String getParentColumnList() {
+        StringBuffer sb = new StringBuffer();
+        StringTokenizer st = new StringTokenizer(getParentColumnName(), " ,\t\n\r\f"); //$NON-NLS-1$
+        while (st.hasMoreTokens()) {
+            if (sb.length() > 0)
+                sb.append(", "); //$NON-NLS-1$
+            sb.append(st.nextToken());
+        }
+        return sb.toString();
     }
 
     public void setName(String name) {
