@@ -776,7 +776,7 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         return CommonTrace.exit(trace, allowed);
     }
     /**
-     * Set type; only S or C is accepted.
+     * Set type; only S, C, T or R is accepted.
      * @return true if the value was accepted
      */
     public boolean setType(String tt)
@@ -789,8 +789,8 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         boolean allowed=false;
         String t=tt == null ? "" : tt.trim().toUpperCase();
 
-        // Only a single S or C is accepted. Empty input is rejected, unlike the Y/N setters below.
-        if ((t.length() == 1) && ("SC".indexOf(t) >= 0)) {
+        // Only a single S, C, T or R is accepted. Empty input is rejected, unlike the Y/N setters below.
+        if ((t.length() == 1) && ("SCTR".indexOf(t) >= 0)) {
             type=t;
             allowed=true;
         }
@@ -1158,8 +1158,8 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
 
 
         Context ctx=new Context(null);
-        // The connection is taken before the statement runs and is released with freeConnection at
-        // the end of the method.
+        // The connection is taken before the statement runs and is released with freeConnection
+        // before the method returns.
         Connection con=database.getConnection(ctx);        //get next connection
 
         ctx.setSQL(select + from + where.toString());
@@ -1169,6 +1169,7 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         if (ctx.getException() != null)
         {
             CommonTrace.write(trace, ctx.getException());
+            freeConnection(con);
             CommonTrace.exit(trace);
             return;
         }
@@ -1313,6 +1314,7 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
             if (ctx.getException() != null)
             {
                 CommonTrace.write(trace, ctx.getException());
+                freeConnection(con);        //free connection
                 return (CommonContext)CommonTrace.exit(trace, ctx);                //got error on execution - return the context
             }
             // The object is cleared and marked deleted before observers are told. setChanged must
@@ -1494,10 +1496,8 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
                     tEntry = new Function(name.getString(), specificName, schem, getDatabase());
                     tEntry.setRemarks(getRSString(functionRS, 4));
                     // Parameter modes P, O and B count as inputs and are appended in row order.
-                    // Any other mode is taken as the result type, but only when it comes on the
-                    // first row of a new function. A later non-input row for the same function is
-                    // ignored, so the query's row order decides whether the result type is
-                    // captured.
+                    // Any other mode is taken as the result type. The first such row seen for a
+                    // function sets it, wherever it comes among that function's rows.
                     if (paramMode.equals("P") || paramMode.equals("O") || paramMode.equals("B"))
                         tEntry.getInputTypes().addElement(parmtype);
                     else
@@ -1509,6 +1509,8 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
                     v.addElement(tEntry);
                 } else if (paramMode.equals("P") || paramMode.equals("O") || paramMode.equals("B"))
                     tEntry.getInputTypes().addElement(parmtype);
+                else if (tEntry.getResultTypeName() == null)
+                    tEntry.setResultTypeName(parmtype);
             }
             functionRS.close();
        } catch (Exception e) {
@@ -1621,7 +1623,7 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         }
 
         /* The list query is
-             [WITH T ...] SELECT DISTINCT <columns> FROM <tables> [WHERE (specific) [AND (criteria)]] FOR FETCH ONLY
+             [WITH T ...] SELECT DISTINCT <columns> FROM <tables> [WHERE (specific) [AND (criteria)]] ORDER BY 1, 3, 8 FOR FETCH ONLY
            and the count query is
              [WITH T ...] SELECT COUNT(*) FROM <tables> [WHERE (specific) [AND (criteria)]]
            where the tables and the specific condition depend on relatedTo.
@@ -1638,7 +1640,7 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         String specificCond     = null;                                     // first part of where
         StringBuffer whereBuf   = new StringBuffer();
         String whereCond        = null;                                     // whole part of where
-        String forClause        = " FOR FETCH ONLY";                        // end of the list query
+        String forClause        = " ORDER BY 1, 3, 8 FOR FETCH ONLY";       // end of the list query
 
         StringBuffer selectListAfterBuf = new StringBuffer();
 
@@ -1654,9 +1656,9 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         // column list (for list query)
         selectListAfterBuf.setLength(0);
         if(isAtLeastV8) selectListAfterBuf.append("A.ROUTINESCHEMA, A.ROUTINENAME, A.SPECIFICNAME, A.REMARKS, " +
-                                                  "B.TYPENAME, B.ROWTYPE, B.TYPESCHEMA ");
+                                                  "B.TYPENAME, B.ROWTYPE, B.TYPESCHEMA, B.ORDINAL ");
         else            selectListAfterBuf.append("A.FUNCSCHEMA, A.FUNCNAME, A.SPECIFICNAME, A.REMARKS, " +
-                                                  "B.TYPENAME, B.ROWTYPE, B.TYPESCHEMA ");
+                                                  "B.TYPENAME, B.ROWTYPE, B.TYPESCHEMA, B.ORDINAL ");
         selectListAfter = selectListAfterBuf.toString();
 
         /* Build the beginning of the FROM clause, and the parts of the WHERE clause that depend on relatedTo. */
