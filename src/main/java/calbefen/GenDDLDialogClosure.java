@@ -65,6 +65,7 @@ class GenDDLDialogClosure extends CommandThread
         if(context.hasError())
         {
             commandFailed(context);
+            return;
         }
         else
         {
@@ -91,7 +92,7 @@ class GenDDLDialogClosure extends CommandThread
             }
         }
 
-        // Success is reported even after commandFailed when node loading fails.
+        // Success is reported only when no step above ended in an error.
         commandSuccessful(context);
     }
 }
