@@ -39,6 +39,7 @@ class GenDDLDialogClosure3 extends CommandThread
         if(context.hasError())
         {
             commandFailed(context);
+            return;
         }
         else
         {
@@ -63,7 +64,7 @@ class GenDDLDialogClosure3 extends CommandThread
             }
         }
 
-        // Success is reported after a failure too, since there is no early return.
+        // Success is reported only when no failure was reported above.
         commandSuccessful(context);
     }
 }
