@@ -520,7 +520,8 @@ class GroupIndexAuthority extends DB2UDBObject implements IndexAuthorityI {
 			} else {
 				// The fetched value replaces the local state and becomes the new baseline, so
 				// makeStmt sees no pending change after a refresh.
-				auths[CONTROL] = rs.getString(1);
+				String control = rs.getString(1);
+				auths[CONTROL] = control == null ? "N" : control;
 				initializeOrigAuths ();
 				resetAuthsChanged ();
 			}
