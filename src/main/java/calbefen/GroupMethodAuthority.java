@@ -483,7 +483,8 @@ class GroupMethodAuthority extends DB2UDBObject
 		super.gotDetails = false;
 		DSDataString g = new DSDataString(grantee);
 		DSDataString m = new DSDataString(getMethodSchema());
-		DSDataString n = new DSDataString(getMethodName());
+		DSDataString n = new DSDataString(getMethodFullName().substring(0, getMethodFullName().indexOf('(')));
+		DSDataString t = new DSDataString(getTypeName());
 		
 		
 		String sql = "SELECT MAX(EXECUTEAUTH), MIN(EXECUTEAUTH), " + 
@@ -494,6 +495,8 @@ class GroupMethodAuthority extends DB2UDBObject
 			"AND a.SPECIFICNAME = b.SPECIFICNAME " +
 			"AND a.ROUTINETYPE = 'M' " +
 			"AND a.SCHEMA = '" + m.getStringAsNonDelimited() + "' " +  
+			"AND b.SUBJECT_TYPENAME = '" + t.getStringAsNonDelimited() + "' " +
+			"AND b.ROUTINENAME = '" + n.getStringAsNonDelimited() + "' " +
 			"GROUP BY ROUTINENAME " ;
 
 
