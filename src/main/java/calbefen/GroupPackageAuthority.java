@@ -880,7 +880,9 @@ public class GroupPackageAuthority extends DB2UDBObject implements PackageAuthor
 
 	// A "G" in any of the rows wins; otherwise the highest authority found.
 	protected String getRealAuth(String maxAuth, String minAuth) {
-		return minAuth.equals("G") ? "G" : maxAuth;
+		if (maxAuth == null)
+			return "N";
+		return "G".equals(minAuth) ? "G" : maxAuth;
 	}
 
 	/**
