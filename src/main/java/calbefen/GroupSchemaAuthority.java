@@ -1023,8 +1023,13 @@ class GroupSchemaAuthority extends DB2UDBObject implements SchemaAuthorityI
   // determine real auth to set object to
   // if minimum is G, then every row is a grant - return G
   // else return maximum setting
+  // if there are no rows (null minimum), return N
   protected String getRealAuth(String maximum, String minimum)
   {
+    if (minimum == null)
+    {
+      return "N";
+    }
     if (minimum.equals("G"))
     {
       return "G";
