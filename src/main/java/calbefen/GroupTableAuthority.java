@@ -1057,10 +1057,10 @@ class GroupTableAuthority extends DB2UDBObject implements TableAuthorityI{
     * @return           The realAuth value
     */
    protected String getRealAuth(String auth, String authGroup){
-      if (authGroup.equals("G")){
+      if ("G".equals(authGroup)){
          return "G";
       }
-      return auth;
+      return (auth == null) ? "N" : auth;
    }
 
 
