@@ -666,6 +666,8 @@ class GroupTablespaceAuthority extends DB2UDBObject implements TablespaceAuthori
          else
          {
             this.auths[USE]		= resultSet.getString(1);
+            if (this.auths[USE] == null)
+               this.auths[USE] = "N";
           		  
             // Copying the loaded value into origAuths and clearing the flags makes a fresh load
             // count as unedited.
