@@ -906,7 +906,11 @@ public class GroupViewAuthority
   {
     String realAuth = maxAuth;
 
-    // minAuth must not be null here, because equals is called on it.
+    // A null minAuth means no grant row matched, which counts as no authority.
+    if (minAuth == null)
+    {
+      return "N";
+    }
     if (minAuth.equals("G"))
     {
       realAuth = "G";
