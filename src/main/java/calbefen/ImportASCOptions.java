@@ -322,11 +322,12 @@ class ImportASCOptions extends com.ibm.db2.tools.common.CommonDialog
       {
       	parent.ascFileTypeMod =
       		parent.ascFileTypeMod + " timeformat=\""+timeFormat+"\" ";
-      	// The parent's saved format is updated only when it differs from the default. Choosing the
-      	// default again keeps the old value in parent.ascTimeFormat, so the next dialog opening
-      	// re-selects that old format even though it was not emitted this time.
+      	// The parent's saved format holds the chosen format, and is cleared when the default is
+      	// chosen, so the next dialog opening selects the default again.
       	parent.ascTimeFormat = timeFormat;
       }
+      else
+      	parent.ascTimeFormat = "";
       
       String	dateFormat = (String) dateFormatCB.getModel().getSelectedItem();
       
@@ -336,6 +337,8 @@ class ImportASCOptions extends com.ibm.db2.tools.common.CommonDialog
       		parent.ascFileTypeMod + " dateformat=\""+dateFormat+"\" ";
       	parent.ascDateFormat = dateFormat;
       }
+      else
+      	parent.ascDateFormat = "";
       
       String	timestampFormat = (String) timestampFormatCB.getModel().getSelectedItem();
       
@@ -345,6 +348,8 @@ class ImportASCOptions extends com.ibm.db2.tools.common.CommonDialog
       		parent.ascFileTypeMod + " timestampformat=\""+timestampFormat+"\" ";
       	parent.ascTimestampFormat = timestampFormat;
       }
+      else
+      	parent.ascTimestampFormat = "";
       
       parent.ascRecLen = recordLengthSB.getValue();
       parent.ascRecLenFlag = recordLengthCB.isSelected();
