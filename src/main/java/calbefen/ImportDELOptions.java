@@ -393,11 +393,12 @@ class ImportDELOptions extends CommonDialog
             if(!selectedStr.equals(timeFormatStr))
             {
                 parent.delFileTypeMod = parent.delFileTypeMod + " timeformat=\"" + selectedStr + "\" " ;
-                // The parent's stored format is only overwritten when a format is chosen. Picking
-                // entry 193 again leaves the old stored value in place, and it is shown again next
-                // time.
+                // The parent's stored format takes the chosen format. Picking entry 193 clears the
+                // stored value, so entry 193 is shown again next time.
                 parent.delTimeFormat = selectedStr ;
             }
+            else
+                parent.delTimeFormat = "";
 
             selectedStr = (String)dateFormatCB.getModel().getSelectedItem();
             // Date and timestamp selections are compared against the same entry 193 string. This
@@ -407,6 +408,8 @@ class ImportDELOptions extends CommonDialog
                 parent.delFileTypeMod = parent.delFileTypeMod + " dateformat=\"" + selectedStr + "\" " ;
                 parent.delDateFormat = selectedStr ;
             }
+            else
+                parent.delDateFormat = "";
 
             selectedStr = (String)timestampFormatCB.getModel().getSelectedItem();
             if(!selectedStr.equals(timeFormatStr))
@@ -414,6 +417,8 @@ class ImportDELOptions extends CommonDialog
                 parent.delFileTypeMod = parent.delFileTypeMod + " timestampformat=\"" + selectedStr + "\" " ;
                 parent.delTimestampFormat = selectedStr ;
             }
+            else
+                parent.delTimestampFormat = "";
 
             // The delimiters are saved separately so the next dialog can preselect them. On cancel
             // none of the parent's fields change.
