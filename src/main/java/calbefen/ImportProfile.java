@@ -127,6 +127,9 @@ public class ImportProfile
 										"update(Observable o, Object arg)",
 										new Object[] {o, arg});
 
+		if (o instanceof FileSystem)
+			o.deleteObserver(this);
+
 		if ((NavigatorRegistry.getSingleInstance().getTool(0) instanceof JFrame) && (o instanceof FileSystem))
 		{
 			FileSystem browser = (FileSystem) o;
