@@ -407,8 +407,8 @@ class ImportTablePageColumns extends CommonPanel implements ListSelectionListene
     	
 	private void fillDefaultGrid(CommonContainer commonContainer)
 	{
-		// An empty column list leaves this grid with no rows. Rows hold only the column name, even
-		// though the grid was given two headers.
+		// An empty column list leaves this grid with no rows. Each row has one cell per header: the
+		// column name and an empty value for the second header.
 		for(int i=0;i < parent.columns.size(); i++)
 		{
 			Column currentCol = (Column) parent.columns.elementAt(i);
@@ -419,6 +419,7 @@ class ImportTablePageColumns extends CommonPanel implements ListSelectionListene
 			//add the selected column
 			newDataObject.addDataToObject(currentCol.getName());
       
+			newDataObject.addDataToObject("");
 			parent.defaultContainerVector.addElement( newDataObject);
 		}
 	}
