@@ -84,7 +84,7 @@ public class Index extends DB2UDBObject
   private double clusterFactor;     // valid		 ??
   private String statsTime;       // valid		
   private String remarks;         // valid		
-  private String newRemarks;  
+  private String newRemarks = "";  
   private String indexType;
   private int pctFree;            // valid	
   private int minPctUsed;
@@ -970,17 +970,17 @@ public GenericObjectVector getChildren(String requestedChildType,
     int minusPos  = cn.indexOf("-");
     
     // The loop continues while either '+' or '-' remains. The sum is -2 only when both indexOf
-    // calls return -1. Each pass counts one column and cuts the string just after the later of the
+    // calls return -1. Each pass counts one column and cuts the string just after the earlier of the
     // two markers found. For example, "+A-B" gives 2. An empty string gives 0. A null argument
     // throws.
     while (plusPos + minusPos > -2)
     {
       j++;
+      // This cuts after the earlier marker, so it ends after one pass per marker, because every
+      // pass removes exactly the marker it used.
+      cn = cn.substring((plusPos < 0 || (minusPos >= 0 && minusPos < plusPos) ? minusPos : plusPos) + 1);
       plusPos   = cn.indexOf("+");
       minusPos  = cn.indexOf("-");
-      // This cuts after the later marker, not the earlier one. It still ends after one pass per
-      // marker, because every pass removes at least the marker it used.
-      cn = cn.substring((plusPos > minusPos ? plusPos : minusPos) + 1);
     }
     return CommonTrace.exit(ct, j);
   }
@@ -1045,9 +1045,9 @@ public GenericObjectVector getChildren(String requestedChildType,
   
   public boolean getCluster() 
   {    
-    // indexType stays null until a known type is set, so this, getClusterType and getIndexTypeName
-    // throw on an index whose details were never loaded.
-    return indexType.equals(Index.TYPE_CLUSTER);
+    // indexType stays null until a known type is set, so getClusterType and getIndexTypeName
+    // throw on an index whose details were never loaded; this returns false then.
+    return Index.TYPE_CLUSTER.equals(indexType);
   }
   
   public int getPctFree() 
@@ -1243,8 +1243,8 @@ public GenericObjectVector getChildren(String requestedChildType,
         if (context.getException() != null) 
         {
           CommonTrace.write(ct, context.getException());
-          // This early return on a failed DROP skips freeConnection, so the connection is not
-          // handed back on that path.
+          // On a failed DROP the connection is handed back before this early return.
+          getDatabase().freeConnection(c);
           return (CommonContext)CommonTrace.exit(ct, context);
         }
 
