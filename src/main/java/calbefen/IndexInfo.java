@@ -152,7 +152,7 @@ class IndexInfo extends CommonDialog
 		indexBeingEdited = true;
 		
 		// An index without a table is only traced. table then stays null, and addColumnValues
-		// reads columns from it.
+		// then lists no available columns.
 		if(index.getTable() == null)//the index has no table
 			CommonTrace.write(trace, "Index with null table");
 		else
@@ -387,7 +387,8 @@ class IndexInfo extends CommonDialog
 			  // Changing the table disables OK, Show SQL and Estimate Size until the columns of
 			  // the new table are loaded and checked again.
 			  disableCreateComponents();
-        if (((AssistCombo)chTableSchema).getSelectedItem() != null && ((AssistCombo)chTableName).getSelectItem() != null)
+        if (((AssistCombo)chTableSchema).getSelectedItem() != null && ((AssistCombo)chTableName).getSelectedItem() != null
+            && !((AssistCombo)chTableName).getSelectedItem().equals(((AssistCombo)chTableName).getSelectItem()))
         {
 					// Both names are formatted with CommonIdentifier before the Table object is
 					// built for the column lookup.
@@ -1156,14 +1157,14 @@ class IndexInfo extends CommonDialog
 		{trace=CommonTrace.create("calbefen","IndexInfo",this,"addColumnValues(Index i)",new Object[]{i});}
 		// Uses the table taken from the index in the edit constructor. Columns already used as key
 		// or include columns are left out of the available list.
-		GenericObjectVector col = ((DB2UDBObject)table).getChildren("Columns");
+		GenericObjectVector col = (table == null) ? null : ((DB2UDBObject)table).getChildren("Columns");
 		((SloshBucketList)((SloshBucketPanel) sloshBucket).getLeftPanel()).clear();
 		boolean rv = parseColNames(i.getColNames());
 		
 		boolean keyOnlyCols = true;
 		String s = "";
 		Vector columnsAvailableVector = new Vector();
-		for(int x = 0; x < col.size(); x++)
+		for(int x = 0; col != null && x < col.size(); x++)
 		{
 			keyOnlyCols = true; 
 			// A column is offered on the left only if its name matches none of the parsed key or
