@@ -1764,7 +1764,7 @@ private String nodeName;				// instance/node definition information
 
         // if error, context contains child-oriented message: process as CATALOG error
         if (context.apiOk()) {
-           system.getHost().catalogNode(nodeEntry);
+           system.getHost().catalogNode(nodeEntry, context);
 
            if (context.apiOk()) {
               setName( generateDisplayName(DB2System.getInstanceName(nodeEntry), nodeEntry.getNodeName()) );
@@ -2664,7 +2664,7 @@ private String nodeName;				// instance/node definition information
         if (attach != null) {
             JDBC_CC_ExtensionsDriver jdbcCCExtensionsDriver = new JDBC_CC_ExtensionsDriver(attach, threadContext);
             jdbcCCExtensionsDriver.call(messageID, this, null);
-            getHost().freeAttach( attach);
+            freeAttach( attach);
         }
 
       CommonTrace.exit(trace);
@@ -3642,7 +3642,7 @@ public void edit(JFrame frame)
       if (stopConfirmed) {
          if (isMultiPartitioned(1)) {
             // The force choice comes from the dialog through stopContext.isForceApplications.
-            nodeStop(null, stopContext.isForceApplications, stopContext);
+            nodeStop(null, stopContext.isForceApplications, context);
          }
          else {
             stop(context, stopContext.isForceApplications);
@@ -3781,9 +3781,11 @@ public void edit(JFrame frame)
       Context context = new Context();
       // A failed silent attach falls back to a forced prompt so a user id and password exist
       // before they are copied.
-      if (getAttach(context) == null) {
-         getAttachInteractive(context, true);
+      Connection attach = getAttach(context);
+      if (attach == null) {
+         attach = getAttachInteractive(context, true);
       }
+      freeAttach(attach);
       switchParms.setUserId(getUserid());
       switchParms.setPassword(getPassword());
 
