@@ -227,8 +227,10 @@ public class InstanceConfigurationManager implements SQLCODES, JDBC_CC_Extension
 	  driveInstanceRequest(155, requestContext);
 
 	if (((ThreadContext) requestContext).getSQLException() == null)  {
-	  for (int j = 0; j < parmNames.size(); j++)
-	    values.addElement((getCachedParameter((String) parmNames.elementAt(j))).getValue());
+	  for (int j = 0; j < parmNames.size(); j++) {
+	    ConfigurationParameter cp = getCachedParameter((String) parmNames.elementAt(j));
+	    values.addElement(cp != null ? cp.getValue() : null);
+	  }
 	}
 	else
 	  values = null;
