@@ -1117,6 +1117,11 @@ public class InstanceInfo extends CommonDialog
       // protocol
       populateProtocolChoice();  // builds the combo box based on the system we are cataloging to
       ((AssistCombo)protocolChoice).setSelectedItem(oldNodeDirectoryEntry.getProtocolName());
+      if (!oldNodeDirectoryEntry.getProtocolName().equals(((AssistCombo)protocolChoice).getSelectedItem()))
+      {
+         protocolChoice.addItem(oldNodeDirectoryEntry.getProtocolName());
+         ((AssistCombo)protocolChoice).setSelectedItem(oldNodeDirectoryEntry.getProtocolName());
+      }
       protocol = oldNodeDirectoryEntry.getProtocol();
 
       // protocol parms
