@@ -67,7 +67,7 @@ extends ConfigurationParameter {
 	// Returns the string with the parameter's value.
 	public String getValueString() {
 		if (value != null) {
-			if (hexadecimal)
+			if (hexadecimal && value instanceof Integer)
 				return "0x" + Integer.toHexString(((Integer) value).intValue());
 			else
 				return value.toString();
@@ -95,7 +95,10 @@ extends ConfigurationParameter {
 		int intNewValue;
 
 		try {
-			newValue = Integer.valueOf(inValue);
+			if (hexadecimal && (inValue.startsWith("0x") || inValue.startsWith("0X")))
+				newValue = Integer.valueOf(inValue.substring(2), 16);
+			else
+				newValue = Integer.valueOf(inValue);
 			// The parsed value is stored before the sign and range checks, so a rejected entry is
 			// still kept, only marked invalid.
 			super.setValue(newValue);
