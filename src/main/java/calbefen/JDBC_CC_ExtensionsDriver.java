@@ -635,6 +635,7 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
     driverRetryAttempted = false;
     int attemptNumber = 0;
     reportRetryAttempts = 0;
+    lastException = null;
     if (context == null)
       context = new ThreadContext();
     context.setConnection(adminConnection);
@@ -797,7 +798,7 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
       }
       if (JdbcCallsWindow.exists()) {
         actionListenerChain.actionPerformed(new ActionEvent(this, 0,
-          "SEND: " + (String) names.elementAt(ids.indexOf(Integer.toString(message)))));
+          "SEND: " + messageName(message)));
       }
 
       CommonTrace.write(trace, getMessageId("SEND:"));
@@ -821,7 +822,7 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
         CommonTrace.catchBlock(trace);
         if (JdbcCallsWindow.exists()) {
           actionListenerChain.actionPerformed(new ActionEvent(this, 0,
-            "RECV: " + (String) names.elementAt(ids.indexOf(Integer.toString(message)))));
+            "RECV: " + messageName(message)));
         }
         throw (SQLException) CommonTrace.throwException(trace,
           sqle);
@@ -830,7 +831,7 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
 
       if (JdbcCallsWindow.exists()) {
         actionListenerChain.actionPerformed(new ActionEvent(this, 0,
-          "RECV: " + (String) names.elementAt(ids.indexOf(Integer.toString(message)))));
+          "RECV: " + messageName(message)));
       }
     }
     CommonTrace.exit(trace);
@@ -1219,6 +1220,11 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
     return ret;
   }
 
+
+  private String messageName(int message) {
+    int i = ids.indexOf(Integer.toString(message));
+    return (i >= 0) ? (String) names.elementAt(i) : Integer.toString(message);
+  }
 
   public void shutdown() {
   }
