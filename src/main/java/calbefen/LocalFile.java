@@ -152,13 +152,17 @@ public class LocalFile extends AbstractFile
 			{
 				// replace the "\n" delimiters between lines
 				// with the platform line separator
-				StringTokenizer st = new StringTokenizer(text, "\n");
+				StringTokenizer st = new StringTokenizer(text, "\n", true);
 				while (st.hasMoreTokens())
 				{
-					localText += st.nextToken();
-					if (st.hasMoreTokens())
+					String token = st.nextToken();
+					if ("\n".equals(token))
 					{
 						localText += System.getProperty("line.separator");
+					}
+					else
+					{
+						localText += token;
 					}
 				}
 			}
@@ -186,6 +190,10 @@ public class LocalFile extends AbstractFile
 					pw.print(localText);
 					pw.flush();
 					pw.close();
+					if (pw.checkError())
+					{
+						throw new IOException();
+					}
 					setChanged(); 
 					notifyObservers();
 					clearChanged(); 
