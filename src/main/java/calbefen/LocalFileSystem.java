@@ -62,9 +62,8 @@ public class LocalFileSystem extends FileSystem
 		// The size is cast to int, so files of 2 GB or more wrap around.
 		currentFileAttributes.setSize((int)currentFile.length());
 		currentFileAttributes.setYear(cal.get(Calendar.YEAR));
-		// Calendar months run from 0 to 11, so adding 1 gives 1 to 12; the % 12 turns December
-		// into 0.
-		currentFileAttributes.setMonth((cal.get(Calendar.MONTH) + 1) % 12);
+		// Calendar months run from 0 to 11, so adding 1 gives 1 to 12.
+		currentFileAttributes.setMonth(cal.get(Calendar.MONTH) + 1);
 		currentFileAttributes.setDay(cal.get(Calendar.DAY_OF_MONTH));
 		currentFileAttributes.setHour(cal.get(Calendar.HOUR_OF_DAY));
 		currentFileAttributes.setMinute(cal.get(Calendar.MINUTE));
@@ -125,7 +124,7 @@ public class LocalFileSystem extends FileSystem
 				fileSystemView  = FileSystemView.getFileSystemView();
 			}
 
-			java.io.File[] roots = fileSystemView.getRoots();
+			java.io.File[] roots = java.io.File.listRoots();
 			// A single root "/" is what marks the system as Unix; this flag then decides the
 			// separators and the cache keys used in the other methods.
 			if (roots != null && roots.length == 1 && roots[0].getPath().equals("/"))
@@ -209,7 +208,7 @@ public class LocalFileSystem extends FileSystem
 			String tmpPath = "";
 			if (!isUnix)
 			{
-				tmpPath = new StringBuffer().append(directory).append("\\").toString();
+				tmpPath = new StringBuffer().append(currentPath).append("\\").toString();
 			}
 			else
 			{
@@ -282,7 +281,7 @@ public class LocalFileSystem extends FileSystem
 			String tmpPath = "";
 			if (!isUnix)
 			{
-				tmpPath = new StringBuffer().append(directory).append("\\").toString();
+				tmpPath = new StringBuffer().append(currentPath).append("\\").toString();
 			}
 			else
 			{
