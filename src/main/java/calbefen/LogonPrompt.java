@@ -133,8 +133,8 @@ public class LogonPrompt extends CommonDialog {
     ((JPanel) c).setBorder(new EmptyBorder(5, 8, 5, 8));
     c.setLayout(new BorderLayout());
     c.add("North", makeMainPanel3((JPanel) getPanel()));
-    // Only the first message is shown. An empty, non-null Vector makes elementAt(0) throw.
-    if (messages != null && messages.elementAt(0) != null) {
+    // Only the first message is shown. An empty Vector shows no message.
+    if (messages != null && !messages.isEmpty() && messages.elementAt(0) != null) {
       c.add("Center", makeMainPanel4((JPanel) getPanel()));
     }
 
