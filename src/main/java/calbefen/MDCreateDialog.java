@@ -380,8 +380,8 @@ public class MDCreateDialog extends CommonDialog
 
 	for (int i=0; i < databases.size(); i++) {
 	    String databaseName = ((Database)databases.elementAt(i)).getName();
-	    this.existingDBCombo.addItem(databaseName);
 	    this.databaseLookup.put(databaseName ,(Database)databases.elementAt(i));
+	    this.existingDBCombo.addItem(databaseName);
 	}
 	// This is the only place selectedInstance is set. runCommand and update both dereference it,
 	// so an instance must have been chosen first.
@@ -460,6 +460,9 @@ public class MDCreateDialog extends CommonDialog
 	else if (command == "Cancel")
 	    MDCreateDialog.this.dispose();
 
+	if (e.getSource() == this.useExistingDBRadio && this.existingDBCombo.getSelectedItem() != null)
+	    fillTablespaceNameCombo((Database)databaseLookup.get(this.existingDBCombo.getSelectedItem()));
+
 	// Every action, including radio and checkbox clicks, re-evaluates which controls are enabled.
 	refreshControls();
 	super.actionPerformed(e);
@@ -476,7 +479,7 @@ public class MDCreateDialog extends CommonDialog
         // match exactly.
         if (source == instanceCombo)
 	    fillExistingDBCombo((Instance)this.instanceLookup.get(e.getItem()));
-        else if (source == existingDBCombo)
+        else if (source == existingDBCombo && e.getStateChange() == ItemEvent.SELECTED)
 	{
             // Tablespaces are loaded only while the existing-database radio is selected. The
             // tablespace list therefore reflects the database picked under that radio.
