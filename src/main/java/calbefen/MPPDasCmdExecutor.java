@@ -202,8 +202,8 @@ public class MPPDasCmdExecutor extends Observable implements Observer,
 			successLookup.remove(new Integer(partitionNumber));
 			successLookup.put(new Integer(partitionNumber), new Integer(FAILED));
 
-			// This flag is never reset, so a failure from an earlier execution still counts for
-			// later runs of this object.
+			// This flag is reset at the start of each execution, so only failures from the
+			// current run count.
 			atLeastOneFailed = true;
 		}
 
@@ -780,6 +780,7 @@ public class MPPDasCmdExecutor extends Observable implements Observer,
 
 		// This is a fresh table for each run, so earlier states never count toward completion.
 		successLookup = new Hashtable();
+		atLeastOneFailed = false;
 
 		// set up the das cmd executor
 		setupDasCmdExecutors();
@@ -793,16 +794,17 @@ public class MPPDasCmdExecutor extends Observable implements Observer,
 			progressWindowDisplayed = true;
 		}
 
+		// Every partition is marked RUNNING before any executor starts, so an early
+		// finisher cannot see "all completed" while other partitions have not started.
+		for (int i=0; i<partitionNumbers.length; i++)
+		{
+			successLookup.put(new Integer(partitionNumbers[i]),
+				new Integer(RUNNING));
+		}
+
 		// execute all the das cmd executors
 		for (int i=0; i<partitionNumbers.length; i++)
 		{
-			// The state is marked RUNNING before starting the executor. When an executor runs
-			// unthreaded and calls update synchronously, its own entry has already been
-			// overwritten. However, partitions that have not started yet have no entry at all, so
-			// an early finisher can see "all completed" too soon.
-			successLookup.put(new Integer(partitionNumbers[i]),
-				new Integer(RUNNING));
-
 			((DasCmdExecutor)dasCmdExecutorLookup.get(
 				new Integer(partitionNumbers[i]))).executeCommand(
 				errorReportLevel);
