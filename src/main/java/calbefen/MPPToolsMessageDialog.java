@@ -199,12 +199,26 @@ public class MPPToolsMessageDialog extends CommonDialog implements
         {
             // Selecting an entry fires itemStateChanged, which is what fills the message area; a
             // selection equal to the current one may fire no event.
-            executorsComboBox.setSelectedIndex(idx);
+            if (executorsComboBox.getSelectedIndex() == idx)
+            {
+                setMessage(dasExecutorList[idx]);
+            }
+            else
+            {
+                executorsComboBox.setSelectedIndex(idx);
+            }
         }
         else
         {
             // With an empty executor list this index 0 is out of range for the combo box.
-            executorsComboBox.setSelectedIndex(0);
+            if (executorsComboBox.getSelectedIndex() == 0)
+            {
+                setMessage(dasExecutorList[0]);
+            }
+            else
+            {
+                executorsComboBox.setSelectedIndex(0);
+            }
         }
     }
 
@@ -402,6 +416,7 @@ public class MPPToolsMessageDialog extends CommonDialog implements
         catch(Exception e)
         {
             shutdown();
+            return;
         }
         setVisible(true);
     }
