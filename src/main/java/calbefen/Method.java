@@ -515,6 +515,7 @@ public class Method extends DB2UDBObject implements DropInterface, PluginInfoInt
             if (context.getException()!=null)
             {
                CommonTrace.write(trace, context.getException());
+               freeConnection(c);
                return (CommonContext)CommonTrace.exit(trace, context);
             }
          }
@@ -535,6 +536,7 @@ public class Method extends DB2UDBObject implements DropInterface, PluginInfoInt
          if (context.getException()!=null)
          {
             CommonTrace.write(trace, context.getException());
+            freeConnection(c);
             return (CommonContext)CommonTrace.exit(trace, context);
          }
                 
@@ -551,8 +553,8 @@ public class Method extends DB2UDBObject implements DropInterface, PluginInfoInt
          clearChanged();
 
          deleteObservers();
-         // The connection is freed only on the success path; the early returns above skip this
-         // call.
+         // The connection is freed here on the success path; the early returns above free it
+         // before returning.
          freeConnection(c);
       }
 
