@@ -427,6 +427,10 @@ public class NodeGroup extends DB2UDBObject
          con.setAutoCommit(true);
          super.refresh();
        }
+       else{
+         con.rollback();
+         con.setAutoCommit(true);
+       }
      }
      catch(SQLException ex){
        CommonTrace.catchBlock(cmnTrace);
@@ -491,6 +495,7 @@ public class NodeGroup extends DB2UDBObject
     request.run();
     if (context.getException() != null){
       CommonTrace.write(cmnTrace, context.getException());
+      freeConnection(con);
       return (CommonContext) CommonTrace.exit(cmnTrace, context);
     }
 
@@ -901,9 +906,9 @@ public Vector getTablesDescBySize(boolean forceRefresh, Context context){
                 continue;
             }
             if (tbType.equals(ALIAS_TB_TYPE )
-                && tbType.equals(NICKNAME_TB_TYPE)
-                && tbType.equals(VIEW_TB_TYPE )
-                && tbType.equals(TYPED_VIEW_TYPE))
+                || tbType.equals(NICKNAME_TB_TYPE)
+                || tbType.equals(VIEW_TB_TYPE )
+                || tbType.equals(TYPED_VIEW_TYPE))
             {
                 continue;
             }
