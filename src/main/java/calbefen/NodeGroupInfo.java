@@ -517,6 +517,7 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
 
       // On a failed query the buckets and fields are left as they were.
       if (context.getException() != null) {
+	database.freeConnection(connection);
 	CommonTrace.write(addntrc, context.getException());
 	CommonTrace.exit(addntrc);
         return;
