@@ -1230,6 +1230,9 @@ public class Package extends DB2UDBObject implements PluginInfoInterface, Locate
       if (packageCon.getException() != null) {
 
          CommonTrace.write(t, packageCon.getException());
+         freeConnection(c);
+         CommonTrace.exit(t);
+         return;
 
       }
 
@@ -1315,6 +1318,10 @@ public class Package extends DB2UDBObject implements PluginInfoInterface, Locate
             if (packageCon.getException() != null) {
 
                packageCon.getException().printStackTrace();
+               freeConnection(c);
+               freeConnection(Expc);
+               CommonTrace.exit(t);
+               return;
 
             }
 
