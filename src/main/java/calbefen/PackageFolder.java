@@ -307,7 +307,7 @@ public Context getPackages(Context context, String where, String orderBy)
       Vector queryResult = new Vector();
 	Object args[] = new Object[1];
 	int z = 0; // number of packages retrieved
-    String stmtText = "SELECT PKGSCHEMA, PKGNAME, REMARKS,  BOUNDBY, VALID, TOTAL_SECT, ISOLATION, BLOCKING, EXPLAIN_SNAPSHOT,  EXPLAIN_LEVEL, DEFINER, QUERYOPT, LAST_BIND_TIME, LANG_LEVEL" + ",PKGVERSION ";
+    String stmtText = "SELECT PKGSCHEMA, PKGNAME, REMARKS,  BOUNDBY, VALID, TOTAL_SECT, ISOLATION, BLOCKING, EXPLAIN_SNAPSHOT,  EXPLAIN_LEVEL, DEFINER, QUERYOPT, LAST_BIND_TIME, LANG_LEVEL" + (database.getProductVersion().isAtLeast(8) ? ",PKGVERSION " : " ");
     stmtText += " FROM SYSCAT.Packages " + where + orderBy;
     stmtText += " FOR FETCH ONLY WITH UR ";
 
@@ -328,6 +328,7 @@ public Context getPackages(Context context, String where, String orderBy)
 	if(context.getException() != null)
 	{
 		CommonTrace.write(trace,  context.getException());
+		database.freeConnection(con);
 		CommonTrace.exit(trace, context);
 		return (context);
 	}
@@ -359,8 +360,8 @@ public Context getPackages(Context context, String where, String orderBy)
             f.setQueryOpt(           rs.getInt(12)             );
             f.setLastBindTime(       rs.getTimestamp(13)       );
             f.setLangLevel(          rs.getString(14)          );
-	       // The column list always fetches PKGVERSION, and its value is kept only on version 8 or
-	       // later; older levels get a single space.
+	       // The column list fetches PKGVERSION only on version 8 or later, where its value is
+	       // kept; older levels get a single space.
 	       if(database.getProductVersion().isAtLeast(8))
 				f.setVersion(rs.getString(15) );
 		  else
