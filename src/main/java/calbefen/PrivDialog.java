@@ -283,8 +283,15 @@ public abstract class PrivDialog extends CommonDialog {
         CommonTrace.catchBlock(tr);
 
         showStatusInfo(NavStringPool.get(491));
-        // On SQLException, the connection is returned without a rollback and without restoring
-        // auto-commit.
+        // On SQLException, the transaction is rolled back and auto-commit restored before the
+        // connection is returned.
+        try {
+          con.rollback();
+          con.setAutoCommit(true);
+        }
+        catch (SQLException ex2) {
+          CommonTrace.write(tr, "SQLException = " + ex2.getMessage());
+        }
         db.freeConnection(con);
         CommonTrace.write(tr, "SQLException = " + ex.getMessage());
 
@@ -364,8 +371,12 @@ public abstract class PrivDialog extends CommonDialog {
 
     // If the lock failed in init(), the pages were never built and these fields are still null
     // here.
-    userPage.cleanup();
-    groupPage.cleanup();
+    if (userPage != null) {
+      userPage.cleanup();
+    }
+    if (groupPage != null) {
+      groupPage.cleanup();
+    }
 
     setVisible(false);
     dispose();
