@@ -75,10 +75,10 @@ public String getPlural() {
   
     GenericObjectVector authorities = 
       new GenericObjectVector("PrivGroupTablespaceAuthority", 20, 20);
-    // Only MAX is taken here, so rows merged by the grouping keep their highest USEAUTH value and
-    // are not passed through getRealAuth. whereClause must be empty or a space-terminated AND
+    // MAX and MIN are both taken here, so rows merged by the grouping keep the grant option when
+    // any of them holds it. whereClause must be empty or a space-terminated AND
     // condition.
-    String SQL = "SELECT GRANTEE, TBSPACE, MAX(USEAUTH) " +
+    String SQL = "SELECT GRANTEE, TBSPACE, MAX(USEAUTH), MIN(USEAUTH) " +
                  "FROM SYSCAT.TBSPACEAUTH " +
                  "WHERE GRANTEETYPE = 'G' " +
                  whereClause +
@@ -115,7 +115,12 @@ public String getPlural() {
         s_grantee.getString(),
         database, s_tspace.getString() );
         authority.setDefined(true);
-        authority.setUseAuth(rs.getString(3));
+        String useAuth = rs.getString(3);
+        if ("G".equals(rs.getString(4)))
+        {
+          useAuth = "G";
+        }
+        authority.setUseAuth(useAuth);
         // The baseline is recorded after USE is set so a freshly loaded row counts as unchanged.
         authority.initializeOrigAuths();
         authority.setGotDetails(true);
