@@ -577,9 +577,8 @@ public class Procedure extends DB2UDBObject implements DropInterface,
 		String sql;
 		if(database.getProductVersion().isAtLeast(8))
 		{
-	   // On version 8 and later this reads new_savepoint_level from SysCat.routiness, not a text
-	   // column, so the value returned as the body comes from that column.
-	   sql =  "SELECT new_savepoint_level FROM SysCat.routiness "+
+	   // On version 8 and later the body is read from the text column of SysCat.routines.
+	   sql =  "SELECT text FROM SysCat.routines "+
 		        "WHERE  routinename = '" + quoteLiteral(procedureName) + "'" +
 					 " AND routineschema = '" + quoteLiteral(strSchemaName) + "'" +
 					 " AND routinetype = 'P' ";
