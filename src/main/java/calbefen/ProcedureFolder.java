@@ -238,9 +238,9 @@ public class ProcedureFolder extends Procedure
 	        orig_where=orderby;
 	    }
 	    
-	  // one row per procedure parameter
+	  // one row per procedure parameter, or one row for a procedure without parameters
 	   String query = "";
-	  query = "SELECT f.routineSchema, f.routineName, f.SpecificName, f.Remarks, f.Language, f.Fenced, f.Implementation, fp.TypeName, fp.Ordinal, fp.typeschema FROM SYSCAT.ROUTINES AS f, SYSIBM.SYSROUTINEPARMS AS fp WHERE f.routineSchema = fp.routineSchema AND f.SpecificName = fp.SpecificName AND f.routinetype ='P' " +  orig_where;
+	  query = "SELECT f.routineSchema, f.routineName, f.SpecificName, f.Remarks, f.Language, f.Fenced, f.Implementation, fp.TypeName, fp.Ordinal, fp.typeschema FROM SYSCAT.ROUTINES AS f LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS AS fp ON f.routineSchema = fp.routineSchema AND f.SpecificName = fp.SpecificName WHERE f.routinetype ='P' " +  orig_where;
 	  String SQLString = query + " FOR FETCH ONLY WITH UR ";
 	  
                     Connection conn = database.getConnection(context);
@@ -277,8 +277,10 @@ public class ProcedureFolder extends Procedure
 		String schemaName = schemaString.getString();
 		String procname = nameString.getString();
 		String specificname = getRSString( result, 3);
-		String typename = getRSString( result, 8).trim();
-		if (((Procedure) this).getDatabase().getProductVersion().isAtLeast(8))
+		String typename = null;
+		if (result.getString( 8) != null)
+		    typename = getRSString( result, 8).trim();
+		if (typename != null && ((Procedure) this).getDatabase().getProductVersion().isAtLeast(8))
 		{
 		    String typeschema = result.getString( 10).trim();
 		    // built-in types are shown without their schema
@@ -295,7 +297,8 @@ public class ProcedureFolder extends Procedure
                     boringProcecure.setLanguage(getRSString( result, 5));
                     boringProcecure.setFenced(getRSString( result, 6));
                     boringProcecure.setImplementation(getRSString( result, 7));
-                 boringProcecure.getInputTypes().addElement(typename);
+                 if (typename != null)
+                     boringProcecure.getInputTypes().addElement(typename);
                 //put it in hashtable
                  ((DB2UDBObjectUI)boringProcecure).setParentTreeObject(this);
                  procedureHashtab.put(schemaName + specificname, boringProcecure);
@@ -310,7 +313,8 @@ public class ProcedureFolder extends Procedure
             }    
             else
             {
-             boringProcecure.getInputTypes().addElement(typename);
+             if (typename != null)
+                 boringProcecure.getInputTypes().addElement(typename);
             }
 		}
 		if(spinningGearsStatusInterface != null)
