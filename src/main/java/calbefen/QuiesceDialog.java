@@ -294,7 +294,7 @@ public class QuiesceDialog extends CommonDialog implements AssistListener {
 			userRadio.addItemListener(this);
 			groupRadio.addItemListener(this);
 		}
-		if (!canGetUsers) {
+		if (!canGetUsers && typeOfQuiesce != DATABASE) {
 			userTextField.addAssistListener(this);
 			groupTextField.addAssistListener(this);
 			// The group field starts disabled to match the default user selection.
