@@ -387,8 +387,8 @@ class RestoreBackupImagePage extends CommonPanel implements Observer,
                } else
                {
                   // Tablespace restore keeps only rows whose first tablespace name equals this
-                  // tablespace's name after trimming both, and whose object type is "P". The null
-                  // guard looks only at the first row's tablespace vector.
+                  // tablespace's name after trimming both, and whose object type is "P". Rows with
+                  // no tablespace names are skipped.
                   if (tablespace != null)
                   {
                      gridObjects.removeAllElements();
@@ -399,7 +399,9 @@ class RestoreBackupImagePage extends CommonPanel implements Observer,
                                  .getTablespaces().elementAt(0) != null)
                      {
                         for (int j = 0; j < newObjects.size(); j++)
-                           if (((String) ((RecoveryHistory) newObjects
+                           if (((RecoveryHistory) newObjects.elementAt(j))
+                                 .getTablespaces().size() > 0
+                                 && ((String) ((RecoveryHistory) newObjects
                                  .elementAt(j)).getTablespaces().elementAt(0))
                                  .trim().equals(tablespace.getName().trim())
                                  && (((RecoveryHistory) newObjects
