@@ -167,6 +167,7 @@ class RestoreCommonSubPanel extends CommonPanel implements Observer
 		}
 		if (o instanceof FileSystem)
 		{
+			browseFS.deleteObserver(this);
 			dllNameField.setText(browseFS.getSelectedFileName());
 		}
 		CommonTrace.exit(t);
