@@ -232,12 +232,11 @@ class RestoreContainersPage extends CommonPanel implements ListSelectionListener
                 GenericObjectVector vector = tsObj.getTablespaceVector();
                 Vector tsVector = vector.getVectorContents();
                 if (tsVector != null) {
+                    // True when at least one table space is listed, then cleared on any bad
+                    // state and never set again, so one bad table space fails the page.
+                    isContinue = !tsVector.isEmpty();
                     for (Enumeration e = tsVector.elements();
                          e.hasMoreElements(); ) {
-                        // Set true per element, then cleared on a bad state; because it is set
-                        // again for the next element, a later good table space overwrites an
-                        // earlier false, so the result reflects the last table space checked.
-                        isContinue = true;
                         TablespaceContainableObject ts =
                             (TablespaceContainableObject) e.nextElement();
                         int state = ts.getStateType();
@@ -358,7 +357,7 @@ class RestoreContainersPage extends CommonPanel implements ListSelectionListener
             this.tgtDbAlias != null && this.tgtDbAlias.equals(tgtName) &&
             this.bm != null && this.bm.equals(bm) &&
             tsLstChanged == false &&
-            this.ts.equals(ts)) {
+            (this.ts == null ? ts == null : this.ts.equals(ts))) {
             // do nothing
         }
         else {
