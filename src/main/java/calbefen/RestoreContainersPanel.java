@@ -312,12 +312,12 @@ implements Observer, GenericObjectInitializerI, ListSelectionListener {
             String cons = obj.getContainerName();
             String file, path;
             // Splits at the last separator for the platform. For "/db/c1" this gives path "/db"
-            // and file "c1". With no separator, lastIndex is -1 and substring(0, -1) throws.
+            // and file "c1". With no separator, the whole name is the file and path is null.
             int lastIndex = cons.lastIndexOf(
                 (fsf.isUnix()) ? FileSystem.unixSlash : FileSystem.dosSlash);
 
             file = cons.substring(lastIndex+1);
-            path = cons.substring(0, lastIndex);
+            path = (lastIndex >= 0) ? cons.substring(0, lastIndex) : null;
 
             fsf.setContainerName(file);
             fsf.setContainerSize(Double.valueOf(obj.getContainerSize()));
