@@ -870,8 +870,8 @@ public class RestoreInputObject
                 driver.call(413, this, this, true);
                 // callerAction only becomes SQLUD_TERMINATE here if processResult set it during a
                 // media prompt in the last call. In that case the job is marked with status 2 and
-                // a new database is dropped. Note that this path calls parent.getParentFrame()
-                // directly, so it needs a non-null parent.
+                // a new database is dropped. The message dialog gets the frame of parent, or no
+                // frame when parent is null.
                 if (callerAction == RestoreInputObject.SQLUD_TERMINATE) {
                     restoreJob.update(
                         userId,
@@ -880,7 +880,7 @@ public class RestoreInputObject
                         0
                     );
                     new MessageDialog(
-                         parent.getParentFrame(),
+                         parent != null ? parent.getParentFrame() : null,
                          "DBA1123",
                          args,
                          0L,
@@ -1239,18 +1239,22 @@ public class RestoreInputObject
             }
         } else if (isPrompt(sqle.getErrorCode())) {
             String [] params = new String[1];
-            restoreJob.update(
-                    getJobOwner(),
-                    sqle.toString(),
-                    4,
-                    sqle.getErrorCode());
+            if (restoreJob != null) {
+                restoreJob.update(
+                        getJobOwner(),
+                        sqle.toString(),
+                        4,
+                        sqle.getErrorCode());
+            }
             params[0] = sqle.getMessage();
             new MessageDialog(parentFrame,
                     params,
                     4194308L,
                     this,
                     true);
-            restoreJob.setStatus(3);
+            if (restoreJob != null) {
+                restoreJob.setStatus(3);
+            }
             retry = true;
         }
         return CommonTrace.exit(ct, retry);
