@@ -433,14 +433,14 @@ class RestoreSelectPanel extends CommonPanel
         if (CommonTrace.isTrace()) tracer = CommonTrace.create("calbefen", "RestoreSelectPanel", this, "makeLocationsString(String inputString)", new Object[] { inputString });
         if (inputString == null)
             return (String)CommonTrace.exit(tracer, null);
-        // Both semicolons and spaces split paths, so a path that contains a space is broken into
-        // parts. For example, "a;b c" becomes "a\nb\nc\n".
-        StringTokenizer st = new StringTokenizer( inputString, "; ");
+        // Only semicolons split paths, so a path that contains a space stays whole.
+        // For example, "a;b c" becomes "a\nb c\n".
+        StringTokenizer st = new StringTokenizer( inputString, ";");
         String restorePaths = "";
 
         while (st.hasMoreTokens())
         {
-            restorePaths = restorePaths + st.nextToken() + "\n";
+            restorePaths = restorePaths + st.nextToken().trim() + "\n";
         }
         return (String)CommonTrace.exit(tracer, restorePaths);
     }
