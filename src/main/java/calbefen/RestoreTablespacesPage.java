@@ -292,9 +292,11 @@ class RestoreTablespacesPage extends CommonPanel implements ItemListener {
           "setRecoveryHistory(RecoveryHistory rh)",
           new Object[] { rh });
        
-    // loadValues reads tbSpaces, not the history object, so this reloads the vector from the
-    // constructor or setTablespaces rather than the new history's tablespaces.
+    // loadValues reads tbSpaces, not the history object, so the new history's tablespaces are
+    // copied into tbSpaces first.
     selectedRHObject = rh;
+    if (selectedRHObject != null)
+      tbSpaces = selectedRHObject.getTablespaces();
 
     loadValues();
     CommonTrace.exit(trace);
