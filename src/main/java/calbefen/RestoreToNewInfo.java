@@ -492,8 +492,9 @@ public class RestoreToNewInfo extends CommonDialog implements Observer {
         if ((ri.getRollforwardMode() != 1) && (ro != null))
         {
             String insert="";
-            // The statement names the source database alias.
-            sql = "ROLLFORWARD DATABASE "+ db.getAlias()+" ";
+            // The statement names the new database, or the source database alias when no new
+            // name is given.
+            sql = "ROLLFORWARD DATABASE "+ (((nName != null) && (nName.length()>0)) ? nName : db.getAlias())+" ";
             // A stop time beginning with "9999" is written as TO END OF LOGS instead of a time.
             if (ro.getStopTime().startsWith("9999"))
             {
