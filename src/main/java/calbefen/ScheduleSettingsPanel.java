@@ -16,6 +16,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.Observable;
 import java.util.Observer;
@@ -191,8 +192,11 @@ public class ScheduleSettingsPanel extends JPanel implements ActionListener,
      */
     public void updateSystemCombos() {
         Vector schedulers = getSchedulerSystems();
-        // Clearing a combo that has a listener fires item events. After startup, removeAllItems
-        // and addItem can therefore change setting 62 to whichever item ends up selected.
+        // Clearing a combo that has a listener fires item events, so the listener is detached while
+        // the items are rebuilt and the previous selection is restored before it is attached again.
+        Object previousScheduler = centralSchedSystem.getSelectedItem();
+        boolean listening = Arrays.asList(centralSchedSystem.getItemListeners()).contains(this);
+        centralSchedSystem.removeItemListener(this);
         centralSchedSystem.removeAllItems();
         if (schedulers.size() > 0) {
             // add system names
@@ -201,6 +205,10 @@ public class ScheduleSettingsPanel extends JPanel implements ActionListener,
                 currentName = ((CommonEntityModel)((DB2System)schedulers.elementAt(i)).getCommonSystem()).getName();
                 centralSchedSystem.addItem(currentName);
             }
+        }
+        setCentralizedScheduler((String)previousScheduler);
+        if (listening) {
+            centralSchedSystem.addItemListener(this);
         }
         Vector nonSchedulers = getNonSchedulerSystems();
         // A fresh table replaces the old one so that systems which have since become schedulers
