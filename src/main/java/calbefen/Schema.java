@@ -170,6 +170,13 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		new SQLExecute(dbActionT).run();
 
 		rs = dbActionT.getResultSet();
+		if (rs == null)
+		{
+			CommonTrace.write(trc, dbActionT.getException());
+			database.freeConnection(conDetails);
+			CommonTrace.exit(trc);
+			return;
+		}
 		try
 		{
 			// The result of next() is not checked; when no catalog row matches, the getString call
@@ -496,7 +503,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		String stmtT = makeCreateStmt();
 
 		// When an SQLInterface is supplied the statements are only handed over for display; the
-		// connection taken above is not freed on this path.
+		// connection taken above is freed unused on this path.
 		if (sqlInt != null)
 		{
 			sqlInt.setSQL(stmtT);
@@ -508,6 +515,8 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				sqlInt.addSQL(new StringBuffer().append("COMMENT ON Schema ").append(((CommonIdentifier)schemaName).getAs(0)).append(" IS '").append(getRemarks.getString()).append(
 						"'").toString());
 			}
+
+			database.freeConnection(conCreate);
 		}
 		else
 		{
@@ -646,10 +655,10 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 						
 						setRemarks(getNewRemarks());
 					}
-					
-					database.freeConnection(conEdit);
 				}
 			}
+
+			database.freeConnection(conEdit);
 		}
 		// The flag is cleared whether the COMMENT ran, failed, or was only handed to sqlInt, so a
 		// failed edit must be marked changed again to be retried.
@@ -700,11 +709,12 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 		new SQLExecute(dropAction).run();
 
-		// On failure this returns before freeConnection, and the object stays defined with its
+		// On failure this frees the connection and returns, and the object stays defined with its
 		// observers intact.
 		if (dropAction.getException() != null)
 		{
 			CommonTrace.write(trc, dropAction.getException());
+			database.freeConnection(conDrop);
 			return (CommonContext)CommonTrace.exit(trc, dropAction);
 		}
 
