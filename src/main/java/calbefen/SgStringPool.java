@@ -3946,7 +3946,7 @@ protected static void init()
 	public Object handleGetObject(String key)
 	{
 		init();
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
 
 	public static String getString(int componentId)
