@@ -782,7 +782,7 @@ class SgStringPool_zh_TW extends SgStringPool
         break;
 
     case 174:
-        contents[i] = new String [] {"澳大利亞", null, null};
+        contents[i] = new String [] {"奧地利", null, null};
         break;
 
     case 175:
@@ -951,7 +951,7 @@ class SgStringPool_zh_TW extends SgStringPool
         break;
 
     case 216:
-        contents[i] = new String [] {"蘇丹", null, null};
+        contents[i] = new String [] {"約旦", null, null};
         break;
 
     case 217:
