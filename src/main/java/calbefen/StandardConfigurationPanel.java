@@ -389,7 +389,7 @@ public class StandardConfigurationPanel extends CommonPanel
     
     /**
      * In combo mode the result is the keyword at the selected index, not the displayed choice
-     * text. The typed text is used only when the selected item equals "None of the above".
+     * text. The typed text is used only when the selected item equals UDBStringPool.get(320).
      * Upper-case folding applies to both paths.
      */
     public String getTextFieldValue() 
@@ -404,7 +404,7 @@ public class StandardConfigurationPanel extends CommonPanel
 
         if(useComboBox)
         {
-            if(comboBox.getSelectedItem().equals("None of the above"))
+            if(comboBox.getSelectedItem().equals(UDBStringPool.get(320)))
             {
                 ret = textField.getText();
             }
@@ -538,7 +538,7 @@ public class StandardConfigurationPanel extends CommonPanel
             }
             // The free-value text field and its label are editable only while the free-value
             // choice is selected.
-            if(comboBox.getSelectedItem().equals("None of the above"))
+            if(comboBox.getSelectedItem().equals(UDBStringPool.get(320)))
             {
                 textField.setEnabled(true);
                 textLabel.setEnabled(true);
