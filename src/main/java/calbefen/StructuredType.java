@@ -1109,11 +1109,12 @@ public class StructuredType extends DB2UDBObject
 
      context.setSQL("DROP TYPE  " +getSchemaName()+"."+getName());
      new SQLExecute(context).run();
-     // On failure the method returns before freeConnection, and the object stays defined with its
-     // observers attached.
+     // On failure the method frees the connection and returns, and the object stays defined with
+     // its observers attached.
      if (context.getException() != null)
      {
         CommonTrace.write(trace, context.getException());
+        freeConnection(aConnection);
         return ((CommonContext) CommonTrace.exit(trace, context));
      }
 
