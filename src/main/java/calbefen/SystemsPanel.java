@@ -236,7 +236,11 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer
 	}
 
   /* add the observer */ 
-  ((Observable)((DB2UDBObject)((DB2UDBObject)Host.getSingleInstance().getSystems().elementAt(0)).getParentTreeObject()).getObjCollection()).addObserver(this);
+  GenericObjectVector hostSystems = (GenericObjectVector)Host.getSingleInstance().getSystems();
+  if (hostSystems != null && hostSystems.size() > 0)
+  {
+    ((Observable)((DB2UDBObject)((DB2UDBObject)hostSystems.elementAt(0)).getParentTreeObject()).getObjCollection()).addObserver(this);
+  }
 
 	///////////////////////////////////////////
 	// CommonTrace - Runtime Instrumentation
