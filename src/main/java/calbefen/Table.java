@@ -327,6 +327,7 @@ public class Table
      */
     public Table(String name) {
         this();
+        tableName = new LUWOIdentifier(name);
     }
 
 
@@ -719,7 +720,7 @@ public class Table
                     }
                     else if ( col.getTypeName().equals("DOUBLE"))
                     {
-                        columns[iIndex] = new ContainerColumn(col.getName(), Long.class);
+                        columns[iIndex] = new ContainerColumn(col.getName(), Double.class);
                     }
                     else if ( col.getTypeName().equals("REAL"))
                     {
@@ -815,10 +816,23 @@ public class Table
 
         Context ctx = new Context();
         Connection connection = database.getConnection( ctx );
+        if ( ctx.getException() != null )
+        {
+            CommonTrace.write( theTrace, ctx.getException() );
+            CommonTrace.exit( theTrace);
+            return;
+        }
         String stmtText = Column.getDetailSQL(((LUWOIdentifier)schemaName).getString(), ((LUWOIdentifier)tableName).getString());
         CommonTrace.write( theTrace, "colDetails: "+stmtText );
         ctx.setSQL(stmtText);
         new SQLExecute(ctx).run();
+        if ( ctx.getException() != null )
+        {
+            CommonTrace.write( theTrace, ctx.getException() );
+            database.freeConnection( connection );
+            CommonTrace.exit( theTrace);
+            return;
+        }
 
         ResultSet rs = ctx.getResultSet();
         Column tempColumn;
@@ -1800,9 +1814,9 @@ public class Table
         }
         else if (yCard == -1 && yLength > -1 && nPages <= THRESHOLD_FOR_PAGEBASED_EXTRAPOLATION)
         {
-            // This reads the cached averageRowLength field directly, not the getter, so it is 0
-            // unless the length was already calculated.
-            pages = calculatePages(getCard(), averageRowLength );
+            // Only the row length is given, so the size is computed from the table's row count
+            // and that length.
+            pages = calculatePages(getCard(), yLength );
         }
         else if (yCard > -1 && yLength > -1 && nPages > THRESHOLD_FOR_PAGEBASED_EXTRAPOLATION)
         {
