@@ -480,8 +480,9 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
       // The node number is stored before query data is requested, because the remote request
       // targets currentNode.
       setCurrentNode( nodeNum );
-      if ( getTablespaceQueryData() != null ) {
-         int ii = getTablespaceQueryData().getState();
+      TablespaceQueryData tqd = getTablespaceQueryData( nodeNum, nodeNum != -1 );
+      if ( tqd != null ) {
+         int ii = tqd.getState();
          // State 0 is shown as a single label. Otherwise one label is appended for each set bit,
          // each followed by a space.
          if ( ii == 0 )
@@ -793,7 +794,8 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
       // This call is made only to fail early with null when the partition group cannot list its
       // partitions.
       try {
-         getCommonPartitionGroup().getCommonPartitions();
+         if ( getCommonPartitionGroup() != null )
+            getCommonPartitionGroup().getCommonPartitions();
       }
       catch ( MethodNotSupportedException me ) {
          CommonTrace.catchBlock( ct );
@@ -815,6 +817,8 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
             AbstractList al = getContainersVector( Integer.parseInt( nodeNum ), context );
             if ( stripeSets == null || !stripeSets.containsKey( nodeNum ) || stripeSets.get( nodeNum ) == null ) {
                CommonTrace.write( ct, "Did not build stripe sets when containers were retrieved.  Build explicitly now." );
+               if ( al == null )
+                  return ( TreeSet )CommonTrace.exit( ct, null );
                // This replaces the whole map with a new one, so stripe sets cached for other
                // partitions are dropped at this point.
                stripeSets = new TreeMap();
@@ -858,7 +862,10 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
          TreeMap uniqueNodeStripeSets = new TreeMap();
          Collection cpg = null;
          try {
-            cpg = getCommonPartitionGroup().getCommonPartitions();
+            CommonPartitionGroup group = getCommonPartitionGroup();
+            if ( group == null )
+               return ( TreeMap )CommonTrace.exit( ct, null );
+            cpg = group.getCommonPartitions();
          }
          catch ( MethodNotSupportedException me ) {
             CommonTrace.catchBlock( ct );
@@ -1533,7 +1540,12 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
          String nodeNum = ( String )i1.next();
          // Stripe sets 0 up to one past the current count are scanned. For example, 2 known stripe
          // sets scan 0, 1 and 2, where 2 is the one that a new container may start.
-         int maxStripeSet = getStripeSets( nodeNum, false ).size() + 1;
+         TreeSet nodeStripeSets = getStripeSets( nodeNum, false );
+         if ( nodeStripeSets == null ) {
+            CommonTrace.write( ct, "Stripe sets could not be retrieved for database partition " + nodeNum );
+            continue;
+         }
+         int maxStripeSet = nodeStripeSets.size() + 1;
          for ( int stripeSet = 0; stripeSet < maxStripeSet; stripeSet++ ) {
             String ss = makeDmsContainersClause( containers, stripeSet, nodeNum ); // only produce the clause if there is a need to
             if ( ss.length() != 0 ) {
@@ -1792,7 +1804,7 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
          sqlInt.setSQL( renameStmt );
       else {
          context = new Context( retry );
-         database.getConnection( context );
+         Connection con = database.getConnection( context );
          if ( context.getException() != null ) {
             CommonTrace.write( ct, context.getException() );
             return ( Context )CommonTrace.exit( ct, null );
@@ -1801,6 +1813,7 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
          context.setSQL( renameStmt );
          SQLExecute sqlExecute = new SQLExecute( context );
          sqlExecute.run();
+         database.freeConnection( con );
          if ( !context.hasError() ) {
             // The cached name is changed only after RENAME succeeds, and observers are told before
             // the refresh.
@@ -1854,7 +1867,6 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
          CommonTrace.catchBlock( ct );
          CommonTrace.write( ct, "SQLException = " + ex.getMessage() );
          super.lastException = ex;
-         database.freeConnection( con );
       }
       database.freeConnection( con );
       CommonTrace.exit( ct );
