@@ -147,9 +147,9 @@ public class TablespaceFolder extends Tablespace
                                  {
                                    childrenName, filter, caller
                                  });
-    // Runs the query only for containers. Whether or not it ran, the returned Context is a fresh
-    // one, so query errors from the inner getChildren never reach the caller; only connection
-    // errors are returned.
+    // Runs the query only for containers. When no error occurs, the returned Context is a fresh
+    // one; connection errors and query errors from the inner getChildren are returned to the
+    // caller.
     if (isContainer())
     {
       NavFilterCriteria nfc = getPrefilterCriteria();
@@ -210,6 +210,8 @@ public class TablespaceFolder extends Tablespace
 
       getChildren(sql, childrenName);
       database.freeConnection(con);
+      if (sql.getException() != null)
+        return (Context) CommonTrace.exit(trace, sql);
     }
     return (Context) CommonTrace.exit(trace, new Context());
   }
