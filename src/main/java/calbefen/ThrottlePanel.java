@@ -29,10 +29,10 @@ public class ThrottlePanel extends CommonPanel
 	private int min = 0;
 	private int max = 100;
 	/**
-	 * This stays 0 until the slider first changes, so getCurrentPriority returns 0, not 100, if
+	 * This starts at max, matching the slider's start position, so getCurrentPriority returns 100 if
 	 * the user never moves it.
 	 */
-	private int currentPriority;
+	private int currentPriority = max;
 	private String temp;
 
 	public ThrottlePanel()
