@@ -59,7 +59,7 @@ public class Trigger extends DB2UDBObject implements DropInterface,
       private String text;
       private String createTime;
       private String funcPath;
-      private String remarks;
+      private String remarks = "";
 		  private String newRemarks = "";
       private String dbRemarks;
       private String updColumns;
@@ -543,8 +543,8 @@ public class Trigger extends DB2UDBObject implements DropInterface,
                			CommonTrace.write(tracer, "stmtT = " + s);
                			ctx.setSQL(s) ;
                			new SQLExecute(ctx).run() ;
-               			database.freeConnection(conn);
 			}
+               	database.freeConnection(conn);
 
 	    	 // After a successful create, the pending new remarks become the current remarks. The
 	    	 // cached details are then discarded and reloaded from the catalog, so the fields
@@ -632,6 +632,8 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 		     new SQLExecute(ctx).run();
 		     // The object is marked deleted, and observers are told "DELETE" before they are
 		     // detached, so each one gets exactly one final notification.
+		     if(!ctx.hasError())
+		     {
 		     gotDetails = false;
 		     setDefined(false);
 		     setDeleted();
@@ -639,6 +641,7 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 		     notifyObservers("DELETE");
 		     clearChanged();
 		     deleteObservers();
+		     }
 
 		  }
 	       database.freeConnection(conn);
@@ -669,11 +672,15 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 	 DSDataString delimTriggerName = new DSDataString(triggerName);
 	 String colTriggerName = delimTriggerName.getStringAsNonDelimited();
 
-	 String triggerDetails = "select DEFINER, TABSCHEMA, TABNAME, "+
+	 String schemaCondition = "TRIGSCHEMA = '"+ doubleDelimiter(coltriggerSchemaName, "'")+"' ";
+	 if (triggerSchemaName.equals(""))
+	    schemaCondition = "TABSCHEMA = '"+ doubleDelimiter(new DSDataString(tableSchemaName).getStringAsNonDelimited(), "'")+"' "+
+	       "and TABNAME = '"+ doubleDelimiter(new DSDataString(tableName).getStringAsNonDelimited(), "'")+"' ";
+
+	 String triggerDetails = "select DEFINER, TABSCHEMA, TABNAME, TRIGSCHEMA, "+
 	    "TRIGTIME, TRIGEVENT, GRANULARITY, "+
 	    "TEXT, REMARKS "+
-	    "from syscat.triggers where TRIGSCHEMA = '"+
-	    doubleDelimiter(coltriggerSchemaName, "'")+"' "+
+	    "from syscat.triggers where "+ schemaCondition +
 	    "and TRIGNAME = '"+ doubleDelimiter(colTriggerName, "'") + "'";
 	 CommonTrace.write(tracer, "triggerDetails = " +triggerDetails);
 
@@ -698,6 +705,8 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 	       definer = delimDefiner.getString();
 	       String colTabSchemaName = delimTabSchema.getString();
 	       String coltableName = delimTabName.getString();
+	       if (triggerSchemaName.equals(""))
+		  triggerSchemaName = new DSDB2String(getRSStringChar(rs, "trigSchema")).getString().trim();
 	       trigTime = rs.getString("TRIGTIME").trim();
 	       trigEvent = rs.getString("TRIGEVENT").trim();
 	       granularity = rs.getString("GRANULARITY").trim();
@@ -735,36 +744,16 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 	       updColumns = columnList;
 	       //pull out old correlation name
 	       String old;
-	       // The token directly after the keyword is dropped as the expected AS, and the one after
-	       // it is kept. For example "REFERENCING OLD AS O" gives "O". If the keyword is not
-	       // followed by two tokens, nextToken throws NoSuchElementException.
-	       int oldStart = actionText.toUpperCase().indexOf("OLD ");
-	       if(oldStart < 0 )
-		  old = "";
-	       else
-		  {
-		     String remainder = actionText.substring(oldStart+"OLD ".length());
-		     StringTokenizer tokenizer = new StringTokenizer(remainder);
-		     tokenizer.nextToken();  //throw away 'As'
-		     old = tokenizer.nextToken();
-
-		  }
+	       // The keyword is matched as a whole token inside the REFERENCING clause; an optional AS
+	       // after it is skipped and the next token is kept. For example "REFERENCING OLD AS O"
+	       // gives "O".
+	       old = correlationName(actionText, "OLD");
 
 	       refOldRow = old;
 
 	       //pull out new correlation name
 	       String newCorr;
-	       int newStart = actionText.toUpperCase().indexOf("NEW ");
-	       if(newStart < 0 )
-		  newCorr = "";
-	       else
-		  {
-		     String remainder = actionText.substring(newStart+"NEW ".length());
-		     StringTokenizer tokenizer = new StringTokenizer(remainder);
-		     tokenizer.nextToken();  //throw away 'As'
-		     newCorr = tokenizer.nextToken();
-
-		  }
+	       newCorr = correlationName(actionText, "NEW");
 
 	       refNewRow = newCorr;
 
@@ -773,35 +762,15 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 
 	       //pull out old_table correlation name
 	       String oldT;
-	       // The same two-token rule applies here as for OLD. For example "OLD_TABLE AS OT" gives
+	       // The same rule applies here as for OLD. For example "OLD_TABLE AS OT" gives
 	       // "OT".
-	       int oldTStart = actionText.toUpperCase().indexOf("OLD_TABLE ");
-	       if(oldTStart < 0 )
-		  oldT = "";
-	       else
-		  {
-		     String remainder = actionText.substring(oldTStart+"OLD_TABLE ".length());
-		     StringTokenizer tokenizer = new StringTokenizer(remainder);
-		     tokenizer.nextToken();  //throw away 'As'
-		     oldT = tokenizer.nextToken();
-
-		  }
+	       oldT = correlationName(actionText, "OLD_TABLE");
 
 	       refOldTable = oldT;
 
 	       //pull out new_table correlation name
 	       String newTCorr;
-	       int newTStart = actionText.toUpperCase().indexOf("NEW_TABLE ");
-	       if(newTStart < 0 )
-		  newTCorr = "";
-	       else
-		  {
-		     String remainder = actionText.substring(newTStart+"NEW_TABLE ".length());
-		     StringTokenizer tokenizer = new StringTokenizer(remainder);
-		     tokenizer.nextToken();  //throw away 'As'
-		     newTCorr = tokenizer.nextToken();
-
-		  }
+	       newTCorr = correlationName(actionText, "NEW_TABLE");
 
 	       refNewTable = newTCorr;
 
@@ -818,6 +787,32 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 	 // above skips it.
 	 freeConnection(connection);
 	 CommonTrace.exit(tracer);
+      }
+
+      /**
+       * Returns the correlation name that follows the keyword in the REFERENCING clause, skipping
+       * an optional AS, or "" when there is none.
+       */
+      private static String correlationName(String text, String keyword)
+      {
+	 StringTokenizer tokenizer = new StringTokenizer(text);
+	 boolean referencing = false;
+	 while(tokenizer.hasMoreTokens())
+	    {
+	       String token = tokenizer.nextToken();
+	       if(token.equalsIgnoreCase("REFERENCING"))
+		  referencing = true;
+	       else if(referencing && (token.equalsIgnoreCase("FOR") || token.equalsIgnoreCase("MODE")))
+		  return "";
+	       else if(referencing && token.equalsIgnoreCase(keyword))
+		  {
+		     String name = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : "";
+		     if(name.equalsIgnoreCase("AS"))
+			name = tokenizer.hasMoreTokens() ? tokenizer.nextToken() : "";
+		     return name;
+		  }
+	    }
+	 return "";
       }
 
       /**
@@ -1355,7 +1350,7 @@ public class Trigger extends DB2UDBObject implements DropInterface,
         new NavCatalogColumn( NavStringPool.get(8), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "TRIGSCHEMA"),
         new NavCatalogColumn( NavStringPool.get(275), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "TABSCHEMA"),
         new NavCatalogColumn( NavStringPool.get(274), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "TABNAME"),
-        new NavCatalogColumn( NavStringPool.get(155), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , NavStringPool.get(155)),
+        new NavCatalogColumn( NavStringPool.get(155), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "REMARKS"),
      };
   }
 
