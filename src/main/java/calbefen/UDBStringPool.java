@@ -1583,13 +1583,13 @@ public class UDBStringPool extends ArrayResourceBundle
 
 	/**
 	 * Supplies the ResourceBundle String lookup path. The key must be the decimal form of a token,
-	 * such as "64"; non-numeric text throws NumberFormatException. This reads the static cache
-	 * directly rather than going through getContents.
+	 * such as "64"; non-numeric text throws NumberFormatException. The row is obtained through
+	 * getContents, which builds it on first request.
 	 */
 	public Object handleGetObject(String key)
 	{
 		init();
-		return contents[Integer.parseInt(key)][0];
+		return getContents(Integer.parseInt(key))[0];
 	}
 
 
