@@ -401,6 +401,7 @@ public boolean equals(Object theOther) {
       sqle.run();
       if (c.getException() != null) {
         CommonTrace.write(t, c.getException());
+        freeConnection(con);
         CommonTrace.exit(t);
         return;
       }
@@ -444,7 +445,7 @@ public boolean equals(Object theOther) {
       } catch (SQLException e) {
         CommonTrace.catchBlock(t);
         lastException = e;
-		// The connection is freed on both the error and the success paths, but not when the
+		// The connection is freed on the error and success paths, and also when the
 		// statement itself fails.
 		freeConnection(con);
         CommonTrace.exit(t);
