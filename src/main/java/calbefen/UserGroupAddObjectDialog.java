@@ -473,7 +473,7 @@ public abstract class UserGroupAddObjectDialog extends CommonDialog implements  
 			// worker.
 			boolean valid = false;
 			String text = schemaCMB.getText().trim();
-			for (int i = 0; i < schemaList.size(); i++)
+			for (int i = 0; schemaList != null && i < schemaList.size(); i++)
 			{
 				if (((Schema)schemaList.elementAt(i)).getName().equals(text))
 				{
