@@ -113,10 +113,9 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog
         c.setDialogParent(getParentFrame());
         // The fetched collection is stored in the inherited ov field and observed by this dialog.
         ov = db.getChildren("Schemas", true, c);
-        ov.addObserver(this);
-        list.clear();
+        if (ov != null) ov.addObserver(this);
+        final Vector schemas = (ov != null) ? new Vector(ov.size()) : null;
         if (ov != null) {
-            Vector list = new Vector(ov.size());
             for (int i = 0; i < ov.size(); i++) {
                 String sName = ((DB2UDBObject) ov.elementAt(i)).getName();
                 boolean found = false;
@@ -128,12 +127,23 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog
                     }
                 }
                 if (!found)
-                    list.addElement(sName);
+                    schemas.addElement(sName);
             } 
-            this.list.setVector(list);
         } 
-        enableButton("OK", false);
-        enableButton("Apply", false);
+        // The list model and buttons are updated on the event thread.
+        Runnable update = new Runnable() {
+            public void run() {
+                list.clear();
+                if (schemas != null)
+                    list.setVector(schemas);
+                enableButton("OK", false);
+                enableButton("Apply", false);
+            }
+        };
+        if (SwingUtilities.isEventDispatchThread())
+            update.run();
+        else
+            SwingUtilities.invokeLater(update);
         CommonTrace.exit(trace);
     }
 
