@@ -131,7 +131,7 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog
         c.setDialogParent(getParentFrame());
         // The fetched collection is kept in the inherited ov field and observed.
         ov = db.getChildren("Tablespaces", true, c);
-        ov.addObserver(this);
+        if (ov != null) ov.addObserver(this);
         list.clear();
         if (ov != null) {
             Vector list = new Vector(ov.size());
