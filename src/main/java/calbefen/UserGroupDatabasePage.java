@@ -810,6 +810,7 @@ public class UserGroupDatabasePage
         }
       }
       if (i != -1) ((AssistCombo)this.listCMB).removeItemAt(i);
+      this.dbAuthExist = false;
 
       if (this.listCMB.getListItems().length > 0)
         this.listCMB.setSelectedIndex(0);
