@@ -599,6 +599,7 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
                 // still fail, and the SQLException handler frees the connection.
                 if (context.getException() != null)
                         CommonTrace.write(t, context.getException());
+                boolean sqlFailed = false;
                 try {
                         conn.setAutoCommit(false); 
 
@@ -718,13 +719,26 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
                 db.freeConnection(conn);
                 }catch (SQLException sqle) {
                         CommonTrace.catchBlock(t);
+                        sqlFailed = true;
+                        try {
+                                conn.rollback();
+                        } catch (SQLException rbe) {
+                                CommonTrace.write(t, "SQLException - rollback failure");
+                        }
+                        try {
+                                conn.setAutoCommit(true);
+                        } catch (SQLException ace) {
+                                CommonTrace.write(t, "SQLException - auto-commit failure");
+                        }
                         db.freeConnection(conn);
                         CommonTrace.write(t, "SQLException - Connection failure");
+                        new MessageDialog(getParentFrame(), new String[] {sqle.getMessage()}, 0, null, this, true);
+                        showStatusInfo(NavStringPool.get(491));//cmd failed
                 }
 
                 // "OK" closes the dialog only when the API call succeeded. "Apply", or a failed
                 // "OK", keeps the dialog open so the user can correct the input.
-                if ((actionCmd == "OK") && context.apiOk()) //close UI if api ok
+                if ((actionCmd == "OK") && context.apiOk() && !sqlFailed) //close UI if api ok
                 {
                     shutDown();
                 }
