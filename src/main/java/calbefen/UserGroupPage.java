@@ -556,13 +556,13 @@ public abstract class UserGroupPage extends CommonPanel implements Observer, Res
 			// skipped.
 			if (!authObj.isDefined()) {
 				if (!authAllRevoked(authObj))  // then we just don't create it
-					success = createAuth(authObj, context, sqlInt);
+					success &= createAuth(authObj, context, sqlInt);
 			}
 			else if (authObj.isChanged()) {
 				if (authAllRevoked(authObj)) // then we just want to remove it
-					success = removeAuth(authObj, context, sqlInt);
+					success &= removeAuth(authObj, context, sqlInt);
 				else
-					success = replaceAuth(authObj, context, sqlInt);
+					success &= replaceAuth(authObj, context, sqlInt);
 			}
 		}
 
