@@ -761,7 +761,7 @@ class UserIndexAuthority extends DB2UDBObject implements IndexAuthorityI
       // 'Y' sorts above 'N', any 'Y' row wins. GRANTEETYPE 'U' limits the lookup to user grantees.
       String sql =
          "SELECT DISTINCT "
-         + "MAX(CONTROLAUTH)"
+         + "COALESCE(MAX(CONTROLAUTH), 'N')"
          + " FROM SYSIBM.SYSINDEXAUTH WHERE "
          + "GRANTEE = '" + dsdsGrantee.getStringAsNonDelimited() + "' "
          + "AND GRANTEETYPE = 'U' "
