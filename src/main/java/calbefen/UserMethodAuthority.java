@@ -884,9 +884,12 @@ class UserMethodAuthority extends DB2UDBObject implements MethodAuthorityI {
         DSDataString dsdGrantee = new DSDataString(grantee);
         DSDataString dsdSchema = new DSDataString(getMethodSchema());
         DSDataString dsdSpecificName = new DSDataString(getSpecificName());
+        DSDataString dsdTypeName = new DSDataString(getTypeName());
+        DSDataString dsdMethName = new DSDataString(getMethodFullName().substring(0,
+            getMethodFullName().indexOf('(')));
         // MAX and MIN over all routine rows let getRealAuth pick one code. The query filters on
-        // grantee and schema only and groups by routine name, so just the first row returned is
-        // read.
+        // grantee, schema, type and method name and groups by routine name, so just the first row
+        // returned is read.
         String sql =
             new StringBuffer("SELECT MAX(EXECUTEAUTH), MIN(EXECUTEAUTH), ROUTINENAME ").
                 append("FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b ").
@@ -896,6 +899,10 @@ class UserMethodAuthority extends DB2UDBObject implements MethodAuthorityI {
                 append("AND a.SPECIFICNAME = b.SPECIFICNAME ").
                 append("AND a.ROUTINETYPE = 'M' ").append("AND a.SCHEMA = '").
                 append(dsdSchema.getStringAsNonDelimited()).append("' ").
+                append("AND b.SUBJECT_TYPENAME = '").
+                append(dsdTypeName.getStringAsNonDelimited()).append("' ").
+                append("AND b.ROUTINENAME = '").
+                append(dsdMethName.getStringAsNonDelimited()).append("' ").
                 append("GROUP BY ROUTINENAME ").toString();
         CommonTrace.write(t, sql);
         Context context = new Context(null);
