@@ -898,8 +898,10 @@ public class UserPackageAuthority extends DB2UDBObject implements PackageAuthori
 	protected String getRealAuth(String max, String min) 
 	{
 		// When the minimum is "G" every row holds grant option, so "G" wins; otherwise the maximum
-		// is used. With rows "G" and "Y" the minimum is "G" and the result is "G". A null min
-		// throws NullPointerException.
+		// is used. With rows "G" and "Y" the minimum is "G" and the result is "G". A null min,
+		// meaning no row matched, gives "N".
+		if (min == null)
+			return "N";
 		if (min.equals("G"))
 			return "G";
 		else
