@@ -743,6 +743,10 @@ class UserSchemaAuthority extends DB2UDBObject
   // a minimum of G means the grant option is held, otherwise the maximum is used.
   protected String getRealAuth(String value1, String value2)
   {
+    if (value1 == null)
+    {
+    	return "N";
+    }
     if (value2.equals("G"))
     {
     	return "G";
