@@ -1324,7 +1324,7 @@ class UserTableAuthority extends DB2UDBObject  implements
       // before 'Y', MIN is "G" when any grant row has the grant option, and MAX is "Y" when any
       // row grants the privilege. So rows {Y, G} give MAX "Y", MIN "G", and the result is "G".
       // Rows {N, Y} give MAX "Y", MIN "N", and the result is "Y". Rows {N} give "N".
-      return (nonControl.equals("G")?"G":control);
+      return ("G".equals(nonControl)?"G":control == null?"N":control);
    }
 
    /**
