@@ -930,6 +930,8 @@ class UserTablespaceAuthority
             // The value read here becomes the new baseline, so origAuths is copied from it and the
             // change flags are cleared.
             auths[USE] = rs.getString(1);
+            if ( auths[USE] == null )
+               auths[USE] = "N";
             initializeOrigAuths();
             resetAuthsChanged();
 
@@ -1088,9 +1090,6 @@ class UserTablespaceAuthority
             auth = new UserTablespaceAuthority( dsDBUser.getString(), database, dsTSName.getString());
             auth.setDefined( true );
             auth.setUseAuth( getRealAuth( rs.getString(3), rs.getString(4) ) );
-            // This second call overwrites the value set just above, so the USE authority always
-            // ends up as MAX(USEAUTH) and the result of getRealAuth is discarded.
-            auth.setUseAuth( rs.getString(3) );
             // Copying auths into origAuths after setUseAuth makes a freshly read row count as
             // unchanged. Without this step makeStmt would treat the loaded value as a pending
             // edit.
