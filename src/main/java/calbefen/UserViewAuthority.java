@@ -1336,7 +1336,9 @@ ViewAuthorityI
 	// a "G" in the minimum means the privilege is held with grant option
 	protected String getRealAuth(String val1, String val2)
 	{
-		// val2 must not be null, since a null here throws a NullPointerException.
+		// A null val2, as from an aggregate over no catalog rows, means the privilege is not held.
+		if (val2 == null)
+			return "N";
 		if (val2.equals("G"))
 			return "G";
 		return val1;
