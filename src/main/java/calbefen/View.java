@@ -464,6 +464,7 @@ public class View extends DB2UDBObject
       if (context.getException() != null)
       {
         CommonTrace.write(trc, context.getException());
+        freeConnection(con);
         CommonTrace.exit(trc);
         return;
       }
@@ -501,6 +502,7 @@ public class View extends DB2UDBObject
         return;
       }
 
+      freeConnection(con);
       gotDetails = true;
       CommonTrace.exit(trc);
 
