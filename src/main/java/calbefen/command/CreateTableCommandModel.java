@@ -296,7 +296,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         UniqueKey uniquekey3 = getPartitionKey();
         if(uniquekey3 != null)
             stringbuffer.append(uniquekey3.getKeyDefinition());
-        if(flag)
+        if(flag || valueCompression)
             stringbuffer.append("VALUE COMPRESSION ");
         // A non-blank wrapper turns the statement into a remote table. The server name goes in
         // single quotes; the remote schema and table are run through LUWOIdentifier.format, and
