@@ -532,8 +532,8 @@ public class BARPerformancePanel extends GroupBox implements ActionListener
             }
         }
 
-        // The divisor is always 0 here, so maxNumBufs ends up as 1.
-        int bufDivisor = 0;
+        // The divisor is the buffer size, so maxNumBufs is how many buffers fit in the utility heap.
+        int bufDivisor = sizeOfBuffers;
         int maxNumBufs = 0;
         maxNumBufs = (bufDivisor == 0) ? 1 : utilHeapSz / bufDivisor;
 
@@ -541,8 +541,8 @@ public class BARPerformancePanel extends GroupBox implements ActionListener
         // one if that is below maxNumBufs, otherwise maxNumBufs itself.
         int nBuffers = 0;
 
-        // The comparison is strict. With maxNumBufs at 1, a candidate is used only when it is 0.
-        // Otherwise the result is 1, e.g. candidates 5 and 6 give 1.
+        // The comparison is strict. A candidate equal to maxNumBufs is not used; maxNumBufs is
+        // returned instead.
         if (numBufToUse < maxNumBufs)
         {
             nBuffers = numBufToUse;
