@@ -175,9 +175,11 @@ public class CreateWizards extends CommonDialog
 		"getSelectedInstanceOrDatabase(Navigator navigator)", new Object[]
 		{ nav } );
 
-		// If nothing is selected in the tree, getSelectionPath returns null and the next line
-		// throws NullPointerException.
+		// If nothing is selected in the tree, getSelectionPath returns null and nothing is
+		// taken from the tree.
 		TreePath treePath = nav.getTree().getSelectionPath();
+		if( treePath == null )
+		{ CommonTrace.exit(ct); return; }
 		NavigatorTreeNode doo = (NavigatorTreeNode) treePath.getLastPathComponent();
 		NavTreeObject o = doo.getModel();
 
