@@ -278,10 +278,10 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
 						// been adjacent.
 						if (posInVector < (aTableVector.size() - 1))
 						{
-							// The "+ 1" counts the next group after the last new one. E.g. rows in
-							// group 2 split into 2,3,4 with group 3 next gives 5 - 3 = 2, so group
-							// 3 becomes 5.
-							int objectMovement = (minGroup + 1) - (aGroup);
+							// The movement is the number of groups added. E.g. rows in group 2
+							// split into 2,3,4 with group 3 next gives 4 - 2 = 2, so group 3
+							// becomes 5.
+							int objectMovement = (minGroup) - (aGroup);
 							if (objectMovement > 0)
 							{
 								// We've moved up
@@ -720,14 +720,14 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
 				else
 				{
 					// He's a new value
-					if (previousGroup + 1 == aGroup)
+					if (previousGroup + 1 == aGroup && breakHigh != aGroup)
 					{
 						// This is OK, don't change, and reset the high-water mark
 						previousGroup = aGroup;
 					}                    // end if
 					else
 					{
-						if (previousGroup + 1 < aGroup)
+						if (previousGroup + 1 <= aGroup)
 						{
 							// This means he skipped a group. Bring down the group as
 							// low as it can go
