@@ -60,6 +60,8 @@ public class TableSelectionDialog extends DbSelectionDialog {
   private JFrame parentFrame          = null;
   private Vector tableListVector      = null;
   private CommonDialog parent               = null;
+  private final Object loadLock             = new Object();
+  private Table tableToSelect               = null;
 
   /**
    * TableSelectionDialog lets the user pick a table in the system-instance-database-table layout.
@@ -204,9 +206,9 @@ public class TableSelectionDialog extends DbSelectionDialog {
       {
         if( currentDatabase != null ) {
           processTables( );
-          // OK is turned on even when the selection was cleared; fillSelectedField then keeps the
-          // earlier selectedTable because currentTable is null.
-          enableButton( "OK", true );
+          // OK is turned on only while a table is selected, so fillSelectedField always has a
+          // table to keep.
+          enableButton( "OK", currentTable != null );
           setDefaultFocusComponent( (JButton)getButtonPanel().getComponent(0) );
         }
       }
@@ -217,9 +219,9 @@ public class TableSelectionDialog extends DbSelectionDialog {
     private void startThreadFillTables() {
         if( loadTableThread != null )
         {
-       // Only one loader may run at a time; the previous thread is stopped so two loaders cannot
-       // both fill tableListVector and userTables.
-       loadTableThread.stop();
+       // Only the newest loader may show its tables; the previous thread is interrupted and loaders
+       // run one after another under loadLock, so two loaders cannot both fill tableListVector and userTables.
+       loadTableThread.interrupt();
       loadTableThread = null;
         }
 
@@ -232,17 +234,30 @@ public class TableSelectionDialog extends DbSelectionDialog {
         loadTableThread = new Thread(
                                      new Runnable( ) {
                                              public void run() {
-                                                     fillTables(currentDatabase);
-                                                     removeProgressIndicator();
+                                                     final Vector loadedTables;
+                                                     synchronized( loadLock ) {
+                                                             if( Thread.currentThread().isInterrupted() )
+                                                                     return;
+                                                             fillTables(currentDatabase);
+                                                             removeProgressIndicator();
+                                                             loadedTables = tableListVector;
+                                                     }
+                                                     final Thread loader = Thread.currentThread();
 
                                                      try {
                                                              SwingUtilities.invokeLater(
                                                                                         new Runnable() {
                                                                                                 public void run() {
-                                                                                                        // tableListVector is the same object that the next
-                                                                                                        // fillTables call clears, so a reload started before
-                                                                                                        // this runs changes what gets shown.
-                                                                                                        tableListBox.setVector(tableListVector);
+                                                                                                        // Only the newest loader shows its tables; each load
+                                                                                                        // fills a new vector, so a later reload does not
+                                                                                                        // change what gets shown.
+                                                                                                        if( loadTableThread != loader )
+                                                                                                                return;
+                                                                                                        tableListBox.setVector(loadedTables);
+                                                                                                        if( tableToSelect != null ) {
+                                                                                                                selectTableInList( tableToSelect );
+                                                                                                                tableToSelect = null;
+                                                                                                        }
                                                                                                 }
                                                                                         }
                                                              );
@@ -257,6 +272,15 @@ public class TableSelectionDialog extends DbSelectionDialog {
     }
 
 
+    private void selectTableInList( Table table ) {
+        int index = listSearch( tableListBox, table.getSchemaName( ) + "." + table.getName( ) );
+        if( index >= 0 ) {
+            tableListBox.select( index );
+            enableButton( "OK", true );
+            setDefaultFocusComponent( (JButton)getButtonPanel().getComponent(0) );
+        }
+    }
+
     protected void fillTables(Database database) {
         if( tableListBox != null )
                 tableListBox.clear( );
@@ -265,7 +289,7 @@ public class TableSelectionDialog extends DbSelectionDialog {
         if(tableListVector == null)
                 tableListVector = new Vector();
         else
-                tableListVector.clear();
+                tableListVector = new Vector();
 
          // userTables and tableListVector are filled in the same order, which lets processTables
          // map a list index straight back to a Table.
@@ -496,6 +520,7 @@ public class TableSelectionDialog extends DbSelectionDialog {
                                     if( index >= 0 )
                                     {
                                         databaseListBox.select( index );
+                                        tableToSelect = currentTable;
                                         startThreadFillTables();
                                         if( currentTable != null )
                                         {
@@ -505,7 +530,7 @@ public class TableSelectionDialog extends DbSelectionDialog {
 
                                                 // Runs right after the loader thread starts, so the
                                                 // table list is usually still empty here and the
-                                                // search can miss, leaving no table selected.
+                                                // search can miss; the loader selects it once the list is filled.
                                                 index = listSearch( tableListBox,  fullyQualName );
                                             if( index >= 0 )
                                             {
