@@ -214,11 +214,10 @@ public class UiStringPool extends ArrayResourceBundle {
 
     public Object handleGetObject(String key) {
         init();
-        // The key must be a decimal message ID. This reads the shared cache directly without
-        // filling it, so it returns null-derived failures for entries not yet requested through
-        // getContents.
+        // The key must be a decimal message ID. The entry is filled through getContents if it has
+        // not been requested yet.
         int i = Integer.parseInt(key);
-        return (Object) contents[i][0];
+        return (Object) getContents(i)[0];
     }
 
     static public String getString(int msgno) {
