@@ -202,6 +202,7 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
         index = sourceDatabasePartitionViewTable.getRollupModel().getRowIndex(index);
 
         selectedSourcePartitionViewObject = null;
+        valueChangedFlag++;
         // Clears the container list before any reload, so the table never shows containers from
         // the previously selected partition.
         partitionContainerViewVector.removeAllElements();
@@ -254,6 +255,8 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
             {
                 // Settings not yet cached are loaded on a separate thread. OK stays disabled until
                 // the load finishes with at least one container.
+                final NewDatabasePartitionViewObject loadingPartitionViewObject = selectedSourcePartitionViewObject;
+                final int loadRequest = valueChangedFlag;
                 Runnable tt = new Runnable()
                 { // loads the container settings of the source partition in the background
                     public void run()
@@ -271,14 +274,15 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
 
                         // AlterDBPartitionSg limits the lookup to its own partition group.
                         // Otherwise every node group of the database is scanned.
+                        ViewVector loadedContainers;
                         if (parentSG != null && parentSG instanceof AlterDBPartitionSg)
                         {
-                            partitionContainerViewVector.addAll(makePartitionContainerViewVector(
-                                ((AlterDBPartitionSg) parentSG).getDBPartitionGroup()));
+                            loadedContainers = makePartitionContainerViewVector(
+                                ((AlterDBPartitionSg) parentSG).getDBPartitionGroup());
                         }
                         else
                         {
-                            partitionContainerViewVector.addAll(makePartitionContainerViewVector());
+                            loadedContainers = makePartitionContainerViewVector();
                         }
 
                         if (progressIndicator != null)
@@ -289,18 +293,25 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
 
                         // The result is cached even when empty, so the next selection of this
                         // partition skips the reload and goes straight to the empty-list branch.
-                        selectedSourcePartitionViewObject.setDatabaseContainerSettings(database.getName(), partitionContainerViewVector);
+                        // A selection made while loading makes this result stale, so it is dropped.
+                        if (loadRequest != valueChangedFlag)
+                        {
+                            CommonTrace.exit(ct1);
+                            return;
+                        }
+                        loadingPartitionViewObject.setDatabaseContainerSettings(database.getName(), loadedContainers);
+                        partitionContainerViewVector.addAll(loadedContainers);
 
                         // No containers on the source partition means nothing can be copied. The
                         // message is shown and OK is kept disabled.
-                        if (partitionContainerViewVector == null || partitionContainerViewVector.isEmpty())
+                        if (loadedContainers == null || loadedContainers.isEmpty())
                         {
                             new CommonMessage(
                                 CopyContainersDialog.this,
                                 AdpStringPool.get(198) + "!",
                                 AdpStringPool.get(
                                     203,
-                                    new Object[] { selectedSourcePartitionViewObject.getPartitionNumber().trim(), database.getName()})
+                                    new Object[] { loadingPartitionViewObject.getPartitionNumber().trim(), database.getName()})
                                     + "\n\n"
                                     + AdpStringPool.get(204, new Object[] { targetPartitionNumber}),
                                 1,
