@@ -353,9 +353,8 @@ public class DefineContainerViewObject extends Observable
 		dataArray[ CONTAINER_PATH ] == null && containerPath != null)
 			return CommonTrace.exit( traceRef, false );
 		else {
-			// StringBuffer does not override equals, so paths match only when both objects hold
-			// the same buffer instance.
-			if(containerPath != null && !containerPath.equals(dataArray[CONTAINER_PATH]))
+			// StringBuffer does not override equals, so the paths are compared by their text.
+			if(containerPath != null && !containerPath.toString().equals(dataArray[CONTAINER_PATH].toString()))
 				return CommonTrace.exit( traceRef, false );
 		}
 
