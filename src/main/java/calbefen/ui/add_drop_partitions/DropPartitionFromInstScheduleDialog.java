@@ -209,6 +209,7 @@ public class DropPartitionFromInstScheduleDialog extends CommonDialog implements
                         } catch (ToolsCatalogDbException e) {
                             CommonTrace.catchBlock(ct);
                             CommonTrace.write(ct, e);
+                            setVisible(true);
                         }
                     }
                 } catch (Exception e) {
