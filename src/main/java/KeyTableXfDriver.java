@@ -86,6 +86,7 @@ public class KeyTableXfDriver
 
       // The log is created before any parameter check. That way, a validation failure can still be
       // logged and rethrown as a generic exception in the catch blocks below.
+      myXfDbLog = null;
       myXfDbLog = new XfDbLog (theDb2SystemConnID, thePrimaryLogTableName, "KeyTable", this.theRunID);
 
       String method_name = "keyTable";
