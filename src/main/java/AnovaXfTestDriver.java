@@ -81,10 +81,10 @@ public class AnovaXfTestDriver
             case 7:
                 statusTableName = new String(argv[6]);
             case 6:
-                // No bApp value other than false is ever set, so "App" still runs the stored
-                // procedure path.
-                if (argv[5].equals("SP"))
-                    bApp = false;
+                // Only "App" is checked and bApp is already false, so any other value runs the
+                // stored procedure path.
+                if (argv[5].equals("App"))
+                    bApp = true;
             case 5:
                 try { 
                     testNumber = Integer.parseInt(argv[4]);
