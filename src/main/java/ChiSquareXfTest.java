@@ -119,12 +119,17 @@ public class ChiSquareXfTest
 					);
 
                         // The setup class name comes from the vector row and must implement
-                        // XfTestSetupInterface, or the cast throws and the outer catch skips all
-                        // remaining rows.
-                        XfTestSetupInterface initTables =
-                            (XfTestSetupInterface)
+                        // XfTestSetupInterface, or the load or cast failure skips this row.
+                        XfTestSetupInterface initTables;
+                        try {
+                            initTables = (XfTestSetupInterface)
                             Class.forName(ChiSquareXfTestVector.getJavaSetupApp(i) )
 			       .newInstance();
+                        } catch( Exception e ) {
+                            System.out.println( "Exception caught in ChiSquareXfTest: " );
+                            e.printStackTrace();
+                            continue;
+                        }
     
                         initTables.setConnection(myCon);
                         // Table set 1 builds the input, first output and expected tables; the
