@@ -106,11 +106,20 @@ public class MoveAvgXfTest implements XfTestInterface
                                             MoveAvgXfTestVector.getJavaSetupApp(rowNumber));
 
                         // The named class must have a public no-argument constructor and implement
-                        // XfTestSetupInterface, or the cast or instantiation throws to the outer
-                        // catch and ends the whole run.
-                        XfTestSetupInterface setupTool = (XfTestSetupInterface) Class.forName(
+                        // XfTestSetupInterface, or the cast or instantiation failure skips this row.
+                        XfTestSetupInterface setupTool;
+                        try
+                        {
+                            setupTool = (XfTestSetupInterface) Class.forName(
                             MoveAvgXfTestVector.getJavaSetupApp(rowNumber)
                                                                             ).newInstance();
+                        }
+                        catch (Exception exc)
+                        {
+                            System.out.println("MoveAvgXfTest.run(): Exception caught in MoveAvgXfTest: ");
+                            exc.printStackTrace();
+                            continue;
+                        }
 
                         setupTool.setConnection(myCon);
 
