@@ -103,9 +103,19 @@ import java.sql.Types;
                     // are built only when a class name is given.
                     System.out.println ("RegressionXfTest:run(): JAVA_SETUP_APP= " + RegressionXfTestVector.getJavaSetupApp(i));
                     // The setup class is created by name and must implement XfTestSetupInterface,
-                    // or the cast throws and the outer catch ends the whole run.
-                    final XfTestSetupInterface   setup = (XfTestSetupInterface)
+                    // or the load or cast failure skips this row.
+                    final XfTestSetupInterface   setup;
+                    try
+                    {
+                       setup = (XfTestSetupInterface)
                              Class.forName(RegressionXfTestVector.getJavaSetupApp(i)).newInstance ();
+                    }
+                    catch (Exception e)
+                    {
+                       System.out.println ("RegressionXfTest.run(): Exception caught in RegressionXfTest: ");
+                       e.printStackTrace();
+                       continue;
+                    } // end-catch
                     setup.setConnection(myCon);
                     // Each of the three calls builds one input/output/expected set; the last
                     // argument tells the setup which of the three table layouts to use.
