@@ -88,10 +88,16 @@ public class SubtotalXfTest implements XfTestInterface
 												SubtotalXfTestVector.getJavaSetupApp(row));
 						
 						// The named class must have a no-argument constructor and implement
-						// XfTestSetupInterface, or the cast fails and the outer catch skips only
-						// this row.
-						Object o = Class.forName(SubtotalXfTestVector.getJavaSetupApp(row)).newInstance();
-						XfTestSetupInterface t = (XfTestSetupInterface ) o;
+						// XfTestSetupInterface, or the load or cast failure skips only this row.
+						XfTestSetupInterface t;
+						try
+						{	t = (XfTestSetupInterface ) Class.forName(SubtotalXfTestVector.getJavaSetupApp(row)).newInstance();
+						}
+						catch(Exception e)
+						{ System.out.println("SubtotalXfTest.run(): Exception caught in SubtotalXfTest: ");
+							e.printStackTrace();
+							continue;
+						}
 															
 						t.setConnection(myCon);
 						t.buildTables(SubtotalXfTestVector.getInputTableName(row),
