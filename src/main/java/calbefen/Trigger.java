@@ -691,6 +691,7 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 	 if(context.getException() != null)
 	    {
 	       CommonTrace.write(tracer, context.getException());
+	       freeConnection(connection);
 	       CommonTrace.exit(tracer);
 	       return;
 	    }
@@ -784,7 +785,7 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 	       messages.addElement(e.getMessage());
 	    }
 	 // Runs on both the success and the SQLException path. The early return for a query exception
-	 // above skips it.
+	 // above frees the connection itself.
 	 freeConnection(connection);
 	 CommonTrace.exit(tracer);
       }
