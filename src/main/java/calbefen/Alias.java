@@ -523,6 +523,7 @@ public class Alias extends DB2UDBObject
         if(context.getException() != null)
         {
             CommonTrace.write(trace, context.getException());
+            freeConnection(con);
             CommonTrace.exit(trace);
             return;
         }
