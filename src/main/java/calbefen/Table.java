@@ -896,6 +896,7 @@ public class Table
         if ( ctx.getException() != null )
         {
           CommonTrace.write( theTrace, ctx.getException() );
+          freeConnection( connection );
           CommonTrace.exit( theTrace);
           return;
         }
