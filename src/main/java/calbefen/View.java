@@ -1105,7 +1105,7 @@ public class View extends DB2UDBObject
 		{
 			fromTables = "SYSCAT.TABLES A";
 			from = fromTables;
-			whereClausePart = "A.TYPE='T'";
+			whereClausePart = "A.TYPE='V'";
 			where = whereClausePart;
 		}
 		else if( o instanceof Alias)
@@ -1577,6 +1577,7 @@ public class View extends DB2UDBObject
 		if (context.getException() != null)
 				{
 							CommonTrace.write(trc, context.getException());
+							database.freeConnection(con);
 							return (Context) CommonTrace.exit(trc, context);
 				}
 
