@@ -861,6 +861,29 @@ public class ObjectJobsTest
       Thread.sleep(100);
     assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE INDNAME = 'EMPX2' AND COLNAMES = '+DEPT' AND INDEXTYPE = 'CLUS' AND PCTFREE = 20 "
                           + "AND MINPCTUSED = 5 AND REVERSE_SCANS = 'Y'"));
+    Index two = new Index();   // a key of two ascending columns
+    two.setColNames("+NAME+DEPT");
+    assertEquals(2, two.getColCount());
+    assertEquals(2, two.getColumnsArray().length);
+  }
+
+  @Test(timeout = 60000)
+  public void aForeignKeyOfTwoColumnsKeepsItsDefinitionValid() throws Exception
+  {
+    Connection c = connect();
+    c.createStatement().execute("CREATE TABLE APP.FKP (X INT NOT NULL, Y INT NOT NULL, PRIMARY KEY (X, Y))");
+    c.createStatement().execute("CREATE TABLE APP.FKC (A INT, B INT)");
+    ForeignKey key = new ForeignKey();
+    key.setConstraintName("FKAB");
+    key.setForeignColumnName("A B");
+    key.setParentTabSchema("APP");
+    key.setParentTableName("FKP");
+    key.setParentColumnName("X Y");   // the catalog's form, as the table's key list reads it
+    key.setOnDelete("A");
+    key.setOnUpdate("A");
+    c.createStatement().execute("ALTER TABLE APP.FKC ADD " + key.getKeyDefinition());
+    c.close();
+    assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.REFERENCES WHERE CONSTNAME = 'FKAB' AND PK_COLNAMES = 'X Y'"));
   }
 
   @Test(timeout = 60000)
