@@ -392,6 +392,27 @@ public class PartitionJobsTest
     }});
     Console.ok(w);
     assertEquals("0:600 1:600", Console.query(sizes, null, "BP2T"));
+    // altered: the size field of a pool with its own size on all partitions takes the new size typed
+    Connection c = Console.connect();
+    c.createStatement().execute("CREATE BUFFERPOOL BPA SIZE 600");
+    c.close();
+    final TreePath pools = Console.child(Console.database(), BufferpoolFolder.class);
+    final NavigatorFrame main = (NavigatorFrame) frame;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(pools); main.getNavigator().refresh(pools); } });
+    JTable contents = (JTable) Console.find((Container) frame, ViewTable.class, null);
+    w = Console.action((navigator.NavObject) contents.getValueAt(row(contents, "BPA"), 0), frame, AlterBufferpool.class, BufferpoolInfo.class);
+    final com.ibm.db2.tools.common.AssistField loaded = (com.ibm.db2.tools.common.AssistField) nth(w, com.ibm.db2.tools.common.AssistField.class, 0);
+    final common.IntegerTextField altered = (common.IntegerTextField) nth(w, common.IntegerTextField.class, 0);
+    for (int wait = 0; wait < 100 && (!loaded.getText().equals("BPA") || Console.running(BufferpoolInfoClosure.class)); wait++)
+      Thread.sleep(100);   // its values loaded
+    assertTrue("the size field of a pool with its own size", altered.isEnabled());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      altered.setText("700");
+      altered.dispatchEvent(new KeyEvent(altered, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_0, '0'));
+    }});
+    Console.ok(w);
+    assertEquals("700", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BPA'", "600"));
   }
 
   @Test(timeout = 120000)
