@@ -96,8 +96,8 @@ public class PrivUserProcedureAuthority extends UserProcedureAuthority
     // The specific name is a quoted literal, so embedded quotes are doubled
     StringBuffer sb = new StringBuffer("SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(a.EXECUTEAUTH), " +
 				       "a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(a.EXECUTEAUTH) " + 
-                                       "FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b, SYSIBM.SYSROUTINEPARMS fp " + 
-                                       "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND b.SPECIFICNAME = fp.SPECIFICNAME " + 
+                                       "FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS fp ON b.SPECIFICNAME = fp.SPECIFICNAME " + 
+                                       "WHERE a.SPECIFICNAME = b.SPECIFICNAME " + 
                                        "AND a.ROUTINETYPE = 'P' AND b.ORIGIN !='N' AND GRANTEETYPE = 'U' " +
                                        "AND b.SPECIFICNAME = " + "'" +
                                        (whereClause == null ? null : whereClause.replace("'", "''")) + "' ");
@@ -144,10 +144,10 @@ public class PrivUserProcedureAuthority extends UserProcedureAuthority
 
         specName = getRSString(rs,5);
 
-        typeName = rs.getString(6).trim();
+        typeName = rs.getString(6) == null ? null : rs.getString(6).trim();
         rs.getString(7);
         int parms = rs.getInt(8);
-        String typeSchema = rs.getString(9).trim();
+        String typeSchema = rs.getString(9) == null ? "SYSIBM" : rs.getString(9).trim();
         
         if (!typeSchema.equals("SYSIBM"))
           typeName = typeSchema+"."+typeName;
@@ -157,7 +157,8 @@ public class PrivUserProcedureAuthority extends UserProcedureAuthority
         {
 	  typeCount = 0;
           procedure = new Procedure(rawNameDs.getString(),specName, getDatabase(), schema);
-          procedure.getInputTypes().addElement(typeName);
+          if (typeName != null)
+            procedure.getInputTypes().addElement(typeName);
           h.put(gr, procedure);
 	  typeCount++;
         }
@@ -166,7 +167,7 @@ public class PrivUserProcedureAuthority extends UserProcedureAuthority
           procedure.getInputTypes().addElement(typeName);
 	  typeCount++;	
 	}
-	if(parms == typeCount) {
+	if(parms == typeCount || parms == 0) {
 	  procName = rawName + procedure.getInputTypesString();
           PrivUserProcedureAuthority upa = new PrivUserProcedureAuthority(grantee.getString(),database, schema, rawName, procName);
           upa.setDefined(true);
