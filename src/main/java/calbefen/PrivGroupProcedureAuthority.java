@@ -109,10 +109,9 @@ public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
     .append("SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, ")
 	  .append("MAX(a.EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, ")
 	  .append("b.parm_count, fp.typeschema, MIN(a.EXECUTEAUTH) ")
-    .append("FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b, SYSIBM.SYSROUTINEPARMS fp ")
+    .append("FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS fp ON b.SPECIFICNAME = fp.SPECIFICNAME ")
     // for having only routines and not methods
     .append("WHERE a.SPECIFICNAME = b.SPECIFICNAME ")
-    .append("AND b.SPECIFICNAME = fp.SPECIFICNAME ")
     .append("AND a.ROUTINETYPE = 'P' ")
 	  .append("AND b.ORIGIN !='N' ")
     .append("AND GRANTEETYPE = 'G' ")
@@ -176,13 +175,13 @@ public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
         String nameString = routineName.getString();
         
         specificName = getRSString(rs, 5);
-        // The type name and type schema are trimmed before use, and a null in either column would
-        // throw here.
-        typeName = rs.getString(6).trim();
+        // The type name and type schema are trimmed before use; both are null on the one row of a
+        // procedure without parameters.
+        typeName = rs.getString(6) == null ? null : rs.getString(6).trim();
         // row type is read but not used
         rs.getString(7);
         parmCount = rs.getInt(8);
-        typeSchema = rs.getString(9).trim();
+        typeSchema = rs.getString(9) == null ? "SYSIBM" : rs.getString(9).trim();
         
         // Built-in types keep their bare name, while other types are qualified. For example,
         // schema MYS and type T become MYS.T.
@@ -199,7 +198,8 @@ public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
 				    specificName,
 				    getDatabase(),
 				    schemaString );
-          procedure.getInputTypes().addElement( typeName );
+          if ( typeName != null )
+            procedure.getInputTypes().addElement( typeName );
           procedures.put( key, procedure );
         }
         else
@@ -212,9 +212,8 @@ public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
         parmCounter++;
         
         // The authority is emitted only on the last parameter row. If parmCount is 1, the first
-        // row emits it. A procedure with zero parameters has no parameter rows to join, so it
-        // never matches and no authority is produced.
-        if  (parmCount == parmCounter)
+        // row emits it. A procedure with zero parameters has the one row, which emits it.
+        if  (parmCount == parmCounter || parmCount == 0)
         {
           // add the DB2 procedure to vector
           String fullname = new StringBuffer()
