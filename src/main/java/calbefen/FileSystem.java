@@ -1031,6 +1031,8 @@ public class FileSystem
                {
                // Flag of 1 means to get only directory list
                currentDirectoryList = managerObject.getFileDirList(currentDASPath, 1);
+               actionRc = 0;
+               actionRs = 0;
                }
             catch (DasException dasEx)
                {
