@@ -135,6 +135,9 @@ public class ExportServerProfile extends NavAction implements Observer, CAReques
 	{
 		CommonTrace trc = CommonTrace.isTrace() ? CommonTrace.create("calbefen", "ExportServerProfile", this, "update(Observable o, Object arg)", new Object[] { o, arg }) : null;
 
+		if (o instanceof FileSystem)
+			o.deleteObserver(this);
+
 		// Verify that the requester frame is a swing frame
 		// and that an observable filesystem selection event has occurred
 		if ((requesterFrame instanceof JFrame) && (o instanceof FileSystem))
