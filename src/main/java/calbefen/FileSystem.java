@@ -924,14 +924,14 @@ public class FileSystem
          currentReturnList = apiReturnList;
          if (getServiceSystem().getDASVersion().isAtMost(7))
             {
-            currentDASPath = pathStyle(path, isUnix)+fileSpec;
+            currentDASPath = currentPath+fileSpec;
             action = 20;   // get file list
             driveRemoteRequest(action, false, context);
             }
          else
             {
             // Separate file spec from path
-            currentDASPath = pathStyle(path, isUnix);
+            currentDASPath = currentPath;
             getServiceSystem().getDASAttach( new Context() );
             DasFileManagement managerObject = new DasFileManagement(getServiceSystem().getCommonSystem());
             try
@@ -1018,13 +1018,13 @@ public class FileSystem
          currentReturnList = apiReturnList;
          if (getServiceSystem().getDASVersion().isAtMost(7))
             {
-            currentDASPath = pathStyle(path, isUnix)+fileSpec;
+            currentDASPath = currentPath+fileSpec;
             action = 22;   // get directory list
             driveRemoteRequest(action, false, context);
             }
          else
             {
-            currentDASPath = pathStyle(path, isUnix);
+            currentDASPath = currentPath;
             getServiceSystem().getDASAttach( new Context() );
             DasFileManagement managerObject = new DasFileManagement(getServiceSystem().getCommonSystem());
             try
