@@ -539,7 +539,7 @@ public class CreateFromBackupInfo extends CommonDialog implements Observer
       {
          if(rfio != null)
          {
-            String rollForwardString = "ROLLFORWARD DATABASE " + backupImagePage.getDatabaseAlias() + " ";
+            String rollForwardString = "ROLLFORWARD DATABASE " + ((newName != null && newName.length() > 0) ? newName : backupImagePage.getDatabaseAlias()) + " ";
 
             // A stop time beginning with 9999 means end of logs.
             if (rfio.getStopTime().startsWith("9999"))
