@@ -502,6 +502,14 @@ public class RollforwardTest
     later(new Runnable() { public void run() { tabs.setSelectedIndex(1); } });
     final JTextComponent name = (JTextComponent) shown(common.FixedTextField.class).get(0);
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { name.setText("GEMCOPY"); } });
+    // its command with the logs applied rolls the new database forward
+    later(new Runnable() { public void run() { tabs.setSelectedIndex(3); } });   // Roll forward
+    click(navigator.NavStringPool.get(207));
+    click(com.ibm.db2.tools.common.CmStringPool.get(54));
+    String shown = ((JTextComponent) await(com.ibm.db2.tools.common.EnhancedTextArea.class, null)).getText();
+    click("Close");
+    assertTrue(shown, shown.contains("ROLLFORWARD DATABASE GEMCOPY "));
+    click(navigator.NavStringPool.get(207));
     click("OK");
     String done = result();
     assertTrue(done, done.contains("DBA0000"));
