@@ -335,7 +335,7 @@ public class CARequest implements Runnable
     for (CCDBConfigParam p = list.getFirstChangedConfigParam(); p != null; p = list.getNextChangedConfigParam(), changed++)
     {
       ConfigurationParameter parm = (ConfigurationParameter)parms.get(names.get(p.getKeyword()));
-      if (!parm.setValue(p.isAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue()))
+      if (!parm.setValue(p.isDelayedAutomatic() ? CCDBConfigParam.AUTOMATIC : p.getCurrentValue()))
         throw new Exception(NavMessages.getMsg("DBA1117", new String[] { parm.getParmName() }));
     }
     Context context = new Context();
