@@ -25,7 +25,10 @@ public class ConfigurationJobsTest
     names.addElement("sortheap");
     assertEquals("512", String.valueOf(db.getConfigurationParms(names).elementAt(0)));
     names.setElementAt("maxagents", 0);
-    assertEquals("300", String.valueOf(db.getInstance().getConfigurationParms(names).elementAt(0)));
+    names.addElement("nosuchparm");   // a name this server's catalogue lacks keeps its place, with no value
+    Vector values = db.getInstance().getConfigurationParms(names);
+    assertEquals("300", String.valueOf(values.elementAt(0)));
+    assertNull(values.elementAt(1));
     Vector parms = new Vector();   // by command and as the configuration advisor sets them, a value outside the parameter's range is refused
     parms.addElement(new ConfigurationParameter("logbufsz", "1"));
     assertFalse(db.updateConfigurationParms(parms));
