@@ -536,13 +536,13 @@ public class LoggingStringPool extends ArrayResourceBundle
   }
   /**
    * ResourceBundle keys for this class are decimal string codes, so "23" maps to
-   * SG_LOGGING_ARCHIVING_YES. A non-numeric key throws NumberFormatException. This reads the
-   * shared cache directly rather than going through getContents.
+   * SG_LOGGING_ARCHIVING_YES. A non-numeric key throws NumberFormatException. The entry is built
+   * through getContents if it has not been requested yet.
    */
   public Object handleGetObject(String key)
   {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
 
   /**
