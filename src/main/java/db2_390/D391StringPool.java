@@ -4420,7 +4420,7 @@ public class D391StringPool extends ArrayResourceBundle {
 
   public Object handleGetObject(String key) {
     init();
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
 
   public static String getString(int messageNumber) {
