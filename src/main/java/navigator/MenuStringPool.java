@@ -439,13 +439,13 @@ public class MenuStringPool extends ArrayResourceBundle
 
   /**
    * The key is the decimal form of an index constant; for example "32" reads the REFRESH text. A
-   * non-numeric key throws NumberFormatException. This reads the cached contents array directly
-   * instead of going through getContents.
+   * non-numeric key throws NumberFormatException. The entry is built through getContents if it has
+   * not been requested yet.
    */
   public Object handleGetObject(String key)
   {
         init();
-        return contents[Integer.parseInt(key)][0];
+        return getContents(Integer.parseInt(key))[0];
   }
  
   /**
