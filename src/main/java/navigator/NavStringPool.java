@@ -5057,7 +5057,7 @@ public class NavStringPool extends ArrayResourceBundle
     public Object handleGetObject(String key)
     {
         init();
-        return contents[Integer.parseInt(key)][0];
+        return getContents(Integer.parseInt(key))[0];
     }
 
 
