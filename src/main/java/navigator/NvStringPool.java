@@ -1409,7 +1409,7 @@ public class NvStringPool extends com.ibm.db2.tools.common.support.ArrayResource
 
     public Object handleGetObject(String key) {
      init();
-      return contents[Integer.parseInt(key)][0];
+      return getContents(Integer.parseInt(key))[0];
     }
 
   public static String getString(int id) {
