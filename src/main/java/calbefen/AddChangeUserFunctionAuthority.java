@@ -100,7 +100,7 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
         .append("SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND a.GRANTEETYPE = 'U' ")
         .append(s).append("GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, ")
         .append("fp.typeName, fp.rowType, b.parm_count, fp.typeschema, ")
-        .append("fp.ordinal ").append("order by GRANTEE, SCHEMA, ROUTINENAME, FP.ORDINAL ")
+        .append("fp.ordinal ").append("order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ")
         .toString();
 
     CommonTrace.write(atracedetail, s2);
