@@ -91,10 +91,10 @@ public class PrivUserTablespaceAuthority extends UserTablespaceAuthority
 			"PrivUserTablespaceAuthority",
 			20, 20);;
 		// The criteria text is spliced in right after GRANTEETYPE = 'U', so it must start with AND
-		// and end with a space before GROUP BY. MAX over USEAUTH folds several grant rows for one
-		// grantee and tablespace into one value.
+		// and end with a space before GROUP BY. MAX and MIN over USEAUTH fold several grant rows
+		// for one grantee and tablespace into one value.
 		String query = 
-			"SELECT GRANTEE, TBSPACE, MAX(USEAUTH)" +
+			"SELECT GRANTEE, TBSPACE, MAX(USEAUTH), MIN(USEAUTH)" +
 			" FROM SYSCAT.TBSPACEAUTH WHERE" +
 			" GRANTEETYPE = 'U' " + criteria + 
 			"GROUP BY GRANTEE, TBSPACE " + 
@@ -139,7 +139,7 @@ public class PrivUserTablespaceAuthority extends UserTablespaceAuthority
 					user.getString(), database,
 					ts.getString());
 				pTUser.setDefined(true);
-				pTUser.setUseAuth(result.getString(3));
+				pTUser.setUseAuth(getRealAuth(result.getString(3), result.getString(4)));
 				// The original privileges are captured only after the USE value is set, so later
 				// edits can be compared against what the catalog returned.
 				pTUser.initializeOrigAuths();
