@@ -225,6 +225,17 @@ public class ServerStatementJobsTest
     combo(w, 1, NavStringPool.get(1091));
     click(w, "OK");
     assertEquals("Y N N Y", Console.query(privileges, "Y Y N Y"));
+    // SELECT and DELETE taken by another session while the dialog is open: Reset shows that BOB holds none
+    rowAction(Console.child(db, TableFolder.class), "T1", PrivilegesTable.class);
+    w = Console.window(PrivTableDialog.class);
+    select(w, "BOB");
+    Connection c = Console.connect();
+    c.createStatement().execute("REVOKE SELECT, DELETE ON T1 FROM BOB");
+    c.close();
+    combo(w, 1, NavStringPool.get(1090));
+    click(w, "Reset");
+    assertEquals(NavStringPool.get(1091), chosen(w, 0, NavStringPool.get(1090)));
+    Console.close(w);
     // USE of table space USERSPACE1 given with the grant option, then taken
     String use = "SELECT USEAUTH FROM SYSCAT.TBSPACEAUTH WHERE GRANTEE = 'BACKUP' AND GRANTEETYPE = 'U' AND TBSPACE = 'USERSPACE1'";
     rowAction(Console.child(db, TablespaceFolder.class), "USERSPACE1", PrivilegesTablespace.class);
@@ -329,6 +340,16 @@ public class ServerStatementJobsTest
         return;
       }
     fail("no row " + user);
+  }
+
+  /** The item that the n-th combo box of the window shows, waited for while it shows unwanted. */
+  private static String chosen(Container in, int n, String unwanted) throws Exception
+  {
+    JComboBox b = (JComboBox) nth(in, JComboBox.class, n);
+    String value = unwanted;
+    for (int wait = 0; wait < 50 && unwanted.equals(value = String.valueOf(b.getSelectedItem()).trim()); wait++)
+      Thread.sleep(100);
+    return value;
   }
 
   private static void ui(Runnable r) throws Exception { SwingUtilities.invokeAndWait(r); }
