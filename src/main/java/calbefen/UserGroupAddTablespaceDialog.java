@@ -132,9 +132,8 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog
         // The fetched collection is kept in the inherited ov field and observed.
         ov = db.getChildren("Tablespaces", true, c);
         if (ov != null) ov.addObserver(this);
-        list.clear();
+        final Vector tablespaces = (ov != null) ? new Vector(ov.size()) : null;
         if (ov != null) {
-            Vector list = new Vector(ov.size());
             for (int i = 0; i < ov.size(); i++) {
                 String tsName = ((DB2UDBObject) ov.elementAt(i)).getName();
                 boolean found = false;
@@ -147,12 +146,23 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog
                 } 
                 // Tablespace names are added unqualified because they do not belong to a schema.
                 if (!found)
-                    list.addElement(tsName);
+                    tablespaces.addElement(tsName);
             }  
-            this.list.setVector(list);
         } 
-        enableButton("OK", false);
-        enableButton("Apply", false);
+        // The list model and buttons are updated on the event thread.
+        Runnable update = new Runnable() {
+            public void run() {
+                list.clear();
+                if (tablespaces != null)
+                    list.setVector(tablespaces);
+                enableButton("OK", false);
+                enableButton("Apply", false);
+            }
+        };
+        if (SwingUtilities.isEventDispatchThread())
+            update.run();
+        else
+            SwingUtilities.invokeLater(update);
         CommonTrace.exit(trace);
     }
 
