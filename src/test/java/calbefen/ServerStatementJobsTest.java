@@ -276,6 +276,31 @@ public class ServerStatementJobsTest
     assertEquals("a page for each kind of object", 10, tabs.getTabCount());
   }
 
+  @Test(timeout = 90000)
+  public void userDialogListsEachOverloadOfAProcedureGrantedToTheUser() throws Exception
+  {
+    Connection c = Console.connect();
+    String[] setup = {"CREATE PROCEDURE OV (IN A INTEGER, IN B INTEGER) SPECIFIC OV2 LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Ov!two'",
+                      "CREATE PROCEDURE OV (IN A INTEGER, IN B INTEGER, IN C INTEGER) SPECIFIC OV3 LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Ov!three'",
+                      "GRANT EXECUTE ON PROCEDURE OV (INTEGER, INTEGER) TO USER DAVE",
+                      "GRANT EXECUTE ON PROCEDURE OV (INTEGER, INTEGER, INTEGER) TO USER DAVE"};
+    for (int i = 0; i < setup.length; i++)
+      c.createStatement().execute(setup[i]);
+    c.close();
+    rowAction(Console.child(Console.child(db, UserAndGroupObject.class), UserFolder.class), "DAVE", ChangeUser.class);
+    Window w = Console.window(UserGroupDialog.class);
+    final JTabbedPane tabs = (JTabbedPane) Console.find(w, JTabbedPane.class, null);
+    ui(new Runnable() { public void run() { tabs.setSelectedIndex(7); } });   // the procedures
+    JTable t = (JTable) nth(w, JTable.class, 0);
+    for (int wait = 0; wait < 50 && t.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    java.util.List listed = new java.util.ArrayList();
+    for (int r = 0; r < t.getRowCount(); r++)
+      listed.add(String.valueOf(t.getValueAt(r, 0)).replace(" ", "").replaceFirst("^[^(]*\\.", ""));   // without its schema
+    java.util.Collections.sort(listed);
+    assertEquals("[OV(INTEGER,INTEGER), OV(INTEGER,INTEGER,INTEGER)]", listed.toString());
+  }
+
   @Test(timeout = 120000)
   public void configurationAdvisorRecommendsAndSizesTheBufferPool() throws Exception
   {
