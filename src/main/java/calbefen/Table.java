@@ -2910,6 +2910,7 @@ public class Table
                 if ( ctx.getException() != null )
                 {
                     CommonTrace.write( theTrace, ctx.getException() );
+                    freeConnection( connection );
                     return (CommonContext)CommonTrace.exit (theTrace, ctx);
                 }
 
