@@ -679,6 +679,7 @@ public class View extends DB2UDBObject
 				{
 					CommonTrace.write(trc, context.getException());
 					success = false;
+					freeConnection(con);
 					return (CommonContext) CommonTrace.exit(trc, context);
 				}
 
