@@ -175,6 +175,7 @@ public class NodeGroup extends DB2UDBObject
     request.run();
     if (context.getException() != null){
       CommonTrace.write(cmnTrace, context.getException());
+      freeConnection(con);
       CommonTrace.exit(cmnTrace);
       return;
     }
