@@ -118,9 +118,9 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
 
       // There is one row per routine parameter, ordered by FP.ORDINAL inside each grantee, schema,
       // routine and specific name. This ordering is what lets the loop below append the parameter types in their
-      // declared order.
-      String command = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSROUTINEPARMS fp "+
-       "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'P' AND b.ORIGIN in ('E', 'Q', 'N') AND a.GRANTEETYPE = 'U' "+
+      // declared order. A routine without parameters has one row with no type.
+      String command = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS fp ON fp.SPECIFICNAME = b.SPECIFICNAME "+
+       "WHERE a.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'P' AND b.ORIGIN in ('E', 'Q', 'N') AND a.GRANTEETYPE = 'U' "+
          whereStmt+"GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "+
                 "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, " +
                 "fp.ordinal " + "order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ";
@@ -174,11 +174,11 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
             specificName = getRSString(rs, 5);
             // The type strings are trimmed because the catalog may pad them with blanks; the type
             // schema is only prefixed when it is not SYSIBM, so built-in types stay unqualified.
-            String parmType = rs.getString(6).trim();
+            String parmType = rs.getString(6) == null ? null : rs.getString(6).trim();
             rs.getString(7); // row type, not used yet
             origParms = rs.getInt(8);
 
-            String theTypeSchema = rs.getString(9).trim();
+            String theTypeSchema = rs.getString(9) == null ? "SYSIBM" : rs.getString(9).trim();
             if(!theTypeSchema.equals("SYSIBM"))
                parmType = theTypeSchema+"."+parmType;
 
@@ -194,7 +194,8 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
                    // Now, add parm type to procedure
 
                    // Don't need to deal with rowtypes for now
-                   newProcedure.getInputTypes().addElement( parmType );
+                   if( parmType != null )
+                       newProcedure.getInputTypes().addElement( parmType );
                    procedures.put(grantee+schema+specificName, newProcedure);
                    parms++;
                }
@@ -205,7 +206,7 @@ public class AddChangeUserProcedureAuthority extends UserProcedureAuthority
                }
 
                // All parameters of the procedure have been read
-               if( origParms == parms ) 
+               if( origParms == parms || origParms == 0 ) 
                {
 
                    String fullName = proc+newProcedure.getInputTypesString();
