@@ -110,14 +110,15 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority
 
 		ResultSet rs;
 		// The query gives one row per parameter of each routine, ordered by FP.ORDINAL, so the
-		// rows of one procedure arrive together and in parameter order.
+		// rows of one procedure arrive together and in parameter order. A procedure without
+		// parameters has one row with no type.
 		String selectStmt = new StringBuffer()
 				.append("SELECT a.GRANTEE, a.SCHEMA,")
 				.append("b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, ")
 				.append("fp.typeName, fp.rowType, b.parm_count, fp.typeschema, ")
-				.append("MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,")
-				.append("SYSIBM.SYSROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME ")
-				.append("AND fp.SPECIFICNAME = b.SPECIFICNAME ")
+				.append("MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b ")
+				.append("LEFT OUTER JOIN SYSIBM.SYSROUTINEPARMS fp ON fp.SPECIFICNAME = b.SPECIFICNAME ")
+				.append("WHERE a.SPECIFICNAME = b.SPECIFICNAME ")
 				.append("AND a.ROUTINETYPE = 'P' ")
 				.append("AND b.ORIGIN in ('E', 'Q', 'N') ")
 				.append("AND a.GRANTEETYPE = 'G' ")
@@ -177,12 +178,12 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority
 				cPName = procName.getString();
 				specificProcedureName = getRSString(rs, 5);
 
-                // Column 7 is read but not used; a null type name or type schema would throw here
-                // because trim is called without a check.
-                String paramTypeRes = rs.getString(6).trim();
+                // Column 7 is read but not used; a procedure without parameters has one row with no
+                // type name or type schema.
+                String paramTypeRes = rs.getString(6) == null ? null : rs.getString(6).trim();
 				rs.getString(7); 
                 totalNumOfArgs = rs.getInt(8);
-                String defaultParamSchema = rs.getString(9).trim();
+                String defaultParamSchema = rs.getString(9) == null ? "SYSIBM" : rs.getString(9).trim();
                 // built-in types are shown without their SYSIBM schema
                 if (!defaultParamSchema.equals("SYSIBM"))
                     paramTypeRes = new StringBuffer().append(defaultParamSchema).append(".").append(paramTypeRes).toString();
@@ -196,7 +197,8 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority
                 {
                     argCount = 0;
                     currentProcedure = new Procedure(procName.getString(), specificProcedureName, getDatabase(), cPSName);
-                    currentProcedure.getInputTypes().addElement(paramTypeRes);
+                    if (paramTypeRes != null)
+                        currentProcedure.getInputTypes().addElement(paramTypeRes);
                     ht.put(new StringBuffer().append(cPSName).append(specificProcedureName).toString(), currentProcedure);
                     argCount++;
                 }
@@ -209,7 +211,7 @@ public class AddChangeGroupProcedureAuthority extends GroupProcedureAuthority
                 // The authority is built only on the last parameter row; for example parm_count 3
                 // gives one authority on the third row with a header such as NAME plus the three
                 // types.
-                if (totalNumOfArgs == argCount)
+                if (totalNumOfArgs == argCount || totalNumOfArgs == 0)
                 {
                     cPHeader = new StringBuffer().append(cPName).append(currentProcedure.getInputTypesString()).toString();
 
