@@ -282,6 +282,8 @@ public class ServerStatementJobsTest
     Connection c = Console.connect();
     String[] setup = {"CREATE PROCEDURE OV (IN A INTEGER, IN B INTEGER) SPECIFIC OV2 LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Ov!two'",
                       "CREATE PROCEDURE OV (IN A INTEGER, IN B INTEGER, IN C INTEGER) SPECIFIC OV3 LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Ov!three'",
+                      "CREATE PROCEDURE OV0 () LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Ov!none'",
+                      "GRANT EXECUTE ON PROCEDURE OV0 TO USER DAVE",
                       "GRANT EXECUTE ON PROCEDURE OV (INTEGER, INTEGER) TO USER DAVE",
                       "GRANT EXECUTE ON PROCEDURE OV (INTEGER, INTEGER, INTEGER) TO USER DAVE"};
     for (int i = 0; i < setup.length; i++)
@@ -292,13 +294,13 @@ public class ServerStatementJobsTest
     final JTabbedPane tabs = (JTabbedPane) Console.find(w, JTabbedPane.class, null);
     ui(new Runnable() { public void run() { tabs.setSelectedIndex(7); } });   // the procedures
     JTable t = (JTable) nth(w, JTable.class, 0);
-    for (int wait = 0; wait < 50 && t.getRowCount() < 2; wait++)
+    for (int wait = 0; wait < 50 && t.getRowCount() < 3; wait++)
       Thread.sleep(100);
     java.util.List listed = new java.util.ArrayList();
     for (int r = 0; r < t.getRowCount(); r++)
       listed.add(String.valueOf(t.getValueAt(r, 0)).replace(" ", "").replaceFirst("^[^(]*\\.", ""));   // without its schema
     java.util.Collections.sort(listed);
-    assertEquals("[OV(INTEGER,INTEGER), OV(INTEGER,INTEGER,INTEGER)]", listed.toString());
+    assertEquals("[OV(INTEGER,INTEGER), OV(INTEGER,INTEGER,INTEGER), OV0()]", listed.toString());
   }
 
   @Test(timeout = 120000)
