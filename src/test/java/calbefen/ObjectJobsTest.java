@@ -53,6 +53,7 @@ public class ObjectJobsTest
                       "CREATE TABLESPACE TSR MANAGED BY SYSTEM USING ('tsr1')", "CREATE TABLE APP.RENT (A INT) IN TSR", "CREATE INDEX APP.RENX ON APP.RENT (A)",
                       "CREATE TABLESPACE TSD MANAGED BY DATABASE USING (FILE 'tsd1' 500, FILE 'tsd3' 500)",
                       "CREATE PROCEDURE APP.ORDERS_PROC (IN ID INTEGER) LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!proc'",
+                      "CREATE PROCEDURE APP.NOPARM_PROC () LANGUAGE JAVA PARAMETER STYLE DB2GENERAL EXTERNAL NAME 'Orders!noparm'",
                       "CREATE VIEW APP.DROPV AS SELECT * FROM APP.DROPME WITH CHECK OPTION", "LABEL ON TABLE APP.DROPV IS 'gone'", "GRANT SELECT ON APP.DROPME TO BOB",
                       "CREATE TABLE APP.KEYT (ENO INT NOT NULL, NAME VARCHAR(10) NOT NULL, DEPT INT NOT NULL, CONSTRAINT PKE PRIMARY KEY (ENO), "
                       + "CONSTRAINT UQN UNIQUE (NAME))", "INSERT INTO APP.KEYT VALUES (1, 'Ann', 1), (2, 'Bob', 1)"};
@@ -387,6 +388,8 @@ public class ObjectJobsTest
     assertNotNull("the development center's window", dc);
     assertEquals("Development Center - OBJDB", ((Frame) dc).getTitle());
     Console.close(dc);
+    JTable t = contents(Console.child(Console.node("OBJDB", ApplicationObject.class), ProcedureFolder.class), 2);
+    assertTrue("the procedure without parameters", row(t, "NOPARM_PROC") >= 0);
     // the methods folder beside it offers its own actions, none of a method's (Drop, Privileges)
     Vector methods = ((NavigatorTreeNode) Console.child(Console.node("OBJDB", ApplicationObject.class), MethodFolder.class).getLastPathComponent()).getPopupActions();
     assertNull(methods == null ? null : name(methods.toArray(), common.Drop.class));
