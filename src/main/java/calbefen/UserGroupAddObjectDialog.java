@@ -619,4 +619,24 @@ public abstract class UserGroupAddObjectDialog extends CommonDialog implements  
     // Always allows a retry
     //
     public boolean retry(CommonContext cc) { return true; }
+
+	/**
+	 * Shows names (none when null) in the list and disables OK and Apply, on the event thread.
+	 */
+	protected void showList(final Vector names)
+	{
+		Runnable update = new Runnable() {
+			public void run() {
+				list.clear();
+				if (names != null)
+					list.setVector(names);
+				enableButton("OK", false);
+				enableButton("Apply", false);
+			}
+		};
+		if (SwingUtilities.isEventDispatchThread())
+			update.run();
+		else
+			SwingUtilities.invokeLater(update);
+	}
 }

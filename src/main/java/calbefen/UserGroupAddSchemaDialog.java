@@ -114,7 +114,7 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog
         // The fetched collection is stored in the inherited ov field and observed by this dialog.
         ov = db.getChildren("Schemas", true, c);
         if (ov != null) ov.addObserver(this);
-        final Vector schemas = (ov != null) ? new Vector(ov.size()) : null;
+        Vector schemas = (ov != null) ? new Vector(ov.size()) : null;
         if (ov != null) {
             for (int i = 0; i < ov.size(); i++) {
                 String sName = ((DB2UDBObject) ov.elementAt(i)).getName();
@@ -130,20 +130,7 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog
                     schemas.addElement(sName);
             } 
         } 
-        // The list model and buttons are updated on the event thread.
-        Runnable update = new Runnable() {
-            public void run() {
-                list.clear();
-                if (schemas != null)
-                    list.setVector(schemas);
-                enableButton("OK", false);
-                enableButton("Apply", false);
-            }
-        };
-        if (SwingUtilities.isEventDispatchThread())
-            update.run();
-        else
-            SwingUtilities.invokeLater(update);
+        showList(schemas);
         CommonTrace.exit(trace);
     }
 

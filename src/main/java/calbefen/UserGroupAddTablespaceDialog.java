@@ -132,7 +132,7 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog
         // The fetched collection is kept in the inherited ov field and observed.
         ov = db.getChildren("Tablespaces", true, c);
         if (ov != null) ov.addObserver(this);
-        final Vector tablespaces = (ov != null) ? new Vector(ov.size()) : null;
+        Vector tablespaces = (ov != null) ? new Vector(ov.size()) : null;
         if (ov != null) {
             for (int i = 0; i < ov.size(); i++) {
                 String tsName = ((DB2UDBObject) ov.elementAt(i)).getName();
@@ -149,20 +149,7 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog
                     tablespaces.addElement(tsName);
             }  
         } 
-        // The list model and buttons are updated on the event thread.
-        Runnable update = new Runnable() {
-            public void run() {
-                list.clear();
-                if (tablespaces != null)
-                    list.setVector(tablespaces);
-                enableButton("OK", false);
-                enableButton("Apply", false);
-            }
-        };
-        if (SwingUtilities.isEventDispatchThread())
-            update.run();
-        else
-            SwingUtilities.invokeLater(update);
+        showList(tablespaces);
         CommonTrace.exit(trace);
     }
 
