@@ -434,7 +434,7 @@ public class XfTestLogError implements XfTestSetupConstants
             }
             expectedRec.append("; ");
 
-            expectedRec.append(sqlState == null ? null : XfUtil.tweakSingleQuotes(sqlState));
+            expectedRec.append(XfUtil.tweakSingleQuotes(sqlState));
             expectedRec.append("; ");
 
             expectedRec.append(XfUtil.tweakSingleQuotes(jetMessage));
