@@ -524,20 +524,10 @@ public class TableSelectionDialog extends DbSelectionDialog {
                                         startThreadFillTables();
                                         if( currentTable != null )
                                         {
-                                            String schemaName      = currentTable.getSchemaName( );
-                                            String name            = currentTable.getName( );
-                                            String fullyQualName   = schemaName + "." + name;
-
                                                 // Runs right after the loader thread starts, so the
                                                 // table list is usually still empty here and the
                                                 // search can miss; the loader selects it once the list is filled.
-                                                index = listSearch( tableListBox,  fullyQualName );
-                                            if( index >= 0 )
-                                            {
-                                                tableListBox.select( index );
-                                                enableButton( "OK", true );
-                                                setDefaultFocusComponent( (JButton)getButtonPanel().getComponent(0) );
-                                            }
+                                                selectTableInList( currentTable );
                                         }
                                     }
                                 }
