@@ -167,7 +167,7 @@ public class SetContainerPanel extends JPanel implements Observer
 		{
 			return (String) CommonTrace.exit(trace,AdpStringPool.get(147));
 		}
-		else if (copySettingFrom.equalsIgnoreCase(AdpStringPool.get(147)))
+		else if (copySettingFrom.equalsIgnoreCase(AdpStringPool.get(133)))
 		{
 			return (String) CommonTrace.exit(trace,AdpStringPool.get(144));
 		}
