@@ -339,13 +339,10 @@ public class Db2advisSg extends SgSmartGuide
    */
   public void runDB2advisNow()
   {
-  	// The combined condition holds only when refinement mode is off and either the workload has
-  	// changed or no recommendation has been done yet, so a run in refinement mode never starts
-  	// here.
+  	// The combined condition holds when either the workload has changed or no recommendation has
+  	// been done yet, and, in refinement mode, only once the candidate phase is completed.
   	if ((workloadChanged || !recommendPage.getRecommendationDone())
-          && (!refinementMode || refinementPage.isCandidatePhaseCompleted())
-          && (!refinementMode || !refinementPage.isCandidatePhaseCompleted())
-          && !refinementMode)
+          && (!refinementMode || refinementPage.isCandidatePhaseCompleted()))
     {
       // Runstats goes first so that db2advis sees fresh statistics for the tables the user chose
       // on the runstats page.
@@ -553,6 +550,8 @@ public class Db2advisSg extends SgSmartGuide
       }
       catch (Exception ex)
       {
+        ex.printStackTrace();
+        return false;
       }
 	  }
     else if( sgSchedulePage.getExecutionMode() == 0 )
@@ -563,7 +562,7 @@ public class Db2advisSg extends SgSmartGuide
       cmdExe.executeCommand();
     }
     
-  	// The wizard is disposed on every path, and done always returns true.
+  	// The wizard is disposed and done returns true unless saving or running the task failed.
   	this.dispose();
     return true;
   }
