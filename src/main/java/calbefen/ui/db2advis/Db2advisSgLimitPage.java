@@ -287,9 +287,9 @@ public class Db2advisSgLimitPage
             // receive the same list.
             if (!name.startsWith("SYS") && dataType.equals("A"))
             {
-                // Any type other than "D", case-insensitive, is tagged "DMS". Only "D" is tagged
+                // Type "D", case-insensitive, is tagged "DMS". Any other type is tagged
                 // "SMS".
-                if(!tbSpaceType.equalsIgnoreCase("D")){
+                if(tbSpaceType.equalsIgnoreCase("D")){
                     syscatCopyTSCombo.addItem(((Tablespace)availableTS.elementAt(i)).getName(), "DMS");
                     defaultCreateObjectsTSCombo.addItem(((Tablespace)availableTS.elementAt(i)).getName(), "DMS");
                 }
