@@ -186,6 +186,7 @@ public class Db2advisSgRecommendPage extends SgNotebookFullPage
         {
             // The run is started before the progress card and the gear are shown; the run is
             // expected to finish by calling refreshTable.
+            setPageComplete(false);
             db2advisSg.runDB2advisNowThreaded();
             card.show(clientPanel, PROGRESSPANEL);
             startSpinningGear();
