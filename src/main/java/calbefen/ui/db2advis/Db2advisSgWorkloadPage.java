@@ -67,6 +67,9 @@ public class Db2advisSgWorkloadPage extends SgNotebookFullPage {
 			// The page is built before the snapshot starts, so the client panel exists even while
 			// the snapshot runs in its own thread.
 			initialize();
+			if (workloadEditorPanel == null && workloadSelectorPanel == null) {
+				throw new DelayedInitException(true);
+			}
 			
 			//Launch snapshot immediately
 			Database db = db2advisSg.getDatabase();
