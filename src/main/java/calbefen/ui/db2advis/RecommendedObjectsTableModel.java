@@ -96,8 +96,8 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 		recommendationNum = 0;
 		// get all the index recomendations.
 		executeIndexQuery(database, db2advisOutput);
-		// get all MQT recomendations.
-		executeASTQuery(database, db2advisOutput);
+		// get all MQT recomendations, appended to the index rows.
+		executeASTQuery(database, db2advisOutput, true);
 	}
 	
 	/**
@@ -141,9 +141,8 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 
 		ResultSet resultSet = context.getResultSet();
 		try {
-			// The rows are replaced, not appended. executeASTQuery runs after this and also
-			// assigns a new Vector, so the index rows collected here are dropped once that query
-			// returns rows or fails mid-read.
+			// The rows are replaced, not appended. executeQuery then has executeASTQuery append
+			// its rows to the index rows collected here.
 			rows = new Vector();
 			while (resultSet.next()) {
 				// The column values are read by name, so the SELECT list order does not matter. A
@@ -233,6 +232,10 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 	}
 
 	public void executeASTQuery(Database database, Db2advisOutput db2advisOutput) {
+		executeASTQuery(database, db2advisOutput, false);
+	}
+
+	private void executeASTQuery(Database database, Db2advisOutput db2advisOutput, boolean append) {
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace()) {
 			trace = CommonTrace.create("calbefen.ui.db2advis", "RecommendedObjectsTableModel", this,
@@ -257,7 +260,7 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 		// build the SQL statement.
 		context.setSQL("SELECT " + AST_NAME_COL + ", " + CREATION_TEXT_COL + ", " +  QUERY_TEXT_COL + 
 			", " + AST_SCHEMA_COL +
-			" FROM " + ADVISE_INDEXES_TABLE_NAME + whereClause);		
+			" FROM " + ADVISE_AST_TABLE_NAME + whereClause);		
 
 		new SQLExecute(context).run();
 
@@ -269,7 +272,9 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 
 		ResultSet resultSet = context.getResultSet();
 		try {
-			rows = new Vector();
+			// Alone, the query replaces the rows; after the index query it appends to them.
+			if (!append)
+				rows = new Vector();
 			while (resultSet.next()) {
 				// The counter is incremented before the item is built, so the AST rows are
 				// numbered 1, 2, 3 and so on in result order.
@@ -310,8 +315,8 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 
 	public static Vector makeASTItem(boolean createAST, String name,
 			String creationText, String queryText, String schema) {
-		// This row has only eight elements, with no name copy at NAME_COPY. Calling
-		// getCreateStatementAt on an AST row therefore fails in elementAt.
+		// This row has nine elements, with a copy of the name at NAME_COPY, so
+		// getCreateStatementAt can be called on an AST row.
 		Vector obj = new Vector();
 		obj.addElement(new Boolean(createAST));
 		// The exists value is the literal "N", not EXISTS_NO. isCellEditable compares against
@@ -324,6 +329,7 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 		obj.addElement("Need to put in tb.");
 		obj.addElement(new String(queryText));
 		obj.addElement(new String(creationText));
+		obj.addElement(new String(name));
 		return obj;
 	}
 
