@@ -127,6 +127,7 @@ public class RefineASTTableModel extends AbstractTableModel{
 
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
+			database.freeConnection(connection);
 			CommonTrace.exit(trace);
 			return;
 		}
