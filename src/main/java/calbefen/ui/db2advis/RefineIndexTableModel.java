@@ -125,6 +125,7 @@ public class RefineIndexTableModel extends AbstractTableModel  {
 
         if(context.getException()!=null) {
             CommonTrace.write(ctx, context.getException());
+            database.freeConnection(connection);
             CommonTrace.exit(ctx);
             return;
         }
