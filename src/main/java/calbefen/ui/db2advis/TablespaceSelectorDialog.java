@@ -91,10 +91,10 @@ public class TablespaceSelectorDialog extends CommonDialog {
       String tbspaceName = ((Tablespace)availableTS.elementAt(i)).getName();
       String tbspaceDataType = ((Tablespace)availableTS.elementAt(i)).getDataType();
       String tbSpaceType = ((Tablespace)availableTS.elementAt(i)).getTbSpaceType();
-      // Only non-SYS tablespaces with data type "A" are offered; a type of "D" is labelled SMS and
-      // every other type is labelled DMS.
+      // Only non-SYS tablespaces with data type "A" are offered; a type of "D" is labelled DMS and
+      // every other type is labelled SMS.
       if ( (!tbspaceName.startsWith("SYS")) && (tbspaceDataType.equals("A")) ) {
-        if (!tbSpaceType.equalsIgnoreCase("D")) {
+        if (tbSpaceType.equalsIgnoreCase("D")) {
           tablespaceChoice.addItem(((Tablespace)availableTS.elementAt(i)).getName(), "DMS");
         }
         else {
