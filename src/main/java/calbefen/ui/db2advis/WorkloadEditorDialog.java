@@ -136,6 +136,7 @@ public class WorkloadEditorDialog extends CommonDialog implements DocumentListen
             break;
         } // end switch
 
+        boolean built = false;
         try {
 
             hintText = new MultiLineLabel();
@@ -190,7 +191,7 @@ public class WorkloadEditorDialog extends CommonDialog implements DocumentListen
             } else {
                 enableButton("OK", false);
             }
-
+            built = true;
         } catch ( Throwable t ) {
             handleException(t);
         }
@@ -207,7 +208,11 @@ public class WorkloadEditorDialog extends CommonDialog implements DocumentListen
         }
 
         setUAKeys();
-        setVisible(true);
+        if (built) {
+            setVisible(true);
+        } else {
+            dispose();
+        }
     }
 
 
