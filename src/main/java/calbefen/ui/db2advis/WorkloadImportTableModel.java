@@ -172,6 +172,7 @@ public void getDataFromTable(Database db2xDatabase) {
 	
 	if (context.getException() != null) {
 		CommonTrace.write(ctracer, context.getException());
+		db2xDatabase.freeConnection(connection);
 		CommonTrace.exit(ctracer);
 		return;
 	}
