@@ -60,9 +60,9 @@ public class WorkloadSelectorPanel extends JPanel implements ActionListener, Ite
 	try {
 	    selectWorkloadLabel = new JLabel(SgStringPool.get(683));
 	    selectWorkload =  new JComboBox(workloadNames);
-	    // Selecting index 0 throws if the name list is empty; the catch below then reports it, and
-	    // later fields stay null.
-	    selectWorkload.setSelectedIndex(0);
+	    // Index 0 is selected only when the name list holds at least one name.
+	    if(selectWorkload.getItemCount() > 0)
+		selectWorkload.setSelectedIndex(0);
 	    selectWorkload.addItemListener(this);
 	    selectWorkloadLabel.setLabelFor(selectWorkload);
 
