@@ -235,12 +235,6 @@ public class WorkloadTableModel extends AbstractTableModel{
 	    len++;
 	    i = (i <= 0 ? -1 : strng.lastIndexOf(ch, i - 1));
 	}
-	// An odd count of quotes appends two more quotes.
-	if (len % 2 == 1){
-	    newStrng.append(ch);
-	    newStrng.append(ch);
-	}
-
 	return newStrng.toString();
     }
 
