@@ -69,7 +69,7 @@ public class DatabaseLoggingSgLocationPage extends SgNotebookPage implements
 
   private boolean wasMirrorLoggingOn = false;
 
-  private String defaultLogPath;
+  private String defaultLogPath = "";
 
   private JPanel pagePanel;
 
