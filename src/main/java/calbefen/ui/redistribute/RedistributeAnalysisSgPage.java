@@ -309,7 +309,7 @@ class RedistributeAnalysisSgPage extends SgNotebookFullPage implements ResultPro
 				// value over all partitions sets the recommended step size.
 				currStep = ((Float) row.getData(6, null)).floatValue();
 				if (currStep > 0) {
-					min = Math.min(min, currStep);
+					min = (min == SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ) ? currStep : Math.min(min, currStep);
 				} else {
 					// currStep is negative or zero, check data skew:
 					float dataSkew = ((Float) row.getData(3, null)).floatValue();
@@ -318,10 +318,11 @@ class RedistributeAnalysisSgPage extends SgNotebookFullPage implements ResultPro
 						// it's ok to skip node group redistribution.
 						continue;
 					} else if (currStep == SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ) {
-						// A later positive step can still lower min below the unlimited marker. A
-						// later bad row replaces it with INVALID_SIZE, so the result depends on
-						// row order.
-						min = SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ;
+						// An unlimited row only sets min when no other row has set it. A positive
+						// step or a bad row from any other partition takes precedence.
+						if (min == Float.MAX_VALUE) {
+							min = SwrdSettingsSPCommandModel.SWRD_UNLIMITED_STEPSZ;
+						}
 					} else {
 						min = INVALID_SIZE;
 					}
