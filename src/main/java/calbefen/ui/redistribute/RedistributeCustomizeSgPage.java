@@ -320,6 +320,7 @@ public void pageExited()
 
 	if( existingRb.isSelected() )
     {
+		uiModel.setGeneratePmap(false); //existing map is used, no pmap generation
 		if( distfileRb.isSelected() )
 			uiModel.getRedistCommandModel().setRedistributionMethod( (short) 2,
                 distFileBrowser.getText() );
