@@ -594,6 +594,12 @@ class RedistributeSchedulePanel
           }
            else
           {
+              mandatoryFieldsComplete = ( (( (JTextComponent) userid).getText() != null &&
+                                           !( (JTextComponent) userid).getText().trim().equals(""))
+                                         && (((JPasswordField) password).getText() != null &&
+                                             !( (JPasswordField) password).getText().trim().equals("")) &&
+                                         (((JTextComponent) taskName).getText() != null &&
+                                          !( (JTextComponent) taskName).getText().trim().equals("")) );
               if ( runTaskNowRadio.isSelected() )
               {
                   //check that ID, pwd, taskname are present
@@ -860,8 +866,8 @@ class RedistributeSchedulePanel
 
 
    /**
-    * Recomputes completeness flags from the text fields. Empty or whitespace-only text counts as
-    * missing.
+    * Marks the page complete or not from the text fields (isPanelComplete recomputes the
+    * completeness flags). Empty or whitespace-only text counts as missing.
     */
    private void setTextChanged()
    {
@@ -869,21 +875,6 @@ class RedistributeSchedulePanel
       if (CommonTrace.isTrace())
          trace= CommonTrace.create("calbefen.ui.redistribute",
                "RedistributeSchedulePanel", this, "setTextChanged()");
-
-      if (saveAsTaskRadio.isSelected())
-      {
-          saveAsTaskComplete = (( (JTextComponent) taskName).getText() != null &&
-                                !( (JTextComponent) taskName).getText().trim().equals(""));
-      }
-      else
-      {
-          mandatoryFieldsComplete = ( (( (JTextComponent) userid).getText() != null &&
-                                       !( (JTextComponent) userid).getText().trim().equals(""))
-                                     && (((JPasswordField) password).getText() != null &&
-                                         !( (JPasswordField) password).getText().trim().equals("")) &&
-                                     (((JTextComponent) taskName).getText() != null &&
-                                      !( (JTextComponent) taskName).getText().trim().equals("")) );
-      }
 
        ( (SmartGuidePage) schedPage).setPageComplete( isPanelComplete() );
 
@@ -953,7 +944,7 @@ class RedistributeSchedulePanel
 
        if (schedEntry != null)
        {
-           schedEntry.getStartDate();
+           Date tempDate = schedEntry.getStartDate();
 
            Time tempTime = schedEntry.getStartTime();
 
@@ -966,9 +957,17 @@ class RedistributeSchedulePanel
 
            	  int addField = 0;
               GregorianCalendar greg = new GregorianCalendar();
-              // The calendar starts from the start time value, and the shift is applied to that
-              // value.
+              // The calendar starts from the start date combined with the start time value, and
+              // the shift is applied to that value.
               greg.setTime(tempTime);
+              if (tempDate != null)
+              {
+                 GregorianCalendar dateCal = new GregorianCalendar();
+                 dateCal.setTime(tempDate);
+                 greg.set(dateCal.get(GregorianCalendar.YEAR),
+                          dateCal.get(GregorianCalendar.MONTH),
+                          dateCal.get(GregorianCalendar.DAY_OF_MONTH));
+              }
 
               //map the schedule interval to a Calendar field
               switch(schedEntry.getInterval())
