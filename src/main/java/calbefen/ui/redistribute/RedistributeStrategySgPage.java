@@ -272,19 +272,16 @@ class RedistributeStrategySgPage extends SgNotebookPage implements ItemListener,
 					// With no snapshots for this node group, the page falls back to real-time
 					// analysis and the historical option is greyed out so it cannot be picked
 					// again.
-					disableHistoricalStrategy();
-					sgRef.displayShortMsg(SwrdStringPool.get(118), null,null);
+					showHistoricalUnavailable();
 				}
 			} else {
 				CommonTrace.write(tr, "the storage tables don't exist.");
-				disableHistoricalStrategy();
-				sgRef.displayShortMsg(SwrdStringPool.get(118), null,null);
+				showHistoricalUnavailable();
 			}
 		} catch (Throwable t) {
 			CommonTrace.catchBlock(tr);
 			t.printStackTrace();
-			disableHistoricalStrategy();
-			sgRef.displayShortMsg(SwrdStringPool.get(118), null,null);
+			showHistoricalUnavailable();
 		}
 
 		// Queued after the fill task, so the buttons come back only once the list has been
@@ -296,6 +293,16 @@ class RedistributeStrategySgPage extends SgNotebookPage implements ItemListener,
 			}
 		});
 		CommonTrace.exit(tr);
+	}
+
+	// Greys out the historical option and shows the message on the event dispatch thread.
+	private void showHistoricalUnavailable() {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				disableHistoricalStrategy();
+				sgRef.displayShortMsg(SwrdStringPool.get(118), null,null);
+			}
+		});
 	}
 
 	private void disableHistoricalStrategy() {
