@@ -491,9 +491,8 @@ public class RedistributeUIModel extends UIModel
                         "setAnalysisResult(ViewVector vec)",
                         new Object[] { analysisResult } ) ;
         }
-        // The trace line reads element 0 before any check. A null or empty vector therefore throws
-        // here, even when tracing is off.
-        CommonTrace.write(pmTrace, "setAnalysisResult" +((Vector)analysisResult).elementAt(0));
+        // The trace line reads element 0 only when the vector is present and not empty.
+        CommonTrace.write(pmTrace, "setAnalysisResult" +((analysisResult == null || ((Vector)analysisResult).isEmpty()) ? null : ((Vector)analysisResult).elementAt(0)));
         if (getStrategy() == USE_HISTORY_STRATEGY)
             stmgAnalysisResult = analysisResult;
         else {
