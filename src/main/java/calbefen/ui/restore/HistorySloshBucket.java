@@ -48,9 +48,10 @@ public class HistorySloshBucket extends JPanel implements PropertyChangeListener
     this.histories = histories;
     this.profileKey = profileKey;
 
-    // An empty vector only logs here, but makeLayout then calls elementAt(0) and fails on it.
+    // An empty vector is rejected here, because makeLayout needs elementAt(0) as its prototype row.
     if (histories.size() == 0) {
       System.out.println("HistorySloshBucket: No histories");
+      throw new IllegalArgumentException("HistorySloshBucket: No histories");
     }
 
     addPropertyChangeListener("UAKey", this);
@@ -154,9 +155,10 @@ public class HistorySloshBucket extends JPanel implements PropertyChangeListener
 
   public void             checkSloshedValues()
   {
-    // moreThanOnePerPartition is not reset here, so once it is set it stays true across later
-    // calls.
+    // All flags are reset here, so each call reflects only the current selection.
     incrementalImage = false;
+    moreThanOnePerPartition = false;
+    moreThanOnePartition    = false;
     sessionSloshed   = false;
     dllSloshed       = false;
 
@@ -203,6 +205,7 @@ public class HistorySloshBucket extends JPanel implements PropertyChangeListener
   {
     this.histories = histories;
     // Dropped before makeLayout so the panel is rebuilt from the new histories.
+    remove(historySlosh);          // take the old panel out..
     historySlosh = null;           // clear old reference..
     makeLayout(profileKey);        // and make a new one..
   }
