@@ -54,6 +54,7 @@ public class OnlinePanel extends GroupBox {
       offlineRdo.doClick();
     }
     else {
+      onlineRdo.setEnabled(true);
       onlineRdo.doClick();
     }
   }
