@@ -2180,9 +2180,9 @@ public class RestoreSg extends SgSmartGuide
     }
     else {
 
-      // This is the same Vector as selectedHistories, so the remove below empties the caller's
-      // selection as images are ordered.
-      Vector histories = selectedHistories;
+      // This is a copy of selectedHistories, so the remove below leaves the caller's selection
+      // intact as images are ordered.
+      Vector histories = new Vector(selectedHistories);
 
       String timestamp = "";
       RecoveryHistory rh = new RecoveryHistory();
@@ -2813,6 +2813,8 @@ public class RestoreSg extends SgSmartGuide
       else {
 
         genericRestoreCM.setIsManual(true);
+        // a manual selection restores a single image, which forms one execution group
+        numOfDASRestoreGroups = 1;
 
         RestoreCommandModel tempModel;
         genericRestoreCM.setRestoreType(restoreType);
@@ -2861,8 +2863,8 @@ public class RestoreSg extends SgSmartGuide
         restoreUIM.addRestoreCM(tempModel);
 
 
-        // In the manual case the rollforward model is also added here, then again by the shared
-        // block after this branch, so the UI model receives it twice.
+        // In the manual case the rollforward model is added here; the shared block after this
+        // branch adds it only for automatic selection.
         if (genericRfCM.getDoRollforward()){
           RollforwardCommandModel tempModel2 = (RollforwardCommandModel)genericRfCM.clone();
           tempModel2.setGenericCM(false);
@@ -2883,9 +2885,9 @@ public class RestoreSg extends SgSmartGuide
         restoreUIM.setImageTimestamps(timestamps);
       }
 
-      // For both automatic and manual selection, the rollforward follows the restores; turning
-      // rollforward off clears any rollforward models.
-      if (genericRfCM.getDoRollforward()){
+      // For automatic selection the rollforward follows the restores; turning rollforward off
+      // clears any rollforward models.
+      if (!isManualSelected() && genericRfCM.getDoRollforward()){
         RollforwardCommandModel tempModel2 = (RollforwardCommandModel)genericRfCM.clone();
         tempModel2.setGenericCM(false);
         if (isPartitioned()){
@@ -2896,7 +2898,7 @@ public class RestoreSg extends SgSmartGuide
         }
         restoreUIM.addRollforwardCM(tempModel2);
       }
-      else {
+      else if (!genericRfCM.getDoRollforward()){
         restoreUIM.clearRollforwardModels();
       }
     }
