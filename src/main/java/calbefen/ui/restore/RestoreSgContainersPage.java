@@ -65,6 +65,7 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
    private RestoreInputObject[] allRINs;
    private TablespaceContainableObject[] allTCOs;
    private TablespaceContainableObject lastTS = null;
+   private int lastTSEntry = -1;
    private boolean[] tcoLoaded;
    private boolean[][] tsChanged;
    private boolean warningShown = false;
@@ -227,6 +228,7 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
             // Only the image index is taken from the timestamp here, because getRestoreInformation
             // has already loaded the list when the image was selected.
             this.lastTS = this.findTSByName(this.allTCOs[entry].getTablespaceVector(), (String)this.tsCbo.getSelectedItem());
+            this.lastTSEntry = entry;
             if (this.lastTS != null) {
                // Management type 0 is passed on to the panel as SMS.
                boolean isSms = this.lastTS.getManagementType() == 0;
@@ -283,8 +285,7 @@ class RestoreSgContainersPage extends SgNotebookFullPage implements ItemListener
     */
    private void flushToTablespace() {
       if (this.lastTS != null) {
-         String item = (String)this.imgCbo.getSelectedItem();
-         int entry = this.getHistoryNumFromTimestamp(item);
+         int entry = this.lastTSEntry;
          // The table space's position in its image's vector is the column used in tsChanged. This
          // only matches because getRestoreInformation sized the row from the same list.
          int tsNum = this.allTCOs[entry].getTablespaceVector().getVectorContents().indexOf(this.lastTS);
