@@ -299,16 +299,16 @@ class RestoreSgIntroPage extends SgNotebookPage
 		restHistRdo.addActionListener(this);
 		
 		// On a reconstituted task the saved restore type selects a button; any value other than 0
-		// or 1 selects history. Note setSelected fires no action event, so typeSelected stays 0
-		// here.
+		// or 1 selects history. doClick fires actionPerformed so typeSelected and the parent are
+		// updated.
 		if (parentSg.isReconstituteTask()) {
 			int restoreType = parentSg.getRestoreType();
 			if (restoreType == 0)
-				restExistingRdo.setSelected(true);
+				restExistingRdo.doClick();
 			else if (restoreType == 1)
-				restNewRdo.setSelected(true);
+				restNewRdo.doClick();
 			else
-				restHistRdo.setSelected(true);
+				restHistRdo.doClick();
 		} else
 			disableAlternatives();
 		
