@@ -230,7 +230,7 @@ class RestoreSgPerformancePage extends sg.SgNotebookPage
       {
          RecoveryHistory histRecord = (RecoveryHistory) enu.nextElement();
          // Check if this backup was taken to a tape device
-         if (histRecord.getDeviceType() == "T")               
+         if ("T".equals(histRecord.getDeviceType()))               
             retVal = true;
       }
 
