@@ -173,7 +173,7 @@ public class RestoreSgRestoreNewPage extends SgNotebookFullPage implements
         restoreCM.setRestoreType( 1 );
 
         // restore-new to what db ?
-        if (database == null)
+        if (dbSelectDialog != null)
             restoreCM.setDatabaseAlias( dbSelectDialog.getSelectedDatabase() );
         // newLocationtf is null on Windows or OS/2, where the drive choice supplies the location
         // instead.
@@ -405,6 +405,7 @@ public class RestoreSgRestoreNewPage extends SgNotebookFullPage implements
             // here lets update tell which field to fill.
             FileSystem fs = tempdb.getSystem().getSharedFileSystem();
             fileBrowser = fs;
+            logFileBrowser = null;
             fileBrowser.addObserver(this);
             fs.showDialog((JFrame) parentSg.getParentFrame(), null,
                     14);
@@ -414,6 +415,7 @@ public class RestoreSgRestoreNewPage extends SgNotebookFullPage implements
         {
             FileSystem fs = tempdb.getSystem().getSharedFileSystem();
             logFileBrowser = fs;
+            fileBrowser = null;
             logFileBrowser.addObserver(this);
             fs.showDialog((JFrame) parentSg.getParentFrame(), null,
                     14);
