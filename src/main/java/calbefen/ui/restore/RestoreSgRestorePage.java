@@ -88,6 +88,10 @@ public class RestoreSgRestorePage extends SgNotebookFullPage implements ActionLi
           // Preselection must come before the radio click below, because clicking the table space
           // option sets page completeness from tbspSB.isComplete().
           tbspSB.selectTablespaces(parentSg.getTablespaces());
+          if (firstTimeForReconstitute) { // the loaded selection is the baseline
+            this.tablespaceNames = tbspSB.getSelectedTablespaceNames();
+            firstTimeForReconstitute = false;
+          }
         }
 
         // Objects type 1 means table spaces and 0 means the full database, matching the values
