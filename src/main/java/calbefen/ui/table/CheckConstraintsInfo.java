@@ -285,12 +285,13 @@ public class CheckConstraintsInfo extends CommonDialog implements DocumentListen
 
       setConstraintValues(check);
 
-      // After a replace the new Check becomes the current one, so a second Apply replaces that
-      // one, not the original.
+      // After a successful replace the new Check becomes the current one, so a second Apply
+      // replaces that one, not the original.
       if (changeConstraint)
       {
          retVal = cmdInt.replaceCheck(this.check, check);
-         this.check = check;
+         if (retVal == 0)
+            this.check = check;
       }
       else
          retVal = cmdInt.addCheck(check);
