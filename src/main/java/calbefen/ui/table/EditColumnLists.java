@@ -447,14 +447,15 @@ public class EditColumnLists extends CommonDialog
     private boolean alreadyExist(String nom) {
         boolean exists = false;
         // The name is formatted the same way as in updateGroupsList before comparing it with the
-        // stored table names. For example, two inputs that format to the same identifier count as
+        // stored table names, formatted likewise. For example, two inputs that format to the same identifier count as
         // duplicates.
         String tmp1 = LUWOIdentifier.format(nom, 3, 1);
 
         // The loop bound is the list's item count, not columnGroups.size(), so both must stay the
         // same length.
         for (int i = 0; i < groupList.getItemCount(); i++) {
-            if (((CreateTableCommandModel) columnGroups.get(i)).getTableName().equals(tmp1)) {
+            if (LUWOIdentifier.format(((CreateTableCommandModel) columnGroups.get(i)).getTableName(),
+                    3, 1).equals(tmp1)) {
                 exists = true;
                 break;
             }
@@ -618,8 +619,8 @@ public class EditColumnLists extends CommonDialog
                 if (myColumn.getNulls() == false) {
                     tmp1 += (" " + "NOT NULL" + " ");
                 }
-                // The FOR BIT DATA flag is written when getBitData() returns false.
-                if (myColumn.getBitData() == false) {
+                // The FOR BIT DATA flag is written when getBitData() returns true.
+                if (myColumn.getBitData() == true) {
                     tmp1 += (" " + "FOR BIT DATA" + " ");
                 }
                 tmp1 += ">  ";
