@@ -120,6 +120,10 @@ public class SelectColumns extends JPanel implements ActionListener, DocumentLis
 		loadPredefinedColumns();
 		updatePredefinedGroupsList();
 
+		// No group is selected yet, so there are no predefined columns to move.
+		this.moveRight.setEnabled(false);
+		this.moveAllRight.setEnabled(false);
+
 		// With no stored groups, the edit button is disabled.
 		if (this.predefinedGroupsList.getItemCount() == 0) {
 			this.editLists.setEnabled(false);
