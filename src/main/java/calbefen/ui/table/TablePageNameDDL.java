@@ -299,7 +299,9 @@ public class TablePageNameDDL extends CommonPanel implements ActionListener
    {      
       // The database user ID is tried first, then the tool user ID; whichever is found is
       // upper-cased in Locale.US so a Turkish-style locale cannot change the letter I.
-      String toolUserID = uiInt.getDatabase().getUserid().toUpperCase(Locale.US);      
+      String toolUserID = uiInt.getDatabase().getUserid();
+      if (toolUserID != null)
+      	toolUserID = toolUserID.toUpperCase(Locale.US);
       if (toolUserID == null || toolUserID.equals(""))
       	toolUserID = Host.getSingleInstance().getToolUserid().toUpperCase(Locale.US);
      	if (toolUserID == null || toolUserID.equals(""))
