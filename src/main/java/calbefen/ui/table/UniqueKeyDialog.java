@@ -363,9 +363,9 @@ public class UniqueKeyDialog
 		uniqueKeyPanel.setValues(newKey);
 		if (keyBeingEdited) {
 			// After a replace the edited key becomes the new key, so a later Apply replaces that
-			// one and not the original. This happens even when retval reports an error.
+			// one and not the original. This happens only when retval reports success.
 			retval = cmdInt.replaceKey(uniqueKey, newKey);
-			uniqueKey = newKey;
+			if (retval == 0) uniqueKey = newKey;
 		}		
 		else {
 			retval = cmdInt.addKey(newKey);
