@@ -310,12 +310,11 @@ public class AnovaXfSP extends StoredProc
     }
 
     /*-----------------------------------------------------*/
-    /*  Make sure Anova Table exists                       */
+    /*  Check whether Anova Table exists                   */
     /*-----------------------------------------------------*/
     if (!tableExists(anovaTable))
     {
-      Object args[] = {anovaTable};
-      throw new Exception(MessageFormat.format(XfRes.Bundle.getString("errAccessingTable"), args));
+      if (traceFlag) tracer.trace(1, this, "anovaTable does not exist and will be created: " + anovaTable);
     }
 
     /*-----------------------------------------------------*/
