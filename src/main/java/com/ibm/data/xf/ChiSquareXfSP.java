@@ -1650,7 +1650,8 @@ private void multSample()
 	}
 
 //
-// strip the enclosing quotes of a DB2 name for use in JDBC metadata lookups
+// strip the enclosing quotes of a DB2 name for use in JDBC metadata lookups;
+// unquoted names are folded to upper case as DB2 stores them
 //
 	private String convertDB2toJDBC (String t)
 	{
@@ -1660,6 +1661,10 @@ private void multSample()
 		if ((s.charAt(0)=='"') && (s.charAt(len-1)=='"'))
 		{
 			s = s.substring(1,len-1);
+		}
+		else
+		{
+			s = s.toUpperCase(java.util.Locale.ROOT);
 		}
 		return s;
 	}
