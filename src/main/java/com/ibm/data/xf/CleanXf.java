@@ -266,8 +266,11 @@ public class CleanXf implements CleanXfRuleSupport
 										"noRuleNumTableName1"),
 									args4));
                             }
-							byte ruleNumber = Byte.decode(parsedParm).byteValue();
-							iRule.setRuleNumber(ruleNumber);
+							byte ruleNumber = 0;
+							if (parsedParm.length() > 0)
+								{ruleNumber = Byte.decode(parsedParm).byteValue();
+								iRule.setRuleNumber(ruleNumber);
+							}
 							if (parsedParm.length() > 0 && ruleTableName.length() == 0)
 								{
 								// Rules 1, 2 and 3 need a rule table.
