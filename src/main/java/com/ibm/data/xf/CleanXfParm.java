@@ -135,28 +135,23 @@ Get the next parameter in this definition.  Leading spaces are skipped.
         // A quoted parameter is returned with its quotes, because markBegin sits on the opening
         // quote. Use stripQuotes to remove them.
         c = iter.next(); // just got the initial double quote, advance past it
-        while( ('\"' != c ) 
-                  &&
-              ( c !=  CharacterIterator.DONE ) )
+        while( c !=  CharacterIterator.DONE )
         {
-          c = iter.next();
-
           // check for double quotes representing one double quote as the
           // value...
-          if(c !=  CharacterIterator.DONE ) 
+          if( '\"' == c ) 
           {
             // Look one character ahead. If both characters are quotes, a doubled quote is consumed
-            // as one character and does not end the scan. Otherwise step back.
+            // as one character and does not end the scan. Otherwise step back to the closing quote.
             char peek = iter.next();
 
-            if( ('\"' == c ) &&
-                ('\"' == peek ) )
+            if( '\"' != peek )
             {
-              c = iter.next();
-            }
-            else
               c = iter.previous();
+              break;
+            }
           }
+          c = iter.next();
         }
         // An unterminated quote sets error and ends the whole string. The parm returned runs to
         // the end of the text.
