@@ -106,7 +106,7 @@ public class CorrXfCalculator
     if (Double.isNaN(corrCoeff))
       result = Double.NaN;
     // do we have a perfect correlation between x and y?
-    else if ( ( corrCoeff == 1.0 ) || ( corrCoeff == -1.0 ) )
+    else if ( Math.abs(corrCoeff) >= 1.0 )
       result = Double.POSITIVE_INFINITY;
     else
     {
