@@ -593,6 +593,7 @@ public class InvertXf implements InvertXfConstants
     // Local values
     //
     int dMaxDataType   = 0;           // Working with
+    int maxIntDigits   = 0;           // Most digits left of the decimal point
 
     if (myTraceFlg)  {
       myTracer.entry(1, this, methodName);
@@ -620,6 +621,17 @@ public class InvertXf implements InvertXfConstants
         dMaxDataType = maxDataType(
           dMaxDataType, inputColumns.getColumnType(column));
 
+        // Track integer digits and scale of every data column, so that a
+        //  later promotion to decimal accounts for the earlier columns
+        int curColScale     = inputColumns.getScale(column);
+        int curColIntDigits = inputColumns.getPrecision(column) - curColScale;
+        if (curColIntDigits > maxIntDigits)  {
+          maxIntDigits = curColIntDigits;
+        }
+        if (curColScale > myColumnScale)  {
+          myColumnScale = curColScale;
+        }                                           // End scale compare
+
         if ((dMaxDataType == Types.CHAR) || (dMaxDataType == Types.VARCHAR)
                                       || (dMaxDataType == Types.LONGVARCHAR))  {
           int curColSize = inputColumns.getColumnDisplaySize(column);
@@ -629,14 +641,11 @@ public class InvertXf implements InvertXfConstants
             // No further action required
           }                                       // End disp size compare
         } else  if (dMaxDataType == Types.DECIMAL)  {
-          int curColScale     = inputColumns.getScale(column);
-          int curColPrecision = inputColumns.getPrecision(column);
+          // A decimal holds at most 31 digits
+          int curColPrecision = Math.min(31, maxIntDigits + myColumnScale);
             if (curColPrecision > myColumnPrecision)  {
               myColumnPrecision = curColPrecision;
             }                                       // End precision compare
-            if (curColScale > myColumnScale)  {
-              myColumnScale = curColScale;
-            }                                       // End scale compare
         } else  {
           // No further action required
         }                                           // End datatype check
