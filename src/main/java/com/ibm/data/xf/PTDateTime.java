@@ -153,6 +153,8 @@ class PTDateTime implements PeriodTableXfConstants
             Object[] args = {myInputISODateTime};
             throw new Exception (java.text.MessageFormat.format(
                         XfRes.Bundle.getString("badDateTimeValue"), args));
+        } finally {
+            stmt.close();
         }  // end try
 
       // set the initial date time bounds to the actual values 
