@@ -250,8 +250,8 @@ public class QuantilesXfSP extends StoredProc
       else
       {
       selectString = " select " + inputColumnName + " FROM " + inputTableName + " ORDER BY " + inputColumnName + " ASC" + " FOR FETCH ONLY" ;
-      updateString = "update " + outputTableName + " set " + outputColumnName + "=? where " + outputColumnName + "=?";
-      nullString = "update " + outputTableName + " set " + outputColumnName + "=? where " + outputColumnName + " is NULL";
+      updateString = "update " + outputTableName + " set " + outputColumnName + "=? where " + inputColumnName + "=?";
+      nullString = "update " + outputTableName + " set " + outputColumnName + "=? where " + inputColumnName + " is NULL";
       }
 
       if (myTraceFlg) {
@@ -264,7 +264,7 @@ public class QuantilesXfSP extends StoredProc
 
      try // Execute Statements
      {
-      Statement sCursor1 = aCon.prepareStatement(selectString);
+      Statement sCursor1 = aCon.createStatement();
       PreparedStatement pCursor1 = aCon.prepareStatement(updateString);
       PreparedStatement nnCursor1 = aCon.prepareStatement(nullString);
       ResultSet rSetRow = sCursor1.executeQuery(selectString);
