@@ -248,11 +248,6 @@ public class RegressionXfSP extends StoredProc
       throw new Exception(MessageFormat.format(XfRes.Bundle.getString("errAccessingTable"), objs));
     }
 
-    if (!tableExists(statTable))
-    {
-      Object[] objs = {statTable};
-      throw new Exception(MessageFormat.format(XfRes.Bundle.getString("errAccessingTable"), objs));
-    }
 
     //------------------------------------------------------------------
     //-- get row count
@@ -661,6 +656,7 @@ public class RegressionXfSP extends StoredProc
         sql.append(", ");
     }
     sql.append(" FROM " + inTable);
+    sql.append(" WHERE " + dataColumn + " IS NOT NULL");
     sql.append(" FOR READ ONLY ");
     if (traceFlag) tracer.exit(1, this, methodName);
     return sql.toString();
