@@ -492,7 +492,7 @@ public class RevTextXf	{
 
               // Handle datetype data...
 
-              colValBuf.append( "{d '"+colVal+"'}" );
+              colValBuf.append( "{"+( c == Types.DATE ? "d" : c == Types.TIME ? "t" : "ts" )+" '"+colVal+"'}" );
 
             }
             else  colValBuf.append( colVal );
