@@ -60,6 +60,8 @@ public class STFunction  {
     int dayPrev = calendarPrev.get( Calendar.DAY_OF_MONTH );
     int weekNow = calendarNow.get( Calendar.WEEK_OF_YEAR );
     int weekPrev = calendarPrev.get( Calendar.WEEK_OF_YEAR );
+    int weekYearNow  = calendarNow.getWeekYear();
+    int weekYearPrev = calendarPrev.getWeekYear();
     int monthNow = calendarNow.get( Calendar.MONTH );
     int monthPrev = calendarPrev.get( Calendar.MONTH );
     int yearNow  = calendarNow.get( Calendar.YEAR );
@@ -72,6 +74,7 @@ public class STFunction  {
       // A new week starts with a new year, month or week of year.
 
       if( yearNow > yearPrev ) return( true );
+      if( weekYearNow > weekYearPrev ) return( true );
       if( monthNow > monthPrev ) return( true );
       if( weekNow > weekPrev ) return( true );
       return( false );
