@@ -694,12 +694,15 @@ public class StatXfGrouping {
 
         //depending on the datatype, put the quotes around this value
         String tweakedValue = null;
-        // Only character types are quoted. Every other type, including dates, is appended unquoted
+        // Only character and date/time types are quoted. Every other type is appended unquoted
         // as its string form.
         switch ( colType ) {
         case java.sql.Types.CHAR:
         case java.sql.Types.VARCHAR:
         case java.sql.Types.LONGVARCHAR:
+        case java.sql.Types.DATE:
+        case java.sql.Types.TIME:
+        case java.sql.Types.TIMESTAMP:
             //need to wrap value in quotes
             //check for embedded quotes
             tweakedValue = XfUtil.tweakSingleQuotes( value );
