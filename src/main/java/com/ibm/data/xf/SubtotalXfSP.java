@@ -737,7 +737,7 @@ public class SubtotalXfSP extends StoredProc {
             GBObjArray[k] = rs.getObject(colNameJDBC);
 
             // check for match with previous row value
-            if (!GBObjArray[k].equals(GBObjArray[k+1])) {
+            if (GBObjArray[k] == null ? GBObjArray[k+1] != null : !GBObjArray[k].equals(GBObjArray[k+1])) {
                 // new group condition found
                 groupFlag = false;
             }
