@@ -422,9 +422,11 @@ public class XfDbTable
     Vector keyColList = new Vector();
     StringBuffer keyColListBuf = new StringBuffer(100);
 
-    // Only the bare table name is passed; catalog and schema are parsed above but not used here,
-    // so keys come from any table with this name that the metadata call reports.
-    ResultSet rs = myConn.getMetaData().getPrimaryKeys(null, null, table);
+    // The catalog and schema parsed above are passed when given, so keys come only from the
+    // named table; a missing part matches any catalog or schema.
+    ResultSet rs = myConn.getMetaData().getPrimaryKeys(
+      catalog.length() > 0 ? catalog : null,
+      schema.length() > 0 ? schema : null, table);
     String keyCol = null;
     while ( rs.next() )
     {
@@ -756,7 +758,7 @@ public class XfDbTable
 
     if ( myColInfoRS != null )
     {
-      myColInfoRS.close();
+      myColInfoRS.getStatement().close();
       myColInfoRS = null;
     }
     myColInfo = null;
@@ -895,7 +897,7 @@ public class XfDbTable
     // Close old cursor, if any
     if ( myColInfoRS != null )
     {
-      myColInfoRS.close();
+      myColInfoRS.getStatement().close();
       myColInfoRS = null;
     }
 
@@ -904,14 +906,11 @@ public class XfDbTable
     String sql = "SELECT * FROM " + myTableName + " WHERE 1 = 2" +
       " FOR FETCH ONLY";
 
-    // One statement is shared by the metadata and row queries, so running either query may close
-    // the other's open cursor.
-    if ( myStmt == null )
-      myStmt = myConn.createStatement();
-
-    // The result set behind this metadata is not kept in the cursor field, so refresh cannot close
-    // it; the shared statement reuse below replaces it on the next query.
-    myColInfo = myStmt.executeQuery(sql).getMetaData();
+    // The metadata query runs on its own statement, so it does not close the row cursor.
+    // The result set behind this metadata is kept in the cursor field, so refresh closes it
+    // together with its statement.
+    myColInfoRS = myConn.createStatement().executeQuery(sql);
+    myColInfo = myColInfoRS.getMetaData();
     if ( myTraceFlg ) myTracer.exit(2, this, methodName);
   }
 
