@@ -946,9 +946,10 @@ public class XfInstall
             sqlString.append("(SELECT 'UDP_TO_IR', '");
             sqlString.append(resourceName);
             sqlString.append("', PROG.IWHID FROM ");
-            // The outer table here is named with the fixed qualifier IWH, while the inner
-            // subselect uses the given qualifier.
-            sqlString.append("IWH.PROGFUNC2 PROG WHERE PROG.IWHID IN ");
+            // The outer table here is named with the given qualifier, as is the inner
+            // subselect.
+            sqlString.append(TQlifer);
+            sqlString.append(".PROGFUNC2 PROG WHERE PROG.IWHID IN ");
             sqlString.append("(SELECT PG.IWHID FROM ");
             sqlString.append(TQlifer);
             sqlString.append(".PROGFUNC2 PG WHERE ");
