@@ -226,7 +226,7 @@ public class ClientCmd implements Runnable
         output.append("\n  ").append(rows).append(" record(s) selected.\n");
     }
 
-    /** Runs the text in the operating system's shell; its exit status, negated, is the code. */
+    /** Runs the text in the operating system's shell; its exit status, made negative, is the code. */
     private int runOs(String script)
     {
         boolean windows = System.getProperty("os.name").toLowerCase().startsWith("windows");
@@ -236,7 +236,8 @@ public class ClientCmd implements Runnable
             BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
             for (String line; (line = r.readLine()) != null;)
                 output.append(line).append('\n');
-            return -p.waitFor();
+            int status = p.waitFor();
+            return status < 0 ? status : -status;
         } catch (Exception e) {
             output.append(e.getMessage()).append('\n');
             return -1;
