@@ -97,11 +97,12 @@ public class CAAddDatabaseDialog extends CADialog
     Context ctx = new Context();
     ctx.setDialogParent(getParentFrame());
     Instance instance = Instance.getByName(local ? "" : nodeName);
-    Database db = entry(instance, name.getText().trim(), getAlias(), comment.getText().trim(), "");
+    String path = oldDatabase == null ? "" : oldDatabase.getPath();
+    Database db = entry(instance, name.getText().trim(), getAlias(), comment.getText().trim(), path);
     boolean free = oldDatabase == null || instance.uncatalogDB(oldDatabase.getAlias(), ctx);
     if (free && db.catalog(ctx))
     {
-      notifier.notifyCC(new CADatabase(getAlias(), name.getText().trim(), local ? "" : nodeName, "", comment.getText().trim(),
+      notifier.notifyCC(new CADatabase(getAlias(), name.getText().trim(), local ? "" : nodeName, path, comment.getText().trim(),
                                        0, local ? '0' : '1'));
       close();
     }
