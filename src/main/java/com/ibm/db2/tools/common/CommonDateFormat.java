@@ -64,6 +64,12 @@ public class CommonDateFormat
       try
       {
          String digits = time.replaceAll("\\D", "");
+         if (!digits.equals(time.trim()))
+         {
+            digits = "";
+            for (String part : time.trim().split("\\D+"))
+               digits += (part.length() == 1 ? "0" : "") + part;
+         }
          return getTimeFormat().format(new SimpleDateFormat("HHmmss").parse((digits + "000000").substring(0, 6)));
       }
       catch (Exception e)
