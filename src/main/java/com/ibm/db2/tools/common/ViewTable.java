@@ -53,7 +53,7 @@ public class ViewTable extends JTable implements AssistComponent
       /** Sorts by the column alone, descending for SORT_DESCENDING, else ascending. */
       public void sortColumn(TableColumn column, int direction)
       {
-         if (!(column instanceof ViewTableColumn))
+         if (!(column instanceof ViewTableColumn) || ((ViewTableColumn) column).getColumnSettings() == null)
             return;
          Enumeration e = getColumnModel() instanceof ViewTableColumnModel
                          ? ((ViewTableColumnModel) getColumnModel()).getAllColumns() : getColumnModel().getColumns();
