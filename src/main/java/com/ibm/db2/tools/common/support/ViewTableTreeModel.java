@@ -86,7 +86,14 @@ public class ViewTableTreeModel extends ViewTableModel implements TreeModelListe
     }
   }
 
-  public void treeNodesChanged(TreeModelEvent e) { fireTableRowsUpdated(0, getRowCount() - 1); }
+  public void treeNodesChanged(TreeModelEvent e)
+  {
+    for (int i = 0; i < nodes.size(); i++) {
+      Object node = nodes.elementAt(i);
+      dataVector.setElementAt(node instanceof ViewTableTreeObjectMapper ? ((ViewTableTreeObjectMapper) node).getUserObject() : node, i);
+    }
+    fireTableRowsUpdated(0, getRowCount() - 1);
+  }
   public void treeNodesInserted(TreeModelEvent e) { rebuild(); }
   public void treeNodesRemoved(TreeModelEvent e) { rebuild(); }
   public void treeStructureChanged(TreeModelEvent e) { rebuild(); }
