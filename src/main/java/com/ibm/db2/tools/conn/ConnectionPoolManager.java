@@ -188,8 +188,10 @@ public class ConnectionPoolManager extends CommonConnectionPoolManager
         if (info == null)
             return false;
         try {
-            if (info.isValid() && !connection.getAutoCommit())
+            if (info.isValid() && !connection.getAutoCommit()) {
+                connection.rollback();
                 connection.setAutoCommit(true);
+            }
         } catch (SQLException e) {
             info.setInvalid();
         }
