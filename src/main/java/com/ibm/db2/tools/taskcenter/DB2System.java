@@ -84,8 +84,22 @@ public class DB2System
         prop.put("password", ui.password == null ? "" : ui.password);
       }
       Connection conn = DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"), prop);
-      conn.setAutoCommit(false);
-      makeTables(conn, System.getProperty("backend.data") + "/" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
+      try
+      {
+        conn.setAutoCommit(false);
+        makeTables(conn, System.getProperty("backend.data") + "/" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
+      }
+      catch (SQLException ex)
+      {
+        try
+        {
+          conn.close();
+        }
+        catch (SQLException ignored)
+        {
+        }
+        throw ex;
+      }
       return new Context(conn);
     }
     catch (SQLException ex)
