@@ -39,8 +39,8 @@ public class LoadTableUI extends TableUtilityUI
 
   protected CommandModel[] getCommands()
   {
-    final String cmd = "LOAD FROM " + file.getText().trim() + " OF " + format.getSelectedItem() + positions.getMethod(false)
-      + (messages.getText().trim().length() > 0 ? " MESSAGES " + messages.getText().trim() : "")
+    final String cmd = "LOAD FROM " + quoted(file.getText().trim()) + " OF " + format.getSelectedItem() + positions.getMethod(false)
+      + (messages.getText().trim().length() > 0 ? " MESSAGES " + quoted(messages.getText().trim()) : "")
       + " " + mode.getSelectedItem() + " INTO " + getQualifiedName(tables[0]) + positions.getMethod(true)
       + (partition >= 0 ? " PARTITIONED DB CONFIG OUTPUT_DBPARTNUMS (" + partition + ")" : "");
     return new CommandModel[] { new CommandModel()
@@ -50,5 +50,11 @@ public class LoadTableUI extends TableUtilityUI
         return cmd;
       }
     } };
+  }
+
+  /** A path that holds a blank is quoted, so the command reads it as one file name. */
+  private static String quoted(String path)
+  {
+    return path.indexOf(' ') < 0 ? path : "\"" + path + "\"";
   }
 }
