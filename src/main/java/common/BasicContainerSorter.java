@@ -233,7 +233,7 @@ public class BasicContainerSorter extends AbstractContainerModel
 		if (lastColumnSorted != -1) {
 			Object[] data = new Object[getColumns().length];
 			odi.getData(data, null);
-			insertIndex = binarySearch(data[lastColumnSorted], 0, getRowCount() - 1);
+			insertIndex = (getRowCount() == 0) ? 0 : binarySearch(data[lastColumnSorted], 0, getRowCount() - 1);
 		}
 		return insertIndex;
 	}
@@ -645,7 +645,7 @@ public class BasicContainerSorter extends AbstractContainerModel
     }
 
     synchronized public void insertIndexAt(int row) {
-        int rowCount = getRowCount();
+        int rowCount = indexes.length + 1;
         int newIndexes[] = new int[rowCount];
 
         // Set up a new reverseIndexes array
@@ -707,11 +707,11 @@ public class BasicContainerSorter extends AbstractContainerModel
 
         if (autoResort == false) {
             if (e.getType() == TableModelEvent.INSERT)  {
-                if (lastColumnSorted != -1 ) insertIndexAt(e.getFirstRow());
+                if (lastColumnSorted != -1 ) for (int r = e.getFirstRow(); r <= e.getLastRow(); r++) insertIndexAt(r);
                 else reallocateIndexes();
             }
             else if (e.getType() == TableModelEvent.DELETE) {
-                if (lastColumnSorted != -1 ) removeIndexAt(getVirtualRowIndex(e.getFirstRow()));
+                if (lastColumnSorted != -1 ) for (int r = e.getLastRow(); r >= e.getFirstRow(); r--) removeIndexAt(getVirtualRowIndex(r));
                 else reallocateIndexes();
             }
             fireTableDataChanged();
