@@ -154,9 +154,13 @@ public class CommandThread extends Thread
 
 	public void setProgressMessage(int key) 
 	{
-		// Throws if no progress dialog exists yet, which is before run shows it or when no
+		// Does nothing if no progress dialog exists yet, which is before run shows it or when no
 		// component was given.
-		progressDlg.setProgressMessage(key);
+		if (progressDlg != null) 
+		{
+			progressDlg.setProgressMessage(key);
+
+		}
 
 	}
 
