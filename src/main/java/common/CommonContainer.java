@@ -540,9 +540,9 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
 		// The temp copy belongs to the old data. It is dropped so the sort below copies the new
 		// vector.
 		tmpCopyVector = null;
-		// This stays false only when there is neither a filter nor a sort order. Only then is the
-		// model refilled directly, because filtering and sorting already replace the model data
-		// themselves.
+		// This stays false only when there is neither a filter nor a sort order. Only then, or when
+		// the new vector is empty, is the model refilled directly, because filtering and sorting
+		// otherwise replace the model data themselves.
 		boolean doneWithReplacement = false;
 		// Filter and sort once.  If we have both a sort and filter, then do both.
 		// If we only have a filter, do it.  If we only have a sort do it.  If we
@@ -569,7 +569,7 @@ public class CommonContainer extends JPanel implements Observer, ActionListener,
                 doneWithReplacement = true;
 			sortTheContainer(columnSortOrder);
 		}
-        if (!doneWithReplacement)
+        if (!doneWithReplacement || (originalVector != null && originalVector.size() == 0))
             replaceDataInModel(cnrVector);
     }
 
@@ -1005,6 +1005,7 @@ public void setColumnSortOrder(ColumnSortOrder[] newColumnSortOrder)
 	{
 		// Filter will take care of turning off the filter label if the array is empty
 		filterTheContainer(getFilterInfo());
+		replaceDataInModel(cnrVector);
 	}
 	sortTheContainer(columnSortOrder);
 }
@@ -2077,7 +2078,8 @@ private void setupTmpCopyVector()
     public void selectAll() {
     	// Row 0 is added first so the selection is not empty before selectAll, which gives the
     	// selection model an anchor.
-    	rollupContainer.addRowSelectionInterval(0,0);
+    	if (rollupContainer.getRowCount() > 0)
+    		rollupContainer.addRowSelectionInterval(0,0);
 		rollupContainer.selectAll();
     }
 
