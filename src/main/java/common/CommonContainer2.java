@@ -102,6 +102,10 @@ public class CommonContainer2 extends CommonContainer {
 		// columns pick up its renderers.
 		updateContainer(objectVector, columns, profileKey);
 
+		if (infoString != null) {
+			view.setInfoAreaText(infoString);
+		}
+
 		setLayout(new BorderLayout());
 
 		add(view, BorderLayout.CENTER);
@@ -557,10 +561,12 @@ public class CommonContainer2 extends CommonContainer {
 		((ViewToolBar)view.getToolBarPanel()).findNextString();
 	}
 	/**
-	 * A one-row interval is added before selectAll; on an empty table the interval call throws.
+	 * A one-row interval is added before selectAll when the table has rows.
 	 */
 	public void selectAll() {
-		((JTable)view.getTable()).addRowSelectionInterval(0,0);
+		if (((JTable)view.getTable()).getRowCount() > 0) {
+			((JTable)view.getTable()).addRowSelectionInterval(0,0);
+		}
 		((JTable)view.getTable()).selectAll();
 	}
 
