@@ -1,5 +1,6 @@
 package common;
 
+import java.math.BigDecimal;
 import java.text.CollationKey;
 import java.text.Collator;
 import java.util.Date;
@@ -24,6 +25,8 @@ public class ComparableObjectFactory
 			return new ComparableDouble((Double)o);
 		if (o instanceof Float)
 			return new ComparableFloat((Float)o);
+		if (o instanceof BigDecimal)
+			return new ComparableDouble(((BigDecimal)o).doubleValue());
 		if (o instanceof Date)
 			return new ComparableDate((Date)o);
 		// Any other value sorts by its text.
