@@ -63,8 +63,8 @@ public class DB2UDBExportTableCommand {
 					fileTypeModParm = fileTypeModParm+'"';	
 				}
 			}
-			// The LOB modifier is written before the table modifier, even if it is null.
-			exportCommandParms = exportCommandParms+"MODIFIED BY "+ tableContext.exportLOBFileTypeModParm+" "+fileTypeModParm+" ";
+			// The LOB modifier, when present, is written before the table modifier.
+			exportCommandParms = exportCommandParms+"MODIFIED BY "+ (tableContext.exportLOBFileTypeModParm != null ? tableContext.exportLOBFileTypeModParm+" " : "")+fileTypeModParm+" ";
 		}//end if
 		else if( tableContext.exportLOBFileTypeModParm != null &&
 				!tableContext.exportLOBFileTypeModParm.equals("") &&
@@ -90,8 +90,8 @@ public class DB2UDBExportTableCommand {
 			}//end if
 		}// end if
 
-		// Only a single space means no message file; an empty string still adds MESSAGES.
-		if(tableContext.exportMsgFileParm != null && !tableContext.exportMsgFileParm.equals(" ")) {
+		// A blank or single-space value means no message file.
+		if(tableContext.exportMsgFileParm != null && !tableContext.exportMsgFileParm.equals("") && !tableContext.exportMsgFileParm.equals(" ")) {
 			String newMsgFile = "";
 			for(int i=0;i<tableContext.exportMsgFileParm.length(); i++) {
 				newMsgFile = newMsgFile.concat(tableContext.exportMsgFileParm.substring(i,i+1));
