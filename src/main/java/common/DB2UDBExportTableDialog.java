@@ -372,13 +372,17 @@ public class DB2UDBExportTableDialog extends CommonDialog implements ResultProce
 		if (locked)	
 			LockManager.unlockFromUpdate((LockObjectInterface) table, updateKey);
 
-		// After a refused lock in the constructor these fields are null, so this cleanup reaches
-		// code that dereferences them.
-		exportNotebook.removeChangeListener(this);
+		// After a refused lock in the constructor these fields are null, so each is checked
+		// before use.
+		if (exportNotebook != null)
+			exportNotebook.removeChangeListener(this);
 		removeButtonsActionListener(this);
-		exportFilePage.shutDown();
-		exportLargeObjsPage.shutDown();
-		exportColumnsPage.shutDown();
+		if (exportFilePage != null)
+			exportFilePage.shutDown();
+		if (exportLargeObjsPage != null)
+			exportLargeObjsPage.shutDown();
+		if (exportColumnsPage != null)
+			exportColumnsPage.shutDown();
 		
 		exportFilePage = null;
 		exportLargeObjsPage = null;
