@@ -209,6 +209,7 @@ public class DB2UDBRunStatisticsDialog extends CommonDialog implements Observer
 				{
 					if(tableActions instanceof Observable)
 						((Observable) tableActions).deleteObserver(this);
+					showProgressIndicator(false);
 					String[] message = new String[1];
 					message[0] = (String) tbContext.getErrorMsg().elementAt(0);
 					new MessageDialog(getParentFrame(), message, 16L, null, true);
@@ -407,6 +408,8 @@ public class DB2UDBRunStatisticsDialog extends CommonDialog implements Observer
 		help = null;
 		runStatsPanel = null;
 
+		if(tableActions instanceof Observable)
+			((Observable) tableActions).deleteObserver(this);
 		table = null;
 		tableActions = null;
 		tbContext = null;
