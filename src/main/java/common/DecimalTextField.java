@@ -11,6 +11,7 @@ import javax.swing.KeyStroke;
 import javax.swing.SwingConstants;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
+import javax.swing.text.JTextComponent;
 import javax.swing.text.Keymap;
 
 /**
@@ -75,7 +76,7 @@ public class DecimalTextField extends FixedTextField
 	
 	private void setupKeys()
 	{
-		Keymap km = this.getKeymap();
+		Keymap km = JTextComponent.addKeymap(null, this.getKeymap());
 		KeyStroke up = KeyStroke.getKeyStroke(KeyEvent.VK_UP, 0);
 		KeyStroke down = KeyStroke.getKeyStroke(KeyEvent.VK_DOWN, 0);
 		km.addActionForKeyStroke(up,new UpAction());
@@ -154,8 +155,10 @@ public class DecimalTextField extends FixedTextField
 		String s = this.getText();
 		try
 		{
-			// Plain Double parsing is tried first; locale parsing handles grouped or
-			// locale-specific input such as "1,234.5".
+			// Plain Double parsing is tried first unless the text holds the locale grouping
+			// separator; locale parsing handles grouped or locale-specific input such as "1,234.5".
+			if (s.indexOf(new DecimalFormatSymbols(AssistManager.getPreferredLocale()).getGroupingSeparator()) >= 0)
+				throw new NumberFormatException(s);
 			d = (new Double(s)).doubleValue();
 		}
 		catch(NumberFormatException ne)
