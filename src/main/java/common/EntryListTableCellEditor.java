@@ -140,8 +140,8 @@ public  class EntryListTableCellEditor implements TableCellEditor
   // The table, row and column are stored but never read back in this class.
   editingTable = jtable;
 
-  // A null cell value throws here, so every cell that uses this editor must hold a non-null value.
-  entryListPanel.setText(object.toString());
+  // A null cell value is shown as an empty string.
+  entryListPanel.setText(object == null ? "" : object.toString());
 
   return entryListPanel;
  }
