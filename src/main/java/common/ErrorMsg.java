@@ -277,9 +277,9 @@ public class ErrorMsg implements ActionListener
 
         // Each message box and the SQL box gets an equal share of the screen height less 150
         // pixels. With a 1024-pixel screen, an error, a warning and SQL, that is (1024 - 150) / 3
-        // = 291 pixels each. If no message is selected and there is no SQL, the divisor is zero
-        // and this throws ArithmeticException.
-        maxTextAreaSize = (screenHeight - 150 ) / (numSlotsForText);
+        // = 291 pixels each. If no message is selected and there is no SQL, a single share is
+        // used.
+        maxTextAreaSize = (screenHeight - 150 ) / Math.max(1, numSlotsForText);
 
         for (int i = 0; i < msgTmp.length; i++)
         {
