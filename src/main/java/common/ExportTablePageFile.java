@@ -366,12 +366,12 @@ public class ExportTablePageFile extends CommonPanel implements DocumentListener
 
 		if (event.getSource() == delFmtOptions)
 		{
-			// The first time the dialog opens, it is seeded from the context's modifiers even if
-			// they were saved for another file type. After that, the value edited in this page is
+			// The first time the dialog opens, it is seeded from the delimited modifiers set up in
+			// the constructor. After that, the value edited in this page is
 			// reused. The flag is never reset, so it stays set for the life of the page.
 			if (!tmpDelModParmSet)
 			{
-				context.exportTBFileTypeModParm = tbContext.exportTBFileTypeModParm;
+				context.exportTBFileTypeModParm = delFileTypeMod;
 			}
 			else
 			{
@@ -389,7 +389,7 @@ public class ExportTablePageFile extends CommonPanel implements DocumentListener
 		{
 			if (!tmpWsfModParmSet)
 			{
-				context.exportTBFileTypeModParm = tbContext.exportTBFileTypeModParm;
+				context.exportTBFileTypeModParm = wsfFileTypeMod;
 			}
 			else
 			{
