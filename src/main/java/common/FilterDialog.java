@@ -329,6 +329,9 @@ public class FilterDialog extends CommonDialog implements ActionListener {
 		  < value.length() && value.charAt(beginString) == ' ') {
 		beginString++;
 	 }
+	 if (beginString >= value.length()) {
+		break;
+	 }
 	 endString = value.indexOf(' ', beginString);
 
 	 if (endString != -1) {
