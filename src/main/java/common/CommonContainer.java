@@ -1134,8 +1134,9 @@ public void setColumnSortOrder(ColumnSortOrder[] newColumnSortOrder)
             {// The container is sorted, let the backend deal with it
                 originalVector.addElement(data, false);
                 // The row goes into the shown vector at the place given by the sort order. The
-                // model then gets the whole vector again.
-                if (columnSortOrder != null) cnrVector.insertElement(data, columnSortOrder, false);
+                // model then gets the whole vector again. A shown vector that is still the original
+                // one (it was empty when sorted) already holds the row.
+                if (columnSortOrder != null && cnrVector != originalVector) cnrVector.insertElement(data, columnSortOrder, false);
 				replaceDataInModel(cnrVector);
             }
         }

@@ -877,12 +877,15 @@ public void insertElement(
     ColumnSortOrder[]sortOrder,
     boolean repaint)
 {
+    if (comparableObjects == null || comparableObjects.size() != v.size())
+        prepareForSort(sortOrder);
+
     // compile the sort criteria of element
     ComparableObjectI[] comparable =
         generateComparableForObject(sortOrder,  element);
 
     // find out where in this Vector it goes
-    int spot = binarySearch(
+    int spot = (v.size() == 0) ? 0 : binarySearch(
         sortOrder,
         comparable,
         0,
@@ -890,6 +893,7 @@ public void insertElement(
 
     // put it there
     v.insertElementAt(element, spot);
+    comparableObjects.insertElementAt(comparable, spot);
 
     // repaint iff appropriate
     if (repaint)
