@@ -78,9 +78,9 @@ public class HotKeyRegistry
 		int rc = -1;
 		
 
-		// Enter is handled only when the component is a Window; an Enter from any other component
-		// falls through and returns -1.
-		if (keyId == KeyEvent.VK_ENTER && (component instanceof Window))  /* for a button, dispatch an action event to the owner window; otherwise pass Return up the hierarchy */
+		// Enter is handled for any component when there is an owner; the non-button path
+		// returns -1.
+		if (keyId == KeyEvent.VK_ENTER)  /* for a button, dispatch an action event to the owner window; otherwise pass Return up the hierarchy */
 		{
 			if(owner != null)
 			{
