@@ -203,11 +203,17 @@ public class JComboBoxModel extends AbstractListModel implements MutableComboBox
         }
         suppressSetSelected = true;
         // Compared by reference. The neighbour is selected before removal so indexes are still
-        // valid; removing the only element selects null, which setSelectedItem ignores because
-        // null is not in the list.
+        // valid; removing the only element clears the selection directly, because
+        // setSelectedItem ignores null as it is not in the list.
         if ( getElementAt( index ) == selectedItem ) {
             if ( index == 0 ) {
-                setSelectedItem( getSize() == 1 ? null : getElementAt( index+1 ) );
+                if ( getSize() == 1 ) {
+                    selectedItem = null;
+                    fireContentsChanged(this, -1, -1);
+                }
+                else {
+                    setSelectedItem( getElementAt( index+1 ) );
+                }
             }
             else {
                 setSelectedItem( getElementAt( index-1 ) );
