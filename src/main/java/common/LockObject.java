@@ -67,7 +67,7 @@ public class LockObject {
 		} else if (lockType == DROP) {
 			// A DROP lock is refused while any other owner holds READ or UPDATE, or another owner
 			// holds DROP; isLocked ignores this owner's own entries.
-			if (!isLocked(UPDATE | READ, owner)
+			if (!heldByOther(read, owner) && !heldByOther(update, owner)
 				&& (!isLocked(DROP, owner))) {
 				drop.addElement(owner);
 				isLocked = true;
@@ -255,6 +255,19 @@ public class LockObject {
 				break;
 		}
 		return (Vector) CommonTrace.exit(trace, result);
+	}
+
+	/**
+	 * True when the list holds an entry for an owner other than the given one.
+	 */
+	private boolean heldByOther(Vector v, Object owner) {
+		for (int i = 0; i < v.size(); i++) {
+			Object o = v.elementAt(i);
+			if (o != owner && (o == null || !o.equals(owner))) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
