@@ -826,6 +826,7 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 		else if ( makeActiveOnClose instanceof SmartGuide )
 			super.setParentSmartGuide( ( SmartGuide )makeActiveOnClose );
 		this.makeActiveOnClose = makeActiveOnClose;
+		this.frame = frame;
 		construct( context, flags, processor, bFillTextArea );
 	}
 
@@ -843,6 +844,7 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 	public MessageDialog(JFrame frame, CommonContext context, long flags, boolean modal, ResultProcessor processor, boolean bFillTextArea) 
 	{
 		super (frame, NavStringPool.get(559), modal, 0L);
+		this.frame = frame;
 		construct( context, flags, processor, bFillTextArea );
 	}
 
@@ -962,6 +964,7 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 	public MessageDialog(JFrame frame, Vector contexts, long flags, Window makeActiveOnClose, boolean modal, ResultProcessor processor) 
 	{
 		super( frame, NavStringPool.get( 559 ), modal, 0L );
+		this.frame = frame;
 		if ( makeActiveOnClose instanceof CommonDialog )
 			super.setParentDialog( ( CommonDialog )makeActiveOnClose );
 		else if ( makeActiveOnClose instanceof SmartGuide )
@@ -984,6 +987,7 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 	public MessageDialog(JFrame frame, Vector contexts, long flags, boolean modal, ResultProcessor processor) 
 	{
 		super (frame, NavStringPool.get(559), modal, 0L);
+		this.frame = frame;
 		construct( contexts, flags, processor );
 	}
 
