@@ -159,8 +159,9 @@ public class NewPrintDialog {
 			graphCanvas.setPageHeight((int) (pageSize.height * 0.95));
 			ConvertTextToGraph convertText = new ConvertTextToGraph(graphCanvas.getSavedText(), (int)(pageSize.width * 0.85), graphCanvas);
 			
-			// From here graphCanvas refers to the canvas built from the text, not the one passed
+			// While the text prints, graphCanvas refers to the canvas built from the text, not the one passed
 			// to the constructor.
+			GraphCanvas originalCanvas = graphCanvas;
 			graphCanvas = convertText.getTextGraphCanvas();
 			
 			if (!graphCanvas.isBiggerThanAPageForText()) {
@@ -172,6 +173,7 @@ public class NewPrintDialog {
 				printMultipleTextPages(printJob);
 			}
 			convertText.dispose();
+			graphCanvas = originalCanvas;
 		}
 		CommonTrace.exit(trace);
 	}
