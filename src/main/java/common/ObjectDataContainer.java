@@ -314,7 +314,8 @@ public class ObjectDataContainer extends BasicContainer
 			}
 			else
 			{
-				((JTable)this).setRowSelectionInterval(selectedRow, selectedRow);
+				int newRow = (selectedRow != -1) ? selectedRow : numRows;
+				((JTable)this).setRowSelectionInterval(newRow, newRow);
 			}
 		}
 	}
