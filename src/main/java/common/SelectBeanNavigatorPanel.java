@@ -321,6 +321,7 @@ public class SelectBeanNavigatorPanel extends HotKeyPanel
       // "Help".
       _btnHelp.putClientProperty("UAKey", "CM_UD_BVHELP");
       _btnHelp.setActionCommand("Help");
+      _btnHelp.addActionListener(this);
 
       gbl.setConstraints( _btnHelp, createConstraints
                                     ( ++gridx, 0, 1, 1, 0.0, 0.0,
