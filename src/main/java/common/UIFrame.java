@@ -714,13 +714,14 @@ public abstract class UIFrame extends JFrame implements ActionListener,
       // lock.
       synchronized (this)
       {
+         boolean wasEnabled = enable;
          enable = enabled;
 
          if (enable)
          {
             enableAllComponents();
          }
-         else
+         else if (wasEnabled)
          {
             disableAllComponents();
          }
