@@ -47,8 +47,9 @@ class UndoDocument extends PlainDocument
          // Remember the last one ago
          buffer2 = buffer1;
 
-         // Grab our current text and concat with the str
-         buffer1 = ((JTextComponent)parent).getText() + str;
+         // Grab our current text and insert the str at the offset
+         String current = ((JTextComponent)parent).getText();
+         buffer1 = current.substring(0, offset) + str + current.substring(offset);
       }
 
       super.insertString(offset, str, attr);
