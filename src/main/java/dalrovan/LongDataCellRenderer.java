@@ -46,7 +46,7 @@ public class LongDataCellRenderer extends JLabel implements TableCellRenderer
 
 		String setFgColor = "";
 		// A String value must parse as a long, or NumberFormatException is thrown. Any other value
-		// is cast to Long, and a null value causes a NullPointerException at the format call.
+		// is cast to Long, and a null value is shown as an empty cell.
 		if ( value instanceof String )
 		{
 			myVal = new Long((String)value);
@@ -62,7 +62,7 @@ public class LongDataCellRenderer extends JLabel implements TableCellRenderer
 		// grouping; for example 1234567 shows as 1,234,567 in a US locale.
 		nf = NumberFormat.getInstance();
 
-		String numFormat = nf.format(myVal.longValue());
+		String numFormat = (myVal == null) ? "" : nf.format(myVal.longValue());
 
 		setText(numFormat);
 
