@@ -141,8 +141,7 @@ public class OpenStorageManagement extends NavAction {
         this.parentFrame = parentFrame;
         
         // When obj is null because several or no valid objects were selected, this stores null; a
-        // Tablespace or NodeGroup taken from selectedObjs below then reaches openViewOrLaunchpad
-        // with no database.
+        // Tablespace or NodeGroup taken from selectedObjs below resolves its own database.
         database    = navObjectToDatabase(obj);
         
         // A Database passed as obj takes priority; otherwise only the first selected object is
@@ -156,6 +155,7 @@ public class OpenStorageManagement extends NavAction {
             
             // Any other selected objects are ignored; storage management opens for the first one
             // only.
+            database = navObjectToDatabase(selectedObjs[0]);
             openViewOrLaunchpad(parentFrame, selectedObjs[0]);
         } else {
         	
