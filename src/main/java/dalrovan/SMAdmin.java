@@ -204,8 +204,9 @@ public class SMAdmin
       tablesExist = null;
       return CommonTrace.exit(ct, false);
     }
+    CallableStatement callableStatement = null;
     try {
-      CallableStatement callableStatement = conn.prepareCall(
+      callableStatement = conn.prepareCall(
           "CALL CREATE_STORAGEMGMT_TABLES ( ? ) ");
       callableStatement.setString(1, tableSpace);
       // Auto-commit is turned off so the procedure's work is committed or rolled back as one unit;
@@ -226,16 +227,14 @@ public class SMAdmin
       if (conn != null) {
         try {
           CommonTrace.write(ct, "Transaction is being rolled back.");
-          // The connection is freed only after a successful rollback; if the rollback itself
-          // fails, the connection is not returned to the pool.
           conn.rollback();
-          freeConnection(conn);
         }
         catch (SQLException excep) {
           CommonTrace.catchBlock(ct);
           context.setException(excep);
           CommonTrace.write(ct, excep);
         }
+        releaseConnection(conn, callableStatement);
       }
       tablesExist = null;
       return CommonTrace.exit(ct, false);
@@ -451,21 +450,23 @@ public class SMAdmin
       CommonTrace.exit(ct);
       return;
     }
+    PreparedStatement callableStatement = null;
     try {
       // When the tables are missing nothing is called and no error is set, so the caller cannot
       // tell this apart from success.
       if (smTablesExist(context)) {
-        PreparedStatement callableStatement = conn.prepareCall(
+        callableStatement = conn.prepareCall(
             " call " +
             "CAPTURE_STORAGEMGMT_INFO" + " ( ?, ?, ? ) ");
         callableStatement.setInt(1, rootType);
         callableStatement.setString(2, rootSchema);
         callableStatement.setString(3, rootName);
-        // Auto-commit is left off after a successful commit, so the connection returns to the pool
-        // in manual-commit mode.
+        // Auto-commit is restored after a successful commit, before the connection returns to the
+        // pool.
         conn.setAutoCommit(false);
         callableStatement.executeUpdate();
         conn.commit();
+        conn.setAutoCommit(true);
       }
     }
     catch (SQLException sqle) {
@@ -486,8 +487,8 @@ public class SMAdmin
       }
     }
     // This runs on every path after the connection was obtained, including after a failed
-    // rollback.
-    freeConnection(conn);
+    // rollback, and restores auto-commit and closes the statement first.
+    releaseConnection(conn, callableStatement);
   }
 
   /**
@@ -650,8 +651,9 @@ public class SMAdmin
     SQLExecute sqle = new SQLExecute(context);
     sqle.run();
     ResultSet rs;
-    // On a query error the connection is not freed, and the method returns null.
+    // On a query error the connection is freed, and the method returns null.
     if (context.getException() != null) {
+      freeConnection(conn);
       CommonTrace.write(ct, "Exception while executing query.");
       CommonTrace.write(ct, context.getException());
     }
@@ -668,10 +670,11 @@ public class SMAdmin
         }
         rs.close();
         // The connection is freed through the context's connection info rather than through conn;
-        // on a SQLException it is not freed at all, and a partly filled Vector is returned.
+        // on a SQLException it is freed below, and a partly filled Vector is returned.
         freeConnection(context.getConnectionInfo().getConnection());
       }
       catch (SQLException sqle1) {
+        freeConnection(conn);
         CommonTrace.catchBlock(ct);
         context.setException(sqle1);
         CommonTrace.write(ct, sqle1);
@@ -980,9 +983,10 @@ public class SMAdmin
         return (int[]) CommonTrace.exit(ct, updateCounts);
       }
 
+      Statement batchUpdateStatement = null;
       try {
         conn.setAutoCommit(false);
-        Statement batchUpdateStatement = conn.createStatement();
+        batchUpdateStatement = conn.createStatement();
         String smSchema = getSMSchema();
         int size = snapshots.size();
         SnapshotRootObjectInterface rootObj;
@@ -1019,9 +1023,18 @@ public class SMAdmin
         System.err.println(b.getMessage());
         context.setException(b);
         context.getMessageText().add(0, StgStringPool.get(167));
-        // After a batch failure there is no rollback or commit, the connection is not freed, and
-        // the returned counts may cover only part of the batch.
+        // After a batch failure the transaction is rolled back, and the returned counts may cover
+        // only part of the batch.
         updateCounts = b.getUpdateCounts();
+        try {
+          conn.rollback();
+        }
+        catch (SQLException excep) {
+          CommonTrace.catchBlock(ct);
+          CommonTrace.write(ct, excep);
+          context.getExceptions().add(excep);
+        }
+        releaseConnection(conn, batchUpdateStatement);
       }
       catch (SQLException ex) {
         CommonTrace.catchBlock(ct);
@@ -1036,7 +1049,7 @@ public class SMAdmin
           try {
             System.err.print("Transaction is being ");
             System.err.println("rolled back");
-            // After the rollback, auto-commit stays off and the connection is not freed.
+            // After the rollback, auto-commit is restored and the connection is freed.
             conn.rollback();
           }
           catch (SQLException excep) {
@@ -1046,10 +1059,26 @@ public class SMAdmin
             System.err.println(excep.getMessage());
             context.getExceptions().add(excep);
           }
+          releaseConnection(conn, batchUpdateStatement);
         }
       }
     }
     return (int[]) CommonTrace.exit(ct, updateCounts);
+  }
+
+  private void releaseConnection(Connection conn, Statement stmt) {
+    CommonTrace ct = null;
+    try {
+      conn.setAutoCommit(true);
+      if (stmt != null) {
+        stmt.close();
+      }
+    }
+    catch (SQLException excep) {
+      CommonTrace.catchBlock(ct);
+      CommonTrace.write(ct, excep);
+    }
+    freeConnection(conn);
   }
 
   /**
