@@ -56,12 +56,13 @@ public class SMNavigatorFrame extends DB2AFrame
 
       Context context = new Context();
       makeLayout(context);
-      // If layout reported any message, the frame is disposed, but the code below still runs,
-      // making a disposed frame visible and touching the navigator.
+      // If layout reported any message, the frame is disposed and construction stops here.
       if (context.hasAnyMessage())
       {
          ErrorHandler.handleAllMsgs(this, context);
          dispose();
+         CommonTrace.exit(itrace);
+         return;
       }
 
       // UA keys are set after layout because they need menuBar and detailsControl to exist.
