@@ -267,8 +267,8 @@ public class SMNavigatorToolbar
 
   
   /**
-   * removeAllItems and the repopulation below fire action events on this combo while the listener
-   * is still attached, so actionPerformed can run during the refresh.
+   * removeAllItems and the repopulation below fire action events on this combo, so the listener is
+   * detached while the list is rebuilt and attached again afterwards.
    */
   private void refreshSnapshotList() {
     CommonTrace trace=null;
@@ -278,6 +278,7 @@ public class SMNavigatorToolbar
       trace=CommonTrace.create("dalrovan", "SMNavigatorToolbar", this, "refreshSnapshotList()");
     }
     
+    snapshotCombo.removeActionListener(this);
     snapshotCombo.removeAllItems();
     populateSnapshotComboBox(new Context());
     
@@ -286,6 +287,7 @@ public class SMNavigatorToolbar
     // This restores the display to the snapshot that is actually active, instead of leaving the
     // refresh entry selected.
     snapshotCombo.setSelectedItem(timestamp);
+    snapshotCombo.addActionListener(this);
     
     CommonTrace.exit(trace);
   }
