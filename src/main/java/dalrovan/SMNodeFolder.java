@@ -7,6 +7,7 @@ import com.ibm.db2.tools.conn.Retryable;
 import common.GenericObjectVector;
 import common.SQLExecute;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -59,6 +60,7 @@ public class SMNodeFolder extends SMFolder
     super.folderContents=new Vector();
     
     tname=getSMAdmin().getSMSchema();
+    Connection con = null;
     try {
       // This joins the object table to the partition detail table on both timestamp and object id.
       // It keeps only objects of type 6 for this folder's timestamp, and the timestamp is inserted
@@ -93,16 +95,17 @@ public class SMNodeFolder extends SMFolder
      
       Context context = new Context(null);
       
-      getSMAdmin().getConnection(context);            
+      con = getSMAdmin().getConnection(context);            
       context.setSQL(sqlString);      
       
       SQLExecute sqlExec = new SQLExecute(context);
       sqlExec.run();
       
-      // An execution error is only printed. Execution continues, so rs can be null here and then
-      // rs.next() throws NullPointerException, which the SQLException handler does not catch.
+      // An execution error is printed and the empty contents are returned, since rs would be null;
+      // the connection is freed in the finally block below.
       if(context.getException() != null) {
         context.getException().printStackTrace();
+        return((Vector)CommonTrace.exit(trace, super.folderContents));
       }
       
       ResultSet rs = context.getResultSet();
@@ -128,6 +131,9 @@ public class SMNodeFolder extends SMFolder
       CommonTrace.catchBlock(trace);
         
       exc.printStackTrace();
+    }
+    finally {
+      getSMAdmin().freeConnection(con);
     }
     
     return((Vector)CommonTrace.exit(trace, super.folderContents));
