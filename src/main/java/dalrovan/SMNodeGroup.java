@@ -431,9 +431,10 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 				append(" ORDER BY TBSPACE ").
 				toString();
 			
+			PreparedStatement statement = null;
 			try {
 				vectorConn = getSMAdmin().getConnection();
-				PreparedStatement statement = vectorConn.prepareStatement(query);
+				statement = vectorConn.prepareStatement(query);
 				ResultSet rowSet = null;
 				try {
 					statement.setString(1, getName());
@@ -453,16 +454,16 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 					tablespaceName = rowSet.getString("TBSPACE");
 					tablespaces.add(new SMTablespace(tablespaceName, getSMAdmin()));
 				}
-				// Statement close and connection release run only on the success path. If anything
-				// above throws, the outer catch skips both and the connection is not handed back
-				// to SMAdmin.
-				statement.close();
-				getSMAdmin().freeConnection(vectorConn);
+				// The statement and connection are released in the finally block below.
 				
 			}
 			catch (Exception e) {
 				CommonTrace.catchBlock(trace);
 				e.printStackTrace();
+			}
+			finally {
+				// The statement is closed and the connection handed back to SMAdmin on every path.
+				releaseResources(null, statement, vectorConn, trace);
 			}
 		}
 		return (ViewVector)CommonTrace.exit(trace, tablespaces);
@@ -499,10 +500,11 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 				append(" ORDER BY TABLES.TABNAME ").
 				toString();
 			
+			PreparedStatement stmt = null;
+			ResultSet rs = null;
 			try {
 				vectorConn = getSMAdmin().getConnection();
-				PreparedStatement stmt = vectorConn.prepareStatement(query);
-				ResultSet rs = null;
+				stmt = vectorConn.prepareStatement(query);
 				try {
 					stmt.setString(1, getName());
 					rs = stmt.executeQuery();
@@ -519,27 +521,41 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 				catch (SQLException sqle) {
 					CommonTrace.catchBlock(trace);
 					CommonTrace.write(trace, sqle);
-					// If executeQuery threw, rs is still null here and this close throws a
-					// NullPointerException, which goes to the outer catch. When rs was opened,
-					// these resources are closed here and again below, after the catch.
-					rs.close();
-					stmt.close();
-                    getSMAdmin().freeConnection(vectorConn);
 					sqle.printStackTrace();
 				}
-				// Runs after the inner catch as well, so on a SQLException that happens after rs
-				// was set, rs, stmt and the connection are closed or freed a second time.
-				rs.close();
-				stmt.close();
-				getSMAdmin().freeConnection(vectorConn);
 			}
 			catch (Exception e) {
 				CommonTrace.catchBlock(trace);
 				CommonTrace.write(trace, e);
 				e.printStackTrace();
 			}
+			finally {
+				// rs, stmt and the connection are closed or freed once, on every path.
+				releaseResources(rs, stmt, vectorConn, trace);
+			}
 		}
 		return (ViewVector)CommonTrace.exit(trace, tables);
+	}
+
+	private void releaseResources(ResultSet rs, PreparedStatement stmt, Connection conn, CommonTrace trace) {
+		try {
+			if (rs != null)
+				rs.close();
+			if (stmt != null)
+				stmt.close();
+		}
+		catch (Exception e) {
+			CommonTrace.catchBlock(trace);
+			e.printStackTrace();
+		}
+		try {
+			if (conn != null)
+				getSMAdmin().freeConnection(conn);
+		}
+		catch (Exception e) {
+			CommonTrace.catchBlock(trace);
+			e.printStackTrace();
+		}
 	}
 
 	/**
