@@ -157,8 +157,9 @@ public class SMTableFolder extends SMFolder
     if (stmgContext.getException() != null) {
       CommonTrace.write(tracer, stmgContext.getException());
       System.err.println(stmgContext.getException().toString());
-      // Returns null without showing a dialog and without freeing the connection, because this
+      // Returns null without showing a dialog; the connection is freed here, because this
       // return comes before the try/finally.
+      getSMAdmin().freeConnection(con);
       return (Vector)CommonTrace.exit(tracer, null);
     }
 
