@@ -74,8 +74,8 @@ public abstract class ThresholdSettings {
       this.thresholdType = thresholdType;
 
       // Reads the detection flag from the database. If the connection or query fails, the flag
-      // stays null, and isThresholdDetectionEnabled and updateThresholdDetectionRegistry would
-      // then throw NullPointerException.
+      // stays null, and isThresholdDetectionEnabled and updateThresholdDetectionRegistry then
+      // treat detection as on, as when no row exists.
       loadThresholdDetectionEnabled(context);
 
       //Trace epilog/Exit
@@ -107,8 +107,8 @@ public abstract class ThresholdSettings {
     * @return True if threshold detection is enabled, else false.
     */
    public final boolean isThresholdDetectionEnabled() {
-      // Throws NullPointerException if the flag was never loaded or set.
-      return thresholdDetection.booleanValue();
+      // Detection counts as on if the flag was never loaded or set.
+      return thresholdDetection == null || thresholdDetection.booleanValue();
    }
 
 
@@ -173,9 +173,8 @@ public abstract class ThresholdSettings {
          thresholdDetectionSet = (ResultSet)context.getResultSet();
          if (thresholdDetectionSet.next()) {
             CommonTrace.write(trace, "Threshold Detection Enabled = " + thresholdDetectionSet.getString("ENABLED"));
-            // Any value other than "Y", including "N", turns detection off. A null value here
-            // throws and is caught by the generic Exception handler.
-            if (thresholdDetectionSet.getString("ENABLED").equals("Y")) {
+            // Any value other than "Y", including "N" and null, turns detection off.
+            if ("Y".equals(thresholdDetectionSet.getString("ENABLED"))) {
                CommonTrace.write(trace, "Setting threshold detection to TRUE");
                enableThresholdDetection(true);
             } else {
@@ -232,8 +231,8 @@ public abstract class ThresholdSettings {
 
       String smSchema = smAdmin.getSMSchema();
       String storedEnabled = "Y";
-      // Throws NullPointerException if the flag was never loaded or set.
-      if (thresholdDetection.booleanValue() == false) {
+      // Detection counts as on if the flag was never loaded or set.
+      if (thresholdDetection != null && thresholdDetection.booleanValue() == false) {
          storedEnabled = "N";
       }
 
