@@ -200,6 +200,15 @@ class ADB2REExecute implements Runnable {
             // run the whole call again.
             repeat = retryable.retry( context );
          }
+
+         if (repeat && cs != null) {
+            try {
+               cs.close();
+            } catch (SQLException e) {
+               CommonTrace.catchBlock(ct);
+               CommonTrace.write(ct,"SQLException while closing statement = "+e.toString());
+            }
+         }
       }
      } while (repeat);
 
@@ -246,6 +255,14 @@ class ADB2REExecute implements Runnable {
 	     }
       }      
    }    
+   if (cs != null) {
+      try {
+         cs.close();
+      } catch (SQLException e) {
+         CommonTrace.catchBlock(ct);
+         CommonTrace.write(ct,"SQLException while closing statement = "+e.toString());
+      }
+   }
    CommonTrace.exit(ct);
   } 
 
