@@ -447,6 +447,7 @@ public class AddChgPartMgtDialog extends CommonDialog390 implements TbspMgtPanel
             partTF.getDocument().removeDocumentListener(this);
             partTF.setText(lastPartId);
             partTF.getDocument().addDocumentListener(this);
+            removeUpdate(null);
        }
        else
        {
