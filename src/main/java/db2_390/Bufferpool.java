@@ -745,7 +745,7 @@ public class Bufferpool extends DB2MVSObject implements ShowRelatedInterface390,
 		}
 			
 		// get All children in this object.	
-		getChildren(children, filter, retry); 
+		context = getChildren(children, filter, retry); 
 		subsystem.freeConnection(conn);
 		
 		return (Context) CommonTrace.exit(ct, context);
