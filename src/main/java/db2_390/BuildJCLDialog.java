@@ -698,6 +698,7 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
 			dsntiadPrefix = new StringBuffer("?\u000f?\u000f");
 			dsntiadSuffix = new StringBuffer("");
 		}
+		int prefixLength = dsntiadPrefix.length();
 		dsntiadPrefix.append(jclPage.proLibFTF.getText().trim());
 		dsntiadPrefix.append("\u000f");
 		dsntiadPrefix.append(jclPage.proNameFTF.getText().trim());
@@ -730,6 +731,7 @@ public class BuildJCLDialog extends CommonDialog390 implements BuildJCLInterface
 						+ Math.abs(sqlca.getSqlCode()), sqlca.getSqlErrmcTokens(), 16L, null,
 						this, true, true);
 			}
+		dsntiadPrefix.setLength(prefixLength);
 		CommonTrace.exit(trace);
 	}
 
