@@ -314,7 +314,7 @@ public class CategoryVariablePasteDialog
 		{
 			ct = CommonTrace.create("db2_390", "CategoryVariablePasteDialog", this, "valueChanged(ListSelectionEvent evt)", new Object[]{evt});
 		}
-        if(evt.getSource() == catList)
+        if(evt.getSource() == catList && catList.getSelectedIndex() >= 0)
         {
 			// categoryKeysArray must line up index for index with the displayed categories.
 			// varHTable maps each key to a String[] of variables.
@@ -336,9 +336,10 @@ public class CategoryVariablePasteDialog
         // paste button
 		if (evt.getSource() == pasteButton)
 		{
+			if (varList.getSelectedValue() != null)
+			{
 				// Inserts the selected variable at the caret; the caret then moves to the end of
-				// the inserted text. If no variable is selected, getSelectedValue is null and the
-				// length call throws.
+				// the inserted text. If no variable is selected, nothing is pasted.
 				String pasteFieldTxt = pasteField.getText();
 				int caret = pasteField.getCaretPosition();
 			    if (pasteFieldTxt.length() == 0) {
@@ -353,6 +354,7 @@ public class CategoryVariablePasteDialog
 			    }
 				pasteField.setCaretPosition(caret + ((String)varList.getSelectedValue()).length());
 				pasteField.requestFocus();
+			}
 		}
 		// OK button and template tests
 		else if (evt.getSource() == OKButton)
