@@ -325,13 +325,17 @@ public class ChangeDDStmtDialog extends CommonDialog390
     // this one.
     if(lastElement == false)
       ddString = ddString + ",";
+    if(currentDD.equals(ddStmtVector.get(0)))
+      begindex = ddName.length();
 
     do {
       lineCntr++;
-      // The first line's prefix is "//" plus 12 blanks (14 characters); continuation lines get one
-      // more blank (15 characters).
+      // The first line's prefix is "//" plus 12 blanks (14 characters), with the DD name of the
+      // first statement placed right after "//"; continuation lines get one more blank (15 characters).
       if(lineCntr > 1)
         currentLine = "//             ";
+      else if(begindex > 0)
+        currentLine = "//" + ddName + "            ";
       else
         currentLine = "//            ";
 
@@ -342,15 +346,15 @@ public class ChangeDDStmtDialog extends CommonDialog390
         temArray[i] = tem.charAt(i);
 
       ddWithPath += String.copyValueOf(temArray);
-      // Each later chunk starts one character before the previous end and advances the end by 55.
-      // For example, the chunks run 0..57, then 56..112.
-      begindex = endindex -1;
-      endindex += ddSizeLimit -2;
+      // Each later chunk starts at the previous end and advances the end by 56.
+      // For example, the chunks run 0..57, then 57..113.
+      begindex = endindex;
+      endindex += ddSizeLimit -1;
     } while(lineCntr != numOfLines);
 
     // The remainder after the last full chunk goes on its own padded line.
-    if((begindex+1) < currentDD.length()) {
-      tem = "//             " + ddString.substring(begindex+1);
+    if(begindex < currentDD.length()) {
+      tem = "//             " + ddString.substring(begindex);
       for(int j = 0; j < 80; j++)
         temArray[j] = ' ';
       for(int i = 0; i < tem.length(); i++)
@@ -384,13 +388,16 @@ public class ChangeDDStmtDialog extends CommonDialog390
       lineCntr++;
       endindex = ddSizeLimit * lineCntr;
       // This searches backward from the window end (57 * line number, capped at the last
-      // character) for the last comma after begindex, so each line breaks just after a comma.
+      // character) for the last comma after begindex, so each line breaks just after a comma when
+      // there is one.
       for(int i = Math.min(endindex, currentDD.length() - 1); i > begindex; i--) {
         if(lastFound == false && currentDD.charAt(i) == ',') {
           lastComma = i;
           lastFound = true;
         }
       }
+      if(lastFound == false)
+        lastComma = Math.min(begindex + ddSizeLimit, currentDD.length()) - 1;
       // Only the first statement, which carries the DD name, starts right after "//".
       if(currentIndex == 0)
         currentLine = "//";
