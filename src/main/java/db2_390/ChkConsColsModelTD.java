@@ -27,7 +27,7 @@ public class ChkConsColsModelTD extends AbstractContainerModel {
 	/**
 	 * This is the number of empty strings that addEmptyRows puts into each new row.
 	 */
-	private static int          tot_no_cols = 3;
+	private static int          tot_no_cols = 4;
 	
 	protected ChkConsColsModelTD() {
 		super(ChkConsColumns);
