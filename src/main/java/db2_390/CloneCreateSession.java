@@ -44,8 +44,7 @@ public class CloneCreateSession extends NavAction {
         if (subsys != null) {
             Context context = new Context();
             Connection conn = subsys.getConnection(context);
-            // If getting the connection fails, nothing is shown to the user and the action just
-            // ends.
+            // If getting the connection fails, the errors in the context are shown to the user.
             if ((context.getException() == null) && (conn != null)) {
                 if (subsys.getDB2Version(context) >= Subsystem.DB2VERSION_6) {
                     DB2System sys = subsys.getMVSSystem(context);
@@ -53,9 +52,6 @@ public class CloneCreateSession extends NavAction {
                         // sys is used without a null check; only the context error flag guards it.
                         if (sys.getCommonSystem().isSystemActive(context)) {
                             new CloneSessionWizard(frame, subsys);
-                            // The connection is freed only on this path, after the wizard has been
-                            // created.
-                            subsys.freeConnection(conn);
                         } else
                             ErrorHandler.handleAllMsgs(frame, context);    
                     } else
@@ -66,7 +62,10 @@ public class CloneCreateSession extends NavAction {
                         D390StringPool.get(889)
                         + " " + D390StringPool.get(890),
                         null, true, frame, CommonImageRepository.MESSAGE_ERROR);
-            }    
+                // The connection is freed on every path, after any wizard has been created.
+                subsys.freeConnection(conn);
+            } else
+                ErrorHandler.handleAllMsgs(frame, context);
         } else {
             // A null selection is only written to the trace, with no message to the user.
             CommonTrace.write(trace, "NavObject is null");
