@@ -250,9 +250,11 @@ class CloneDB2librariesPage extends SgNotebookGenericPage
     {
       showLibraries();
       // The list has just been refilled, so the page becomes complete only if rows came back and a
-      // target is present. An empty result leaves the completion state unchanged.
+      // target is present. An empty result makes the page incomplete.
       if (librariesVector.size() > 0 && getTargetHLQ().length() > 0 && !isPageComplete())
         setPageComplete(true);
+      else if (librariesVector.size() == 0 && isPageComplete())
+        setPageComplete(false);
     }
 
   }
