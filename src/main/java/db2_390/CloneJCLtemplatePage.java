@@ -174,6 +174,7 @@ class CloneJCLtemplatePage
 			switch (i) // Column sizing scheme
 			{
 			case 0:
+				columnWidth = tcm.getColumn(i).getPreferredWidth();
 				break;
 			case 1:
 				columnWidth = (int)(currentWidth*0.14);
