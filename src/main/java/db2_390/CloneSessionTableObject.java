@@ -79,11 +79,17 @@ public class CloneSessionTableObject extends java.util.Observable implements com
          //
          String[] retFields= new String[6];
          
-         StringTokenizer parser = new StringTokenizer(mdRec,"\u000F");
+         StringTokenizer parser = new StringTokenizer(mdRec,"\u000F",true);
          
          for(int i=0;i<retFields.length;i++) { 
               try {
               retFields[i]=parser.nextToken();
+              if (retFields[i].equals("\u000F")) {
+                  retFields[i]="";
+              }
+              else if (parser.hasMoreTokens()) {
+                  parser.nextToken();
+              }
               }
               catch(Exception e) {
                     com.ibm.db2.tools.common.CommonTrace.catchBlock(t);
