@@ -393,7 +393,7 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
     }
 
     /**
-     * Commits pending cell edits when leaving the page. The class fields are not stopped here.
+     * Commits pending cell edits when leaving the page, including the class fields.
      */
     public void pageExited() {
         if (!this.cloneSessionWizard.isInViewOnlyMode()) {
@@ -402,6 +402,8 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
             this.primarySpaceCellEditor.signalEditingStopped();
             this.secondarySpaceCellEditor.signalEditingStopped();
             this.unitCountCellEditor.signalEditingStopped();
+            this.storageClassCellEditor.signalEditingStopped();
+            this.mgmtClassCellEditor.signalEditingStopped();
         }
     }
 
