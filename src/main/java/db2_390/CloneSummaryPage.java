@@ -510,6 +510,10 @@ class CloneSummaryPage extends SgNotebookGenericPage
             buildCommandThreadArray();
             generateJob();
         }
+        else
+        {
+            ((SmartGuide)cloneSessionWizard).setButtonsEnabled( true );
+        }
         
         // Trace exit point
         CommonTrace.exit(ctrc);        
@@ -633,6 +637,13 @@ class CloneSummaryPage extends SgNotebookGenericPage
                 CommonTrace.write(ctrc, new String("JCL generation error. Session cannot be completed"));
             }
             
+            if( commandStatus == COMMAND_WARNING )
+            {
+                genJCLwarningMessage += getGenJCLwarningMessageForJob( job );
+                genJCLwarningMessage += "\n";
+                CommonTrace.write(ctrc,new String("JCL generation warning for job with name: "+job.getName()));
+            }
+            
             // Warnings collected during generation are shown together once, after the error
             // message if there was one.
             if( genJCLwarningMessage.length() != 0 )
@@ -647,8 +658,7 @@ class CloneSummaryPage extends SgNotebookGenericPage
             }
             
             // A warning on the last job also takes this branch, so the page is set complete; its
-            // warning text is not added to genJCLwarningMessage, because warnings are only
-            // collected in the in-progress branch.
+            // warning text is added to genJCLwarningMessage above, before the warnings are shown.
             if( commandStatus != COMMAND_FAILURE )
             {
                 // The page is set complete only when generation ends without an error
