@@ -197,9 +197,10 @@ public class CloneVcat {
 		// get mgmt type
     cntx.setSQL(buildSpaceInfoSQL(SPACE_QUERY_MGMT_TYPE));
     getSpaceInfo(cntx, SPACE_QUERY_MGMT_TYPE);
-    // These early returns skip freeConnection, so the connection stays held on failure.
+    // These early returns free the connection before leaving on failure.
     if (cntx.getException() != null){
       CommonTrace.write(ct,cntx.getException());
+      subsystem.freeConnection(conn);
       return (Context)CommonTrace.exit(ct,cntx);
     }
 
@@ -212,6 +213,7 @@ public class CloneVcat {
   	  getSpaceInfo(cntx, SPACE_QUERY_TOTAL_SPACE);
 			if (cntx.getException() != null){
 		    CommonTrace.write(ct,cntx.getException());
+		    subsystem.freeConnection(conn);
 		    return (Context)CommonTrace.exit(ct,cntx);
 			}
 		}
