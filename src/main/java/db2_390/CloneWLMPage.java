@@ -202,11 +202,13 @@ public class CloneWLMPage extends SgNotebookGenericPage implements DocumentListe
   }
 
   /**
-   * Deleting text never regenerates the job list. It only marks the page incomplete once the
+   * Deleting text flags the job list for regeneration. It only marks the page incomplete once the
    * edited field is blank, without looking at other rows.
    */
   public void removeUpdate(DocumentEvent de)
   {
+    cloneSessionWizard.setJobListRegenerationRequired(true);
+
     if (isPageComplete() && tgtWlmTF.getText().trim().length() == 0)
       setPageComplete(false);
   }
