@@ -223,9 +223,9 @@ public class ColumnPrivilegePanel
 
     boolean update = false;
     int colCount = cols.length;
-    // rows[0] is a view index and is mapped to the model row. Only the first selected row is
-    // checked to decide whether the column table needs repainting.
-    Privilege priv = model.getPrivilegeAt(((BasicContainerSorter)((JTable)privilegeTable).getModel()).getTrueRowIndex(rows[0]));
+    // rows[0] is already a model row, as every caller maps the view rows. Only the first selected
+    // row is checked to decide whether the column table needs repainting.
+    Privilege priv = model.getPrivilegeAt(rows[0]);
     for(int i = 0; i < colCount && !update; i++) {
       if(priv.getColumnPrivilegePrivIdFor(model.getPrivilegeIdFromCol(cols[i])) != -1) {
         update = true;
