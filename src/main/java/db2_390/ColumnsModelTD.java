@@ -574,7 +574,8 @@ public class ColumnsModelTD extends common.AbstractContainerModel {
 	}
 
 	public void setColGeneratedOption(String value, int row) {
-		setValueAt(value, row, 13); //Column attribute -- 13
+		if (!isItV5)
+			setValueAt(value, row, 13); //Column attribute -- 13
 	}
 
 	public String getColDistinctSchema(int row) {
