@@ -672,6 +672,7 @@ public class CreateTriggerDialog extends CommonDialog390
 
 									oc.add(trigger);
 								}
+								trigger = new Trigger(subsystem, "");
 
 								// Clearing the name makes isApplyValid fail until a new name is
 								// typed. All the other fields stay, so a similar trigger can be
@@ -689,6 +690,7 @@ public class CreateTriggerDialog extends CommonDialog390
 
 									oc.add(trigger);
 								}
+								trigger = new Trigger(subsystem, "");
 
 								namePanel.triggerName.setObjectName("");
 
@@ -2121,7 +2123,7 @@ public class CreateTriggerDialog extends CommonDialog390
 			// Refetch the columns if the table changed while update one column is selected
 			//========================================================================================
 
-			if (updateOneRB.isSelected()
+			if (updateOneRB != null && updateOneRB.isSelected()
 				&& (!tableName.getOwnerName().equals(colListOwnerName) || !tableName.getObjectName().equals(colListTableName)))
 			{
 
