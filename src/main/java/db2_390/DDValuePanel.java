@@ -1874,10 +1874,10 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 				paren = DCBValue.indexOf("(");
 				lastPos = DCBValue.indexOf(")");
 				// If the first item in parentheses has no '=', it is taken as the backward
-				// reference and no keywords are parsed from the rest.
+				// reference, and keywords are then parsed from the rest.
 				if (DCBValue.substring(paren+1,firstSep).indexOf("=") == -1) 
 					bwref = DCBValue.substring(paren + 1, firstSep);
-				else { // keyword subparms, parse each one
+				{ // keyword subparms, parse each one
 					if (DCBValue.indexOf("BLKSIZE") != -1) {
 						firstSep = DCBValue.indexOf("BLKSIZE");
 						lastSep = DCBValue.indexOf("=", firstSep + 1);
@@ -2299,13 +2299,16 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 			secmodelGenericCHB.setSelected(false);
 	 
 			// "(PROF,GENERIC)" sets the profile to PROF and checks GENERIC. Without a comma, the
-			// whole value goes into the profile field.
+			// text inside any parentheses goes into the profile field.
 			if(sep != -1) {
 				profileStr = secmodelValue.substring(sep + 1, lastPos);
 				if ("GENERIC".equals(profileStr))
 					secmodelGenericCHB.setSelected(true);		
 				profileStr = secmodelValue.substring(paren + 1, sep);
 				secmodelProfileTF.setText(profileStr);
+			}
+			else if (paren != -1 && lastPos > paren) {
+				secmodelProfileTF.setText(secmodelValue.substring(paren + 1, lastPos));
 			}
 			else {
 				secmodelProfileTF.setText(secmodelValue);
@@ -2425,7 +2428,7 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 						secondarySTR = spaceValue.substring(sep2 + 1,lastPos);
 				}
 				else 
-					primarySTR = spaceValue.substring(sep1 + 1, lastPos);
+					primarySTR = spaceValue.substring(sep1 + 1, (sep2 != -1) ? sep2 : lastPos);
 			}
 		}
 				
@@ -2571,7 +2574,10 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 				volumeSerRefTF.setText(volumeValue.substring(sep4));
 		}			
 		// Seqnum and count are restored only from commas before the SER/REF keyword. When neither
-		// keyword is present, sep4 stays -1 and both fields stay empty.
+		// keyword is present, the closing parenthesis ends the last of them.
+		boolean noSerRef = (sep4 == -1);
+		if (noSerRef)
+			sep4 = volumeValue.lastIndexOf(")") + 1;
 		if (volumeValue.indexOf("(") != -1 && volumeValue.indexOf("(") < sep4) {
 			sep1 = volumeValue.indexOf(",");
 			if (sep1 !=  -1) {
@@ -2581,6 +2587,12 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 					if (sep3 != -1)
 						sep7 = volumeValue.indexOf(",", sep3 +1);
 				}
+			}
+			if (noSerRef) {
+				if (sep3 == -1)
+					sep3 = sep4 - 1;
+				else if (sep7 == -1)
+					sep7 = sep4 - 1;
 			}
 			if (sep2 != -1 && sep3 != -1 && sep3 < sep4) {	
 				if (volumeValue.substring(sep2 +1, sep3).length() > 0)
@@ -2857,7 +2869,7 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 			else
 				labelValue = "," + (String)labelTypeCOB.getSelectedItem();
 		}
-		else if (!DDString.NONE.equals(labelPwdCOB.getSelectedItem())) {
+		else if (!DDString.NONE.equals(labelPwdCOB.getSelectedItem()) || !DDString.NONE.equals(labelIOCOB.getSelectedItem())) {
 			labelValue = labelValue + ",";
 		}
 		
@@ -3332,9 +3344,9 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 				if (vIndex == 0) {
 					int lastSpace = temp.lastIndexOf(" ");
 					ddStmtDialog.setDDName(temp.substring(0, lastSpace)); // For setting ddNameTF
-					// Any entry containing DUMMY is treated as the DUMMY keyword. getDDValue maps
+					// An entry whose keyword is DUMMY is treated as the DUMMY keyword. getDDValue maps
 					// it the same way, so the two must stay in step.
-					if (temp.indexOf("DUMMY") != -1)
+					if (isDummyEntry(temp))
 						keyword = "DUMMY";
 					else keyword = temp.substring(lastSpace + 1, index);
 				}
@@ -3363,12 +3375,21 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 			
 			// The value is everything after the first '=', so an '=' inside the value does not cut
 			// it short.
-			if (temp.indexOf("DUMMY") != -1)
+			if (isDummyEntry(temp))
 				temp = "DUMMY";
 			else temp = temp.substring(temp.indexOf("=")+1);
 			
 			return (String)CommonTrace.exit(trc, temp);
 			
+		}
+		
+		/**
+		  * Returns true when the keyword part of a DD statement entry is DUMMY
+		  */
+		private boolean isDummyEntry(String entry) {
+			int eq = entry.indexOf("=");
+			String keyPart = ((eq == -1) ? entry : entry.substring(0, eq)).trim();
+			return "DUMMY".equals(keyPart.substring(keyPart.lastIndexOf(" ") + 1));
 		}
 		
 		/**
