@@ -467,6 +467,7 @@ class DSNACCMOExecute implements Runnable
         
             /* Clear previous exceptions                                  */
             context.setException(null);
+            reattempt=false;
     
             // Initialize variables.
             connection = null;
