@@ -109,12 +109,19 @@ class DSNQUERYExecute implements Runnable {
             context.setResultSet(rs);
             int returnCode = stmt.getInt(15);
             // On a nonzero code the text from output 16 is added to the context's messages.
-            // Nothing is closed and the connection is not freed on this path, and the statement
-            // and result set stay set on the context.
+            // The result set and statement are closed, the connection is freed, and the statement
+            // and result set are cleared from the context on this path.
             if (returnCode != 0) {
                 Vector messageText = context.getMessageText();
                 messageText.addElement(stmt.getString(16));
                 context.setMessageText(messageText);
+                if (rs != null) {
+                    rs.close();
+                }
+                stmt.close();
+                subsystem.freeConnection(conn);
+                context.setStatement(null);
+                context.setResultSet(null);
                 throw (DSNQUERYException) CommonTrace.throwException(self, new DSNQUERYException(
                         returnCode, // Query catalog failed
                         "Query catalog failed..."));
@@ -161,6 +168,9 @@ class DSNQUERYExecute implements Runnable {
                 CommonTrace.catchBlock(self);
                 
                 CommonTrace.write(self, "SQLException=" + e3.getErrorCode());
+            }
+            if (conn != null) {
+                subsystem.freeConnection(conn);
             }
         }
         
