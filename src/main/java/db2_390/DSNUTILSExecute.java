@@ -49,6 +49,7 @@ class DSNUTILSExecute implements Runnable
       do
       {
          // Reset exceptions, resultset and statement
+         retry = false;
          context.setException(null);
          // These are reset on every pass so that the cleanup in the catch blocks only touches
          // objects opened by the current attempt.
