@@ -580,6 +580,27 @@ class DSNUTILSRestart
       context.setSQL(sql);
       new DDLExecute(context).run();
 
+      // Remove the saved statement segments for the same restart
+      if (context.getException() == null)
+      {
+        Vector keys = new Vector();
+        keys.addElement(utilId);
+        String sql2 = "delete from dsnacc.utrestart2 where utilid = ?";
+        int types[] = {Types.VARCHAR};
+        if (stmtno != ALLSTMTS)
+        {
+          sql2 = sql2 + " and stmtno = ?";
+          keys.addElement(new Integer(stmtno));
+          types = new int[] {Types.VARCHAR, Types.INTEGER};
+        }
+        PrepareStmt ps = new PrepareStmt(sql2);
+        ps.setTypes(types);
+        ps.setInserts(keys);
+        Vector deletes = new Vector();
+        deletes.addElement(ps);
+        new PrepareExecute(context, deletes).run();
+      }
+
       // Get rid of the connection
       subsystem.freeConnection(conn);
     }
