@@ -243,14 +243,14 @@ public class DasDSAttributes {
     {
       int gigByte1 = (recFM << 24) >>> 30;
       int gigByte2 = (recFM << 27) >>> 30;
-      int gigByte3 = (recFM << 30) >>> 30;
+      int gigByte3 = (recFM << 29) >>> 30;
       
       String format = "";
       
       // fall back to N/A if any index is out of range
       if ((gigByte1 > 0)                  && (gigByte1 < strRecFM1.length) &&
-          (gigByte2 > 0)                  && (gigByte2 < strRecFM2.length) &&
-          (gigByte3 > 0)                  && (gigByte3 < strRecFM3.length)) {
+          (gigByte2 >= 0)                 && (gigByte2 < strRecFM2.length) &&
+          (gigByte3 >= 0)                 && (gigByte3 < strRecFM3.length)) {
         format = strRecFM1[gigByte1];
         format = format.concat(strRecFM2[gigByte2]);
         format = format.concat(strRecFM3[gigByte3]);
@@ -267,14 +267,14 @@ public class DasDSAttributes {
     {
       int gigByte1 = (fmt << 24) >>> 30;
       int gigByte2 = (fmt << 27) >>> 30;
-      int gigByte3 = (fmt << 30) >>> 30;
+      int gigByte3 = (fmt << 29) >>> 30;
       
       String format = "";
       
       // fall back to N/A if any index is out of range
       if ((gigByte1 > 0)                  && (gigByte1 < strRecFM1.length) &&
-          (gigByte2 > 0)                  && (gigByte2 < strRecFM2.length) &&
-          (gigByte3 > 0)                  && (gigByte3 < strRecFM3.length)) {
+          (gigByte2 >= 0)                 && (gigByte2 < strRecFM2.length) &&
+          (gigByte3 >= 0)                 && (gigByte3 < strRecFM3.length)) {
         format = strRecFM1[gigByte1];
         format = format.concat(strRecFM2[gigByte2]);
         format = format.concat(strRecFM3[gigByte3]);
