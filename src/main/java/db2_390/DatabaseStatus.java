@@ -202,7 +202,7 @@ public class DatabaseStatus
 
       int j = i;
       flag = false;
-      for (; !flag; j++)
+      for (; !flag && j < strInput.length(); j++)
       {
         c = strInput.charAt(j);
         if (c == ' ' || c == ',' || c == '\n')
