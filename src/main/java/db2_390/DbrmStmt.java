@@ -242,7 +242,7 @@ public class DbrmStmt extends DB2MVSObject
         String delimiter = subsystem.getZParms(context).getSQLDELI();
 
 		//Get the SQL statement to execute
-		String SQL = buildListSQL (delimiter, null, criteria);
+		String SQL = buildListSQL (delimiter, dbrm, criteria);
 
 		context.setSQL(SQL);
 
