@@ -90,7 +90,7 @@ public class DisplayThread extends NavAction
             int version = subsystem.getDB2Version(context);
             subsystem.freeConnection(connection);
             
-            // An unknown version shows nothing and, as written, leaves the lock held.
+            // An unknown version shows nothing and releases the lock.
             if (version > Subsystem.DB2VERSION_UNKNOWN)
               {
                 // Versions below 6 get an information message instead of the options dialog.
@@ -122,6 +122,11 @@ public class DisplayThread extends NavAction
                     lock.releaseLockWhenClosed(df);
                     df.setVisible(true);
                   }
+              }
+            else
+              {
+                // unknown version, so release the lock.
+                lock.freeLocks();
               }
             
           }
