@@ -261,9 +261,7 @@ public class DisplayUtilityPopupAdapter extends AbstractContainerPopupAdapter im
 
       utility = new DisplayUtilityParse[selectedRowCount];
       for (int i = 0; i < selectedRowCount; i++) {
-        // selectedRows already hold model indexes after doPopup, so this maps them a second time;
-        // any change here must keep that in mind.
-        selectedRows[i] = nullModel.getTrueRowIndex(selectedRows[i]);
+        // selectedRows already hold model indexes after doPopup, so they are used as they are.
         utility[i] = utilityModel.getUtilityAt(selectedRows[i]);
         // Rows are marked ACTIVE in the model before the restart runs, whatever its outcome.
         utility[i].setStatus(ACTIVE);
@@ -488,7 +486,7 @@ public class DisplayUtilityPopupAdapter extends AbstractContainerPopupAdapter im
 
         DSNUTILSRestart restartObject = new DSNUTILSRestart(subsystem);
 
-        for (int i = 0; i < dialog.adapter.selectedRowCount; i++) {
+        for (int i = 0; i < utility.length; i++) {
           // Terminate messages gather in one context tied to the dialog and are added to the
           // result once, after the loop.
           utility[i].terminate(terminateContext);
@@ -509,7 +507,7 @@ public class DisplayUtilityPopupAdapter extends AbstractContainerPopupAdapter im
 
         // With a single utility the selection is kept; with several it is cleared since the rows
         // may no longer be valid targets.
-        if (dialog.adapter.selectedRowCount > 1) {
+        if (utility.length > 1) {
           // clear selections after terminating several utilities
           ((JTable)dialog.adapter.table).clearSelection();
         }
