@@ -38,6 +38,7 @@ class DsnaccdeExecute implements Runnable {
 	  // The loop repeats only when the context's Retryable asks for a retry after an exception. A
 	  // successful pass, or a failure with no Retryable, ends it.
 	  do {
+         rerun = false;
          context.setException(null);
          con = null;
 		 cstmt = null;
