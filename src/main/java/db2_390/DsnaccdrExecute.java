@@ -110,8 +110,8 @@ class DsnaccdrExecute implements Runnable {
 						new DsnaccdrException(rc,msg)));
 			}
 
-			// The connection goes back to the subsystem only on success; both catch paths skip
-			// this call.
+			// The connection goes back to the subsystem here on success; a failed call returns
+			// it after the catch blocks.
 			subsystem.freeConnection(connection);
 
 		} catch (DsnaccdrException e) {
@@ -135,6 +135,15 @@ class DsnaccdrExecute implements Runnable {
 			} catch (SQLException e3) {
             			CommonTrace.catchBlock(trace);
 			    	CommonTrace.write(trace,"SQLException="+e3.getErrorCode());
+			}
+		}
+
+		// A failed call returns its connection to the subsystem here.
+		if (context.getException() != null && connection != null) {
+			try {
+				subsystem.freeConnection(connection);
+			} catch (Exception e2) {
+				CommonTrace.catchBlock(trace);
 			}
 		}
 
