@@ -21,8 +21,8 @@ import navigator.NavObject;
  */
 public class EditDatasetAction extends NavAction {
 	/**
-	 * Kept between invocations, so a non-partitioned edit passes whatever member was last chosen,
-	 * or null.
+	 * Kept between invocations; holds the member last chosen for a partitioned data set, while a
+	 * non-partitioned edit passes null.
 	 */
 	String memberName = null;
 
@@ -80,7 +80,7 @@ public class EditDatasetAction extends NavAction {
 						new EditDatasetDialog(frame,subsystem,name,memberName,null,1);
 					}
 				} else {
-						new EditDatasetDialog(frame,subsystem,name,memberName,null,1);
+						new EditDatasetDialog(frame,subsystem,name,null,null,1);
 				}
 		 	} else if ( context1.hasError() ) {
                			ErrorHandler.handleAllMsgs(frame,context1);
