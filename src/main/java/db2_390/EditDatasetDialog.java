@@ -445,12 +445,17 @@ public class EditDatasetDialog extends CommonDialog390 implements ResultProcesso
     boolean status = true;
 
     // Pad each line with spaces to the rec length of the file.
-    StringTokenizer jcl = new StringTokenizer( jclText.getText(), "\n" );
+    StringTokenizer jcl = new StringTokenizer( jclText.getText(), "\n", true );
+    String prevToken = "\n";
 
     showText.setLength( 0 );
     while( jcl.hasMoreTokens() )
     {
-      String nextLine = jcl.nextToken();
+      String token = jcl.nextToken();
+      String nextLine = token.equals( "\n" ) ? "" : token;
+      boolean skip = token.equals( "\n" ) && !prevToken.equals( "\n" );
+      prevToken = token;
+      if( skip ) continue;
 
       showText.append( nextLine );
       // Each line from the editor is padded with spaces up to recLength, so a 60-char line in an
