@@ -163,10 +163,11 @@ class FileSpecPanel extends JPanel implements ActionListener {
       if (source == ltfButtons[i]) {
         JFileChooser fileChooser = new JFileChooser();
         fileChooser.setDialogType(JFileChooser.SAVE_DIALOG);
-        fileChooser.showSaveDialog(parentWindow.getParentFrame());
+        if (fileChooser.showSaveDialog(parentWindow.getParentFrame())
+            != JFileChooser.APPROVE_OPTION) continue;
         File selectedFile = fileChooser.getSelectedFile();
         String selectedFileName = null;
-        // A cancelled dialog with no selection clears the field to an empty string.
+        // An approved dialog with no selection clears the field to an empty string.
         if (selectedFile==null) selectedFileName = "";
         else selectedFileName = selectedFile.toString();
         ((JTextComponent)fileLTFs[i]).setText(selectedFileName);
