@@ -458,10 +458,11 @@ public class ForeignKey {
 			strFk += ")";
 		}
 
-		// The stored rule is appended as is. A catalog code such as "C" is not translated here;
-		// getSQLDeleteRule does that.
+		// A catalog code such as "C" is translated by getSQLDeleteRule; any other stored rule
+		// is appended as is.
 		if (this.getDeleteRule() != null && this.getDeleteRule().length() > 0) {
-			strFk += " ON DELETE " + this.getDeleteRule();
+			String sqlRule = this.getSQLDeleteRule();
+			strFk += " ON DELETE " + (sqlRule.length() > 0 ? sqlRule : this.getDeleteRule());
 		}
 
 		return strFk;
