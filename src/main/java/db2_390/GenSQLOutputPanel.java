@@ -219,7 +219,7 @@ class GenSQLOutputPanel extends JPanel
             if ( 0 != panelDataSetSpec.getDev( STR_REPORTDATASET ).length() )
                 options.setrpt_unit( panelDataSetSpec.getDev( STR_REPORTDATASET ));
             if ( 0 != panelDataSetSpec.getSpace( STR_REPORTDATASET ).length() )
-                options.setrpt_volser( panelDataSetSpec.getDev( STR_REPORTDATASET ));
+                options.setrpt_volser( panelDataSetSpec.getSpace( STR_REPORTDATASET ));
             options.setrpt_outflag( "PS" );
         }
         if ( 0 != panelDataSetSpec.getDsn( STR_SQLDATASET ).length() ) {
@@ -227,7 +227,7 @@ class GenSQLOutputPanel extends JPanel
             if ( 0 != panelDataSetSpec.getDev( STR_SQLDATASET ).length() )
                 options.setsql_unit( panelDataSetSpec.getDev( STR_SQLDATASET ));
             if ( 0 != panelDataSetSpec.getSpace( STR_SQLDATASET ).length() )
-                options.setsql_volser( panelDataSetSpec.getDev( STR_SQLDATASET ));
+                options.setsql_volser( panelDataSetSpec.getSpace( STR_SQLDATASET ));
             options.setsql_outflag( "PS" );
         }
 
