@@ -57,7 +57,8 @@ public class IPName extends DB2MVSObject implements ShowRelatedTargetInterface
         super(linkName);
 
 		this.subsystem = subsystem;
-        // The one-argument constructor leaves linkName, securityOut, userNames and ipAddr null.
+		this.linkName = linkName;
+        // The two-argument constructor leaves securityOut, userNames and ipAddr null.
         super.isContainer = false;
     }
     
