@@ -249,8 +249,8 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
         if(isAddDialog){
             
             data = new Vector();
-            // When isSBEmpty() is true, dataModel is left null here and the table is built on a
-            // null model.
+            // When isSBEmpty() is true, no key-column values are fetched and the table is built
+            // on a model with the column titles but no rows.
             if (!partMgtPanel.isSBEmpty()){
                 partMgtPanel.getSBColValues(data);
 
@@ -264,6 +264,8 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
                           return false;
                 }
             };
+            }else{
+                dataModel = new DefaultTableModel(data, colNames);
             }
         } else{
             data = new Vector();
@@ -289,9 +291,8 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
                 }
             };
             }else{
-                // With no PartValue list the model has no columns, so getColumn(3) below would
-                // throw.
-                dataModel = new DefaultTableModel();
+                // With no PartValue list the model has the column titles but no rows.
+                dataModel = new DefaultTableModel(data, colNames);
             }
         }
 
