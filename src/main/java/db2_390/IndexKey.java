@@ -179,8 +179,8 @@ public class IndexKey
 			return (Context)CommonTrace.exit(trace,cx);
 		}
 		String sql;
-		// A null parm lists keys from SYSKEYS alone, with no join, so COLTYPE and LENGTH come from
-		// alias B that is absent from FROM.
+		// A null parm lists keys from SYSKEYS joined through SYSINDEXES to SYSCOLUMNS, so COLTYPE
+		// and LENGTH come from alias B.
 		sql = buildListSQL(subsystem.getZParms(cx).getSQLDELI(), null, filter);
 		cx.setSQL(sql);
 		this.getChildren(cx, keys);
@@ -222,7 +222,9 @@ public class IndexKey
 			filterSQL = nvf.getSQLPart();
 		if (parm==null)
 		{
-			fromSQL = subsystem.getSysSchema()+".SYSKEYS A";
+			fromSQL = subsystem.getSysSchema()+".SYSKEYS A INNER JOIN "+subsystem.getSysSchema()+".SYSINDEXES C"
+				+" ON A.IXNAME=C.NAME AND A.IXCREATOR=C.CREATOR INNER JOIN "+subsystem.getSysSchema()+".SYSCOLUMNS B"
+				+" ON A.COLNAME=B.NAME AND A.COLNO=B.COLNO AND B.TBNAME=C.TBNAME AND B.TBCREATOR=C.TBCREATOR";
 			countFromSQL = fromSQL;
 		}
 		else if (parm instanceof Index)
