@@ -198,24 +198,24 @@ public class IndexPartMgtPanel extends JPanel implements ActionListener {
             Vector oneRowColValues = null;
             int selectedRow = ((JTable) table).getSelectedRow();
             io = (IndexPart) table.getObjectAt(selectedRow);
-            // On the first change in alter mode vColValues is built here. Every row is given the
-            // same values vector instance, so an in-place edit of one row's values shows in every
-            // row until that row is replaced.
+            // On the first change in alter mode vColValues is built here. Every row is given its
+            // own values vector, built from that row's partition values.
             if (vColValues == null) {
                 this.vColValues = new Vector();
                 Vector colInfo = new Vector();
                 getSBColValues(colInfo);
-                Vector values = new Vector();
                 Vector vector;
-                for (i = 0; i < colInfo.size(); i++) {
-                    vector = (Vector) colInfo.elementAt(i);
-                    values.addElement(new PartValue(
-                                                    (String) vector.elementAt(0),
-                                                    (String) vector.elementAt(1),
-                                                    (String) vector.elementAt(2),
-                                                    io.getValues()));
-                }
                 for (int j = 0; j < ((JTable) table).getRowCount(); j++) {
+                    IndexPart rowPart = (IndexPart) table.getObjectAt(j);
+                    Vector values = new Vector();
+                    for (i = 0; i < colInfo.size(); i++) {
+                        vector = (Vector) colInfo.elementAt(i);
+                        values.addElement(new PartValue(
+                                                        (String) vector.elementAt(0),
+                                                        (String) vector.elementAt(1),
+                                                        (String) vector.elementAt(2),
+                                                        rowPart.getValues()));
+                    }
                     vColValues.addElement(values);
                 }
                 // Both branches read the selected row, so a change with no selection fails on
