@@ -329,7 +329,12 @@ public class IndexPropPanel extends JPanel implements ActionListener, DocumentLi
             if (bpPageCB.getSelectedItem().toString().trim().length() != 0) {
                 // Stores the page size number as entered. It does not reverse the 4096 division
                 // done in setFields.
-                ix.pgsize = Integer.valueOf((String)bpPageCB.getSelectedItem()).intValue();
+                try {
+                    ix.pgsize = Integer.valueOf((String)bpPageCB.getSelectedItem()).intValue();
+                } catch (NumberFormatException e) {
+                    CommonTrace.catchBlock(tr);
+                    ix.pgsize = -999;
+                }
             } else {
                 ix.pgsize = -999;
             }
