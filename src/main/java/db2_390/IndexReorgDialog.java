@@ -118,11 +118,16 @@ ActionListener, CheckPanelInterface,FreqValueValidListener, UtilIdOKInterface, U
 		Object msgargs[] = {D390StringPool.get(73)};
 		strProgressTitle = MessageFormat.format(strProgressTitle, msgargs);
 
-		// An undefined database is reported to the user, but construction still continues, and the
-		// header label below uses the database name.
+		// An undefined database is reported to the user; without a database construction stops,
+		// otherwise it continues and the header label below uses the database name.
 		if ( (database == null) || (((DB2MVSObject)database).getName().length() == 0) )
 		{
 			ErrorHandler.handleMsgs(this, UNDEFINED_OBJECT);
+			if (database == null)
+			{
+				CommonTrace.exit(ltr);
+				return;
+			}
 		}
 
 		Context  aContext = new Context(this);
@@ -473,7 +478,7 @@ ActionListener, CheckPanelInterface,FreqValueValidListener, UtilIdOKInterface, U
 	}
 
 	/**
-	 * Tabs 2 and 3 are addressed by position; this assumes the statistics panels sit at those
+	 * Tabs 3 and 4 are addressed by position; this assumes the statistics panels sit at those
 	 * positions whenever the version is not 5.
 	 */
 	public void setEnableStatTab(boolean flag)
@@ -482,13 +487,13 @@ ActionListener, CheckPanelInterface,FreqValueValidListener, UtilIdOKInterface, U
 		{
 			if ( indexPanel.isRunStatSelected() && flag)
 			{
-				tabbedPane.setEnabledAt(2, true );
 				tabbedPane.setEnabledAt(3, true );
+				tabbedPane.setEnabledAt(4, true );
 			}
 			else
 			{
-				tabbedPane.setEnabledAt(2, false );
 				tabbedPane.setEnabledAt(3, false );
+				tabbedPane.setEnabledAt(4, false );
 			}
 		}
 	}
