@@ -50,6 +50,7 @@ public class PrepareExecute implements Runnable {
         do {
             // Each attempt starts with no recorded exception, so after the loop a null exception
             // means the last attempt succeeded.
+            retry = false;
             context.setException(null);
             myConnection = null;
             PreparedStatement myStmt = null;
@@ -161,8 +162,6 @@ public class PrepareExecute implements Runnable {
                 // should the statement be retried?
                 Retryable r = context.getRetryable();
                 if (r != null) {
-                    // retry keeps its last value if the context later has no Retryable, and a
-                    // successful attempt does not reset it.
                     retry = r.retry(context);
                 }
             }
