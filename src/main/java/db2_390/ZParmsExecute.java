@@ -25,6 +25,7 @@ class ZParmsExecute implements Runnable{
 		// Each try starts clean; the loop repeats only while the context's Retryable asks for
 		// another attempt.
 		do{
+			bRetry = false;
 			context.setException(null);
 			Object dboName = null;
 			CallableStatement cs = null;
