@@ -114,6 +114,15 @@ class DsnaccddExecute implements Runnable {
          }
       }
 
+      // A failed call returns its connection to the subsystem here.
+      if (context.getException() != null && con != null) {
+         try {
+            subsystem.freeConnection(con);
+         } catch (Exception e2) {
+            CommonTrace.catchBlock(L390);
+         }
+      }
+
       // Warnings from the connection, statement and result set are collected only when no
       // exception was recorded.
       if (context.getException() == null) {
