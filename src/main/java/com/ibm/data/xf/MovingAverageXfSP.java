@@ -256,6 +256,8 @@ public class MovingAverageXfSP extends StoredProc
     parseTableName(inTable);
 
     tableNameJDBC = convertDB2toJDBC(tableName);
+    // unquoted names are folded to upper case as DB2 stores them
+    if (tableName.charAt(0) != '"') tableNameJDBC = tableName.toUpperCase(java.util.Locale.ROOT);
 
     if (traceFlag) tracer.trace(1, this, "tableCatalog  = " + tableCatalog);
     if (traceFlag) tracer.trace(1, this, "tableSchema   = " + tableSchema);
