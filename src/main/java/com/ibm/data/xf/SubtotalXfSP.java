@@ -240,6 +240,8 @@ public class SubtotalXfSP extends StoredProc {
         // get the primary key columns for the input table
         parseTableName (inTable);                           // parse input table name into components
         tableNameJDBC = convertDB2toJDBC (tableName);       // convert db2 table name to jdbc format
+        // unquoted names are folded to upper case as DB2 stores them
+        if (tableName.charAt(0) != '"') tableNameJDBC = tableName.toUpperCase(java.util.Locale.ROOT);
         if (traceFlag) tracer.trace(1, this, "tableCatalog  = " + tableCatalog);
         if (traceFlag) tracer.trace(1, this, "tableSchema   = " + tableSchema);
         if (traceFlag) tracer.trace(1, this, "tableName     = " + tableName);
