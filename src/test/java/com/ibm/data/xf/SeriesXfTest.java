@@ -40,6 +40,38 @@ public class SeriesXfTest extends XfProcedures
   }
 
   /**
+   * Weekly totals across the turn of 1998: Sunday 1998-12-27 begins the week that holds
+   * 1999-01-01 (week 1 of 1999), and the new year restarts the total as a new month does.
+   */
+  @Test
+  public void subtotalWeekAcrossYearEnd() throws Exception
+  {
+    table("ST_YEAREND", "KEYID INTEGER NOT NULL PRIMARY KEY, DATECOL DATE, REGION VARCHAR(10), IN1 INTEGER, "
+          + "WEEKLY INTEGER", new Object[][] {
+      {1, Date.valueOf("1998-12-26"), "EAST", 1, 0},
+      {2, Date.valueOf("1998-12-27"), "EAST", 2, 0},
+      {3, Date.valueOf("1998-12-31"), "EAST", 4, 0},
+      {4, Date.valueOf("1999-01-01"), "EAST", 8, 0},
+      {5, Date.valueOf("1999-01-02"), "EAST", 16, 0}});
+    call("SUBTOTAL", "ST_YEAREND", "XFLOG", 100, "DATECOL", "REGION", "(IN1,WEEKLY,1)");
+    assertRows("SELECT KEYID, WEEKLY FROM ST_YEAREND ORDER BY KEYID", new Object[][] {
+      {1, 1}, {2, 2}, {3, 6}, {4, 8}, {5, 24}});
+  }
+
+  /** Rows whose group column is null form one group of their own; the table is named in lower case. */
+  @Test
+  public void subtotalWithNullGroup() throws Exception
+  {
+    table("ST_NULLS", "KEYID INTEGER NOT NULL PRIMARY KEY, DATECOL DATE, REGION VARCHAR(10), IN1 INTEGER, "
+          + "MONTHLY INTEGER", new Object[][] {
+      {1, Date.valueOf("1998-01-05"), null, 1, 0},
+      {2, Date.valueOf("1998-01-06"), null, 2, 0},
+      {3, Date.valueOf("1998-01-05"), "EAST", 4, 0}});
+    call("SUBTOTAL", "st_nulls", "XFLOG", 100, "DATECOL", "REGION", "(IN1,MONTHLY,3)");
+    assertRows("SELECT KEYID, MONTHLY FROM ST_NULLS ORDER BY KEYID", new Object[][] {{1, 1}, {2, 3}, {3, 4}});
+  }
+
+  /**
    * Over 3 rows: the simple moving average (function 1), the exponential one (function 2,
    * k = 2 / (3 + 1), e = k x + (1 - k) e', null on the first row) and the rolling sum (function 3).
    */
@@ -58,6 +90,16 @@ public class SeriesXfTest extends XfProcedures
       {"1998-01-03", 7 / 3.0, 2.625, 7.0},
       {"1998-01-04", 14 / 3.0, 5.3125, 14.0},
       {"1998-01-05", 28 / 3.0, 10.65625, 28.0}});
+  }
+
+  /** The simple moving average over 2 rows of a table named in lower case. */
+  @Test
+  public void movingAverageOfTableNamedInLowerCase() throws Exception
+  {
+    table("MA_LOWER", "KEYID INTEGER NOT NULL PRIMARY KEY, DATECOL DATE, IN1 INTEGER, SMA DOUBLE", new Object[][] {
+      {1, Date.valueOf("1998-01-01"), 1, null}, {2, Date.valueOf("1998-01-02"), 2, null}, {3, Date.valueOf("1998-01-03"), 4, null}});
+    call("MOVINGAVERAGE", "ma_lower", "XFLOG", 100, "DATECOL", "(IN1,SMA,1,2)");
+    assertRows("SELECT KEYID, SMA FROM MA_LOWER ORDER BY KEYID", new Object[][] {{1, null}, {2, 1.5}, {3, 3.0}});
   }
 
   /** The null keys are numbered on from the table's largest key (4) by the increment 1; the others stay. */
