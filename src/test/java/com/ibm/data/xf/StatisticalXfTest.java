@@ -45,6 +45,17 @@ public class StatisticalXfTest extends XfProcedures
                new Object[][] {{"X", "F", 24.0, 29.0}, {"X", "M", 14.0, 9.0}, {"Y", "F", 34.0, 29.0}, {"Y", "M", 4.0, 9.0}});
   }
 
+  /** The case above with the input table named in lower case. */
+  @Test
+  public void chiSquareOfTableNamedInLowerCase() throws Exception
+  {
+    table("CS_LOWER", "COL1 VARCHAR(40), COL2 VARCHAR(40), COL3 INTEGER",
+          new Object[][] {{"X", "M", 14}, {"X", "F", 24}, {"Y", "M", 4}, {"Y", "F", 34}});
+    table("CS_LOWEROUT", "DF1 DOUBLE, CHI1 DOUBLE, SIG1 DOUBLE", new Object[0][]);
+    call("CHISQUARE", "cs_lower", "CS_LOWEROUT", "XFLOG", 101, "COL3", null, "COL1", "COL2", "CS_LOWERCOPY");
+    assertRows("SELECT * FROM CS_LOWEROUT", new Object[][] {{1.0, 7.2796935, 0.006973843}});
+  }
+
   /** One-way analysis of variance of groups A = 1, 2, 3 and B = 4, 5, 6, grouped by a column named with # as in AnovaXfTestSetup1. */
   @Test
   public void anova() throws Exception
@@ -69,6 +80,26 @@ public class StatisticalXfTest extends XfProcedures
       {3, "Total", 6, 21, 3.5, 17.5 / 5, Math.sqrt(17.5 / 6)}});
   }
 
+  /**
+   * The anova case above into a summary table that does not exist yet, with an existing
+   * statistics table named in lower case.
+   */
+  @Test
+  public void anovaCreatesSummaryTable() throws Exception
+  {
+    table("AV_IN2", "KEYID INTEGER NOT NULL PRIMARY KEY, REGION# VARCHAR(10), SALES INTEGER",
+          new Object[][] {{1, "A", 1}, {2, "A", 2}, {3, "A", 3}, {4, "B", 4}, {5, "B", 5}, {6, "B", 6}});
+    table("AV_STAT2", "KEYID2 INTEGER NOT NULL PRIMARY KEY, VARIABLE2 VARCHAR(10), COUNT2 INTEGER, SUM2 INTEGER, "
+          + "AVERAGE2 DOUBLE, VARIANCE2 DOUBLE, STDDEV2 DOUBLE", new Object[0][]);
+    call("ANOVA", "AV_IN2", "AV_NEW", "av_stat2", "XFLOG", 100, "SALES", "REGION#");
+    assertRows("SELECT * FROM AV_NEW ORDER BY KEYID", new Object[][] {
+      {1, "Between Groups", 1, 13.5, 13.5, 13.5, 0.021311641},
+      {2, "Within Groups", 4, 4.0, 1.0, null, null},
+      {3, "Total", 5, 17.5, null, null, null}});
+    assertRows("SELECT KEYID2, VARIABLE2, COUNT2 FROM AV_STAT2 ORDER BY KEYID2", new Object[][] {
+      {1, "A", 3}, {2, "B", 3}, {3, "Total", 6}});
+  }
+
   @Test
   public void correlation() throws Exception
   {
@@ -91,6 +122,19 @@ public class StatisticalXfTest extends XfProcedures
     assertRows("SELECT * FROM ST_OUT ORDER BY GRP", new Object[][] {
       {"A", 4, 12.0, 3.0, 3.5, 1.0, 6.0, 5.0},
       {"B", 2, 30.0, 15.0, 25.0, 10.0, 20.0, 10.0}});
+  }
+
+  /** Count and sum grouped by a date column. */
+  @Test
+  public void statisticsGroupedByDate() throws Exception
+  {
+    table("ST_DATES", "D DATE, V DOUBLE", new Object[][] {
+      {java.sql.Date.valueOf("1998-01-01"), 1.0}, {java.sql.Date.valueOf("1998-01-02"), 5.0},
+      {java.sql.Date.valueOf("1998-01-01"), 2.0}});
+    table("ST_DATEOUT", "D DATE, N INTEGER, TOTAL DOUBLE", new Object[0][]);
+    call("STATISTICS", "ST_DATES", "ST_DATEOUT", "XFLOG", 0, "V, (N, 1), (TOTAL, 2)", "D");
+    assertRows("SELECT * FROM ST_DATEOUT ORDER BY D", new Object[][] {
+      {"1998-01-01", 2, 3.0}, {"1998-01-02", 1, 5.0}});
   }
 
   /** The output table named as the input table is refused with message DWC14350E, which the log writes as DWCE14350. */
@@ -131,5 +175,23 @@ public class StatisticalXfTest extends XfProcedures
     assertRows("SELECT * FROM RG_VAR ORDER BY KEYID3", new Object[][] {
       {1, "Constant", 2.2, Math.sqrt(0.88), 2.2 / Math.sqrt(0.88), 0.100743456},
       {2, "X", 0.6, Math.sqrt(0.08), Math.sqrt(4.5), 0.124027063}});
+  }
+
+  /**
+   * The regression above with one more row whose dependent value is null, which is left out,
+   * into a statistics table that does not exist yet.
+   */
+  @Test
+  public void regressionSkipsNullDependentValue() throws Exception
+  {
+    table("XYN", "X DOUBLE, Y DOUBLE", new Object[][] {{1.0, 2.0}, {2.0, 4.0}, {3.0, 5.0}, {4.0, 4.0}, {5.0, 5.0}, {6.0, null}});
+    call("REGRESSION", "XYN", "RGN_STAT", "RGN_ANOVA", "RGN_VAR", "XFLOG", 100, "Y", "(X)");
+    assertRows("SELECT * FROM RGN_STAT ORDER BY KEYID", new Object[][] {
+      {1, "Multiple Correlation Coefficient", Math.sqrt(0.6)},
+      {2, "Coefficient of Determination", 0.6},
+      {3, "Adjusted Coefficient of Determination", 1 - 0.4 * 4 / 3},
+      {4, "Standard Error", Math.sqrt(0.8)}});
+    assertRows("SELECT KEYID, VARIABLE, REG_COEFF FROM RGN_VAR ORDER BY KEYID", new Object[][] {
+      {1, "Constant", 2.2}, {2, "X", 0.6}});
   }
 }
