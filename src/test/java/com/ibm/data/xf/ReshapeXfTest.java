@@ -41,6 +41,16 @@ public class ReshapeXfTest extends XfProcedures
       {1, "Los Angeles", 100, 1}, {2, "San Francisco", 500, 2}, {3, "XYZ", 1000, 3}});
   }
 
+  /** Definitions whose rule fields are left empty copy their columns unchanged. */
+  @Test
+  public void cleanWithEmptyRuleFields() throws Exception
+  {
+    table("CL_COPYIN", "ID INTEGER, CITY VARCHAR(10)", new Object[][] {{1, "LAX"}, {2, "SFO"}});
+    table("CL_COPYOUT", "ID INTEGER, CITY VARCHAR(10)", new Object[0][]);
+    call("CLEAN", "CL_COPYIN", "CL_COPYOUT", "XFLOG", 0, "ID, ID, , , , ; CITY, CITY, , , , ");
+    assertRows("SELECT * FROM CL_COPYOUT ORDER BY ID", new Object[][] {{1, "LAX"}, {2, "SFO"}});
+  }
+
   /** Rows become columns named by the pivot column's values; the first output column names the input columns. */
   @Test
   public void invert() throws Exception
@@ -49,6 +59,17 @@ public class ReshapeXfTest extends XfProcedures
     table("INV_OUT", "COLNAME VARCHAR(30)", new Object[0][]);
     call("INVERTDATA", "INV_IN", "INV_OUT", "XFLOG", 101, "NAME", null);
     assertRows("SELECT COLNAME, \"p\", \"q\" FROM INV_OUT ORDER BY COLNAME", new Object[][] {{"X", 1, 3}, {"Y", 2, 4}});
+  }
+
+  /** An integer column before a decimal one: the output decimal columns hold the integer digits too. */
+  @Test
+  public void invertIntegerAndDecimal() throws Exception
+  {
+    table("INV_MIX", "NAME VARCHAR(10), X INTEGER, Y DECIMAL(5,2)",
+          new Object[][] {{"p", 123456, new java.math.BigDecimal("1.5")}, {"q", 7, new java.math.BigDecimal("2.25")}});
+    table("INV_MIXOUT", "COLNAME VARCHAR(30)", new Object[0][]);
+    call("INVERTDATA", "INV_MIX", "INV_MIXOUT", "XFLOG", 101, "NAME", null);
+    assertRows("SELECT COLNAME, \"p\", \"q\" FROM INV_MIXOUT ORDER BY COLNAME", new Object[][] {{"X", 123456, 7}, {"Y", 1.5, 2.25}});
   }
 
   /** Each input row becomes one row per pivot label, carrying ID and gathering the A and B groups. */
