@@ -109,6 +109,16 @@ public class StatisticalXfTest extends XfProcedures
     assertRows("SELECT * FROM CO_OUT", new Object[][] {{"X", "Y", 1.5, 6 / Math.sqrt(60), Math.sqrt(4.5), 0.124027063}});
   }
 
+  /** Exactly linear points (2, 0.2), (3, 0.3), (4, 0.4): full correlation, p-value 0. */
+  @Test
+  public void correlationOfLinearData() throws Exception
+  {
+    table("XYL", "X DOUBLE, Y DOUBLE", new Object[][] {{2.0, 0.2}, {3.0, 0.3}, {4.0, 0.4}});
+    table("CO_LINEAR", "XNAME VARCHAR(30), YNAME VARCHAR(30), R DOUBLE, P DOUBLE", new Object[0][]);
+    call("CORRELATION", "XYL", "CO_LINEAR", "XFLOG", 0, "X, Y, (R, 101), (P, 104)", null);
+    assertRows("SELECT * FROM CO_LINEAR", new Object[][] {{"X", "Y", 1.0, 0.0}});
+  }
+
   /** Per-group statistics ids 1 (count), 2 (sum), 3 (mean), 4 (variance), 7 (min), 8 (max), 9 (range). */
   @Test
   public void statistics() throws Exception
