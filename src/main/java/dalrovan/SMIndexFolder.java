@@ -10,6 +10,7 @@ import common.SQLExecute;
 
 import calbefen.DB2UDBObjectUI;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -138,7 +139,7 @@ public class SMIndexFolder extends SMFolder
 
       CommonTrace.write(itrace, indexQuery.toString());
       Context context = new Context( null);
-      getSMAdmin().getConnection(context);
+      Connection con = getSMAdmin().getConnection(context);
       context.setSQL(indexQuery.toString());
       new SQLExecute(context).run();
       // On an SQL failure the user sees an error popup and the empty cached list is returned; no
@@ -153,6 +154,7 @@ public class SMIndexFolder extends SMFolder
                            true,  // a popup
                            null); // no Excp String
 
+        getSMAdmin().freeConnection(con);
         return (Vector)CommonTrace.exit(itrace, folderContents);
       }
       ResultSet rs = context.getResultSet();
@@ -194,13 +196,10 @@ public class SMIndexFolder extends SMFolder
             ((DB2UDBObjectUI)node).setParentTreeObject(this);
             folderContents.addElement(node);
           }
-          // The result set is closed and the connection freed only on the success path; an
-          // SQLException or NullPointerException skips both.
+          // The result set is closed only on the success path; an SQLException or
+          // NullPointerException skips it, and the connection is freed below on every path.
           rs.close();
         } // end if rs non-null
-        // A null connection info here raises NullPointerException, which is caught below and only
-        // printed, so the folder still returns whatever rows were read.
-        getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
     } catch(SQLException sqle)
       {
         CommonTrace.catchBlock(itrace);
@@ -213,6 +212,10 @@ public class SMIndexFolder extends SMFolder
         CommonTrace.catchBlock(itrace);
         CommonTrace.write(itrace, ex2);
         System.err.println(ex2.getMessage());
+      }
+      finally
+      {
+        getSMAdmin().freeConnection(con);
       }
       return (Vector)CommonTrace.exit(itrace, folderContents);
    }
