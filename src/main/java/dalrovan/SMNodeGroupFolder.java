@@ -10,6 +10,7 @@ import common.SQLExecute;
 
 import calbefen.DB2UDBObjectUI;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -146,7 +147,7 @@ public class SMNodeGroupFolder extends SMFolder
     CommonTrace.write(tracer, query.toString());
 
     Context stmgContext = new Context(null);
-    getSMAdmin().getConnection(stmgContext);
+    Connection con = getSMAdmin().getConnection(stmgContext);
     stmgContext.setSQL(query.toString());
     SQLExecute exec = new SQLExecute(stmgContext);
     exec.run();
@@ -158,6 +159,7 @@ public class SMNodeGroupFolder extends SMFolder
       new MessageDialog(null, stmgContext,
           16L,
           null, true, null);
+      getSMAdmin().freeConnection(con);
       return (Vector)CommonTrace.exit(tracer, null);
     }
 
@@ -193,9 +195,6 @@ public class SMNodeGroupFolder extends SMFolder
       }
 
       resultset.close();
-      // The connection is freed only on the success path; the catch blocks return without freeing
-      // it.
-      getSMAdmin().freeConnection(stmgContext.getConnectionInfo().getConnection());
     }
     catch (SQLException sqlE) {
       CommonTrace.catchBlock(tracer);
@@ -211,6 +210,10 @@ public class SMNodeGroupFolder extends SMFolder
       CommonTrace.write(tracer, npe);
       System.err.println(npe.getMessage());
       return (Vector)CommonTrace.exit(tracer, null);
+    }
+    finally {
+      // The connection is freed on every path, the catch blocks' returns included.
+      getSMAdmin().freeConnection(con);
     }
     return (Vector)CommonTrace.exit(tracer,folderContents);
   }
