@@ -8,6 +8,7 @@ import common.GenericObjectVector;
 import common.MessageDialog;
 import common.SQLExecute;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -145,7 +146,7 @@ public class SMTablePartitionFolder extends SMFolder {
 		CommonTrace.write(trace, sql);
 
 		Context context = new Context(null);
-		getSMAdmin().getConnection(context);
+		Connection con = getSMAdmin().getConnection(context);
 
 		context.setSQL(sql);
 		new SQLExecute(context).run();
@@ -155,6 +156,7 @@ public class SMTablePartitionFolder extends SMFolder {
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
 			new MessageDialog(null, context, 16L, null, true, null);
+			getSMAdmin().freeConnection(con);
 			return (Vector) CommonTrace.exit(trace, null);
 		}
 
@@ -213,9 +215,6 @@ public class SMTablePartitionFolder extends SMFolder {
 			// need to close the result set
 			xrs.close();
 
-			// also need to free the connection
-			getSMAdmin().freeConnection(context.getConnectionInfo().getConnection());
-
 		} catch (SQLException e) {
 			CommonTrace.catchBlock(trace);
 			CommonTrace.write(trace, e);
@@ -227,6 +226,9 @@ public class SMTablePartitionFolder extends SMFolder {
 			CommonTrace.write(trace, npe);
 			System.err.println(npe.getMessage());
 			this.showExceptionMessage(npe, null);
+		} finally {
+			// also need to free the connection, on every path
+			getSMAdmin().freeConnection(con);
 		}
 
 		return (Vector) CommonTrace.exit(trace, super.folderContents);
