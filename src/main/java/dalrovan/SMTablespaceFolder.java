@@ -8,6 +8,7 @@ import common.GenericObjectVector;
 import common.MessageDialog;
 import common.SQLExecute;
 
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
@@ -200,7 +201,7 @@ public class SMTablespaceFolder extends SMFolder {
 
         // Connection setup must happen before setSQL and the run, since the executor works on the
         // context it is given.
-        this.getSMAdmin().getConnection(myContext);
+        Connection con = this.getSMAdmin().getConnection(myContext);
         myContext.setSQL(selectStmt);
         SQLExecute executeSQLRCAttrs = new SQLExecute(myContext);
         
@@ -212,6 +213,7 @@ public class SMTablespaceFolder extends SMFolder {
             // There is a problem!
             myContext.getException().printStackTrace();
             new MessageDialog(null, myContext, 16L, null, true, null);
+            this.getSMAdmin().freeConnection(con);
             return (Vector)CommonTrace.exit(trace, folderContents);
         }
 
@@ -252,10 +254,7 @@ public class SMTablespaceFolder extends SMFolder {
                 folderContents.addElement(smTablespace);
             }
 
-            // The connection is returned only on the normal path; if an exception is thrown while
-            // reading rows, neither the result set nor the connection is released here.
             rs.close();
-            this.getSMAdmin().freeConnection(myContext.getConnectionInfo().getConnection());
             
         } catch (SQLException sqx) {
             CommonTrace.catchBlock(trace);
@@ -266,6 +265,9 @@ public class SMTablespaceFolder extends SMFolder {
             CommonTrace.catchBlock(trace);
             CommonTrace.write(trace, npe);
             System.err.println(npe.getMessage());
+        } finally {
+            // The connection is returned on every path, also when reading a row throws.
+            this.getSMAdmin().freeConnection(con);
         }
         return (Vector)CommonTrace.exit(trace, folderContents);
     }
