@@ -573,14 +573,16 @@ public class SMDatabase extends SMDBObject
 		}
 
 		ViewVector variable = null;
+		Connection cn = null;
+		PreparedStatement stmt = null;
 		try {
 
 			// The node group list is loaded with its own connection before this method takes a
 			// second one, so two connections are in use at the same time.
 			variable = getNodeGroups();
-			Connection cn = getSMAdmin().getConnection();
+			cn = getSMAdmin().getConnection();
 			String sqlQuery = "SELECT COUNT(*) AS PCOUNT FROM SYSIBM.SYSNODEGROUPDEF WHERE NGNAME = ?";
-			PreparedStatement stmt = cn.prepareStatement(sqlQuery);
+			stmt = cn.prepareStatement(sqlQuery);
 			ResultSet rs = null;
 
 			SMDBObject ng;
@@ -601,16 +603,22 @@ public class SMDatabase extends SMDBObject
 						variable.remove(i--);
 				}
 			}//end for
-			// These closes run only when no exception was thrown. If a query fails partway, the
-			// statement and result set are left open and the connection is never returned to the
-			// admin. In that case the caller gets whatever list the loop had already filtered.
-			stmt.close();
+			// If a query fails partway, the caller gets whatever list the loop had already
+			// filtered; the statement and connection are released below on every path.
 			if (rs != null)
 				rs.close();
-			getSMAdmin().freeConnection(cn);
 		}catch(Exception e) {
 			CommonTrace.catchBlock(trace);
 			e.printStackTrace();
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			}catch(SQLException e) {
+				CommonTrace.catchBlock(trace);
+				e.printStackTrace();
+			}
+			getSMAdmin().freeConnection(cn);
 		}
 		return (ViewVector)CommonTrace.exit(trace, variable);
 	}
