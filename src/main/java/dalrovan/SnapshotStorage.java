@@ -246,11 +246,13 @@ public class SnapshotStorage extends Observable implements ResultProcessor {
                                         "   FROM  SYSCAT.TABLESPACES "+
                                         " ORDER BY TBSPACE ";        
             // Results come back already sorted by name through ORDER BY.
+            Connection connection = null;
+            Statement statement = null;
             try{
 
-                Connection connection = smAdmin.getConnection();            
+                connection = smAdmin.getConnection();            
                 
-                Statement statement = connection.createStatement();
+                statement = connection.createStatement();
                 ResultSet resultSet = null;
 		                
                 resultSet = statement.executeQuery(sqlStatment);
@@ -259,8 +261,7 @@ public class SnapshotStorage extends Observable implements ResultProcessor {
                 
                 Tablespace tablespace = null;
     
-                // Statement, result set and connection are released only on the normal path; an
-                // exception skips this cleanup.
+                // The statement and connection are released below on every path.
                 if (resultSet != null) {
                     while (resultSet.next()) {
                         String name = resultSet.getString("TBSPACE");
@@ -268,9 +269,6 @@ public class SnapshotStorage extends Observable implements ResultProcessor {
                     }
                     resultSet.close();
                 }
-                
-                statement.close();
-                smAdmin.freeConnection(connection);
                 
             } catch(SQLException e) {
             	CommonTrace.catchBlock(trace);                
@@ -283,6 +281,10 @@ public class SnapshotStorage extends Observable implements ResultProcessor {
                 CommonTrace.catchBlock(trace);                
                 CommonTrace.write(trace, e);
                 e.printStackTrace();  
+            } finally {
+                if (statement != null)
+                    statement.close();
+                smAdmin.freeConnection(connection);
             }
 	                   
             return (ViewVector) CommonTrace.exit(trace, vector);
