@@ -135,6 +135,7 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
+			database.freeConnection(connection);
 			CommonTrace.exit(trace);
 			return;
 		}
@@ -266,6 +267,7 @@ public class RecommendedObjectsTableModel extends AbstractTableModel{
 
 		if (context.getException() != null) {
 			CommonTrace.write(trace, context.getException());
+			database.freeConnection(connection);
 			CommonTrace.exit(trace);
 			return;
 		}
