@@ -72,6 +72,7 @@ public class WorkloadTableModel extends AbstractTableModel{
 	getContent.run();
 	if(context.getException() != null){
 	    CommonTrace.write(trace, context.getException());
+	    database.freeConnection(con);
 	    CommonTrace.exit(trace);
 	    return; //exit if exception
 	}
