@@ -69,6 +69,7 @@ public class WorkloadSnapshotTableModel extends AbstractTableModel{
 	    getContent.run();
 	    if(context.getException() != null){
 		CommonTrace.write(trace, context.getException());
+		db.freeConnection(con);
 		CommonTrace.exit(trace);
 		return; //exit if exception
 	    }
