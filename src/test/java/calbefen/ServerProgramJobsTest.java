@@ -303,7 +303,8 @@ public class ServerProgramJobsTest
     click(wizard, "Next");
     for (int wait = 0; wait < 50 && find(wizard, sg.NoSpaceTextField.class, null) == null; wait++)
       Thread.sleep(100);
-    text(wizard, sg.NoSpaceTextField.class, 0, "W1");
+    // A name with one quote is stored as typed, so the advisor finds its statements under it.
+    text(wizard, sg.NoSpaceTextField.class, 0, "O'NEIL");
     // SAL has no index; NAME (EMPX) and DEPT.ID (the primary key) have one.
     String[] workload = {"SELECT NAME FROM EMP WHERE SAL > 100 ORDER BY NAME", "SELECT DNAME FROM DEPT WHERE ID = 1"};
     for (int i = 0; i < workload.length; i++)
