@@ -226,6 +226,16 @@ public class PartitionJobsTest
     press(wizard, "Next");
     assertTrue("the next step", ((javax.swing.AbstractButton) Console.find(wizard, javax.swing.AbstractButton.class, SwrdStringPool.get(59))).isSelected());
     press(wizard, "Next");
+    // a task to run now, given its user and password, then its name while it was to be saved only, is complete once run now again
+    press(wizard, UDBStringPool.get(482));   // create a task
+    press(wizard, UDBStringPool.get(484));   // run it now
+    final JTextField task = (JTextField) nth(wizard, JTextField.class, 0), user = (JTextField) nth(wizard, JTextField.class, 2), password = (JTextField) nth(wizard, JTextField.class, 3);
+    final String name = task.getText();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { user.setText(System.getProperty("user.name")); password.setText("secret"); task.setText(""); } });
+    press(wizard, UDBStringPool.get(486));   // save it only
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { task.setText(name); } });
+    press(wizard, UDBStringPool.get(484));
+    assertTrue("Next", Console.find(wizard, javax.swing.AbstractButton.class, "Next").isEnabled());
     press(wizard, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
     press(wizard, "Next");   // runstats and rebind, ticked
     press(wizard, "Next");
