@@ -54,9 +54,6 @@ public class CloneListSessions extends NavAction {
                     if (!ctx.hasError()) {
                         if (sys.getCommonSystem().isSystemActive(ctx)) {
                             new CloneListSessionsDialog(frame, subsystem);
-                            // The connection is freed only on this path; every other branch leaves
-                            // it unreleased.
-                            subsystem.freeConnection(conn);
                         } else {
                             // System is not active; report the context messages.
                             ErrorHandler.handleAllMsgs(frame, ctx);
@@ -69,6 +66,8 @@ public class CloneListSessions extends NavAction {
                         D390StringPool.get(889) + " " + D390StringPool.get(890), null, 
                         true, frame, CommonImageRepository.MESSAGE_ERROR);
                 }
+                // The connection is freed on every path, after any dialog has been created.
+                subsystem.freeConnection(conn);
             }
         } else {
             CommonTrace.write(cT, "NavObject is null");
