@@ -47,7 +47,7 @@ import org.junit.Test;
  * copies all of his grants; a schema and a user show in their Privileges dialogs what their Create... granted, and USE of all
  * buffer pools is granted to the user and revoked; a
  * table in no database (with a label and character columns, one FOR BIT DATA, and columns of six types with default and no value,
- * which a row inserted without them reads back), a trigger (a statement trigger fires once a DELETE), a storage group (whose
+ * which a row inserted without them reads back), a trigger (one made by Apply and another of a new name by the same dialog; a statement trigger fires once a DELETE), a storage group (whose
  * Drop is refused once a table space uses it), a procedure, a function of each kind (scalar, table, sourced; one made
  * again is refused) and two distinct types made through their folders' Create... are listed there, the functions with
  * their kinds, results and sources in the catalog, the types with their source types; one, picked from the list of the
@@ -416,11 +416,19 @@ public class HostSubsystemTest
   public void triggerMadeThroughItsFolderIsListed() throws Exception
   {
     Table orders = (Table) object("db2_390.Table", "ORDERS");
-    Window trigger = Console.action(folder("db2_390.Trigger"), main, CreateTrigger.class, CreateTriggerDialog.class);
+    ObjectCollection_390 triggers = folder("db2_390.Trigger");
+    Window trigger = Console.action(triggers, main, CreateTrigger.class, CreateTriggerDialog.class);
     fill(trigger, new String[] {orders.getAuthid(), "ORDERS_CHECK", orders.getAuthid(), "ORDERS"});
     type(((CreateTriggerDialog) trigger).triggerActionPanel.sqlEF, "BEGIN ATOMIC SIGNAL SQLSTATE '75001' ('no orders'); END");
+    Console.press(trigger, "Apply");   // made, and the dialog stays with its name cleared; a second name makes another
+    for (int wait = 0; wait < 100 && ((CreateTriggerDialog) trigger).namePanel.triggerName.getObjectName().length() > 0; wait++)
+      Thread.sleep(100);
+    fill(trigger, new String[] {null, "ORDERS_CHECK2"});
     Console.ok(trigger);
-    assertTrue(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
+    Vector added = names(triggers.getObjects());   // the folder it was made in shows each once, under its own name
+    assertTrue(added.contains("ORDERS_CHECK"));
+    assertEquals(1, java.util.Collections.frequency(added, "ORDERS_CHECK2"));
+    assertTrue(names(objects("db2_390.Trigger")).containsAll(Arrays.asList(new String[] {"ORDERS_CHECK", "ORDERS_CHECK2"})));
     // a statement trigger: after a delete from ORDERS, once, it adds a row to GONE
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:DSN1");
     c.createStatement().execute("CREATE TABLE GONE (N INT)");
@@ -436,11 +444,14 @@ public class HostSubsystemTest
     c.createStatement().execute("DELETE FROM ORDERS WHERE ID < 0");
     c.close();
     assertEquals(1, count("SELECT COUNT(*) FROM GONE", new String[0]));
-    // the first dropped from its pop-up (DROP TRIGGER ... RESTRICT)
-    Console.ok(Console.action(object("db2_390.Trigger", "ORDERS_CHECK"), main, common.Drop.class, common.DropRemoveDialog.class));
-    for (int wait = 0; wait < 50 && names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"); wait++)   // dropped after the dialog hides
-      Thread.sleep(100);
-    assertFalse(names(objects("db2_390.Trigger")).contains("ORDERS_CHECK"));
+    // the first two dropped from their pop-ups (DROP TRIGGER ... RESTRICT)
+    String[] dropped = {"ORDERS_CHECK", "ORDERS_CHECK2"};
+    for (int i = 0; i < dropped.length; i++) {
+      Console.ok(Console.action(object("db2_390.Trigger", dropped[i]), main, common.Drop.class, common.DropRemoveDialog.class));
+      for (int wait = 0; wait < 50 && names(objects("db2_390.Trigger")).contains(dropped[i]); wait++)   // dropped after the dialog hides
+        Thread.sleep(100);
+      assertFalse(names(objects("db2_390.Trigger")).contains(dropped[i]));
+    }
   }
 
   @Test(timeout = 90000)
