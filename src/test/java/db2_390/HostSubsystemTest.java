@@ -36,7 +36,7 @@ import org.junit.Test;
  * instance's databases), as the README says, with a table granted to two users, an index, a view, an alias, a procedure,
  * a function, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
- * running one answers that this machine has no host utilities; the rows pop up the package's actions for them, Alter of a
+ * running one answers that this machine has no host utilities, and an index's reorg with unload only keeps its properties tab; the rows pop up the package's actions for them, Alter of a
  * table shows its labels (set by SQL), builds its statement and adds a character column, and of one with rows shows the defaults
  * (a constant, NULL, USER, CURRENT SQLID) and a CLOB's length it was made with (by SQL) and adds a bit data and an integer column
  * with default and no value, which its rows read back, and makes two VARCHAR columns longer, keeping them; an alias made through Create... with
@@ -180,6 +180,18 @@ public class HostSubsystemTest
     assertEquals("ORDERS_ITEM", ((JTextComponent) Console.find(options, IndexNameLTF.class, null)).getText().trim());
     Console.close(options);
     Console.close(runstats);
+  }
+
+  @Test(timeout = 60000)
+  public void indexReorgOnlyUnloadKeepsItsPropertiesTab() throws Exception
+  {
+    final IndexReorgDialog reorg = (IndexReorgDialog) Console.action(object("db2_390.Index", "ORDERS_ITEM"), main, IndexReorg.class, IndexReorgDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { reorg.indexPanel.uloBtn.doClick(0); } });   // UNLOAD ONLY: no statistics
+    assertTrue(reorg.indexPanel.uloBtn.isSelected());
+    assertTrue(reorg.tabbedPane.isEnabledAt(2));   // its properties
+    assertFalse(reorg.tabbedPane.isEnabledAt(3));
+    assertFalse(reorg.tabbedPane.isEnabledAt(4));
+    Console.close(reorg);
   }
 
   @Test(timeout = 60000)
