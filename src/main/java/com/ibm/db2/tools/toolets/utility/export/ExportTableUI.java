@@ -29,9 +29,11 @@ public class ExportTableUI extends TableUtilityUI
   protected CommandModel[] getCommands()
   {
     ExportTableCommandModel export = new ExportTableCommandModel();
-    export.setFileName(file.getText().trim());
+    String path = file.getText().trim();
+    export.setFileName(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");   // a path with a blank is quoted
     export.setFileType((String)format.getSelectedItem());
-    export.setMessageFile(messages.getText().trim());
+    path = messages.getText().trim();
+    export.setMessageFile(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");
     export.setSelectStmt("SELECT * FROM " + getQualifiedName(tables[0]));
     return new CommandModel[] { export };
   }
