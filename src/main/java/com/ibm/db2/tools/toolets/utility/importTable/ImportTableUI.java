@@ -36,12 +36,14 @@ public class ImportTableUI extends TableUtilityUI
     ImportTableCommandModel imp = new ImportTableCommandModel();
     imp.setSchemaName("\"" + tables[0].getSchemaName().trim() + "\"");
     imp.setTableName("\"" + tables[0].getName() + "\"");
-    imp.setFileName(file.getText().trim());
+    String path = file.getText().trim();
+    imp.setFileName(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");   // a path with a blank is quoted
     imp.setFileType((String)format.getSelectedItem());
     imp.setMethod(positions.getMethod(false));
     imp.setColumns(positions.getMethod(true));
     imp.setAction((String)mode.getSelectedItem());
-    imp.setMessageFile(messages.getText().trim());
+    path = messages.getText().trim();
+    imp.setMessageFile(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");
     return new CommandModel[] { imp };
   }
 }
