@@ -682,10 +682,11 @@ public class ForeignKeyInfo extends CommonDialog implements SloshBucketPanelList
 		setValues(key);
 		if (foreignKeyBeingEdited)
 		{
-			// The replaced key becomes the current one, so a later Apply replaces this new key
-			// rather than the one the dialog opened with.
+			// A successfully replaced key becomes the current one, so a later Apply replaces this
+			// new key rather than the one the dialog opened with.
 			result = cmdInt.replaceKey(foreignKey, key);
-			foreignKey = key;
+			if (result == 0)
+				foreignKey = key;
 		}
 		else
 		{
