@@ -94,7 +94,7 @@ public class CatalogJobsTest
     w.close();
     DriverManager.getConnection("jdbc:db2:CADB").close();
     w = new FileWriter(new File(data, "dbdir.txt"), true);
-    w.write("CADB\tCADB\t0\t\t" + data.getAbsolutePath() + "\t\t0\t\nCADB\tOLDALIAS\t0\t\t\told comment\t0\t\n");
+    w.write("CADB\tCADB\t0\t\t" + data.getAbsolutePath() + "\t\t0\t\nCADB\tOLDALIAS\t0\t\t" + data.getAbsolutePath() + "\told comment\t0\t\n");
     w.close();
     refresh();
   }
@@ -225,12 +225,16 @@ public class CatalogJobsTest
     assertTrue("refusal shown: " + shown, shown != null && shown.indexOf("SQL1005N") >= 0);
     fill(w, new String[] { null, "OLDALIAS", null });   // the retry finds the entry it changes still cataloged
     Console.ok(w);   // OK runs later, on the event thread
-    String comment = null;
+    String comment = null, location = null;
     Vector all = CommonDatabaseFactory.getDatabaseList(true);
     for (int i = 0; i < all.size(); i++)
       if (((CADatabase) all.elementAt(i)).getAlias().equals("OLDALIAS"))
+      {
         comment = ((CADatabase) all.elementAt(i)).getComment();
+        location = ((CADatabase) all.elementAt(i)).getPath();
+      }
     assertEquals("new comment", comment);
+    assertEquals("the changed alias keeps its database location", data.getAbsolutePath(), location);
     assertTrue("comment shown", contents(new String[] { "*", "*", "*", "*", "OLDALIAS" }).endsWith("[new comment]"));
   }
 
