@@ -601,11 +601,39 @@ public class ObjectJobsTest
     click(check, "OK");
     for (int wait = 0; wait < 50 && check.isShowing(); wait++)
       Thread.sleep(100);
+    // a second check, changed to the taken name (refused), then to a free one: that replaces the second check
+    click(w, NavStringPool.get(NavStringPool.NAV_ADD_DOTS));
+    check = window(calbefen.ui.table.CheckConstraintsInfo.class);
+    text(check, 0, "C1 < 1000000");
+    text(check, 1, "C1MAX");
+    click(check, "OK");
+    for (int wait = 0; wait < 50 && check.isShowing(); wait++)
+      Thread.sleep(100);
+    final JTable checks = (JTable) find(w, JTable.class, null);
+    for (int wait = 0; wait < 50 && checks.getRowCount() < 2; wait++)
+      Thread.sleep(100);
+    ui(new Runnable() { public void run() {
+      for (int r = 0; r < checks.getRowCount(); r++)
+        if (String.valueOf(checks.getValueAt(r, 0)).trim().equals("C1MAX"))
+          checks.setRowSelectionInterval(r, r); } });
+    click(w, NavStringPool.get(133));   // Change...
+    check = window(calbefen.ui.table.CheckConstraintsInfo.class);
+    text(check, 1, "C1OK");
+    click(check, "OK");
+    for (int wait = 0; wait < 50 && labels(check).indexOf("DBA1151") < 0; wait++)
+      Thread.sleep(100);
+    assertTrue(labels(check), check.isShowing() && labels(check).indexOf("DBA1151") >= 0);
+    text(check, 1, "C1TOP");
+    click(check, "OK");
+    for (int wait = 0; wait < 50 && check.isShowing(); wait++)
+      Thread.sleep(100);
     click(w, "Finish");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
       Thread.sleep(100);
     assertEquals(messages(), 1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME = 'TWICE' AND GENERATED = 'A'"));
     assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.TABCONST WHERE TABNAME = ? AND CONSTNAME = ? AND REMARKS = ?", "NEWT", "C1OK", "never negative"));
+    assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.CHECKS WHERE TABNAME = 'NEWT' AND CONSTNAME = 'C1TOP'"));
+    assertEquals("C1OK and C1TOP only", 2, count("SELECT COUNT(*) FROM SYSCAT.CHECKS WHERE TABNAME = 'NEWT'"));
     assertEquals(1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND LOGGED = 'N' AND COMPACT = 'Y'", "NEWT", "NOTES"));
     assertEquals(1, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND LOGGED = 'Y' AND COMPACT = 'N'", "NEWT", "PIC"));
     assertEquals(2, count("SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = 'NEWT' AND COLNAME IN ('LOGGED', 'COMPACT') AND LOGGED = ' ' AND COMPACT = ' '"));
