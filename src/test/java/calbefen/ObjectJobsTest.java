@@ -975,7 +975,27 @@ public class ObjectJobsTest
     ui(new Runnable() { public void run() { cols.setSelectedIndices(new int[] {0, 1}); } });   // ENO, NAME
     click(key, ">");
     click(key, "OK");
-    removeKey(w, "UQN");
+    for (int wait = 0; wait < 50 && key.isShowing(); wait++)
+      Thread.sleep(100);
+    // UQN changed to the taken name PKEN (refused), then to UQM: that replaces UQN, and UQM is removed
+    final JTable keys = (JTable) find((Container) ((javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null)).getSelectedComponent(), JTable.class, null);
+    ui(new Runnable() { public void run() {
+      for (int r = 0; r < keys.getRowCount(); r++)
+        if (String.valueOf(keys.getValueAt(r, 0)).trim().equals("UQN"))
+          keys.setRowSelectionInterval(r, r); } });
+    click(w, NavStringPool.get(133));   // Change...
+    key = window(calbefen.ui.table.UniqueKeyDialog.class);
+    text(key, 0, "PKEN");
+    click(key, "OK");
+    for (int wait = 0; wait < 50 && labels(key).indexOf("DBA1151") < 0; wait++)
+      Thread.sleep(100);
+    assertTrue(labels(key), key.isShowing() && labels(key).indexOf("DBA1151") >= 0);
+    text(key, 0, "UQM");
+    click(key, "OK");
+    for (int wait = 0; wait < 50 && key.isShowing(); wait++)
+      Thread.sleep(100);
+    assertFalse("UQN changed to UQM: " + labels(key), key.isShowing());
+    removeKey(w, "UQM");
     click(w, NavStringPool.get(429));
     window(ToolsMessageDialog.class);
     assertEquals(messages(), 1, count(1, "SELECT COUNT(*) FROM SYSCAT.COLUMNS WHERE TABNAME = ? AND COLNAME = ? AND \"DEFAULT\" = ?", "KEYT", "CITY", "'york'"));
