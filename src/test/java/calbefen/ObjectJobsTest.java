@@ -515,6 +515,28 @@ public class ObjectJobsTest
       Thread.sleep(100);
   }
 
+  /** Selects the row named name in table, changes it in the dialog of type to the taken name, which is refused (DBA1151),
+   *  then to free and presses OK; returns the dialog once it is closed or the wait ends. */
+  private static Window change(Container w, final JTable table, final String name, Class type, int field, String taken, String free) throws Exception
+  {
+    ui(new Runnable() { public void run() {
+      for (int r = 0; r < table.getRowCount(); r++)
+        if (String.valueOf(table.getValueAt(r, 0)).trim().equals(name))
+          table.setRowSelectionInterval(r, r); } });
+    click(w, NavStringPool.get(133));   // Change...
+    Window dialog = window(type);
+    text(dialog, field, taken);
+    click(dialog, "OK");
+    for (int wait = 0; wait < 50 && labels(dialog).indexOf("DBA1151") < 0; wait++)
+      Thread.sleep(100);
+    assertTrue(labels(dialog), dialog.isShowing() && labels(dialog).indexOf("DBA1151") >= 0);
+    text(dialog, field, free);
+    click(dialog, "OK");
+    for (int wait = 0; wait < 50 && dialog.isShowing(); wait++)
+      Thread.sleep(100);
+    return dialog;
+  }
+
   private static String labels(Container c)
   {
     String t = "";
@@ -612,21 +634,7 @@ public class ObjectJobsTest
     final JTable checks = (JTable) find(w, JTable.class, null);
     for (int wait = 0; wait < 50 && checks.getRowCount() < 2; wait++)
       Thread.sleep(100);
-    ui(new Runnable() { public void run() {
-      for (int r = 0; r < checks.getRowCount(); r++)
-        if (String.valueOf(checks.getValueAt(r, 0)).trim().equals("C1MAX"))
-          checks.setRowSelectionInterval(r, r); } });
-    click(w, NavStringPool.get(133));   // Change...
-    check = window(calbefen.ui.table.CheckConstraintsInfo.class);
-    text(check, 1, "C1OK");
-    click(check, "OK");
-    for (int wait = 0; wait < 50 && labels(check).indexOf("DBA1151") < 0; wait++)
-      Thread.sleep(100);
-    assertTrue(labels(check), check.isShowing() && labels(check).indexOf("DBA1151") >= 0);
-    text(check, 1, "C1TOP");
-    click(check, "OK");
-    for (int wait = 0; wait < 50 && check.isShowing(); wait++)
-      Thread.sleep(100);
+    change(w, checks, "C1MAX", calbefen.ui.table.CheckConstraintsInfo.class, 1, "C1OK", "C1TOP");
     click(w, "Finish");
     for (int wait = 0; wait < 100 && count("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'NEWT'") == 0; wait++)
       Thread.sleep(100);
@@ -979,21 +987,7 @@ public class ObjectJobsTest
       Thread.sleep(100);
     // UQN changed to the taken name PKEN (refused), then to UQM: that replaces UQN, and UQM is removed
     final JTable keys = (JTable) find((Container) ((javax.swing.JTabbedPane) find(w, javax.swing.JTabbedPane.class, null)).getSelectedComponent(), JTable.class, null);
-    ui(new Runnable() { public void run() {
-      for (int r = 0; r < keys.getRowCount(); r++)
-        if (String.valueOf(keys.getValueAt(r, 0)).trim().equals("UQN"))
-          keys.setRowSelectionInterval(r, r); } });
-    click(w, NavStringPool.get(133));   // Change...
-    key = window(calbefen.ui.table.UniqueKeyDialog.class);
-    text(key, 0, "PKEN");
-    click(key, "OK");
-    for (int wait = 0; wait < 50 && labels(key).indexOf("DBA1151") < 0; wait++)
-      Thread.sleep(100);
-    assertTrue(labels(key), key.isShowing() && labels(key).indexOf("DBA1151") >= 0);
-    text(key, 0, "UQM");
-    click(key, "OK");
-    for (int wait = 0; wait < 50 && key.isShowing(); wait++)
-      Thread.sleep(100);
+    key = change(w, keys, "UQN", calbefen.ui.table.UniqueKeyDialog.class, 0, "PKEN", "UQM");
     assertFalse("UQN changed to UQM: " + labels(key), key.isShowing());
     removeKey(w, "UQM");
     click(w, NavStringPool.get(429));
