@@ -58,8 +58,6 @@ public class ExportTablePageFile extends CommonPanel implements DocumentListener
 
 	private FileSystem tmpOutputFS = null;
 	private FileSystem tmpMessageFS = null;
-	private boolean tmpDelModParmSet = false;
-	private boolean tmpWsfModParmSet = false;
 
 	public ExportTablePageFile( DB2UDBExportTableDialog parentDialog, DB2UDBTableUtilityInfoInterface table, DB2UDBTableContext tbContext )
 	{
@@ -366,41 +364,24 @@ public class ExportTablePageFile extends CommonPanel implements DocumentListener
 
 		if (event.getSource() == delFmtOptions)
 		{
-			// The first time the dialog opens, it is seeded from the delimited modifiers set up in
-			// the constructor. After that, the value edited in this page is
-			// reused. The flag is never reset, so it stays set for the life of the page.
-			if (!tmpDelModParmSet)
-			{
-				context.exportTBFileTypeModParm = delFileTypeMod;
-			}
-			else
-			{
-				context.exportTBFileTypeModParm = delFileTypeMod;
-			}
+			// The dialog is seeded from the delimited modifiers: those set up in the constructor the
+			// first time, after that the value edited in this page.
+			context.exportTBFileTypeModParm = delFileTypeMod;
 
 			new ExportDELOptions( parentDialog, context, table );
 			// The options dialog is expected to write its result back into this temporary context
 			// before the constructor returns. The value read here becomes what fillContextData
 			// stores when the delimited format is selected.
 			this.delFileTypeMod = context.exportTBFileTypeModParm;
-			tmpDelModParmSet = true;
 		}
 		else if (event.getSource() == workSheetFmtOptions)
 		{
-			if (!tmpWsfModParmSet)
-			{
-				context.exportTBFileTypeModParm = wsfFileTypeMod;
-			}
-			else
-			{
-				context.exportTBFileTypeModParm = wsfFileTypeMod;
-			}
+			context.exportTBFileTypeModParm = wsfFileTypeMod;
 
 			// As with the delimited options, the result is read back from the temporary context
 			// and kept only in wsfFileTypeMod until fillContextData copies it.
 			new ExportWSFOptions( parentDialog, context, table );
 			this.wsfFileTypeMod = context.exportTBFileTypeModParm;
-			tmpWsfModParmSet = true;
 		}
 		else if (event.getSource() == this.outputFileDotted && event.getActionCommand() == "DottedButton") {
 			// The observer is registered before the dialog is shown so the chosen name arrives
