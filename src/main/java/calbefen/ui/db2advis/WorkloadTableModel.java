@@ -228,12 +228,10 @@ public class WorkloadTableModel extends AbstractTableModel{
 	char ch = "'".charAt(0);
 	StringBuffer newStrng = new StringBuffer(strng);
 	int i;
-	int len = 0;
 	// When i reaches 0, lastIndexOf(ch, -1) would still return -1; the explicit check just ends
 	// the loop.
 	for (i = strng.lastIndexOf(ch ); i != -1;) {
 	    newStrng.insert(i + 1, ch);
-	    len++;
 	    i = (i <= 0 ? -1 : strng.lastIndexOf(ch, i - 1));
 	}
 	return newStrng.toString();
