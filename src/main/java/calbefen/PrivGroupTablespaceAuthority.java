@@ -115,12 +115,7 @@ public String getPlural() {
         s_grantee.getString(),
         database, s_tspace.getString() );
         authority.setDefined(true);
-        String useAuth = rs.getString(3);
-        if ("G".equals(rs.getString(4)))
-        {
-          useAuth = "G";
-        }
-        authority.setUseAuth(useAuth);
+        authority.setUseAuth(getRealAuth(rs.getString(3), rs.getString(4)));
         // The baseline is recorded after USE is set so a freshly loaded row counts as unchanged.
         authority.initializeOrigAuths();
         authority.setGotDetails(true);
