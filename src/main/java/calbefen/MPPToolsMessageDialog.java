@@ -195,30 +195,20 @@ public class MPPToolsMessageDialog extends CommonDialog implements
                 break;
             }
         }
-        if (idx >= 0)
+        if (idx < 0)
         {
-            // Selecting an entry fires itemStateChanged, which is what fills the message area; a
-            // selection equal to the current one may fire no event.
-            if (executorsComboBox.getSelectedIndex() == idx)
-            {
-                setMessage(dasExecutorList[idx]);
-            }
-            else
-            {
-                executorsComboBox.setSelectedIndex(idx);
-            }
+            // With an empty executor list this index 0 is out of range for the combo box.
+            idx = 0;
+        }
+        // Selecting an entry fires itemStateChanged, which is what fills the message area; a
+        // selection equal to the current one may fire no event.
+        if (executorsComboBox.getSelectedIndex() == idx)
+        {
+            setMessage(dasExecutorList[idx]);
         }
         else
         {
-            // With an empty executor list this index 0 is out of range for the combo box.
-            if (executorsComboBox.getSelectedIndex() == 0)
-            {
-                setMessage(dasExecutorList[0]);
-            }
-            else
-            {
-                executorsComboBox.setSelectedIndex(0);
-            }
+            executorsComboBox.setSelectedIndex(idx);
         }
     }
 
