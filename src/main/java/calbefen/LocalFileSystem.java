@@ -119,10 +119,6 @@ public class LocalFileSystem extends FileSystem
 			currentShowFullDetails = showDetails;
 			currentDriveCache = new Vector();
 			currentReturnList = driveVector;
-			if (fileSystemView == null)
-			{
-				fileSystemView  = FileSystemView.getFileSystemView();
-			}
 
 			java.io.File[] roots = java.io.File.listRoots();
 			// A single root "/" is what marks the system as Unix; this flag then decides the
