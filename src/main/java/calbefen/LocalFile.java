@@ -14,7 +14,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.StringTokenizer;
 
 /**
  * Local-disk file wrapper: load and save run synchronously, and each returns actionRc, where 8
@@ -152,19 +151,7 @@ public class LocalFile extends AbstractFile
 			{
 				// replace the "\n" delimiters between lines
 				// with the platform line separator
-				StringTokenizer st = new StringTokenizer(text, "\n", true);
-				while (st.hasMoreTokens())
-				{
-					String token = st.nextToken();
-					if ("\n".equals(token))
-					{
-						localText += System.getProperty("line.separator");
-					}
-					else
-					{
-						localText += token;
-					}
-				}
+				localText = text.replace("\n", System.getProperty("line.separator"));
 			}
 			else
 			{
