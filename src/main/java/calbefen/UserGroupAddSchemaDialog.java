@@ -113,9 +113,10 @@ public class UserGroupAddSchemaDialog extends UserGroupAddObjectDialog
         c.setDialogParent(getParentFrame());
         // The fetched collection is stored in the inherited ov field and observed by this dialog.
         ov = db.getChildren("Schemas", true, c);
-        if (ov != null) ov.addObserver(this);
-        Vector schemas = (ov != null) ? new Vector(ov.size()) : null;
+        Vector schemas = null;
         if (ov != null) {
+            ov.addObserver(this);
+            schemas = new Vector(ov.size());
             for (int i = 0; i < ov.size(); i++) {
                 String sName = ((DB2UDBObject) ov.elementAt(i)).getName();
                 boolean found = false;

@@ -131,9 +131,10 @@ public class UserGroupAddTablespaceDialog extends UserGroupAddObjectDialog
         c.setDialogParent(getParentFrame());
         // The fetched collection is kept in the inherited ov field and observed.
         ov = db.getChildren("Tablespaces", true, c);
-        if (ov != null) ov.addObserver(this);
-        Vector tablespaces = (ov != null) ? new Vector(ov.size()) : null;
+        Vector tablespaces = null;
         if (ov != null) {
+            ov.addObserver(this);
+            tablespaces = new Vector(ov.size());
             for (int i = 0; i < ov.size(); i++) {
                 String tsName = ((DB2UDBObject) ov.elementAt(i)).getName();
                 boolean found = false;
