@@ -477,9 +477,8 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
       if ( CommonTrace.isTrace() )
          ct = CommonTrace.create( "calbefen", "Tablespace", this, "getState(int nodeNum)", new Object[] {new Integer( nodeNum )} );
       StringBuffer sb = new StringBuffer();
-      // The node number is stored before query data is requested, because the remote request
-      // targets currentNode.
-      setCurrentNode( nodeNum );
+      // getTablespaceQueryData stores the node number first, because the remote request targets
+      // currentNode.
       TablespaceQueryData tqd = getTablespaceQueryData( nodeNum, nodeNum != -1 );
       if ( tqd != null ) {
          int ii = tqd.getState();
