@@ -503,7 +503,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		String stmtT = makeCreateStmt();
 
 		// When an SQLInterface is supplied the statements are only handed over for display; the
-		// connection taken above is freed unused on this path.
+		// connection taken above is then freed unused.
 		if (sqlInt != null)
 		{
 			sqlInt.setSQL(stmtT);
@@ -515,8 +515,6 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				sqlInt.addSQL(new StringBuffer().append("COMMENT ON Schema ").append(((CommonIdentifier)schemaName).getAs(0)).append(" IS '").append(getRemarks.getString()).append(
 						"'").toString());
 			}
-
-			database.freeConnection(conCreate);
 		}
 		else
 		{
@@ -565,9 +563,9 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 					setDefined(true);
 				}
 			}
-
-			database.freeConnection(conCreate);
 		}
+
+		database.freeConnection(conCreate);
 
 		return (Context)CommonTrace.exit(trc, dbCreate);
 	}
