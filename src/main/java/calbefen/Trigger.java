@@ -744,36 +744,24 @@ public class Trigger extends DB2UDBObject implements DropInterface,
 
 	       updColumns = columnList;
 	       //pull out old correlation name
-	       String old;
 	       // The keyword is matched as a whole token inside the REFERENCING clause; an optional AS
 	       // after it is skipped and the next token is kept. For example "REFERENCING OLD AS O"
 	       // gives "O".
-	       old = correlationName(actionText, "OLD");
-
-	       refOldRow = old;
+	       refOldRow = correlationName(actionText, "OLD");
 
 	       //pull out new correlation name
-	       String newCorr;
-	       newCorr = correlationName(actionText, "NEW");
-
-	       refNewRow = newCorr;
+	       refNewRow = correlationName(actionText, "NEW");
 
 
 
 
 	       //pull out old_table correlation name
-	       String oldT;
 	       // The same rule applies here as for OLD. For example "OLD_TABLE AS OT" gives
 	       // "OT".
-	       oldT = correlationName(actionText, "OLD_TABLE");
-
-	       refOldTable = oldT;
+	       refOldTable = correlationName(actionText, "OLD_TABLE");
 
 	       //pull out new_table correlation name
-	       String newTCorr;
-	       newTCorr = correlationName(actionText, "NEW_TABLE");
-
-	       refNewTable = newTCorr;
+	       refNewTable = correlationName(actionText, "NEW_TABLE");
 
 
 	    }
