@@ -2862,32 +2862,14 @@ public class RestoreSg extends SgSmartGuide
 
         restoreUIM.addRestoreCM(tempModel);
 
-
-        // In the manual case the rollforward model is added here; the shared block after this
-        // branch adds it only for automatic selection.
-        if (genericRfCM.getDoRollforward()){
-          RollforwardCommandModel tempModel2 = (RollforwardCommandModel)genericRfCM.clone();
-          tempModel2.setGenericCM(false);
-          if (isPartitioned()){
-            tempModel2.setPartitionNum(((DB2UDBObject) getDatabase()).getDBCatalogPartition());
-          }
-          if (tempModel2.getUseTablespaces()){
-            tempModel2 = createSeparateSyscatRollforward(tempModel2);
-          }
-          restoreUIM.addRollforwardCM(tempModel2);
-        }
-        else {
-          restoreUIM.clearRollforwardModels();
-        }
-
         String[] timestamps = new String[1];
         timestamps[0] = tempModel.getTimestamp();
         restoreUIM.setImageTimestamps(timestamps);
       }
 
-      // For automatic selection the rollforward follows the restores; turning rollforward off
-      // clears any rollforward models.
-      if (!isManualSelected() && genericRfCM.getDoRollforward()){
+      // For both automatic and manual selection, the rollforward follows the restores; turning
+      // rollforward off clears any rollforward models.
+      if (genericRfCM.getDoRollforward()){
         RollforwardCommandModel tempModel2 = (RollforwardCommandModel)genericRfCM.clone();
         tempModel2.setGenericCM(false);
         if (isPartitioned()){
@@ -2898,7 +2880,7 @@ public class RestoreSg extends SgSmartGuide
         }
         restoreUIM.addRollforwardCM(tempModel2);
       }
-      else if (!genericRfCM.getDoRollforward()){
+      else {
         restoreUIM.clearRollforwardModels();
       }
     }
