@@ -286,10 +286,7 @@ public class TableSelectionDialog extends DbSelectionDialog {
                 tableListBox.clear( );
 
 
-        if(tableListVector == null)
-                tableListVector = new Vector();
-        else
-                tableListVector = new Vector();
+        tableListVector = new Vector();
 
          // userTables and tableListVector are filled in the same order, which lets processTables
          // map a list index straight back to a Table.
