@@ -312,9 +312,9 @@ public class AnovaXfSP extends StoredProc
     /*-----------------------------------------------------*/
     /*  Check whether Anova Table exists                   */
     /*-----------------------------------------------------*/
-    if (!tableExists(anovaTable))
+    if (traceFlag && !tableExists(anovaTable))
     {
-      if (traceFlag) tracer.trace(1, this, "anovaTable does not exist and will be created: " + anovaTable);
+      tracer.trace(1, this, "anovaTable does not exist and will be created: " + anovaTable);
     }
 
     /*-----------------------------------------------------*/
