@@ -42,10 +42,16 @@ public class ViewTableTreeModel extends ViewTableModel implements TreeModelListe
   private void addNode(Object node)
   {
     nodes.addElement(node);
-    dataVector.addElement(node instanceof ViewTableTreeObjectMapper ? ((ViewTableTreeObjectMapper) node).getUserObject() : node);
+    dataVector.addElement(rowObject(node));
     if (!(node instanceof ViewTableTreeObjectMapper) || ((ViewTableTreeObjectMapper) node).isExpanded())
       for (int i = 0; i < treeModel.getChildCount(node); i++)
         addNode(treeModel.getChild(node, i));
+  }
+
+  /** The view object a row shows for node. */
+  private static Object rowObject(Object node)
+  {
+    return node instanceof ViewTableTreeObjectMapper ? ((ViewTableTreeObjectMapper) node).getUserObject() : node;
   }
 
   public Object getNodeAt(int row)
@@ -88,10 +94,8 @@ public class ViewTableTreeModel extends ViewTableModel implements TreeModelListe
 
   public void treeNodesChanged(TreeModelEvent e)
   {
-    for (int i = 0; i < nodes.size(); i++) {
-      Object node = nodes.elementAt(i);
-      dataVector.setElementAt(node instanceof ViewTableTreeObjectMapper ? ((ViewTableTreeObjectMapper) node).getUserObject() : node, i);
-    }
+    for (int i = 0; i < nodes.size(); i++)
+      dataVector.setElementAt(rowObject(nodes.elementAt(i)), i);
     fireTableRowsUpdated(0, getRowCount() - 1);
   }
   public void treeNodesInserted(TreeModelEvent e) { rebuild(); }
