@@ -877,15 +877,14 @@ public class StgStringPool extends ArrayResourceBundle
 
   /**
    * The key must be the decimal form of an entry constant, for example "12" for STG_NAME; any
-   * other string throws NumberFormatException. This reads the cached row directly rather than
-   * going through getContents, so it returns text only for rows that getContents has already
-   * filled for the current cache.
+   * other string throws NumberFormatException. The row is read through getContents, which fills it
+   * on its first request.
    */
   public Object handleGetObject( String key ) {
     init();
     // Only the text column is exposed through the standard ResourceBundle lookup; mnemonics and
     // accelerators are reachable only through the static accessors below.
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
 
  /**

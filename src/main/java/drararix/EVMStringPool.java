@@ -377,9 +377,8 @@ public class EVMStringPool extends ArrayResourceBundle {
 	 */
 	public Object handleGetObject(String key) {
 		init();
-		// This reads the static cache directly without filling it, so it returns null for any row
-		// that getContents has not built yet.
-		return contents[java.lang.Integer.parseInt(key)][0];
+		// The row is read through getContents, which builds it on its first request.
+		return getContents(java.lang.Integer.parseInt(key))[0];
     }
 
    	public static String getString(int key) {

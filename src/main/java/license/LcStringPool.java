@@ -1202,11 +1202,11 @@ public class LcStringPool extends ArrayResourceBundle
    {
       // The key is the decimal form of an int constant, for example "24" for
       // LC_PROCESSOR_LICENSING_STATUS. A non-numeric key throws NumberFormatException from
-      // parseInt. This reads the static cache directly and does not go through getContents.
+      // parseInt. The row is read through getContents, which fills it on its first request.
       init();
       // Index 0 is the display text. Fields 1 and 2 are read only by the mnemonic and accelerator
       // getters.
-      return contents[Integer.parseInt(key)][0];
+      return getContents(Integer.parseInt(key))[0];
    }
 
    /**

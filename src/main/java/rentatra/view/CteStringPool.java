@@ -1744,12 +1744,10 @@ public static final int COUNT = 269;
  * Method implementation for the ResourceBundle abstract class.
  */
   public Object handleGetObject(String key) {
-    // Reads contents directly without calling getContents, so it returns a row only after that key
-    // has been fetched once since the last locale change; otherwise it throws a
-    // NullPointerException. The key must be a decimal index; anything else makes parseInt throw
-    // NumberFormatException.
+    // The row is read through getContents, which fills it on its first request. The key must be a
+    // decimal index; anything else makes parseInt throw NumberFormatException.
     init();
-    return contents[Integer.parseInt(key)][0];
+    return getContents(Integer.parseInt(key))[0];
   }
 
   /**
