@@ -478,23 +478,13 @@ ActionListener, CheckPanelInterface,FreqValueValidListener, UtilIdOKInterface, U
 	}
 
 	/**
-	 * Tabs 3 and 4 are addressed by position; this assumes the statistics panels sit at those
-	 * positions whenever the version is not 5.
+	 * The statistics tabs are found by their titles, as the index panel does.
 	 */
 	public void setEnableStatTab(boolean flag)
 	{
 		if (db2Version!= Subsystem.DB2VERSION_5)
 		{
-			if ( indexPanel.isRunStatSelected() && flag)
-			{
-				tabbedPane.setEnabledAt(3, true );
-				tabbedPane.setEnabledAt(4, true );
-			}
-			else
-			{
-				tabbedPane.setEnabledAt(3, false );
-				tabbedPane.setEnabledAt(4, false );
-			}
+			indexPanel.runstatTabSetEnabled(indexPanel.isRunStatSelected() && flag);
 		}
 	}
 
