@@ -108,20 +108,13 @@ class DSNQUERYExecute implements Runnable {
             rs = stmt.getResultSet();
             context.setResultSet(rs);
             int returnCode = stmt.getInt(15);
-            // On a nonzero code the text from output 16 is added to the context's messages.
-            // The result set and statement are closed, the connection is freed, and the statement
-            // and result set are cleared from the context on this path.
+            // On a nonzero code the text from output 16 is added to the context's messages. The
+            // catch below closes the result set and statement, frees the connection and clears
+            // them from the context.
             if (returnCode != 0) {
                 Vector messageText = context.getMessageText();
                 messageText.addElement(stmt.getString(16));
                 context.setMessageText(messageText);
-                if (rs != null) {
-                    rs.close();
-                }
-                stmt.close();
-                subsystem.freeConnection(conn);
-                context.setStatement(null);
-                context.setResultSet(null);
                 throw (DSNQUERYException) CommonTrace.throwException(self, new DSNQUERYException(
                         returnCode, // Query catalog failed
                         "Query catalog failed..."));
@@ -146,10 +139,6 @@ class DSNQUERYExecute implements Runnable {
             context.setStatement(null);
             context.setResultSet(null);
             
-        } catch (DSNQUERYException e1) {
-            CommonTrace.catchBlock(self);
-            
-            context.setException(e1);
         } catch (Exception e2) {
             CommonTrace.catchBlock(self);
             
