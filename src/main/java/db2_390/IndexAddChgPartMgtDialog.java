@@ -253,6 +253,7 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
             // on a model with the column titles but no rows.
             if (!partMgtPanel.isSBEmpty()){
                 partMgtPanel.getSBColValues(data);
+            }
 
             dataModel = new DefaultTableModel(data, colNames) {
                 // Only the value column can be edited; name, type and length come from the key
@@ -264,9 +265,6 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
                           return false;
                 }
             };
-            }else{
-                dataModel = new DefaultTableModel(data, colNames);
-            }
         } else{
             data = new Vector();
             
@@ -281,7 +279,9 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
 
                 data.addElement(tmpdata);
             }
+            }
 
+            // With no PartValue list the model has the column titles but no rows.
             dataModel = new DefaultTableModel(data, colNames) {
                 public boolean isCellEditable(int row, int col){
                       if (col == 3)
@@ -290,10 +290,6 @@ public class IndexAddChgPartMgtDialog extends CommonDialog390 implements ActionL
                           return false;
                 }
             };
-            }else{
-                // With no PartValue list the model has the column titles but no rows.
-                dataModel = new DefaultTableModel(data, colNames);
-            }
         }
 
 
