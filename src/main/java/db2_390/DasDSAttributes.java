@@ -241,23 +241,7 @@ public class DasDSAttributes {
     */
     public String getFormatAsString() 
     {
-      int gigByte1 = (recFM << 24) >>> 30;
-      int gigByte2 = (recFM << 27) >>> 30;
-      int gigByte3 = (recFM << 29) >>> 30;
-      
-      String format = "";
-      
-      // fall back to N/A if any index is out of range
-      if ((gigByte1 > 0)                  && (gigByte1 < strRecFM1.length) &&
-          (gigByte2 >= 0)                 && (gigByte2 < strRecFM2.length) &&
-          (gigByte3 >= 0)                 && (gigByte3 < strRecFM3.length)) {
-        format = strRecFM1[gigByte1];
-        format = format.concat(strRecFM2[gigByte2]);
-        format = format.concat(strRecFM3[gigByte3]);
-      } else
-        format = strRecFM1[0];
-      
-      return format;
+      return getFormatAsString(recFM);
     }
 
     /**
