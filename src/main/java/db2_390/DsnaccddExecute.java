@@ -116,11 +116,7 @@ class DsnaccddExecute implements Runnable {
 
       // A failed call returns its connection to the subsystem here.
       if (context.getException() != null && con != null) {
-         try {
-            subsystem.freeConnection(con);
-         } catch (Exception e2) {
-            CommonTrace.catchBlock(L390);
-         }
+         subsystem.freeConnection(con);
       }
 
       // Warnings from the connection, statement and result set are collected only when no

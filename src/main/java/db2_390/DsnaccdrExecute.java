@@ -140,11 +140,7 @@ class DsnaccdrExecute implements Runnable {
 
 		// A failed call returns its connection to the subsystem here.
 		if (context.getException() != null && connection != null) {
-			try {
-				subsystem.freeConnection(connection);
-			} catch (Exception e2) {
-				CommonTrace.catchBlock(trace);
-			}
+			subsystem.freeConnection(connection);
 		}
 
 		// Only save the warnings if no exception was caught.
