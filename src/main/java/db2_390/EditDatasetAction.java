@@ -20,12 +20,6 @@ import navigator.NavObject;
  * partitioned.
  */
 public class EditDatasetAction extends NavAction {
-	/**
-	 * Kept between invocations; holds the member last chosen for a partitioned data set, while a
-	 * non-partitioned edit passes null.
-	 */
-	String memberName = null;
-
   	///////////////////////////////////////////////////
   	//
   	// Constructor:
@@ -75,7 +69,7 @@ public class EditDatasetAction extends NavAction {
         				// nothing opens.
         				if ( selectDatasetDialog.getValue() != null ) {
 						// save member name
-						memberName = selectDatasetDialog.format(selectDatasetDialog.getValue());
+						String memberName = selectDatasetDialog.format(selectDatasetDialog.getValue());
 						//display edit dialog
 						new EditDatasetDialog(frame,subsystem,name,memberName,null,1);
 					}
