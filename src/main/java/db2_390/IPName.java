@@ -72,7 +72,6 @@ public class IPName extends DB2MVSObject implements ShowRelatedTargetInterface
 	{
         this(subsystem, linkName);
         
-        this.linkName = linkName;
         this.securityOut = securityOut;
         this.userNames = userNames;
         this.ipAddr = ipAddr;
