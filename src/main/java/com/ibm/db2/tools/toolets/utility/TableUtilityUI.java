@@ -82,6 +82,12 @@ public abstract class TableUtilityUI extends CommonDialog
     return "\"" + table.getSchemaName().trim() + "\".\"" + table.getName() + "\"";
   }
 
+  /** A path that holds a blank is quoted, so the command reads it as one file name. */
+  protected static String quoted(String path)
+  {
+    return path.indexOf(' ') < 0 ? path : "\"" + path + "\"";
+  }
+
   protected UIModel getUIModel()
   {
     final Vector script = new Vector();

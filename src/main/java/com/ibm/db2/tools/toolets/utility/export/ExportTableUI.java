@@ -29,11 +29,9 @@ public class ExportTableUI extends TableUtilityUI
   protected CommandModel[] getCommands()
   {
     ExportTableCommandModel export = new ExportTableCommandModel();
-    String path = file.getText().trim();
-    export.setFileName(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");   // a path with a blank is quoted
+    export.setFileName(quoted(file.getText().trim()));
     export.setFileType((String)format.getSelectedItem());
-    path = messages.getText().trim();
-    export.setMessageFile(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");
+    export.setMessageFile(quoted(messages.getText().trim()));
     export.setSelectStmt("SELECT * FROM " + getQualifiedName(tables[0]));
     return new CommandModel[] { export };
   }

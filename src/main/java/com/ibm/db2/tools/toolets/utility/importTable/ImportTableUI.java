@@ -36,14 +36,12 @@ public class ImportTableUI extends TableUtilityUI
     ImportTableCommandModel imp = new ImportTableCommandModel();
     imp.setSchemaName("\"" + tables[0].getSchemaName().trim() + "\"");
     imp.setTableName("\"" + tables[0].getName() + "\"");
-    String path = file.getText().trim();
-    imp.setFileName(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");   // a path with a blank is quoted
+    imp.setFileName(quoted(file.getText().trim()));
     imp.setFileType((String)format.getSelectedItem());
     imp.setMethod(positions.getMethod(false));
     imp.setColumns(positions.getMethod(true));
     imp.setAction((String)mode.getSelectedItem());
-    path = messages.getText().trim();
-    imp.setMessageFile(path.indexOf(' ') < 0 ? path : "\"" + path + "\"");
+    imp.setMessageFile(quoted(messages.getText().trim()));
     return new CommandModel[] { imp };
   }
 }

@@ -51,10 +51,4 @@ public class LoadTableUI extends TableUtilityUI
       }
     } };
   }
-
-  /** A path that holds a blank is quoted, so the command reads it as one file name. */
-  private static String quoted(String path)
-  {
-    return path.indexOf(' ') < 0 ? path : "\"" + path + "\"";
-  }
 }
