@@ -602,6 +602,20 @@ class CloneSummaryPage extends SgNotebookGenericPage
             ctrc = CommonTrace.create("db2_390","CloneSummaryPage",this,"updateProgress(int commandStatus, CloneJobMemberTableObject job)",parms);
         }
          
+        if( commandStatus == COMMAND_WARNING )
+        {
+            // When warnings occur, save them and generate next job
+            // All warnings encountered are displayed at the same time at the
+            // end of all the jobs generation process
+            // This is necessary because this routine is not stopped after 
+            // any warning (as opposed to errors in which case it stops)
+            
+            genJCLwarningMessage += getGenJCLwarningMessageForJob( (CloneJobMemberTableObject)job );
+            genJCLwarningMessage += "\n";
+            // Trace messages 
+            CommonTrace.write(ctrc,new String("JCL generation warning for job with name: "+job.getName()));
+        }
+
         // Generation ends when the job just reported is the last one (jobNumber equals the total)
         // or on the first failure; no further thread is started after a failure, so later jobs
         // stay ungenerated.
@@ -637,13 +651,6 @@ class CloneSummaryPage extends SgNotebookGenericPage
                 CommonTrace.write(ctrc, new String("JCL generation error. Session cannot be completed"));
             }
             
-            if( commandStatus == COMMAND_WARNING )
-            {
-                genJCLwarningMessage += getGenJCLwarningMessageForJob( job );
-                genJCLwarningMessage += "\n";
-                CommonTrace.write(ctrc,new String("JCL generation warning for job with name: "+job.getName()));
-            }
-            
             // Warnings collected during generation are shown together once, after the error
             // message if there was one.
             if( genJCLwarningMessage.length() != 0 )
@@ -658,7 +665,7 @@ class CloneSummaryPage extends SgNotebookGenericPage
             }
             
             // A warning on the last job also takes this branch, so the page is set complete; its
-            // warning text is added to genJCLwarningMessage above, before the warnings are shown.
+            // warning text was added to genJCLwarningMessage on entry, before the warnings are shown.
             if( commandStatus != COMMAND_FAILURE )
             {
                 // The page is set complete only when generation ends without an error
@@ -674,20 +681,6 @@ class CloneSummaryPage extends SgNotebookGenericPage
         else
         {
             // JCL Generation still in progress
-            if( commandStatus == COMMAND_WARNING )
-            {
-                // When warnings occur, save them and generate next job
-                // All warnings encountered are displayed at the same time at the
-                // end of all the jobs generation process
-                // This is necessary because this routine is not stopped after 
-                // any warning (as opposed to errors in which case it stops)
-                
-                genJCLwarningMessage += getGenJCLwarningMessageForJob( (CloneJobMemberTableObject)job );
-                genJCLwarningMessage += "\n";
-                // Trace messages 
-                CommonTrace.write(ctrc,new String("JCL generation warning for job with name: "+job.getName()));
-            }
-
             // jobNumber is advanced before generateJob() so the next call starts the following
             // thread; the labels below then show the name of the job that just finished, next to
             // the new count.
