@@ -91,9 +91,6 @@ public class OpenStorageManagement extends NavAction {
         
         // A valid parent frame is needed to launch the storage management code properly.
         parentFrame  = aParentFrame;
-        // The database is resolved before the type check; for an unsupported type this stores
-        // null, and the exception below is thrown before anything reads it.
-        database     = navObjectToDatabase(anObj);
         
         if (!(anObj instanceof Database) 
             && 
@@ -140,10 +137,6 @@ public class OpenStorageManagement extends NavAction {
         // A valid parent frame is needed to launch the storage management code properly.
         this.parentFrame = parentFrame;
         
-        // When obj is null because several or no valid objects were selected, this stores null; a
-        // Tablespace or NodeGroup taken from selectedObjs below resolves its own database.
-        database    = navObjectToDatabase(obj);
-        
         // A Database passed as obj takes priority; otherwise only the first selected object is
         // considered, and selectedObjs must be non-null and non-empty.
         if (obj instanceof Database) {
@@ -155,7 +148,6 @@ public class OpenStorageManagement extends NavAction {
             
             // Any other selected objects are ignored; storage management opens for the first one
             // only.
-            database = navObjectToDatabase(selectedObjs[0]);
             openViewOrLaunchpad(parentFrame, selectedObjs[0]);
         } else {
         	
@@ -192,6 +184,9 @@ public class OpenStorageManagement extends NavAction {
             // record for this path.
             throw new NullPointerException("The NavObject cannot be null.");
         }
+        
+        // The database is always the one of the object being opened.
+        database = navObjectToDatabase(obj);
         
         // Check if the db2 instance is running necessary for storage management.
         if (!instanceIsStarted(database)) {
