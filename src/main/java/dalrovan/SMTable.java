@@ -229,17 +229,13 @@ public class SMTable extends SMDBObject implements ViewObjectInterface, ClusterT
         } // endIf
       } catch (SQLException sqle) {
         CommonTrace.catchBlock(trace);
-        if (rs != null) {
-          rs.close();
-        }
-        st.close();
-        getSMAdmin().freeConnection(dbConn);
         sqle.printStackTrace();
-        return (ViewVector) CommonTrace.exit(trace, tableIndexes);
       }
-      // On the success path the result set, statement and connection are released here, and the
+      // On every path the result set, statement and connection are released here, and the
       // connection goes back to the admin's pool instead of being closed.
-      rs.close();
+      if (rs != null) {
+        rs.close();
+      }
       st.close();
       getSMAdmin().freeConnection(dbConn);
     } catch (Exception e) {
