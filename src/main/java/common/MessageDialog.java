@@ -871,7 +871,6 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 	{
 	    Vector[] vRawLines = {null, null, null};
 
-	    this.frame = frame;
 		this . rp = rp;
 		this.bFillTextArea = bFillTextArea;
 		bMono = !bFillTextArea;
@@ -1015,7 +1014,6 @@ public class MessageDialog extends CommonDialog implements ResultProcessor
 		// three slots per context: errors, warnings, message text
 		Vector[] vRawLines = new Vector[contexts.size() * 3];
 
-		this.frame = frame;
 		this . rp = rp;
 		if (flags != 0)
 			this.flags = flags;
