@@ -2059,11 +2059,6 @@ public class ContainersDefineDialog extends CommonDialog implements
 					{
 						defn.setPath(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(0, 1));
 					}
-					else if ( ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem() != null
-						&& !(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).equals("")) )
-					{
-						defn.setPath(((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(0, 1));
-					}
 				}
 				else if (specContainerPanel.getUnpartitionedDriveRButton().isSelected())
 				{
@@ -2139,16 +2134,6 @@ public class ContainersDefineDialog extends CommonDialog implements
 				{
 					if (((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem() != null
 						&& ((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).length() >= 1)
-					{
-						defn.setPath(
-							((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(
-								0,
-								1));
-					}
-					else if (((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem() != null
-						&& !(
-						(String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem())
-						.equals(""))
 					{
 						defn.setPath(
 							((String) ((AssistCombo) getUnformattedPartitionComboBox()).getSelectedItem()).substring(
