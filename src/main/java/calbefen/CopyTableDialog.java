@@ -281,9 +281,9 @@ public CopyTableDialog(Table t, JFrame frame)  {
    setSize(getPreferredSize());
    // Listeners are attached only after the combos have been filled; the instance, the database and
    // the table space that the lists then show get their lists and are used, as picking them would.
+   // The instance's event goes on to the database by itself.
    setupListeners();
    itemStateChanged(new ItemEvent(instance, ItemEvent.ITEM_STATE_CHANGED, instance.getSelectedItem(), ItemEvent.SELECTED));
-   itemStateChanged(new ItemEvent(database, ItemEvent.ITEM_STATE_CHANGED, database.getSelectedItem(), ItemEvent.SELECTED));
    itemStateChanged(new ItemEvent(tableSpace, ItemEvent.ITEM_STATE_CHANGED, tableSpace.getSelectedItem(), ItemEvent.SELECTED));
 
    setUAKeys();
