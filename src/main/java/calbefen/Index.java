@@ -966,21 +966,13 @@ public GenericObjectVector getChildren(String requestedChildType,
     }        
     
     int j         = 0;           
-    int plusPos   = cn.indexOf("+");
-    int minusPos  = cn.indexOf("-");
     
-    // The loop continues while either '+' or '-' remains. The sum is -2 only when both indexOf
-    // calls return -1. Each pass counts one column and cuts the string just after the earlier of the
-    // two markers found. For example, "+A-B" gives 2. An empty string gives 0. A null argument
-    // throws.
-    while (plusPos + minusPos > -2)
+    // Each '+' or '-' marker counts one column. For example, "+A-B" gives 2. An empty string gives
+    // 0. A null argument throws.
+    for (int i = 0; i < cn.length(); i++)
     {
-      j++;
-      // This cuts after the earlier marker, so it ends after one pass per marker, because every
-      // pass removes exactly the marker it used.
-      cn = cn.substring((plusPos < 0 || (minusPos >= 0 && minusPos < plusPos) ? minusPos : plusPos) + 1);
-      plusPos   = cn.indexOf("+");
-      minusPos  = cn.indexOf("-");
+      if (cn.charAt(i) == '+' || cn.charAt(i) == '-')
+        j++;
     }
     return CommonTrace.exit(ct, j);
   }
