@@ -498,12 +498,6 @@ public class ClientCmdExecutor extends Observable implements
 			traceObj = CommonTrace.create("calbefen", "ClientCmdExecutor", this, "processClientCmdReply(ClientCmd clientCmd)", new Object[] {clientCmd});
 		}
 
-		//if progress window is displayed then remove it
-		if (progressWindowRequired)
-		{
-			showProgressWindow(false);
-		}
-
 		outputData = null;
 		sqlca = clientCmd.getSqlca();
 		if (outputRequired)
