@@ -120,7 +120,6 @@ public class ExportServerProfile extends NavAction implements Observer, CAReques
 		{
 			pathBrowser = null;
 			selectedSystem = null;
-			localSystem = null;
 			messageDlg = null;
 		}
 
