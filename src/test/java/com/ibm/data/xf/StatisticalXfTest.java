@@ -56,12 +56,19 @@ public class StatisticalXfTest extends XfProcedures
     assertRows("SELECT * FROM CS_LOWEROUT", new Object[][] {{1.0, 7.2796935, 0.006973843}});
   }
 
+  /** The anova cases' sales of groups A and B, and their summary rows. */
+  private static final Object[][] ANOVA_ROWS = new Object[][] {{1, "A", 1}, {2, "A", 2}, {3, "A", 3}, {4, "B", 4}, {5, "B", 5}, {6, "B", 6}};
+  private static final Object[][] ANOVA_SUMMARY = new Object[][] {
+    {1, "Between Groups", 1, 13.5, 13.5, 13.5, 0.021311641},
+    {2, "Within Groups", 4, 4.0, 1.0, null, null},
+    {3, "Total", 5, 17.5, null, null, null}};
+
   /** One-way analysis of variance of groups A = 1, 2, 3 and B = 4, 5, 6, grouped by a column named with # as in AnovaXfTestSetup1. */
   @Test
   public void anova() throws Exception
   {
     table("AV_IN", "KEYID INTEGER NOT NULL PRIMARY KEY, REGION# VARCHAR(10), SALES INTEGER",
-          new Object[][] {{1, "A", 1}, {2, "A", 2}, {3, "A", 3}, {4, "B", 4}, {5, "B", 5}, {6, "B", 6}});
+          ANOVA_ROWS);
     table("AV_ANOVA", "KEYID1 INTEGER NOT NULL PRIMARY KEY, SOURCE1 VARCHAR(64), DF1 INTEGER, SS1 DOUBLE, "
           + "MS1 DOUBLE, FVALUE1 DOUBLE, PVALUE1 DOUBLE", new Object[0][]);
     table("AV_STAT", "KEYID2 INTEGER NOT NULL PRIMARY KEY, VARIABLE2 VARCHAR(10), COUNT2 INTEGER, SUM2 INTEGER, "
@@ -69,10 +76,7 @@ public class StatisticalXfTest extends XfProcedures
     call("ANOVA", "AV_IN", "AV_ANOVA", "AV_STAT", "XFLOG", 100, "SALES", "REGION#");
     // between: 2 groups * 3 * 1.5^2 = 13.5 on 1 df; within: 4 on 4 df; F = 13.5; F(1,4) = t^2 with
     // 4 df: p = 1 - u (3 - u^2) / 2, u = t / sqrt(4 + t^2)
-    assertRows("SELECT * FROM AV_ANOVA ORDER BY KEYID1", new Object[][] {
-      {1, "Between Groups", 1, 13.5, 13.5, 13.5, 0.021311641},
-      {2, "Within Groups", 4, 4.0, 1.0, null, null},
-      {3, "Total", 5, 17.5, null, null, null}});
+    assertRows("SELECT * FROM AV_ANOVA ORDER BY KEYID1", ANOVA_SUMMARY);
     // as in AnovaXfTestSetup1, the variance divides by n - 1 and the standard deviation by n
     assertRows("SELECT * FROM AV_STAT ORDER BY KEYID2", new Object[][] {
       {1, "A", 3, 6, 2.0, 1.0, Math.sqrt(2.0 / 3)},
@@ -88,14 +92,11 @@ public class StatisticalXfTest extends XfProcedures
   public void anovaCreatesSummaryTable() throws Exception
   {
     table("AV_IN2", "KEYID INTEGER NOT NULL PRIMARY KEY, REGION# VARCHAR(10), SALES INTEGER",
-          new Object[][] {{1, "A", 1}, {2, "A", 2}, {3, "A", 3}, {4, "B", 4}, {5, "B", 5}, {6, "B", 6}});
+          ANOVA_ROWS);
     table("AV_STAT2", "KEYID2 INTEGER NOT NULL PRIMARY KEY, VARIABLE2 VARCHAR(10), COUNT2 INTEGER, SUM2 INTEGER, "
           + "AVERAGE2 DOUBLE, VARIANCE2 DOUBLE, STDDEV2 DOUBLE", new Object[0][]);
     call("ANOVA", "AV_IN2", "AV_NEW", "av_stat2", "XFLOG", 100, "SALES", "REGION#");
-    assertRows("SELECT * FROM AV_NEW ORDER BY KEYID", new Object[][] {
-      {1, "Between Groups", 1, 13.5, 13.5, 13.5, 0.021311641},
-      {2, "Within Groups", 4, 4.0, 1.0, null, null},
-      {3, "Total", 5, 17.5, null, null, null}});
+    assertRows("SELECT * FROM AV_NEW ORDER BY KEYID", ANOVA_SUMMARY);
     assertRows("SELECT KEYID2, VARIABLE2, COUNT2 FROM AV_STAT2 ORDER BY KEYID2", new Object[][] {
       {1, "A", 3}, {2, "B", 3}, {3, "Total", 6}});
   }
