@@ -474,7 +474,8 @@ class IndexReorgInxPanel
       {
          rBtn.setSelected(true);
          refBtn.setEnabled(true);
-         chgBtn.setEnabled(false);
+         if (index == null || index.indexType.equals("2"))
+            chgBtn.setEnabled(false);
 
          if (hash.containsKey("deadline"))
          {
@@ -498,7 +499,7 @@ class IndexReorgInxPanel
             dialog.rParm.setItem("timeout", hash.get("timeout"));
 
                   // fastswitch is read only at DB2 version 7 or later. It is read again below the
-                  // SHRLEVEL branches, also into rParm.
+                  // SHRLEVEL branches, into cParm.
                   if (dialog.getDb2Version() >= Subsystem.DB2VERSION_7)
                   {
                      if (hash.containsKey("fastswitch"))
@@ -572,7 +573,8 @@ class IndexReorgInxPanel
       {
          nBtn.setSelected(true);
          refBtn.setEnabled(false);
-         chgBtn.setEnabled(false);              
+         if (index == null || index.indexType.equals("2"))
+            chgBtn.setEnabled(false);              
          enableUnloadOption();
 
       }
@@ -580,7 +582,7 @@ class IndexReorgInxPanel
       if (dialog.getDb2Version() >= Subsystem.DB2VERSION_7)
       {
          if (hash.containsKey("fastswitch"))
-            dialog.rParm.setItem("fastswitch", hash.get("fastswitch"));
+            dialog.cParm.setItem("fastswitch", hash.get("fastswitch"));
       }
 
       // doClick fires actionPerformed for the unload button, which already enables or disables
