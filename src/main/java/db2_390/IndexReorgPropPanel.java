@@ -340,8 +340,8 @@ class IndexReorgPropPanel extends JPanel implements ActionListener, DocumentList
         // workdsn
         if((index!=null) && (dialog.selectedObjs.length==1)) //only show 'names patterns' option when a single object is selected
         {
-            // nameBtn and tplBtn are null on the V5 path.
-            if ((nameBtn!=null)&&nameBtn.isSelected())
+            // nameBtn and tplBtn are null on the V5 path, which uses names only.
+            if ((nameBtn==null)||nameBtn.isSelected())
             {
                 if (((DataSetSpecPanel)ddnamePane).getDsn(workddn1Text).trim().length()==0)
                     return true;
