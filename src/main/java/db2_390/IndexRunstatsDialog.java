@@ -229,7 +229,10 @@ public class IndexRunstatsDialog extends CommonDialog390 implements
                                             this,false,isAfterDB2V6);
         theFreqValPanel = new NewFreqValPanel(this, false, new Vector(), this);
         
-        the_tabPane.addTab(D390StringPool.get(1264), panelObjects);
+        if (isItV5)
+            the_tabPane.addTab(D390StringPool.get(1264), makeIndexesPanel());
+        else
+            the_tabPane.addTab(D390StringPool.get(1264), panelObjects);
         the_tabPane.addTab(D390StringPool.get(310), panelMainOptions);
         the_tabPane.addTab(D390StringPool.get(311), theFreqValPanel);
 
