@@ -372,7 +372,7 @@ public Context getObjectsByName(Vector v, String name, Retryable retry) {
                       ? name.replace(delimiter, delimiter + delimiter) : name;
   // The exact name match is given as the filter text, so the count step and filter prompt are
   // bypassed.
-  String filterWhere = "A.NAME=" + delimiter + quotedName + delimiter;
+  String filterWhere = "A.INDEXSPACE=" + delimiter + quotedName + delimiter;
   NavFilterCriteria filterCriteria = new NavFilterCriteria(filterWhere);
 
   Connection conn = subsystem.getConnection(con);
