@@ -293,6 +293,8 @@ public class JCLDialogSettingPage extends CommonPanel implements DocumentListene
 		
 		JPanel comboPanel = getPanel();
 		comboPanel.setLayout(new BorderLayout());
+		if (utilityList == null)
+			utilityList = new JComboBox<Object>();
 		comboPanel.add(utilityList, new BorderLayout().NORTH);
 		
 		JPanel sPanel = getPanel();
