@@ -138,10 +138,10 @@ public class LUList extends DB2MVSObject implements ShowRelatedTargetInterface {
 		NavFilterCriteria pfc = getPrefilterCriteria();
 		if (pfc == null)
 		{
-			// Casts retry to Navigator, so this path needs a Navigator instance; a null retry, as
-			// passed by the two-argument overload, fails here.
+			// Uses the Navigator frame when retry is a Navigator; a null retry, as passed by the
+			// two-argument overload, gives the handler no frame.
 			NavFilterHandler handler = new NavFilterHandler(
-				((Navigator) retry).getFrame()
+				(retry instanceof Navigator) ? ((Navigator) retry).getFrame() : null
 				);
 
 			pfc = new NavFilterCriteria(handler);
