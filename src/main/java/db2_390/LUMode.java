@@ -133,9 +133,9 @@ public class LUMode extends DB2MVSObject implements ShowRelatedTargetInterface {
         // both queries.
         if((fc = ((NavObject)this).getPrefilterCriteria()) == null)
         {
-            // The cast requires the retryable to be a Navigator whenever no prefilter criteria
-            // exist; a null or other retryable fails here.
-            NavFilterHandler filterHandler = new NavFilterHandler(((Navigator)retryable).getFrame());
+            // The filter handler takes the Navigator's frame when the retryable is a Navigator;
+            // a null or other retryable gives it no frame.
+            NavFilterHandler filterHandler = new NavFilterHandler(retryable instanceof Navigator ? ((Navigator)retryable).getFrame() : null);
             fc = new NavFilterCriteria(filterHandler);
             fc.setDelimiter(getDelimiter());
             fc.setEscCh(getEscCh());
