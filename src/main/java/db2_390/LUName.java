@@ -158,8 +158,8 @@ public class LUName extends DB2MVSObject implements ShowRelatedTargetInterface {
 	/**
 	 * Uses a local context and frees the connection before returning. Without prefilter criteria,
 	 * fresh criteria get the subsystem's delimiter and escape character, and a count query runs
-	 * first. In that case retryable must be a Navigator, because its frame parents the filter
-	 * handler.
+	 * first. In that case a non-null retryable must be a Navigator, whose frame parents the filter
+	 * handler; with a null retryable the handler gets no parent frame.
 	 */
 	public Context getChildren(Vector data, NavFilterCriteria criteria, Retryable retryable) {
 		CommonTrace dbDep0 = null; if (CommonTrace.isTrace()) dbDep0 = CommonTrace.create("db2_390", "LUName", this, "getChildren(Vector children, NavFilterCriteria criteria, Retryable retry)", new Object[] { data, criteria, retryable});
@@ -172,7 +172,7 @@ public class LUName extends DB2MVSObject implements ShowRelatedTargetInterface {
 		// Set up criteria...
 		NavFilterCriteria criteriaObj = ((NavObject)this).getPrefilterCriteria();
 		if (criteriaObj == null) {
-			NavFilterHandler filterHandler = new NavFilterHandler(((Navigator)retryable).getFrame());
+			NavFilterHandler filterHandler = new NavFilterHandler(retryable == null ? null : ((Navigator)retryable).getFrame());
 			criteriaObj = new NavFilterCriteria(filterHandler);
 			criteriaObj.setDelimiter(getDelimiter());
 			criteriaObj.setEscCh    (getEscCh());
