@@ -165,11 +165,12 @@ class ListbyPane extends JPanel implements ActionListener, ListSelectionListener
 
       this.zparms = newZparms;
 
-      // Only the list model changes here; the radio buttons are not updated to match last_macro.
+      // The list model and the selected radio button are both updated to match last_macro.
       if (last_macro)   // loading macros
          zparmsList.setModel(dialog.Macromodel);
       else         // loading installation panels
          zparmsList.setModel(dialog.IPmodel);
+      (last_macro ? macroBtn : installPanelBtn).setSelected(true);
 
       zparmsList.setSelectedIndex(0);
       scrollPane.validate();
