@@ -26,6 +26,8 @@ public class Locate extends CustomAddFolderAction
     */
    protected int custom = 0;
 
+   private final int initialCustom;
+
    public Locate(String action)
    {
       this(action,0);
@@ -35,6 +37,7 @@ public class Locate extends CustomAddFolderAction
    {
       super(action);
       this.custom=cstom;
+      this.initialCustom=cstom;
    }
 
    public void actionPerformed(ActionEvent e, NavObject selectedObj, NavObject[] selectedObjs, JFrame frame)
@@ -88,6 +91,7 @@ public class Locate extends CustomAddFolderAction
 
       try
       {
+          custom = initialCustom;
 
           if(selectedObj instanceof ObjectCollection_390)
           {
@@ -97,8 +101,8 @@ public class Locate extends CustomAddFolderAction
               if(action.equals(LocateStringTable.MENU_PROPERTIES))
               {
                  dlgTitle = dlgTitleEditFol+spaceInDlgTitle+name;
-                 // Bits are ORed into the field and never cleared, so they carry over to later
-                 // calls on this same action object.
+                 // Bits are ORed into the field, which is reset to the constructor value at the
+                 // start of each call on this same action object.
                  custom  = custom | 1 | 0x40;
                  filterCriteria = selectedObj.getPrefilterCriteria();
                  objState =((ObjectCollection_390) selectedObj).getObjectState();
