@@ -460,9 +460,9 @@ public class LocateDialog390 extends LocateDialog implements CommandThreadListen
                 ((GenericObjectVector)this.objs).setClassname(classname);
                 objs.setSubsystem(this.obj.getSubsystem());
 
-                // The cast is applied even when parentScope is not a Database. It succeeds only
-                // when the value is null or a Database.
-                objs.setDatabase((Database)parentScope);
+                // The database is set only when parentScope is a Database; any other scope
+                // leaves it null.
+                objs.setDatabase(database ? (Database)parentScope : null);
                 if ( database )
                 {
                     ((ObjectCollection)objs).setCustom(
