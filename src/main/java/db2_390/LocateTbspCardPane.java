@@ -331,10 +331,10 @@ public class LocateTbspCardPane extends JPanel
 		// Strings, since they are cast directly.
 		int ot = ( (Integer)ht.get(HT_OP_TYPE) ).intValue();
 
-		// The stored op type is used as a combo index. For a V5 index the combo lacks the COPY
-		// entry, so index 1 selects REORG rather than COPY and later indexes shift by one. A
-		// missing HT_OP_TYPE key throws a NullPointerException on unboxing.
-		adviseTypeCBX.setSelectedIndex( ot );
+		// The stored op type is matched by its entry text, since for a V5 index the combo lacks
+		// the COPY entry and later indexes shift by one. A missing HT_OP_TYPE key throws a
+		// NullPointerException on unboxing.
+		adviseTypeCBX.setSelectedItem( stringTable[ ot ][0] );
 
 		// Restores the copy type even when the op type is not copy, because the combo exists for
 		// every op type.
