@@ -227,8 +227,9 @@ public class Location extends DB2MVSObject implements ShowRelatedInterface390, S
         if( pfc == null )
         {
             
-            // This cast assumes the retry handler is a Navigator whenever no prefilter is set.
-            NavFilterHandler ft = new NavFilterHandler(((Navigator)retryHandler).getFrame());
+            // The retry handler's frame is used when it is a Navigator; otherwise the first registered tool frame is used.
+            NavFilterHandler ft = new NavFilterHandler(retryHandler instanceof Navigator ? ((Navigator)retryHandler).getFrame()
+                    : (NavigatorFrame)NavigatorRegistry.getSingleInstance().getTool(0));
             pfc = new NavFilterCriteria(ft);
             pfc.setDelimiter(getDelimiter());
             pfc.setEscCh(getEscCh());
