@@ -172,11 +172,13 @@ public class Modesel extends DB2MVSObject implements ShowRelatedTargetInterface
 		// With no prefilter a fresh, empty criteria object is built, and the rows are counted
 		// first before being listed.
 		if ((navFilterCriteria = ((NavObject) this).getPrefilterCriteria()) == null) {
-			// Casts the retry handler to Navigator to find the frame, so this branch needs a
-			// non-null Navigator.
-			navFilterCriteria = new NavFilterCriteria(new NavFilterHandler(((Navigator)retryable).getFrame()));
-			navFilterCriteria.setDelimiter(getDelimiter());
-			navFilterCriteria.setEscCh(getEscCh());
+			// Casts the retry handler to Navigator to find the frame; with no retry handler the
+			// criteria stay null and no filter text is added.
+			if (retryable != null) {
+				navFilterCriteria = new NavFilterCriteria(new NavFilterHandler(((Navigator)retryable).getFrame()));
+				navFilterCriteria.setDelimiter(getDelimiter());
+				navFilterCriteria.setEscCh(getEscCh());
+			}
 
 			context.setSQL(buildListSQL(true,
 				subsystem.getZParms(context).getSQLDELI(), (Object)null, navFilterCriteria));
