@@ -378,9 +378,8 @@ public class OpenCustomTreeDialog extends CustomTreeFileDialog implements Action
                     }//for
                 } else {
                     if (!isLeaf) {
-                        // Uses index i, which assumes every earlier child of sTree also added a
-                        // node here; dynamic children add none and would shift this index.
-                        CustomTreeNode node1 = (CustomTreeNode) root_ctNode.getChild(i);
+                        // The folder that was just added is always the last child.
+                        CustomTreeNode node1 = (CustomTreeNode) root_ctNode.getChild(root_ctNode.getChildCount()-1);
                         buildTree(node1, cio, subsystem, (Database) scope);
                     }//if
                 }//if
