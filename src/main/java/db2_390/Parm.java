@@ -303,15 +303,14 @@ public class Parm
 		ZParms zParms = subsystem.getZParms(context);
 		String sqlDeli = zParms.getSQLDELI();
 
-		// rowType is passed as null, so for a Udf routine buildListSQL reaches the rowType.equals
-		// call with null and throws.
+		// rowType "input" selects the parameter rows of a Udf routine; other routines ignore it.
 		context.setSQL(
 				buildListSQL(
 						false,
 					sqlDeli,
 					routine,
 					filterCriteria,
-						null));
+						"input"));
 	    getChildren(context, children);
 		subsystem.freeConnection(conn);
 		return (Context) CommonTrace.exit(trace, context);
@@ -340,6 +339,7 @@ public class Parm
     String fromClauseCount = null;
     String whereClauseCount = null;
     String orderByClause = null;
+    String routineOrderBy = "";
     String listSQL = null;
     String countSQL = null;
     if (filterCriteria != null)
@@ -377,17 +377,19 @@ public class Parm
 				delimiter;
 		
 		if ( ((String) rowType).equals("input") ){
-			// The ORDER BY is baked into the WHERE text, so a filter part ANDed later lands after
-			// it and yields invalid SQL, and the count query also carries the ORDER BY.
-			whereClauseCount = whereClauseCount + " AND A.ROWTYPE=" + delimiter +"P" + delimiter + " ORDER BY A.ORDINAL";
+			// The ORDER BY is kept apart from the WHERE text and appended only to the list query.
+			whereClauseCount = whereClauseCount + " AND A.ROWTYPE=" + delimiter +"P" + delimiter;
+			routineOrderBy = " ORDER BY A.ORDINAL";
 		} else {
 			// When getextType() is 1, the ordinal 0 row is the function's output; any other value
 			// selects the ROWTYPE C rows.
 			if(((Udf)routine).getextType() == 1) {
 				// retrieve the output parameter (ordinal 0)
-				whereClauseCount = whereClauseCount + " AND A.ORDINAL = 0 ORDER BY A.ROWTYPE";
+				whereClauseCount = whereClauseCount + " AND A.ORDINAL = 0";
+				routineOrderBy = " ORDER BY A.ROWTYPE";
 			} else {
-				whereClauseCount = whereClauseCount + " AND A.ROWTYPE=" + delimiter +"C" + delimiter + " ORDER BY A.ORDINAL";
+				whereClauseCount = whereClauseCount + " AND A.ROWTYPE=" + delimiter +"C" + delimiter;
+				routineOrderBy = " ORDER BY A.ORDINAL";
 			}
 		}
 		whereClauseList = whereClauseCount;
@@ -404,11 +406,11 @@ public class Parm
                   " WHERE " + orderByClause + " FOR FETCH ONLY WITH UR";
       } else if (whereClauseList != null && orderByClause == null) {
         listSQL = "SELECT " + colList + " FROM " + fromClauseList +
-                  " WHERE " + whereClauseList + " FOR FETCH ONLY WITH UR";
+                  " WHERE " + whereClauseList + routineOrderBy + " FOR FETCH ONLY WITH UR";
       } else if (whereClauseList != null && orderByClause != null) {
         listSQL = "SELECT " + colList + " FROM " + fromClauseList +
                   " WHERE " + whereClauseList +
-                  " AND " + orderByClause + " FOR FETCH ONLY WITH UR";
+                  " AND " + orderByClause + routineOrderBy + " FOR FETCH ONLY WITH UR";
       }
     }
 
