@@ -932,6 +932,7 @@ public class ParmDialog extends CommonDialog390 implements ActionListener, Docum
 					parm.setScale(Integer.parseInt(tfScale.getText().trim()));
 					parmText = parmText + "(" + tfPrecision.getText() + "," + tfScale.getText() + ")";
 				} else {
+					parm.setScale(0);
 					parmText = parmText + "(" + tfPrecision.getText() + ")";
 				}
 			}
@@ -1343,16 +1344,15 @@ public class ParmDialog extends CommonDialog390 implements ActionListener, Docum
 		    if (((String)(cBIDataTypes.getSelectedItem())).equals("BLOB") ||
  					((String)(cBIDataTypes.getSelectedItem())).equals("CLOB") ||
  					((String)(cBIDataTypes.getSelectedItem())).equals("DBCLOB")) {
-		      // Reference comparison with literals. It only matches when the stored unit is an
-		      // interned string, such as the literals returned by getKmg. If nothing matches,
+		      // The stored unit is compared by value. If nothing matches,
 		      // cBytes keeps its current selection.
-		      if (parm.getLobUnit() == "") {
+		      if ("".equals(parm.getLobUnit())) {
 		        cBytes.setSelectedItem(cvBytes1);
-		      } else if (parm.getLobUnit() == "K") {
+		      } else if ("K".equals(parm.getLobUnit())) {
 		        cBytes.setSelectedItem(cvBytes2);
-		      } else if (parm.getLobUnit() == "M") {
+		      } else if ("M".equals(parm.getLobUnit())) {
 		        cBytes.setSelectedItem(cvBytes3);
-		      } else if (parm.getLobUnit() == "G") {
+		      } else if ("G".equals(parm.getLobUnit())) {
 		        cBytes.setSelectedItem(cvBytes4);
 		      }               
 		    }  
