@@ -428,10 +428,10 @@ public class Partition extends DB2MVSObject {
       }
     }
     
-    // The list query is built with countCriteria, which is either the prefilter criteria or the
-    // freshly built empty criteria.
+    // The list query is built with the given filter. Without one, it uses countCriteria, which is
+    // either the prefilter criteria or the freshly built empty criteria.
     cxt.setSQL(buildListSQL(subsystem.getZParms(cxt).getSQLDELI(),
-          tablespace, countCriteria));
+          tablespace, filter != null ? filter : countCriteria));
     getChildren(cxt, v);
     subsystem.freeConnection(dbCon);
     return (Context) CommonTrace.exit(ctrace, cxt);
