@@ -23,7 +23,7 @@ public class PartsSBPanel extends JPanel {
 	protected int totalNoOfParts;
 
 	/**
-	 * Creates the panel for choosing individual partitions, numbered from 0.
+	 * Creates the panel for choosing individual partitions, numbered from 1.
 	 * 
 	 */
 	PartsSBPanel(int totalNoOfParts) {
@@ -34,7 +34,7 @@ public class PartsSBPanel extends JPanel {
 		vecAvailParts = new Vector();
 		vecSelParts = new Vector();
 		// A part count of zero or less leaves the available list empty.
-		for (int i = 0; i < this.totalNoOfParts; i++) {
+		for (int i = 1; i <= this.totalNoOfParts; i++) {
 			ObjSelItem objSI = new ObjSelItem(String.valueOf(i));
 			vecAvailParts.addElement(objSI);
 		}
