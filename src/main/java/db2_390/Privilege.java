@@ -467,7 +467,7 @@ public abstract class Privilege {
         v = new Vector();
         for (int i = 1; i <= mdCount; i++) {
           s = rs.getString(i);  // may be null..
-          v.addElement(s.trim());
+          v.addElement(s == null ? "" : s.trim());
         }
 
         // This is the grouping key, column 0 by default; subclasses may derive it differently.
