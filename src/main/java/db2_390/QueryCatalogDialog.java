@@ -524,6 +524,7 @@ public class QueryCatalogDialog extends CommonDialog390 implements ActionListene
 					// Spin buttons are limited to 0 through 100.
 					variableSpinBs[objectIndex][queryIndex][i] = new SpinButton(5);
 					variableSpinBs[objectIndex][queryIndex][i].setRange(0,100);
+					variableSpinBs[objectIndex][queryIndex][i].setValue(variableText[objectIndex][queryIndex][i][1]);
 					variableSpinBs[objectIndex][queryIndex][i].addDocumentListener(this);
 					jp.add(variableSpinBs[objectIndex][queryIndex][i]);
 					jl.setLabelFor(variableSpinBs[objectIndex][queryIndex][i]);

@@ -72,7 +72,7 @@ import org.junit.Test;
  * shows; a database's Drop, and the drop of its table space, are refused while a table there is restricted on drop, and
  * then it drops its table spaces and tables; Clone > Create Session... opens its wizard, its pages filled from the catalog, and Set Subsystem
  * Parameters opens after it; the procedures' Display lists them; Query catalog lists the
- * indexes, and the table spaces, of any database and creator.
+ * indexes (the spin fields of its second index query showing their defaults), and the table spaces, of any database and creator.
  */
 public class HostSubsystemTest
 {
@@ -760,6 +760,25 @@ public class HostSubsystemTest
       Window query = Console.action(folder("db2_390.Catalog"), main, QueryCatalog.class, QueryCatalogDialog.class);
       if (type[i] != null)
         Console.press(query, type[i]);
+      else
+      {
+        final Window shown = query;
+        final Vector spins = new Vector();
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() {   // the second index query: its spin fields show its defaults
+          for (Component k : Console.all(shown))
+            if (k instanceof JComboBox && ((JComboBox) k).getItemCount() > 1 && spins.isEmpty())
+            {
+              ((JComboBox) k).setSelectedIndex(1);
+              for (Component s : Console.all(shown))
+                if (s instanceof common.SpinButton)
+                  spins.addElement(((common.SpinButton) s).getText());
+              spins.addElement(Boolean.valueOf(Console.find(shown, AbstractButton.class, "OK").isEnabled()));
+              ((JComboBox) k).setSelectedIndex(0);
+            }
+        }});
+        assertEquals(Arrays.asList(new Object[] {"2", "5", "80"}), spins.subList(0, 3));
+        assertEquals(Boolean.TRUE, spins.lastElement());
+      }
       Console.press(query, "OK");
       Window result = Console.window(LocateResultDialog.class);
       assertNotNull("the query's result", result);
