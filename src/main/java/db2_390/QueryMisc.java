@@ -127,7 +127,7 @@ public class QueryMisc
 							append(subsystem.getSysSchema()).append(".SYSTABLESPACE B").
 							append(" WHERE A.NAME =").append(sqlDelim).
 							append(DB2id.undelimited((String)qualification.get("NAME"), sqlDelim)).append(sqlDelim).append("   AND A.CREATOR = ").append(sqlDelim).
-							append(DB2id.undelimited((String)qualification.get("CREATOR"), sqlDelim)).append(sqlDelim).append("   AND A.TSNAME = B.NAME ").toString();
+							append(DB2id.undelimited((String)qualification.get("CREATOR"), sqlDelim)).append(sqlDelim).append("   AND A.TSNAME = B.NAME ").append("   AND A.DBNAME = B.DBNAME ").toString();
 				}
 				break;
 			}
@@ -196,6 +196,7 @@ public class QueryMisc
 							append(" AND T.CREATOR = ").append(sqlDelim).append(DB2id.undelimited((String)qualification.get("CREATOR"), sqlDelim)).append(sqlDelim).
 							append(" AND T.DBNAME = ").append(sqlDelim).append(DB2id.undelimited((String)qualification.get("DBNAME"), sqlDelim)).append(sqlDelim).
 							append(" AND I.NAME = T.TSNAME").
+							append(" AND I.DBNAME = T.DBNAME").
 							append(" FOR FETCH ONLY WITH UR").toString();
 				}
 				break;
