@@ -116,7 +116,7 @@ class RecoverSelectPartsDialog extends CommonDialog390 implements ActionListener
          // The returned array is indexed in the same order as selectedRows, one string per row.
          String[] newValSelStr = theCheckPartsSelSB.getNewSelectionStr(jTableVals);
          ((CommonDialog)this).close();
-         ((JTable)startOptionsTable).getCellEditor().stopCellEditing();
+         if(((JTable)startOptionsTable).getCellEditor() != null) ((JTable)startOptionsTable).getCellEditor().stopCellEditing();
          // The dialog is closed and the cell editor stopped first, so the editor cannot write its
          // old value back over the model after the update.
          for(int i = 0; i < selectedRows.length; i++){
