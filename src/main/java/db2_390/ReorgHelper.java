@@ -32,15 +32,17 @@ public Vector getDSNUtilsVector(Hashtable ht,String sep,int db2version ,SQLInter
 	options.setUtilityStatement(stmt);
 
 	//get the sql string and put it into vector
+	Vector result = new Vector();
 	if(showSQL != null)
 		showSQL.addSQL(DSNUTILSExecute.showQuery(db2version,options));
-	else
-		dsnUtilsReorgVector.addElement(DSNUTILSExecute.getDsnUtilsVector(options));
+	else {
+		result = (Vector) DSNUTILSExecute.getDsnUtilsVector(options);
+		dsnUtilsReorgVector.addElement(result);
+	}
 
-	// Returns only the first element of dsnUtilsReorgVector, so each later call appends an element
-	// that this method never returns. When showSQL is given, nothing is appended and an empty
-	// Vector is returned.
-	return (Vector)CommonTrace.exit(ct,dsnUtilsReorgVector != null && dsnUtilsReorgVector.size()> 0 ? (Vector) dsnUtilsReorgVector.elementAt(0) : (Vector) (new Vector()));
+	// Returns the element built by this call, which is also appended to dsnUtilsReorgVector.
+	// When showSQL is given, nothing is appended and an empty Vector is returned.
+	return (Vector)CommonTrace.exit(ct,result);
 
 }
 
