@@ -169,8 +169,8 @@ RunstatsOptionsPanel(int utilType, int partSelected, CommonDialog thisDialog, bo
 		}
 		
 		// The section for the HistoryOptions
-		if (tmpValues.containsKey(RunstatsConstants.KEY_HISTORY)) {
-			// This fails with a NullPointerException before V6 if the history key is present,
+		if (isAfterDB2V6 && tmpValues.containsKey(RunstatsConstants.KEY_HISTORY)) {
+			// The history key is ignored before V6,
 			// since panelOptionsHistory is null then.
 			this.panelOptionsHistory.setHistorySelection((Integer)tmpValues.get(RunstatsConstants.KEY_HISTORY));
 		}
