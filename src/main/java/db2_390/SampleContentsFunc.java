@@ -69,11 +69,12 @@ public class SampleContentsFunc
     if (context.getException() != null)
     {
       CommonTrace.write(trace, context.getException());
+      subsystem.freeConnection(con);
       return (ResultSet) CommonTrace.exit(trace, rs);
     }
     rs = context.getResultSet();
 
-    // Freed only on success, after the result set has been taken from the context.
+    // Freed here after the result set has been taken from the context.
     subsystem.freeConnection(con);
 
     return (ResultSet) CommonTrace.exit(trace, rs);
