@@ -36,6 +36,7 @@ import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.DocumentEvent;
@@ -423,9 +424,11 @@ public class SelectDatasetDialog extends CommonDialog390
         // Acts only on the final selection event, ignoring the intermediate ones sent while the
         // user is dragging.
         if (!e.getValueIsAdjusting()) {
-            // A selected member takes priority over the dataset selection. Choosing a member is
+            // A selected member takes priority over the dataset selection, unless the event comes
+            // from the dataset table. Choosing a member is
             // enough to allow OK, and any typed member name is cleared so the two cannot conflict.
-            if (memberTable != null && memberTable.getSelectedModelRows().length > 0) {
+            if (memberTable != null && (datasetTable == null || e.getSource() != datasetTable.getSelectionModel())
+                    && memberTable.getSelectedModelRows().length > 0) {
                 if (opType == DATASET_MEMBER) {
                     // clear the typed member name
                     ((FixedTextField) memberNameFTF).setText(null);
@@ -796,10 +799,14 @@ public class SelectDatasetDialog extends CommonDialog390
 
         int maxDisplay = -1;
         Sqlca sqlca = null;
-        Thread work = Thread.currentThread();
+        final Thread work = Thread.currentThread();
 
         try {
-            datasetTable.clearSelection();
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    datasetTable.clearSelection();
+                }
+            });
             // A value of -1 asks for every match. Otherwise the limit comes from the max field,
             // which has a lower range of 1 and a default of 50.
             if (allRB.isSelected())
@@ -811,12 +818,16 @@ public class SelectDatasetDialog extends CommonDialog390
             Vector names = resultVector[0];
             Vector types = resultVector[1];
 
-            ViewVector vc = new ViewVector();
+            final ViewVector vc = new ViewVector();
 
             // Clears the old member list so it cannot be mistaken for the members of a dataset in
             // the new listing.
-            if (vMembers != null)
-                vMembers.removeAllElements();
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    if (vMembers != null)
+                        vMembers.removeAllElements();
+                }
+            });
 
             for (int i = 0; i < names.size(); i++) {
 
@@ -830,10 +841,14 @@ public class SelectDatasetDialog extends CommonDialog390
             // Only the most recent Apply may publish its results. A newer Apply replaces
             // workThread, and closing the dialog sets it to null, so a slower, older listing is
             // dropped rather than overwriting the table.
-            if (work == workThread) {
-                vDatasets.removeAllElements();
-                vDatasets.addAll(vc);
-            }
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    if (work == workThread) {
+                        vDatasets.removeAllElements();
+                        vDatasets.addAll(vc);
+                    }
+                }
+            });
             closeProgressWindow();
 
         } catch (DasException de) {
