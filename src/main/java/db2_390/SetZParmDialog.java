@@ -537,9 +537,6 @@ ActionListener, DocumentListener, KeyListener
               HotKeyFrame.getCurrentActiveFrame(), "", outputMsg,
                 null, false  );
 
-            // If any call above throws, deactivate and end are skipped for this session.
-            mvsConsole.consDeactivate();
-            mvsConsole.endConsoleSession();
         }
         catch (DasException exc)
         {
@@ -549,6 +546,22 @@ ActionListener, DocumentListener, KeyListener
             errorsOccured = false;
             ErrorHandler.handleMsgs(parentFrame,
               mvsConsole.getErrorMessage(exc));
+        }
+        finally
+        {
+            // An active console is deactivated and a started session ended even if a call above
+            // throws.
+            try
+            {
+                if (mvsConsole.isActive())
+                    mvsConsole.consDeactivate();
+                if (mvsConsole.isSessionStarted())
+                    mvsConsole.endConsoleSession();
+            }
+            catch (DasException exc)
+            {
+                CommonTrace.catchBlock(trace);
+            }
         }
 
         return CommonTrace.exit(trace, errorsOccured);
