@@ -453,7 +453,7 @@ protected void fireItemMoved(JList leftList, JList rightList) {
 
 //-----------------------------------------------------------------------
 public SloshBucketItemInt getRightListValue() {
-	Object[] result = ((SloshBucketItemsArrayPanel)panel.getLeftPanel()).getSelectedItems();
+	Object[] result = ((SloshBucketItemsArrayPanel)panel.getRightPanel(0)).getSelectedItems();
 
 	return (null == result || result.length < 1) ?
 		null :
