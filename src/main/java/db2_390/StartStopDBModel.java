@@ -176,7 +176,9 @@ public class StartStopDBModel extends AbstractContainerModel {
 				col = tableInUse.convertColumnIndexToModel(col);
 
 				int row = tableInUse.rowAtPoint(e.getPoint());
-				tableInUse.setRowSelectionInterval(row, row);
+				if (row >= 0) {
+					tableInUse.setRowSelectionInterval(row, row);
+				}
 				rowPressedAt = row;
 				colPressedAt = col;
 			}
@@ -193,7 +195,9 @@ public class StartStopDBModel extends AbstractContainerModel {
 					r1 = row;
 					r2 = rowPressedAt;
 				}
-				tableInUse.setRowSelectionInterval(r1, r2);
+				if (r1 >= 0) {
+					tableInUse.setRowSelectionInterval(r1, r2);
+				}
 				// Rows are toggled only when the press began in model column 0 and both press and
 				// release landed on a cell. Each row in the range is flipped on its own, so mixed
 				// rows stay mixed.
