@@ -1021,8 +1021,8 @@ public class StartSubsystemDialog extends CommonDialog390 implements Runnable {
       if(success)
       {
          mvsMessage = mvsConsole.getOutputMessage();
-         // Keeps fetching until some output has arrived. A failing fetch sets success false but
-         // does not leave the loop while no output exists.
+         // Keeps fetching until some output has arrived. A failing fetch sets success false and
+         // leaves the loop.
          do
          {
             try
@@ -1041,7 +1041,7 @@ public class StartSubsystemDialog extends CommonDialog390 implements Runnable {
                handleMessage(de.getSqlca());
               	
             } 
-         }while(mvsMessage.length() < 1);
+         }while(success && mvsMessage.length() < 1);
          
          // Either message ID in the output marks the command as rejected, so the prefix field is
          // made editable again for correction.
