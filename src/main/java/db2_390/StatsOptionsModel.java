@@ -147,7 +147,8 @@ public class StatsOptionsModel extends AbstractContainerModel
 			TableColumn column = tableInUse.getColumnModel().getColumn(col);
 			// prepareEditor only builds the editor component for the clicked cell; it does not
 			// install it in the table.
-			tableInUse.prepareEditor(column.getCellEditor(),row, col); 
+			if (column.getCellEditor() != null)
+			    tableInUse.prepareEditor(column.getCellEditor(),row, col); 
 		    }
 		}
 	    }
