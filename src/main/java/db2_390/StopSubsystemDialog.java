@@ -742,7 +742,7 @@ implements Runnable
 					handleMessage(de.getSqlca());
 				}
 			}
-			while (outputMsg.length() < 1);
+			while (success && outputMsg.length() < 1);
 			
 			// IEE305I in the reply is treated as a rejected command. The field is reopened for
 			// correction and the dialog stays open.

@@ -317,5 +317,22 @@ public class ServerTest
     Console.press(dialog, "OK");
     assertEquals("its options", "3", Console.query("SELECT COUNT(*) FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'SALES' HAVING COUNT(*) = 3", null));
     assertEquals("a row of the server's table", "ink", Console.query("SELECT ITEM FROM SALES WHERE ID = 2", null));
+
+    // dropped from the server's tables folder (which lists the nicknames that have a TRANSPARENT option), with its options
+    Connection c = Console.connect();
+    c.createStatement().execute("INSERT INTO SYSIBM.SYSTABOPTIONS (TABSCHEMA, TABNAME, OPTION, SETTING)"
+                                + " SELECT TABSCHEMA, TABNAME, 'TRANSPARENT', 'N' FROM SYSIBM.SYSTABOPTIONS WHERE TABNAME = 'SALES' AND OPTION = 'SERVER'");
+    c.close();
+    final TreePath tables = Console.child(nicknames.getParentPath(), TableFolder.class);
+    final javax.swing.JTree tree = Console.tree();
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { tree.setSelectionPath(tables); } });
+    javax.swing.JTable contents = (javax.swing.JTable) Console.find((Container) tree.getTopLevelAncestor(), com.ibm.db2.tools.common.ViewTable.class, null);
+    com.ibm.db2.tools.common.support.ViewTableModel rows = (com.ibm.db2.tools.common.support.ViewTableModel) contents.getModel();
+    for (int wait = 0; wait < 50 && (rows.getRowCount() != 1 || !(rows.getObjectAt(0) instanceof Table)); wait++)
+      Thread.sleep(100);
+    assertTrue("the nickname listed", rows.getRowCount() == 1 && rows.getObjectAt(0) instanceof Table);
+    Console.ok(Console.action((navigator.NavObject) rows.getObjectAt(0), (javax.swing.JFrame) tree.getTopLevelAncestor(), common.Drop.class,
+                              common.DropRemoveDialog.class));
+    assertNull("its options dropped", Console.query("SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'SALES'", "SALES"));
   }
 }
