@@ -419,6 +419,7 @@ public class TableColumn implements LocateInterface
 					tableColumn.setName(DB2id.DB2String(rs.getString(1), escapeParse));
 					tableColumn.colType = rs.getString(2).trim();
 					tableColumn.colLen = rs.getInt(3);
+					tableColumn.colNo = rs.getInt(4);
 				}
 				// Must follow colType being set, because setDistinct() reads getType(); a null
 				// type here throws and ends the whole fetch.
