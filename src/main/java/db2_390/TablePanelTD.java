@@ -124,7 +124,7 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
     private   int								tableType			= 0;
 
     	public void locateRequested(LocateListTextField locateTextField) {
-		if(locateTextField == TableSpaceLTF) {
+		if(locateTextField == TableSpaceLTF && isDatabaseLTFShown) {
 			String	dbString = ((JTextComponent)DatabaseLTF).getText().trim();
 			if(dbString.length() == 0) return;	// check DB first !!
 			NavFilterCriteria  myFilterCriteria = new NavFilterCriteria();
@@ -138,7 +138,7 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 	 * Action to take when we locate an object.
 	 */
 	public void locateObjectSelected(LocateListTextField locateTextField, LocateInterface theObject) {
-		if(theObject instanceof Tablespace) {
+		if(theObject instanceof Tablespace && isDatabaseLTFShown) {
 			// Set the database
 			((JTextComponent)DatabaseLTF).setText(((Tablespace)theObject).getDbname());
 		}
@@ -578,8 +578,8 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
     //-------------------------------------------------------------------------
     protected void isTablePanelTDOKValid() {
     	if (tableType == 0) {
-			// need a DB name when no database was provided
-			if(((JTextComponent)TableNameJTF).getText().trim().length() > 0 && (hasDatabase || ((JTextComponent)DatabaseLTF).getText().trim().length() > 0))
+			// the database may be left empty: the table then goes to the subsystem's default database
+			if(((JTextComponent)TableNameJTF).getText().trim().length() > 0)
 				theMainDlg.setFlagTablePanelTDOKValid(true);
 			else
 				theMainDlg.setFlagTablePanelTDOKValid(false);
@@ -594,9 +594,7 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 		{
 			if (((JTextComponent)ObjectID_JTF).getText().length() == 0)
 			theMainDlg.setFlagTablePanelTDOKValid(false);
-			else
-				theMainDlg.setFlagTablePanelTDOKValid(true);
-		} else theMainDlg.setFlagTablePanelTDOKValid(true);
+		}
 
 		theMainDlg.isOKValid();
     }

@@ -1251,6 +1251,25 @@ public class HostSubsystemTest
     assertTrue(groups.toString(), groups.contains("SGDOCK") && !groups.contains("SGFREE") && !groups.contains("ORDERSG0"));
   }
 
+  @Test(timeout = 60000)
+  public void createTableIsOkOnlyWhileTheTableIsNamed() throws Exception
+  {
+    // Create Table of the Tables folder, its owner typed and a column added: OK is on once a table name is typed (no database
+    // given) and off again once the name is erased
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    CreateTableDialog create = (CreateTableDialog) Console.action(folder("db2_390.Table"), main, CreateTable.class, CreateTableDialog.class);
+    type(create.TablePanel.TableOwnerLTF, owner);
+    apply(column(create, "ID"), create, 1);
+    type(create.TablePanel.TableNameJTF, "UNNAMED");
+    AbstractButton ok = (AbstractButton) Console.find(create, AbstractButton.class, "OK");
+    for (int wait = 0; wait < 50 && !ok.isEnabled(); wait++)
+      Thread.sleep(100);
+    assertTrue("OK with a table name", ok.isEnabled());
+    type(create.TablePanel.TableNameJTF, "");
+    assertFalse("OK without a table name", ok.isEnabled());
+    Console.close(create);
+  }
+
   /** Opens Show related of o and shows each of its tabs: the names each lists, by the class of its objects; fails on an error message. */
   private static java.util.Map related(NavObject o) throws Exception
   {
