@@ -82,7 +82,7 @@ abstract public class TableViewPrivilege extends Privilege {
 		// name, so the creator is "" and the name is that part.
 		Vector tmp = DB2id.getNameParts(objectName, escapeCharacter);
 		String creator = "";
-		if (tmp.isEmpty() || tmp.size() < 1) {
+		if (tmp.isEmpty() || tmp.size() < 2) {
 			creator = "";
 		} else {
 			creator = (String) tmp.elementAt(0);
