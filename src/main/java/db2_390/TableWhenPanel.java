@@ -603,8 +603,9 @@ public class TableWhenPanel extends JPanel
 		NavFilterCriteria filter;
 		if(prefilter())
 		{
-			// thisCriteria is never assigned in this class, so under prefilter this can be null
-			// when the canned path fills it.
+			// thisCriteria is created on first use, so the canned path always has an object to fill.
+			if (thisCriteria == null)
+				thisCriteria = new NavFilterCriteria();
 			filter = thisCriteria;
 		}
 		else
