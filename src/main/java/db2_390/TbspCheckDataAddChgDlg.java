@@ -111,9 +111,9 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390
 
         this.dialog = thisDialog;
 
-        // A single selected row allows editing both owner and table name; with several rows only
-        // the owner is shared and each row keeps its own table name.
-        if (((TbspCheckDataDialog)dialog).numberOfSelectedRows() == 1)
+        // Adding, or a single selected row, allows editing both owner and table name; with several
+        // rows only the owner is shared and each row keeps its own table name.
+        if ((usedbyCode & ADD_DIALOG) != 0 || ((TbspCheckDataDialog)dialog).numberOfSelectedRows() == 1)
         {
             singleRowSelected = true;
         }
@@ -159,7 +159,7 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390
 
     this.dialog = thisDialog;
     this.usedBy = usedbyCode;
-    if (((TbspCheckDataDialog)dialog).numberOfSelectedRows() == 1)
+    if ((usedbyCode & ADD_DIALOG) != 0 || ((TbspCheckDataDialog)dialog).numberOfSelectedRows() == 1)
     {
         singleRowSelected = true;
     }
@@ -288,7 +288,7 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390
       }
       else
       {
-          // Add mode reads useTableName, which exists only when a single row was selected.
+          // Add mode reads useTableName, which is always built for the add dialog.
           newObj = new TbspCheckDataExceptionObject();
 
           // Populate the exception object
@@ -402,9 +402,9 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390
 
         String selected, owner="", table="";
 
-        // The stored "select" string is turned into a Boolean, e.g. "true" to TRUE; any other text
-        // or null gives FALSE.
-        selected = (String) chgObj.getItem("select");
+        // The stored "select" value (string or Boolean) is turned into a Boolean, e.g. "true" to
+        // TRUE; any other text or null gives FALSE.
+        selected = String.valueOf(chgObj.getItem("select"));
         newObj.setItem("select", new Boolean(selected));
 
 
