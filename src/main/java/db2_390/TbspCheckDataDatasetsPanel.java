@@ -314,11 +314,11 @@ class TbspCheckDataDatasetsPanel extends JPanel
 	 */
 	protected void initializeDialog(Hashtable ht){
 		if (ht.containsKey("worktpl1"))
-			tplPane.setTemplate(workddn1Text, (String)ht.get("worktpl1"));
+			((DatasetCardPanel)ddcardPane).setTemplate(workddn1Text, (String)ht.get("worktpl1"));
 		if (ht.containsKey("worktpl2"))
-			tplPane.setTemplate(workddn2Text, (String)ht.get("worktpl2"));
+			((DatasetCardPanel)ddcardPane).setTemplate(workddn2Text, (String)ht.get("worktpl2"));
 		if (ht.containsKey("errortpl"))
-			tplPane.setTemplate(errddnText, (String)ht.get("errortpl"));
+			((DatasetCardPanel)ddcardPane).setTemplate(errddnText, (String)ht.get("errortpl"));
 		if (ht.containsKey("sortdevt"))
 			sortDevtTF.setText((String)ht.get("sortdevt"));
 		if (ht.containsKey("sortnum")){
