@@ -261,7 +261,7 @@ class TbspCheckDataExceptionPanel extends JPanel implements ActionListener,
 
 		JComponent jcPane = CMDef.addBorderPanes(null, limitLB,
 				limitPaneRight, null, null);
-		JPanel limitPane = CMDef.pinBorderPaneNW(jcPane);
+		limitPane = CMDef.pinBorderPaneNW(jcPane);
 		JPanel cvioLogPane = null;
 		JPanel secondPane;
 		// On every version but 5, the LOG yes/no choice sits under DELETE and is enabled only
@@ -526,13 +526,11 @@ class TbspCheckDataExceptionPanel extends JPanel implements ActionListener,
 	}
 
 	/**
-	 * Returns true only when the table has rows and the limit field is empty. An empty table never
-	 * counts as missing information.
+	 * Returns true only when the limit field is empty, whether or not the table has rows.
 	 */
 	public boolean missingInfo() {
 		boolean error = false;
-		if (((JTable) table).getRowCount() <= 0
-				|| !(limitSB.getText().length() == 0)) {
+		if (!(limitSB.getText().length() == 0)) {
 			return error;
 		}
 		return error = true;
@@ -589,7 +587,7 @@ class TbspCheckDataExceptionPanel extends JPanel implements ActionListener,
 			finalParms.removeItem("delete");
 
 		// An empty or non-numeric limit text makes parseInt throw NumberFormatException.
-		// missingInfo reports an empty field only while the table has rows.
+		// missingInfo reports an empty field whether or not the table has rows.
 		finalParms.setExceptions(Integer.parseInt(limitSB.getText().trim()));
 
 		CommonTrace.exit(t);
