@@ -86,6 +86,8 @@ class TbspCheckIndexDialog
       insertButton(buildJCLCommand, 1024L);
       
       tbsp = (Tablespace) obj;
+      if (selectedObjs == null)
+         selectedObjs = new NavObject[] { obj };
       this.selectedObjs = selectedObjs;
       thisDialog = this;
       subsystem = tbsp.getSubsystem();
@@ -356,8 +358,8 @@ class TbspCheckIndexDialog
 
    /**
     * Builds one table row per selected object, in selection order. Each object must be a
-    * Tablespace, or the cast in initValues throws. A null selection array throws here, before the
-    * null check in the constructor runs.
+    * Tablespace, or the cast in initValues throws. The constructor replaces a null selection array
+    * with the single object the dialog was opened for.
     */
    private Vector getSelectedObjs() {
       Vector selobjs = new Vector();
