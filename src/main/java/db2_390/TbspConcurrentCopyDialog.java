@@ -1091,8 +1091,12 @@ class TbspConcurrentCopyDialog extends CommonDialog390
             }
          }
       } else {
-         // Version 5 always uses the names path and reads the data set panel directly.
+         // Version 5 always uses the names path and reads the data set panel only when one exists.
          p.setItem("output type", new Integer(0));
+         if (ddnamePane == null) {
+            CommonTrace.exit(trace);
+            return;
+         }
          String temp;
          //get the ft stuff
          temp = ((DataSetSpecPanel)ddnamePane).getDsn(filterddnText);
