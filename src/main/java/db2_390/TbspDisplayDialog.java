@@ -278,13 +278,13 @@ public class TbspDisplayDialog extends CommonDialog390
         final SQLInterface sqli = showCmd;
         final BuildJCLDialog dialog = buildJCL;
         
-        // With no database parent, the selection is replaced by the children of tbsp; this cast
-        // assumes tbsp is set, which the index path does not guarantee.
+        // With no database parent, the selection is replaced by the children of tbsp, or of inx
+        // on the index path.
         if (!hasDatabaseParent) {
             Vector v = new Vector();
             // pass selectedObjs since findChildren might return
             // with no children
-            ((DB2MVSObject) tbsp).findChildren(v, null, this);
+            ((DB2MVSObject) (tbsp != null ? (Object) tbsp : inx)).findChildren(v, null, this);
             selectedObjs = new NavObject[v.size()];
             for (int i = 0; i < selectedObjs.length; i++)
                 selectedObjs[i] = (NavObject) v.elementAt(i);
