@@ -61,7 +61,9 @@ class TbspIxspStartStopModel$1 extends MouseAdapter {
 
 		}
 
-		tableInUse.setRowSelectionInterval(fromRow, toRow);
+		if (fromRow >= 0) {
+			tableInUse.setRowSelectionInterval(fromRow, toRow);
+		}
 
 		//This is to enable us to detect that dragging has finished
 		//also for the case that the drag has been done outside the table.
