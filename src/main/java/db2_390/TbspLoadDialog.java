@@ -121,6 +121,7 @@ public class TbspLoadDialog extends CommonDialog390
 		dwcTableName = theObjName;
 		dwcTableAuthID = authid;
 		db2Version = dbversion;
+		isAfterDB2V6 = db2Version > Subsystem.DB2VERSION_6;
 		sqlDelimFromDWC = sqlDlm;
 		isTablePartitioned = tblIsPartitioned;
 		dwcPrevInput = htbPrevInput;
