@@ -753,18 +753,17 @@ public class TbspLoadOptionsPanel extends JPanel
 
   public void sharelevelSetEnableOthers(boolean val)
   {
-    // Each control's new state depends on its current enabled state, so calling this twice with
-    // true toggles the control off again. The result also differs from one run to the next, so the
-    // call order from sharelevelSetEnabled and actionPerformed matters.
-    logCHK.setEnabled(val && !logCHK.isEnabled());
-    enforceCHK.setEnabled(val && !enforceCHK.isEnabled());
-    sortkeysCHK.setEnabled(val && !sortkeysCHK.isEnabled());
+    // Each control's new state is taken from val alone, so calling this twice with the same value
+    // leaves the same state.
+    logCHK.setEnabled(val);
+    enforceCHK.setEnabled(val);
+    sortkeysCHK.setEnabled(val);
     // The SORTKEYS field follows its checkbox and must be updated after the checkbox's enabled
     // state changes, or it would read the stale value.
     sortkeysTF.setEnabled(sortkeysCHK.isEnabled() && sortkeysCHK.isSelected());
     dialog.setEnabledBtn("OK", !dialog.missingInfo());
-    reuseCHK.setEnabled(val && !reuseCHK.isEnabled());
-    preformatCHK.setEnabled(val && !preformatCHK.isEnabled());
+    reuseCHK.setEnabled(val);
+    preformatCHK.setEnabled(val);
   }
 
   public void ccsidSetEnabled(boolean val)
