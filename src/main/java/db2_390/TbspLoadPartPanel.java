@@ -467,10 +467,12 @@ public class TbspLoadPartPanel extends JPanel implements ActionListener, Documen
 	 if ( loadPartCHK.isSelected() && selected )
 	    return true;
      
-	 // Only the template panel's input name is tested here, even when data set cards are in use.
+	 // The input name is tested on the template panel or the data set panel, whichever is in use.
 	 if ( ((TbspLoadDialog)parentDialog).loadParallelSelected()
          && loadPartCHK.isSelected()
-		 && (((TemplateSpecPanel)templatePane).getTemplate(inddnText).length() == 0) ) {
+		 && ((((TbspLoadDialog)parentDialog).templateSelected()
+		      ? ((TemplateSpecPanel)templatePane).getTemplate(inddnText)
+		      : ((DataSetSpecPanel)ddnamePane).getDsn(inddnText)).length() == 0) ) {
         return true;
      }	 
      
