@@ -239,7 +239,7 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 		datasetsGBPane.setAlignmentX(Component.LEFT_ALIGNMENT);
 		// Version 5 gets a plain name panel with no template card, so namesBtn, templatesBtn,
 		// templatePane and the template text fields stay null on that path. Code that reaches them
-		// unconditionally, such as missingInfo and getValues, assumes the card panel was built.
+		// unconditionally, such as getValues, assumes the card panel was built.
 		if(db2Version != Subsystem.DB2VERSION_5) {
 			// The last constructor argument is true only for versions above 6; version 6 gets the
 			// card panel with false.
@@ -413,7 +413,7 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 			// Incremental at local site disables the recovery DD rows only on the card currently
 			// shown. The other card keeps its prior state until the TEMPLATES or NAMES handler
 			// adjusts it.
-			if(namesBtn.isSelected()) {
+			if(namesBtn == null || namesBtn.isSelected()) {
 				((DataSetSpecPanel)ddnamePane).setEnabled(recoveryddn1Text , false);
 				((DataSetSpecPanel)ddnamePane).setEnabled(recoveryddn2Text , false);
 			}
@@ -422,12 +422,13 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 				((TemplateSpecPanel)templatePane).setEnabled(recoveryddn2Text , false);
 			}
 			ddnamePane.repaint();
-			templatePane.repaint();
+			if(templatePane != null)
+				templatePane.repaint();
 			setEnabledBtn(!missingInfo());
 		}
 		else if(command.equals(incrementalAtRecoveryActionCmd)) {
 			((DataSetSpecPanel)ddnamePane).setAllEnabled(true);
-			if(namesBtn.isSelected()) {
+			if(namesBtn == null || namesBtn.isSelected()) {
 				((DataSetSpecPanel)ddnamePane).setEnabled(copyddn1Text , false);
 				((DataSetSpecPanel)ddnamePane).setEnabled(copyddn2Text , false);
 			}
@@ -469,8 +470,8 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 			// The command strings double as the card names in the DatasetCardPanel's CardLayout.
 			cl.show(cards, command);
 
-			// For any incremental copy, switching cards disables the recovery rows even when the
-			// recovery-site copy type is selected.
+			// For an incremental copy, switching cards disables the rows of the side the selected
+			// copy type does not use.
 			if(fullBtn.isSelected()) {
 				if(command.equals("TEMPLATES"))
 					((TemplateSpecPanel)templatePane).setAllEnabled(true);
@@ -478,13 +479,15 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 					((DataSetSpecPanel)ddnamePane).setAllEnabled(true);
 			}
 			else {
+				String ddn1 = recoveryBtn.isSelected() ? copyddn1Text : recoveryddn1Text;
+				String ddn2 = recoveryBtn.isSelected() ? copyddn2Text : recoveryddn2Text;
 				if(command.equals("TEMPLATES")) {
-					((TemplateSpecPanel)templatePane).setEnabled(recoveryddn1Text , false);
-					((TemplateSpecPanel)templatePane).setEnabled(recoveryddn2Text , false);
+					((TemplateSpecPanel)templatePane).setEnabled(ddn1 , false);
+					((TemplateSpecPanel)templatePane).setEnabled(ddn2 , false);
 				}
 				else {
-					((DataSetSpecPanel)ddnamePane).setEnabled(recoveryddn1Text , false);
-					((DataSetSpecPanel)ddnamePane).setEnabled(recoveryddn2Text , false);
+					((DataSetSpecPanel)ddnamePane).setEnabled(ddn1 , false);
+					((DataSetSpecPanel)ddnamePane).setEnabled(ddn2 , false);
 				}
 			}
 			setEnabledBtn(!missingInfo());
@@ -568,8 +571,8 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 
 
 	public boolean missingInfo() {
-		// partIdBtn is checked for null, but the later checks assume the template buttons exist,
-		// which holds only when the card panel was built.
+		// Without the card panel there are no names or templates buttons, and only the data set
+		// name fields are checked.
 		if(partIdBtn != null && partIdBtn.isSelected() && dsnumSB.getText().trim().length() == 0)
 			return true;
 		// A full or local incremental copy requires the first DD of the site's own kind. A local
@@ -577,22 +580,22 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 		// checked.
 		if(fullBtn.isSelected() || localBtn.isSelected()) {
 			if(getSiteType().equals(localSite)) {
-				if(namesBtn.isSelected() && copyddn1DsnTF.getText().trim().length() == 0)
+				if((namesBtn == null || namesBtn.isSelected()) && copyddn1DsnTF.getText().trim().length() == 0)
 					return true;
-				if(templatesBtn.isSelected() && copyddn1TplTF.getText().trim().length() == 0)
+				if(templatesBtn != null && templatesBtn.isSelected() && copyddn1TplTF.getText().trim().length() == 0)
 					return true;
 			}
 			else {
-				if(namesBtn.isSelected() && recoveryddn1DsnTF.getText().trim().length() == 0)
+				if((namesBtn == null || namesBtn.isSelected()) && recoveryddn1DsnTF.getText().trim().length() == 0)
 					return true;
-				if(templatesBtn.isSelected() && recoveryddn1TplTF.getText().trim().length() == 0)
+				if(templatesBtn != null && templatesBtn.isSelected() && recoveryddn1TplTF.getText().trim().length() == 0)
 					return true;
 			}
 		}
 		if(recoveryBtn.isSelected()) {
-			if(namesBtn.isSelected() && recoveryddn1DsnTF.getText().trim().length() == 0)
+			if((namesBtn == null || namesBtn.isSelected()) && recoveryddn1DsnTF.getText().trim().length() == 0)
 				return true;
-			if(templatesBtn.isSelected() && recoveryddn1TplTF.getText().trim().length() == 0)
+			if(templatesBtn != null && templatesBtn.isSelected() && recoveryddn1TplTF.getText().trim().length() == 0)
 				return true;
 		}
 
