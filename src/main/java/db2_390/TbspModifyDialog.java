@@ -323,12 +323,14 @@ public class TbspModifyDialog extends CommonDialog390 implements ActionListener,
             ageTF.setEnabled(false);
             // Clearing "required" keeps the disabled age field from blocking the dialog.
             ageTF.setRequired(false);
+            setEnabledBtn("OK", !missingInfo());
 
         } else if (command.equals(delAllText)) {
             dateDC.unPop();
             dateDC.setEnabled(false);
             ageTF.setEnabled(false);
             ageTF.setRequired(false);
+            setEnabledBtn("OK", !missingInfo());
         } else {
              super.actionPerformed(evt);
         }
