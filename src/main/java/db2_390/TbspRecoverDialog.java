@@ -583,7 +583,7 @@ public class TbspRecoverDialog extends CommonDialog390 implements Observer, Acti
         // An empty string means a mixed selection, so the popup offers no action and returns null.
         if (!theActionString.equals("")) {
             actions = new ViewObjectAction[1];
-            if (theActionString.equals(strAdd))
+            if (theActionString.equals(strAddIndex))
                 actions[0] = new RecoverAddIndexAction(theActionString, this);
             else
                 actions[0] = new RecoverRemoveIndexAction(theActionString, this);
