@@ -396,8 +396,8 @@ class TbspRecoverImageCopyDialog extends CommonDialog390 implements ActionListen
 		ddnameLB = new JLabel(imagecopyddnText);
 		ddnameCB = new ComboBox(true);
 		ddnameLB.setLabelFor(ddnameCB);
-		// ddnameCB is still empty here, so getddname() returns null and populateDSName() does
-		// nothing at build time.
+		// ddnameCB is still empty here, so getddname() returns null and populateDSName() only
+		// loads the list at build time.
 		populateDSName();
 		((AssistCombo)ddnameCB).addAssistListener(this);
 
@@ -905,15 +905,14 @@ class TbspRecoverImageCopyDialog extends CommonDialog390 implements ActionListen
 			return true;
 		}
 
-		// A single partition also needs a valid data set name, even when all pages are being
-		// recovered.
-		if (partIdBtn.isSelected() && !((AssistCombo)ddnameCB).isValueValid()) {
+		// A single partition also needs a valid data set name when a named image copy is used.
+		if (partIdBtn.isSelected() && aPageRB.isSelected() && !((AssistCombo)ddnameCB).isValueValid()) {
 			return true;
 		}
 
-		// A non-cataloged copy needs a volser. This check does not look at toVolumeCHK, so it
-		// applies even while that box is unchecked.
-		if (aPageRB.isSelected() && nonCatalogBtn.isSelected() && (((javax.swing.text.JTextComponent) volserTF).getText().trim().length() == 0)) {
+		// A non-cataloged copy needs a volser. This check applies only while toVolumeCHK is
+		// checked.
+		if (aPageRB.isSelected() && toVolumeCHK.isSelected() && nonCatalogBtn.isSelected() && (((javax.swing.text.JTextComponent) volserTF).getText().trim().length() == 0)) {
 			return true;
 		}
 
@@ -979,9 +978,9 @@ class TbspRecoverImageCopyDialog extends CommonDialog390 implements ActionListen
 				}
 				setEnabledBtn(!missingInfo());
 			} else {
-				// Unchecking the box disables the fields but does not re-check the buttons. The
-				// volser rule in missingInfo can still block OK until another event re-checks it.
+				// Unchecking the box disables the fields and re-checks the buttons.
 				imageCopyDSEnabled(false);
+				setEnabledBtn(!missingInfo());
 			}
 		} else	if (source == siteCHK) {
 			if (((JCheckBox)source).isSelected()) {
@@ -1140,10 +1139,10 @@ class TbspRecoverImageCopyDialog extends CommonDialog390 implements ActionListen
 	{
 		// saving the DSN;
 		String savVal = getddname();
-		// Reloading only happens when the combo already holds a value. That value is put back
-		// afterwards, so the user's entry survives the reload.
+		// When the combo already holds a value, that value is put back after the reload, so the
+		// user's entry survives the reload.
+		populateDataSetName();
 		if (savVal != null) {
-			populateDataSetName();
 			setddname(savVal);
 		}
 	}
