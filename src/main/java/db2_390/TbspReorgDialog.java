@@ -191,9 +191,12 @@ public class TbspReorgDialog
 
     	Context cntx = new Context(this);
         // The version is read only here, after the three parameter objects above were built with
-        // the DB2VERSION_6 default, so those objects do not reflect the subsystem's real version.
-        // actionPerformed rebuilds parm with the real version but keeps rParm and cParm as built.
+        // the DB2VERSION_6 default, so they are rebuilt below with the subsystem's real version.
+        // actionPerformed rebuilds parm again but keeps rParm and cParm as built.
         db2Version = subsystem.getDB2Version(cntx);
+        parm = new ReorgParms(db2Version);
+        rParm = new ReorgRefChgParms(db2Version);
+        cParm = new ReorgRefChgParms(db2Version);
         // Must be set before the statistics options panel is built below, since that panel
         // receives this flag.
         isAfterDB2V6 = (db2Version > Subsystem.DB2VERSION_6);
@@ -382,8 +385,8 @@ public class TbspReorgDialog
         discardSpecPanel = new TbspReorgDiscardSpecPanel(this);
 
 
-        // isAfterDB2V6 is never assigned on this path, so it is still false here regardless of the
-        // db2Version passed in.
+        // isAfterDB2V6 follows the db2Version passed in and must be set before this panel is built.
+        isAfterDB2V6 = (this.db2Version > Subsystem.DB2VERSION_6);
         reorgStatsOptionsPanel =
                 new RunstatsOptionsPanel(0,
                                          this,
