@@ -696,7 +696,7 @@ Object [] { parms });
 
         // The template branch must use the same layout test as the constructor, because in list
         // mode ddnamePane is null and the names branch would fail.
-        if(usage!=DWC && (usage==LIST || dialog.selectedObjs.length>1 || (dialog.db2Version!=Subsystem.DB2VERSION_5 && tplBtn.isSelected()))  )  {
+        if((usage!=DWC && (usage==LIST || dialog.selectedObjs.length>1)) || (dialog.db2Version!=Subsystem.DB2VERSION_5 && tplBtn.isSelected()))  {
             // this is MULTIPLE or TEMPLATES button selected (existence has already been tested)
             String tplText = "";
             tplText = ((DatasetCardPanel)ddcardPane).getTpl(unlddnText);
