@@ -488,12 +488,12 @@ class TbspReorgTbspPanel extends JPanel
 
          if (input.containsKey("deadline"))
          {
-             if ( input.get("deadline")==(new Integer(1)) )
+             if ( (input.get("deadline")).toString().equals("NONE") )
              {
               dialog.rParm.setItem("deadline", new Integer(1));
              }
 
-            else if (input.get("deadline") ==(new Integer(2)))
+            else if ((input.get("deadline")).toString().equals("timestamp"))
              {
               dialog.rParm.setItem("deadline", new Integer(2));
               dialog.rParm.setDate((String) input.get("date"));
@@ -503,7 +503,7 @@ class TbspReorgTbspPanel extends JPanel
               dialog.rParm.setTime((String) input.get("time"));
              }
 
-            else if (input.get("deadline") ==(new Integer(3)))
+            else if ((input.get("deadline")).toString().equals("duration"))
              {
               dialog.rParm.setItem("deadline", new Integer(3));
               dialog.rParm.setDays((String) input.get("days"));
