@@ -643,10 +643,10 @@ public void useExecutionModeSetEnabled(boolean b){
 	datasetsRB.setSelected(false);
 	datasetsRB.setEnabled(false);
 	templatesRB.setSelected(true);
-	// This uses the layout of outputTypePanel itself and the TEMPLATE_DATASET label, not the cards
-	// container and the TEMPLATES name that setComponentMode uses.
-	CardLayout cl = (CardLayout)(outputTypePanel.getLayout());
-	cl.show(outputTypePanel, TEMPLATE_DATASET );
+	// This uses the cards container and the TEMPLATES name, as setComponentMode does.
+	Container cards = ((DatasetCardPanel)outputTypePanel).getCards();
+	CardLayout cl = (CardLayout)(cards.getLayout());
+	cl.show(cards,"TEMPLATES");
       }
     }
   }
