@@ -379,7 +379,7 @@ public class TbspUnloadLabDurExpDialog extends CommonDialog390
 			// get the index of selected item
 			int index = aList.getSelectedIndex();
 			// don't do anything if the first item is selected
-			if (index != 0) {
+			if (index > 0) {
 				swap(index, index - 1);
 				aList.setSelectedIndex(index - 1);
 				aList.ensureIndexIsVisible(index - 1);
@@ -389,7 +389,7 @@ public class TbspUnloadLabDurExpDialog extends CommonDialog390
 			// get the index of selected item
 			int index = aList.getSelectedIndex();
 			// don't do anything if the last item is selected
-			if (index != listModel.getSize() - 1) {
+			if (index >= 0 && index != listModel.getSize() - 1) {
 				swap(index, index + 1);
 				aList.setSelectedIndex(index + 1);
 				aList.ensureIndexIsVisible(index + 1);
@@ -458,8 +458,12 @@ public class TbspUnloadLabDurExpDialog extends CommonDialog390
 	    ListSelectionModel listSelectionModel = aList.getSelectionModel();
         int minIndex = listSelectionModel.getMinSelectionIndex();
         int maxIndex = listSelectionModel.getMaxSelectionIndex();
-        // Assumes a selection exists; with none both indexes are -1. Removing 1..2 from five
+        // With no selection both indexes are -1 and nothing is removed. Removing 1..2 from five
         // entries leaves three, and entry 1 is selected next.
+        if (minIndex == -1) {
+            CommonTrace.exit(trace);
+            return;
+        }
         listModel.removeRange(minIndex, maxIndex);
         
         // If there is still an element in the list,
