@@ -294,7 +294,7 @@ public class TbspUnloadTableObject implements ObjectDataInterface
       if (ht.get(HT_TABLE_HEADER) != null)
          
          // Check that user entered header if they selected constant header option.
-         if (ht.get(HT_TABLE_HEADER) == CONST &&
+         if (CONST.equals(ht.get(HT_TABLE_HEADER)) &&
                ((ht.get(HT_HEADER_TYPE)) == null ||
                      ( ht.get(HT_HEADER_VALUE)) == null))
             return true;
