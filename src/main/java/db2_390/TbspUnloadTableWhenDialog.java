@@ -1074,10 +1074,10 @@ public class TbspUnloadTableWhenDialog extends CommonDialog390 implements Action
             setPasteBtn(!missingInfo());
             inPanel.repaint();
         } else if (command.equals(moveUpCmd)) {
-            // With no selection the index is -1, which is not 0, so swap would be called with -1
-            // and -2; setInMoveButtons keeps the button off only for the positions it checks.
+            // With no selection the index is -1, so only a selected row below the first can move
+            // up.
             int selectedIndex = ((JList) inList).getSelectedIndex();
-            if (selectedIndex != 0) {
+            if (selectedIndex > 0) {
                 swap(selectedIndex, selectedIndex - 1);
                 ((JList) inList).setSelectedIndex(selectedIndex - 1);
                 ((JList) inList).ensureIndexIsVisible(selectedIndex - 1);
@@ -1087,7 +1087,7 @@ public class TbspUnloadTableWhenDialog extends CommonDialog390 implements Action
             int selectedIndex = ((JList) inList).getSelectedIndex();
             // The last row cannot move down; a row's new position is selected and scrolled into
             // view after the swap.
-            if (selectedIndex != inListModel.getSize() - 1) {
+            if (selectedIndex != -1 && selectedIndex != inListModel.getSize() - 1) {
                 swap(selectedIndex, selectedIndex + 1);
                 ((JList) inList).setSelectedIndex(selectedIndex + 1);
                 ((JList) inList).ensureIndexIsVisible(selectedIndex + 1);
@@ -1296,7 +1296,10 @@ public class TbspUnloadTableWhenDialog extends CommonDialog390 implements Action
         int start = selectionModel.getMinSelectionIndex();
         int end = selectionModel.getMaxSelectionIndex();
         // With no selection both indexes are -1, and DefaultListModel.removeRange throws on a
-        // negative index.
+        // negative index, so nothing is removed then.
+        if (start == -1) {
+            return;
+        }
         inListModel.removeRange(start, end);
         if (inListModel.size() > 0) {
             if (start == inListModel.getSize()) {
