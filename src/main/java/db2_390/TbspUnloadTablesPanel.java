@@ -393,6 +393,10 @@ public class TbspUnloadTablesPanel
     }
     else if(selectedCount > 1)
     {
+      //No single table is selected, so no fields or clause are shown
+      fieldContainer.replaceData(fieldList);
+      whenClauseTA.setText("");
+
       //only removal stays available for several selected tables
       tableChgBtn.setEnabled(false);
       tableRemoveBtn.setEnabled(true);
@@ -410,11 +414,12 @@ public class TbspUnloadTablesPanel
       //So no fields exist in the field container
       fieldContainer.replaceData(fieldList);
 
-      // selected is -1 here, so this test reduces to rowCount > 0. changeIndex is not checked
-      // against rowCount. If it is past the last row after a removal, addRowSelectionInterval
-      // throws an exception.
+      // selected is -1 here, so this test reduces to rowCount > 0. If changeIndex is past the
+      // last row after a removal, the last row is selected instead.
       if(rowCount > 0 && selected <= rowCount)
       {
+        if(changeIndex >= rowCount)
+          changeIndex = rowCount - 1;
          //There is at least one row in the table, so select the
          //last changed row again.
         
@@ -429,9 +434,8 @@ public class TbspUnloadTablesPanel
         //There are no tables in the table container
         fieldAddBtn.setEnabled(false);
         editBtn.setEnabled(false);
+        whenClauseTA.setText("");
       }
-      
-      whenClauseTA.setText("");
       
       //disable the field selection buttons
       fieldChgBtn.setEnabled(false);
