@@ -129,9 +129,10 @@ public class Udf2TableModel extends AbstractContainerModel {
 
                                 int row = tbl.rowAtPoint(event.getPoint());
 
-                                // rowAtPoint returns -1 below the last row, and
-                                // setRowSelectionInterval then throws.
-                                tbl.setRowSelectionInterval(row, row);
+                                // rowAtPoint returns -1 below the last row, where
+                                // setRowSelectionInterval would throw.
+                                if (row >= 0)
+                                        tbl.setRowSelectionInterval(row, row);
 
                                 // Remember the pressed cell in model coordinates
                                 model.rowPressedAt = row;
@@ -164,7 +165,8 @@ public class Udf2TableModel extends AbstractContainerModel {
                                 row2 = model.rowPressedAt;
                         }
 
-                                tbl.setRowSelectionInterval(row1,row1);
+                                if (row1 >= 0)
+                                        tbl.setRowSelectionInterval(row1,row1);
 
                         // Convert the column index to a table model index.
                         col = tbl.convertColumnIndexToModel(col);
