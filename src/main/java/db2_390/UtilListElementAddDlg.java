@@ -1183,6 +1183,9 @@ public class UtilListElementAddDlg
         else if (element.getRelatedLOB().equals("B")) {
             lobCHK.setSelected(false);
             baseCHK.setSelected(true);
+        } else {
+            lobCHK.setSelected(false);
+            baseCHK.setSelected(false);
         }
 
         if (element.getRelatedRI().equals("Y")) {
