@@ -181,8 +181,9 @@ public class UtilProcElementAddDlg extends CommonDialog390 implements ActionList
     String tableType = ((UtilityList) listNameLTF.getFoundObject()).getType();
 
     // The combo is rebuilt from scratch on every text change, so earlier selections are never
-    // kept. If no bit matches, the combo is left empty but enabled.
+    // kept. If no bit matches, the combo holds only the select entry.
     utilityCBX.removeAllItems();
+    utilityCBX.addItem(strSelect);
 
     if (((versionInt&2L)!=0) && tableType.equals("IS"))
       utilityCBX.addItem(strCheck);
@@ -415,10 +416,11 @@ public class UtilProcElementAddDlg extends CommonDialog390 implements ActionList
 
   /**
    * The list name counts as missing when blank. The utility counts as missing when the "[Select]"
-   * entry is chosen; a null selection would throw here.
+   * entry is chosen or nothing is selected.
    */
   public boolean missingInfo() {
     if ((listNameLTF.getText().trim().length()==0) ||
+        (utilityCBX.getSelectedItem() == null) ||
         ((String)utilityCBX.getSelectedItem()).equals(strSelect))
       return true;
     else
