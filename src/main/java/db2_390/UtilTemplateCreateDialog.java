@@ -595,11 +595,11 @@ public class UtilTemplateCreateDialog extends CommonDialog390
 
       // Set the CalendarGUI to the same date:-
       // Format is now "yyyyDDD" - no hypens. Need parse it into some int values and set the text box.
-      SimpleDateFormat sdf = expireDateCD.sdFormatter(3); 
+      SimpleDateFormat sdf = (SimpleDateFormat)expireDateCD.sdFormatter(3).clone(); 
 
       // The stored value is year plus day of year, e.g. "2024032" is the 32nd day of 2024. The
-      // pattern is changed on the calendar's own formatter, so the display format is taken from a
-      // fresh calendar below.
+      // pattern is changed on a copy of the calendar's formatter, and the display format is taken
+      // from a fresh calendar below.
       sdf.applyPattern("yyyyDDD");
 
       try {
@@ -970,7 +970,7 @@ public class UtilTemplateCreateDialog extends CommonDialog390
       String str = expireDateCD.getText().trim();
 
       // Obtain the date formatter used:-
-      SimpleDateFormat sdf = expireDateCD.sdFormatter(3);
+      SimpleDateFormat sdf = (SimpleDateFormat)expireDateCD.sdFormatter(3).clone();
       Date date;
       try {
         date = (sdf.parse(str));
@@ -979,7 +979,7 @@ public class UtilTemplateCreateDialog extends CommonDialog390
         CommonTrace.write(t,"getExpdl ParseException");
         return (String)CommonTrace.exit(t, "");
       }
-      // This changes the pattern of the formatter the calendar returned.
+      // This changes the pattern of the copy only, not of the calendar's formatter.
       sdf.applyPattern("yyyyDDD");
       String rSTRING = sdf.format(date);
 
