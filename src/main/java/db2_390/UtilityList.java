@@ -1919,10 +1919,11 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
        
 		ctxt.setSQL(buildDropSQL(sqldeli));
 		
-		// If DDLExecute fails, this returns without calling freeConnection on c.
+		// If DDLExecute fails, this frees c and returns.
 		new DDLExecute(ctxt).run();
 		if (ctxt.getException() != null) {
     		CommonTrace.write(trc, ctxt.getException());
+			subsystem.freeConnection(c);
 			return (CommonContext)CommonTrace.exit(trc, ctxt);
     	}
 
@@ -1974,9 +1975,8 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
             Vector tmpUtilList = new Vector();
 		    tmpUtilList.addElement(listElement.getLookupName());
 			// tmpUtilList grows while it is scanned, which walks every list reachable through LS
-			// references. The walk stops as soon as self is set. A cycle that does not lead back
-			// to this list is never detected, so the loop can keep adding names for as long as
-			// that cycle is followed.
+			// references. The walk stops as soon as self is set. Each name is added at most once,
+			// so a cycle that does not lead back to this list ends the walk.
 			for (int k=0; k < tmpUtilList.size() && !self; k++) {
 				String tmpName = (String)tmpUtilList.elementAt(k);
 				Object[] params = new Object[1];
@@ -2001,7 +2001,8 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
 				if (utillist_list.containsKey(tmpName)) {
 	               Vector newUtilList = (Vector)utillist_list.get(tmpName);
 				   for (int m=0; m < newUtilList.size(); m++)
-					   tmpUtilList.addElement((String)newUtilList.elementAt(m));
+					   if (!tmpUtilList.contains(newUtilList.elementAt(m)))
+					      tmpUtilList.addElement((String)newUtilList.elementAt(m));
 			    }
 			}
 		}
