@@ -1548,6 +1548,7 @@ public class UtilityProcedure
       if (context.getException() != null)
       {
           CommonTrace.write(trace, context.getException());
+            subsystem.freeConnection(conn);
             return context = (Context)CommonTrace.exit(trace, context);
       }
       int maxUtStmt = 0;
@@ -1668,6 +1669,7 @@ public class UtilityProcedure
       if (context.getException() != null)
       {
          CommonTrace.write(trace, context.getException());
+         subsystem.freeConnection(conn);
          return (CommonContext)CommonTrace.exit(trace, context);
       }
       if (!context.hasError()) {
