@@ -687,7 +687,7 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
     else if (source == sqlAssist) {
         if (command == "OK")  {
             // The listener is detached so the insert does not drop the assist dialog that just
-            // produced it. templateHasChanged is also left as it was.
+            // produced it. templateHasChanged is set after the insert.
             docSQLStmt.removeDocumentListener(this) ;
             strUndoTemp = textArea.getText();
             start = textArea.getSelectionStart();
@@ -704,7 +704,9 @@ public void actionPerformed(java.awt.event.ActionEvent e) {
             // Snapshot of the post-assist text, which the undo toggle compares against.
             strSQLTemp = textArea.getText();
             docSQLStmt.addDocumentListener(this) ;
+            templateHasChanged = true;
             undoButton.setEnabled(true);
+            enableOK();
         }
         ((javax.swing.JComponent)textArea).requestFocus();
     }

@@ -119,6 +119,24 @@ public class HostSubsystemTest
   }
 
   @Test(timeout = 60000)
+  public void viewQueryPutInBySQLAssistShowsItsSQL() throws Exception
+  {
+    String owner = ((Table) object("db2_390.Table", "ORDERS")).getAuthid().trim();
+    Window create = Console.action(folder("db2_390.View"), main, CreateView.class, ViewDialog.class);
+    fill(create, new String[] {owner, "ORDERS_ASSISTED"});
+    // the template's SELECT skeleton selected and replaced by the query made in SQL Assist
+    final JTextComponent sql = (JTextComponent) Console.find(create, javax.swing.JTextArea.class, null);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { sql.select(sql.getText().indexOf("SELECT"), sql.getText().length()); } });
+    Console.press(create, D390StringPool.get(1314));
+    Window assist = Console.window(calbefen.SQLAssist2Dialog.class);
+    assertNotNull("SQL Assist", assist);
+    type((JTextComponent) Console.find(assist, javax.swing.JTextArea.class, null), "SELECT ID, ITEM FROM " + owner + ".ORDERS");
+    Console.press(assist, com.ibm.db2.tools.common.CmStringPool.get(50));
+    assertTrue(showSQL(create).indexOf("SELECT ID, ITEM FROM " + owner + ".ORDERS") >= 0);
+    Console.close(create);
+  }
+
+  @Test(timeout = 60000)
   public void foldersListTheCatalog() throws Exception
   {
     assertTrue(names(objects("db2_390.Database")).contains("DSN1"));
