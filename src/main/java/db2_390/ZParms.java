@@ -162,6 +162,7 @@ class ZParms extends Hashtable{
 			i = nextOffset;
 			// Strip out blanks or new lines.
 			while(i < length && ((c=results.charAt(i)) == 0x0A || c == 0x20)) i++;
+			if(i >= length) break;
 			
 			// Get out new line offset as terminator.
 			nextOffset = i;
