@@ -336,12 +336,12 @@ public class EVATable {
     else
       QUERY = "SELECT TabSchema, ColName, TypeName FROM SYSCAT.COLUMNS WHERE TABSCHEMA" + " =? AND " + " TABNAME=?";
     // If an exception occurs before the array is resized, the caller gets a one-element array
-    // holding null. If there is no connection, it gets null.
+    // holding null. If there is no connection, it gets an empty array.
     String [] tmpArray = new String[1];
     try {
         Connection conn = conPoolManager.getConnection(context);
         if (conn == null) {
-          return (String[])CommonTrace.exit(t, null);
+          return (String[])CommonTrace.exit(t, new String[0]);
         }
         PreparedStatement preparedStatement = conn.prepareStatement(QUERY, ResultSet.TYPE_SCROLL_INSENSITIVE,
                                                            ResultSet.CONCUR_READ_ONLY);
@@ -430,8 +430,10 @@ public class EVATable {
       }
       if (!timestampArray[i][1].equals(defaultTimestamp)) {
         conditionStmt += columnName + " <= '" + timestampArray[i][1] + "')";
-      } else {
+      } else if (!timestampArray[i][0].equals(defaultTimestamp)) {
         conditionStmt += ")";
+      } else {
+        conditionStmt += "1 = 1)";
       }
       if (i < timestampArray.length - 1) conditionStmt += " or ";
     }
