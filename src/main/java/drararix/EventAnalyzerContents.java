@@ -225,9 +225,8 @@ public class EventAnalyzerContents
                         }
                         objectsVector.addElement(dataObject);
                     }
-                    // advanceRS stays false after the first FIRST_CONNECT row that has a third
-                    // row, so from then on the loop only advances again after another
-                    // FIRST_CONNECT row with no third row.
+                    // When advanceRS is false the cursor is already on an unread row, so it is
+                    // not moved on this pass, and advanceRS is set back to true for the next one.
                     if (advanceRS)
                     {
                         if (!rs.next())
@@ -235,6 +234,7 @@ public class EventAnalyzerContents
                             rsItDone = true;
                         }
                     }
+                    else advanceRS = true;
                 }
             else
                 if (rowsVector != null)
