@@ -429,6 +429,7 @@ public class EventAnalyzerDialog extends CommonFrame
             if (tempCurLevel < curLevel)
             {
                 curLevel = tempCurLevel;
+                previousEvent = ((NavLinkNode)levelList.get(curLevel > 0 ? curLevel - 1 : 0)).getName();
                 moveBack = true;
                 curEvent = updateEvent;
                 constraintObject = tempConstraintObject;
@@ -816,9 +817,9 @@ public class EventAnalyzerDialog extends CommonFrame
                 else
                     currTime = (Timestamp)(getCellValue(rows[i], endTimeColumn));
 
-                // If the recorded end precedes the begin, the next row's begin time is used
-                // instead.
-                if ((currTime).before(timeStampPair[i][0]))
+                // If the recorded end precedes the begin and a next row exists, the next row's
+                // begin time is used instead.
+                if ((currTime).before(timeStampPair[i][0]) && rows[i]+1 < modRows)
                     currTime = (Timestamp)getCellValue(rows[i]+1, beginTimeColumn);
 
                 timeStampPair[i][1] = currTime;
@@ -1134,6 +1135,7 @@ public class EventAnalyzerDialog extends CommonFrame
                 // decrement comes after it.
                 previousEvent = getPreviousEvent();
                 curLevel--;
+                constraintObject = ((NavLinkNode)levelList.get(curLevel)).getConstraint();
                 UpdateDisplay("", navPanel, levelList);
                 refreshContainer();
             }
