@@ -220,7 +220,7 @@ public class EventMonitorDefinitionDialog extends CommonDialog {
 
 		if (types.indexOf("DATABASE") != -1)
 			eventTypeListModel.addElement(EVMStringPool.get(26));
-		if (types.indexOf("TABLES") != -1)
+		if (types.replaceAll("TABLESPACES", "").indexOf("TABLES") != -1)
 			eventTypeListModel.addElement(EVMStringPool.get(32));
 		if (types.indexOf("TABLESPACES") != -1)
 			eventTypeListModel.addElement(EVMStringPool.get(30));

@@ -61,6 +61,23 @@ public class EventMonitorTest
   }
 
   @Test(timeout = 90000)
+  public void definitionListsTheTableSpacesOfAMonitorButNotTables() throws Exception
+  {
+    TreePath folder = createMonitor("EVMTBSP", EVMStringPool.get(31));   // table spaces
+    EventMonitor m = monitor(folder, "EVMTBSP");
+    assertNotNull("listed in the folder", m);
+    act(new ShowEventMonitorDefinition("definition"), m);
+    Window definition = Console.window(EventMonitorDefinitionDialog.class);
+    assertNotNull("definition dialog", definition);
+    javax.swing.ListModel types = ((javax.swing.JList) Console.find(definition, javax.swing.JList.class, null)).getModel();
+    java.util.List<Object> shown = new java.util.ArrayList<Object>();
+    for (int i = 0; i < types.getSize(); i++)
+      shown.add(types.getElementAt(i));
+    assertTrue(shown.toString(), shown.contains(EVMStringPool.get(30)) && !shown.contains(EVMStringPool.get(32)));
+    Console.close(definition);
+  }
+
+  @Test(timeout = 90000)
   public void stopThenRemoveDropsTheMonitor() throws Exception
   {
     TreePath folder = createMonitor("EVMDROP");
