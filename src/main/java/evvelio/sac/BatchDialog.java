@@ -268,17 +268,25 @@ public class BatchDialog extends CommonDialog implements DocumentListener, SACCo
     }
 
     /**
-     * Any insertion enables OK and any removal disables it, whatever text is left; the blank check
-     * in makeMainPanel runs only when the dialog is built.
+     * Any insertion or removal re-checks the name fields for blank text, as makeMainPanel does
+     * when the dialog is built.
      */
     public void insertUpdate(DocumentEvent e)
     {
-        enableButton("OK", true);
+        updateOKButton();
     }
 
     public void removeUpdate(DocumentEvent e)
     {
-        enableButton("OK", false);
+        updateOKButton();
+    }
+
+    private void updateOKButton()
+    {
+        if (null == batchPanel)
+            return;
+        enableButton("OK", !((batchPanel.batchNameTF.getText().trim().length() == 0) ||
+            ((null != batchPanel.batchNameDTF) && (batchPanel.batchNameDTF.getText().trim().length() == 0))));
     }
 
     public void changedUpdate(DocumentEvent e)
@@ -349,6 +357,7 @@ public class BatchDialog extends CommonDialog implements DocumentListener, SACCo
             {
                 // Do not allow to save with any steps with no values entered
                 boolean stepNotEntered = false;
+                boolean saved = false;
                 // Each step needs a success code name, a target alias and a target type; the first
                 // step missing any of them shows one message and stops the loop, so no save is
                 // tried.
@@ -407,12 +416,12 @@ public class BatchDialog extends CommonDialog implements DocumentListener, SACCo
                             }
                             else {
                                 con.commit();
+                                saved = true;
                                 shutdown();
                             }
 
-                            // Reached only when no SQLException was thrown; an exception thrown
-                            // before this point leaves auto-commit off on the connection handed
-                            // back by freeConnection below.
+                            // Reached only when no SQLException was thrown; after an exception
+                            // the catch block rolls back and turns auto-commit back on.
                             con.setAutoCommit(true);
                         }
 
@@ -420,6 +429,13 @@ public class BatchDialog extends CommonDialog implements DocumentListener, SACCo
                             CommonTrace.catchBlock(trace);
                             CommonTrace.write(trace, "SQLException = " + sqlE.getMessage());
                             new MessageDialog((JFrame)null, new String[] { sqlE.getMessage() }, 16L, null, true);
+                            try {
+                                con.rollback();
+                                con.setAutoCommit(true);
+                            }
+                            catch (SQLException rbE) {
+                                CommonTrace.write(trace, "SQLException = " + rbE.getMessage());
+                            }
                         }
                     }
 
@@ -429,10 +445,8 @@ public class BatchDialog extends CommonDialog implements DocumentListener, SACCo
                     progressWindow.stop();
                 }
 
-                // Runs after every validated OK press that got past the length checks, including
-                // when a step was incomplete or the save failed, so the processor can receive a
-                // batch that was never stored.
-                if (null != resultProcessor)
+                // Runs only after the batch was saved and committed.
+                if (saved && null != resultProcessor)
                 {
                     resultProcessor.processResult(this, batch);
                 }
