@@ -136,8 +136,8 @@ public class BatchFolder extends Folder implements LocateInterface
 
     public String[][] getSQLObjectTypes() {
         String[][] data = new String[1][2];
-        data[0][0] = SatStringPool.get(132);
-        data[0][1] = "evvelio.sac.ScriptFolder";
+        data[0][0] = SatStringPool.get(51);
+        data[0][1] = "evvelio.sac.BatchFolder";
 
         return data;
     }
