@@ -649,8 +649,8 @@ public class BatchPanel extends CommonPanel implements DocumentListener, ResultP
 		{
 			removePB.setEnabled(true);
 			// Modes "F" and "U" allow changing any selected step. Otherwise a change is allowed
-			// only in a "T" batch and only for a "T" step. A non-"T" step in a "T" batch leaves
-			// the button in its current state.
+			// only in a "T" batch and only for a "T" step. A non-"T" step in a "T" batch disables
+			// the button.
 			if (batch.getMode().equals("F") || batch.getMode().equals("U"))
 			{
 				changePB.setEnabled(true);
@@ -659,10 +659,7 @@ public class BatchPanel extends CommonPanel implements DocumentListener, ResultP
 			{
 				if (batch.getType().equals("T"))
 				{
-					if (((BatchStep)selectedSteps[0]).getType().equals("T"))
-					{
-						changePB.setEnabled(true);
-					}
+					changePB.setEnabled(((BatchStep)selectedSteps[0]).getType().equals("T"));
 				}
 				else
 				{
