@@ -419,6 +419,7 @@ public class CopyBatchDialog extends CommonDialog implements DocumentListener, R
         new MessageDialog(SatelliteAdminCenter.getInstance(),
               new String[] { context.getSQLException().getMessage() },
               16L, null, true );
+        sourceDatabase.freeConnection(conn);
       } else if (Batch.getBatch(context, sourceDatabase, sourceBatch.getID()) == null) {
         sourceDatabase.freeConnection(conn);
           String [] myArgs = new String[] { sourceBatch.getFullName() };
@@ -474,9 +475,9 @@ public class CopyBatchDialog extends CommonDialog implements DocumentListener, R
               shutdown();
           }
         }
+        // Free normal connection
+        targetDatabase.freeConnection(conn);
       }
-      // Free normal connection
-      targetDatabase.freeConnection(conn);
     }
     CommonTrace.exit(trace);
   }
