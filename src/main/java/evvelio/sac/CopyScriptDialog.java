@@ -359,9 +359,10 @@ public class CopyScriptDialog extends CommonDialog
     * @return Context The completion status.
     */
    private Context copyScript() {
-      // A failed create keeps the Script object, so another OK press updates its name and
-      // description and retries instead of building a new one.
-      if (script == null) {
+      // A failed create keeps the Script object, so another OK press to the same database updates
+      // its name and description and retries instead of building a new one.
+      if (script == null ||
+          !script.getDatabase().getFullName().equals(targetDatabase.getFullName())) {
          // The copy takes the content, parameter flag, type and terminator from the source; the 0
          // is passed in the ID position.
          script = new Script(targetDatabase,
