@@ -97,6 +97,7 @@ public class EditScriptDialog extends ScriptDialog implements ResultProcessor
       {
         String[] s = new String[1];
         s[0] = script.getFullName();
+        messageBoxResult = "";
         // This dialog passes itself as the result processor, so messageBoxResult is set before the
         // check below.
         MessageDialog md = new MessageDialog(getParentFrame(),
