@@ -315,6 +315,7 @@ implements ResultProcessor
 
      // Ask for confirmation; the answer arrives through processResult
      String s[] = {satellite.getFullName()};
+     messageBoxResult = "";
      // The box is modal and this dialog is its result processor, so messageBoxResult is set before
      // the next line reads it.
      new MessageDialog
