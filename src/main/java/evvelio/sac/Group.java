@@ -242,6 +242,9 @@ public final class Group extends DB2UDBObject implements DeleteInterface, Result
 
         Context createContext = new Context(null);
 
+        // No row is inserted when no id could be generated.
+        if (getID() == -2) return (Context)CommonTrace.exit(trace, createContext);
+
         Database db = this.getDatabase();
         Connection con = db.getConnection(createContext);
         if (createContext.getSQLException() != null) {
@@ -339,6 +342,9 @@ public final class Group extends DB2UDBObject implements DeleteInterface, Result
                 } else {
                     con.rollback();
                 }
+
+                // reset autocommit - turn it back on for our other transactions
+                con.setAutoCommit(true);
 
             } catch (SQLException e) {
                  CommonTrace.catchBlock(trace);
