@@ -494,6 +494,7 @@ public class LevelDialog extends CommonDialog
 					if (duplicateBatchName != null)
 					{
 						CommonTrace.write(trace, "rollback");
+						changesCommitted = false;
 						connection.rollback();
 						new MessageDialog(getParentFrame(), "SAT3000", new String[]{duplicateBatchName} , 
 								0, null, null, true);
@@ -501,6 +502,7 @@ public class LevelDialog extends CommonDialog
 					else if (context.apiError())
 					{
 						CommonTrace.write(trace, "rollback");
+						changesCommitted = false;
 						connection.rollback();
 						//	check error messages - if sql error then show in message dialog
 						SQLException sqle = context.getSQLException();
@@ -538,18 +540,26 @@ public class LevelDialog extends CommonDialog
 					else
 					{
 						CommonTrace.write(trace, "commit");
+						changesCommitted = false;
 						connection.commit();
+						changesCommitted = true;
 					}
 					
 					// Auto-commit is restored before the connection goes back, so later users of
 					// the pooled connection do not inherit an open transaction.
 					connection.setAutoCommit(true);
-					database.freeConnection(connection);				
 				}
 				catch (SQLException sqle)
 				{
 					CommonTrace.catchBlock(trace);
-					database.freeConnection(connection);
+					try
+					{
+						connection.rollback();
+						connection.setAutoCommit(true);
+					}
+					catch (SQLException ignored)
+					{
+					}
 					CommonTrace.write(trace, "SQLException = "+sqle.getMessage());
 					MessageDialog msgDialog = new MessageDialog(((JFrame)null), new String[]{sqle.getMessage()}, 
 						16L, null, true);
@@ -573,8 +583,7 @@ public class LevelDialog extends CommonDialog
 				}
 			}			
 		}			
-		// This release also runs after the release inside the try or catch block, so
-		// freeConnection may be called twice for one connection.
+		// The connection is released once here, on every path through this method.
 		database.freeConnection(connection);
 		progressWindow.stop();
 		CommonTrace.exit(trace);
