@@ -583,6 +583,7 @@ public class PromoteSatelliteDialog extends CommonDialog implements ResultProces
 
 		// The confirmation is modal, and processResult stores its answer in messageBoxResult
 		// before this returns; only "OK_RETRY" continues.
+		messageBoxResult = "";
 		new MessageDialog(getParentFrame(),
 						  "SAT2014",
 						  args, 25165824L,
@@ -676,8 +677,8 @@ public class PromoteSatelliteDialog extends CommonDialog implements ResultProces
 		//  Process result from message box
 		if (source instanceof MessageDialog)
 		{
-				// A canceled message box returns null and leaves the previous answer in
-				// messageBoxResult.
+				// A canceled message box returns null; buttonOKAction clears messageBoxResult
+				// before it opens the box.
 				if (result != null)  // Empty for a canceled result
 				{
 					messageBoxResult = (String) result;
