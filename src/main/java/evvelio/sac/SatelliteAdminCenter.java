@@ -96,7 +96,7 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
     selectedDatabase = selectedDB;
     if (sac == null) {
       sac = new SatelliteAdminCenter(controlCenter);
-    } else {
+    } else if (sac.controlDatabases != null && sac.controlDatabases.length > 0) {
       sac.switchToDatabase(selectedDB);
     }
     if (selectedDB != null) {
@@ -106,8 +106,9 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
     }
     // an invalid requested database leaves no usable instance
     if (sac.defaultDBSpecified && !sac.currentDBValid) {
-      // Only the static reference is dropped; the frame already built is not disposed here, so
-      // callers that get null run cleanUpSAC themselves.
+      // The frame already built is disposed and the static reference dropped; callers that get
+      // null run cleanUpSAC themselves.
+      sac.dispose();
       sac = null;
     }
     return (SatelliteAdminCenter) CommonTrace.exit(trace, sac);
@@ -183,7 +184,7 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
 
   /**
    * Rebuilds databases and controlDatabases from dbVector in the same order as the combo box
-   * items; with zero entries both arrays keep their previous values.
+   * items; with zero entries both arrays are set to null.
    */
   private ControlDatabase[] getControlDatabases() {
     dbVector = ControlDatabase.getControlDatabases(controlCenter);
@@ -195,6 +196,9 @@ public final class SatelliteAdminCenter extends DB2ASubFrame {
         databases[i] = (Database) (dbVector.elementAt(i));
         controlDatabases[i] = new ControlDatabase(databases[i]);
       }
+    } else {
+      databases = null;
+      controlDatabases = null;
     }
     return controlDatabases;
   }
