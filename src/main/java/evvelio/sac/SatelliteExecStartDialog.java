@@ -496,8 +496,12 @@ public class SatelliteExecStartDialog extends CommonDialog implements
             }
          }
          // Reached only when every character is a digit; "0" and "000" are refused because step
-         // numbers start at 1. A digit string too long for an int makes parseInt throw here.
-         if( goodText && (Integer.parseInt( text) == 0) ) {
+         // numbers start at 1. A digit string too long for an int is refused as well.
+         try {
+            if( goodText && (Integer.parseInt( text) == 0) ) {
+               goodText = false;
+            }
+         } catch( NumberFormatException ex ) {
             goodText = false;
          }      
       }
