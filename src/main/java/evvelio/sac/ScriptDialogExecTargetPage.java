@@ -236,7 +236,7 @@ public class ScriptDialogExecTargetPage extends CommonPanel
                     targetAliasDTF.setText(((Target) result).getName());
                     authNameDTF.setText(((Target) result).getAuthInfo());
                     target = (Target) result;
-                } else if (result instanceof TargetAuth) {
+                } else if (result instanceof TargetAuth && target != null) {
                     authNameDTF.setText(((TargetAuth) result).getName());
                     target.setAuthID(((TargetAuth) result).getID());
                     target.setAuthInfo(((TargetAuth) result).getName());
