@@ -401,7 +401,8 @@ public class SelectObjectDialog extends CommonDialog implements ResultProcessor 
          // OK passes the result on only when exactly one object is selected; otherwise the dialog
          // stays open.
          if (od != null && od.length == 1) {
-            client.processResult(this, (Object) od[0]);
+            if (client != null)
+               client.processResult(this, (Object) od[0]);
             shutdown();
          }
       } else if (e.getActionCommand() == "Cancel") {
