@@ -157,6 +157,22 @@ public class SatelliteAdminCenterTest
     Console.ok(create(center, new String[] {SatStringPool.get(132)}, "CreateScriptDialog", new String[] {"weekly.sql", "Weekly work", "RUNSTATS ON TABLE APP.SALES;"}));
     assertEquals("script deleted", "0", query("SELECT COUNT(*) FROM SATADMIN.SCRIPTS WHERE FILENAME = 'nightly.sql'", "0"));
     assertEquals("script made", "1", query("SELECT COUNT(*) FROM SATADMIN.SCRIPTS WHERE FILENAME = 'weekly.sql'", "1"));
+    // Copy...: only the control databases of the instance picked are offered, and its other databases are offered again
+    // where a target is chosen
+    Window copyScript = run(center, new String[] {SatStringPool.get(132)}, "weekly.sql", evvelio.sac.CopyScriptAction.class, evvelio.sac.CopyScriptDialog.class);
+    Console.press(copyScript, "...");
+    Window servers = Console.window(Class.forName("evvelio.sac.ServerTargetSelectionDialog"));
+    assertNotNull("control database selection", servers);
+    assertEquals("the control database offered", "[SATCTLDB]", pickFirst(servers, 2).toString());
+    Console.press(servers, "Cancel");
+    Console.press(copyScript, "Cancel");
+    Window target = create(center, new String[] {SatStringPool.get(140)}, "TargetDialog", new String[0]);
+    Console.press(target, "...");   // a target's database: all databases of the instance picked
+    servers = Console.window(Class.forName("evvelio.sac.ServerTargetSelectionDialog"));
+    assertNotNull("target selection", servers);
+    assertTrue("the other database offered", pickFirst(servers, 2).contains(Console.DB));
+    Console.press(servers, "Cancel");
+    Console.press(target, "Cancel");
     String[] satellites = {SatStringPool.get(76), "BRANCHES", SatStringPool.get(41)};
     Window edited = run(center, satellites, "SHOP01", evvelio.sac.EditSatelliteAction.class, evvelio.sac.SatelliteDialog.class);
     final JTextComponent first = (JTextComponent) fields(edited, new ArrayList()).get(1);
@@ -259,6 +275,38 @@ public class SatelliteAdminCenterTest
       SwingUtilities.invokeAndWait(new Runnable() { public void run() { f.setText(value); } });
     }
     return w;
+  }
+
+  /** Selects the first row of each of the dialog's first lists in turn, each once it has rows, and returns the rows
+   *  of the list after them (the last list shown). */
+  private static List pickFirst(final Window dialog, int lists) throws Exception
+  {
+    final Object[] row = new Object[1];
+    final List rows = new ArrayList();
+    for (int i = 0; i <= lists; i++)
+    {
+      final int at = i;
+      final boolean pick = i < lists;
+      row[0] = null;
+      for (int wait = 0; wait < 100 && row[0] == null; wait++, Thread.sleep(row[0] == null ? 100 : 0))
+        SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+          List shown = new ArrayList();
+          for (Component k : Console.all(dialog))
+            if (k instanceof javax.swing.JList && k.isShowing())
+              shown.add(k);
+          javax.swing.JList l = shown.size() > at ? (javax.swing.JList) shown.get(at) : null;
+          if (l != null && l.getModel().getSize() > 0)
+          {
+            row[0] = l.getModel().getElementAt(0);
+            rows.clear();
+            for (int r = 0; r < l.getModel().getSize(); r++)
+              rows.add(String.valueOf(l.getModel().getElementAt(r)).trim());
+            if (pick)
+              l.setSelectedIndex(0);
+          }
+        }});
+    }
+    return rows;
   }
 
   private static List fields(Container c, List l)

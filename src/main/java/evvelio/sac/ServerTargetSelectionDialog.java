@@ -25,6 +25,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.util.Observable;
 import java.util.Observer;
+import java.util.Vector;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -64,6 +65,7 @@ public class ServerTargetSelectionDialog extends CommonDialog
   private Host host;
   private DB2System systemSelected=null;
   private Instance mvsnode= null;
+  private Vector mvsDbOwners = new Vector();
   private Instance instanceSelected=null;
   private Database databaseSelected=null;
   private ResultProcessor client=null;
@@ -349,17 +351,17 @@ public class ServerTargetSelectionDialog extends CommonDialog
       instancesLB.clear();
     }
     GenericObjectVector oV = null;
-    // The instances vector is filtered in place, so removed instances also drop out of the vector
-    // the system returns.
+    // The instances vector is shared, so instances without a control database are only skipped
+    // when the lists are filled.
     oV = system.getInstances(false);
+    Vector skipped = new Vector();
     // In case of searching the satellite's CDB, we verify if each instance has at least 
     // one CDB Database so that remove it if necesary
     if (mode==SATCTLDB_MODE)
     {
       if ((oV!=null) && (oV.size()>0))
       {
-        // The loop runs backward so that removeElementAt does not shift elements that have not
-        // been checked yet.
+        // The loop runs backward over every instance.
         for (int i=oV.size()-1; i>=0; --i)
         {
           Instance current = ((Instance)oV.elementAt(i));
@@ -378,14 +380,14 @@ public class ServerTargetSelectionDialog extends CommonDialog
             }
             if (!cdbFound)
             {
-              // if this current instance has no CDB Database, we remove it
-              oV.removeElementAt(i);
+              // if this current instance has no CDB Database, we skip it
+              skipped.addElement(current);
             }
           }
           else
           {
-            // if this current instance has no Databases, we remove it
-            oV.removeElementAt(i);
+            // if this current instance has no Databases, we skip it
+            skipped.addElement(current);
           }
         }
       }
@@ -396,8 +398,13 @@ public class ServerTargetSelectionDialog extends CommonDialog
       // Fill List Boxes with objects
       if (systemSelected instanceof MVSSystem)
       {
+        mvsDbOwners.removeAllElements();
         for (int i=0;i<oV.size();i++)
         {
+          if (skipped.contains(oV.elementAt(i)))
+          {
+            continue;
+          }
           mvsnode = (Instance)oV.elementAt(i);
           GenericObjectVector oV2 = mvsnode.getDatabases(false);
           // Fill List Boxes with objects
@@ -406,6 +413,7 @@ public class ServerTargetSelectionDialog extends CommonDialog
             for (int j=0;j<oV2.size();j++)
             {
               databasesLB.addItem(((Database)oV2.elementAt(j)).getName());
+              mvsDbOwners.addElement(mvsnode);
             }
           }
         }
@@ -414,6 +422,10 @@ public class ServerTargetSelectionDialog extends CommonDialog
       {
         for (int i=0;i<oV.size();i++)
         {
+          if (skipped.contains(oV.elementAt(i)))
+          {
+            continue;
+          }
           instancesLB.addItem(((Instance)oV.elementAt(i)).getName());
         }
       }
@@ -432,21 +444,23 @@ public class ServerTargetSelectionDialog extends CommonDialog
       databasesLB.clear();
     }
     GenericObjectVector oV = null;
-    // In control database mode this vector is also filtered in place.
+    // The databases vector is shared, so in control database mode other databases are only
+    // skipped when the list is filled.
     oV = instance.getDatabases(false);
+    Vector skipped = new Vector();
     
     if (mode==SATCTLDB_MODE)
     {
       // keep only the satellite control databases
         if ((oV!=null) && (oV.size()>0))
         {
-          // The loop runs backward so removals do not skip any element.
+          // The loop runs backward over every database.
           for (int i=oV.size()-1; i>=0; --i)
           {
             Database curDb = ((Database)oV.elementAt(i));
             if (!curDb.isSatelliteControlDB())
             {
-              oV.removeElementAt(i);
+              skipped.addElement(curDb);
             }
           }
         }
@@ -457,6 +471,10 @@ public class ServerTargetSelectionDialog extends CommonDialog
       // Fill List Boxes with objects
       for (int i=0;i<oV.size();i++)
       {
+        if (skipped.contains(oV.elementAt(i)))
+        {
+          continue;
+        }
         databasesLB.addItem(((Database)oV.elementAt(i)).getName());
       }
     }
@@ -646,9 +664,8 @@ public class ServerTargetSelectionDialog extends CommonDialog
       {
         //On MVS, retrieve the selected subsystem database
         String mvsdbselect = databasesLB.getItem( databasesLB.getSelectedIndex());
-        // On MVS the name is resolved against mvsnode, which is the last instance walked in
-        // fillInstances.
-        databaseSelected = mvsnode.getDatabase(mvsdbselect);
+        // On MVS the name is resolved against the subsystem that listed the selected entry.
+        databaseSelected = ((Instance)mvsDbOwners.elementAt(databasesLB.getSelectedIndex())).getDatabase(mvsdbselect);
       }
       else
       {
