@@ -220,8 +220,8 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener, R
 
       successCodePanel = new ScriptDialogSuccessCodePage(this);
 
-      // The north panel is built on getPanel() again, the same panel that gets the border layout
-      // here.
+      // The north panel is built on a new panel from getPanel(), placed in the north of the main
+      // panel.
       mainPanel.add(BorderLayout.NORTH, makeNorthPanel(getPanel()));
       mainPanel.add(BorderLayout.CENTER, successCodePanel);
 
@@ -412,6 +412,8 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener, R
             // Refreshes after both success and failure so the object matches what the database
             // holds.
             successCode.refresh();
+            if (context.apiError()) // didn't work successfully
+               successCode.showMessage(context);
             if (resultProcessor != null)
                resultProcessor.processResult(this, successCode);
          }
