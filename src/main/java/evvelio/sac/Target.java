@@ -85,6 +85,8 @@ public void setAuthID(int i) {
   if (rs == null) {
     database.freeConnection(con);
     CommonTrace.write(ct, "Null resultset");
+    CommonTrace.exit(ct);
+    return;
   } 
   else {
     try {
@@ -96,6 +98,8 @@ public void setAuthID(int i) {
       CommonTrace.catchBlock(ct);
       database.freeConnection(con);
       CommonTrace.write(ct, "SQLException = " + ex.getMessage());
+      CommonTrace.exit(ct);
+      return;
     }
   }
   database.freeConnection(con);
