@@ -429,7 +429,8 @@ public class TargetDialog extends CommonDialog
                 new MessageDialog(SatelliteAdminCenter.getInstance(),
                                   "SAT3004", replStrings, 0L,
                                   null, null, true);
-                ((DB2UDBObject)parentFolder).refresh();
+                if (parentFolder != null)
+                    ((DB2UDBObject)parentFolder).refresh();
                 authNameTF.setText("");
                 updateButtons();
             }
@@ -553,15 +554,19 @@ public class TargetDialog extends CommonDialog
                     // is a database
                     // find corresponding Database object
                     Database d = findDatabase(aliasTF.getText().trim());
-                    d.setUserInfo(captureUserInfo());
-                    if((conn=d.getConnectionInteractive(ct)) !=null) testConnection(ct);
-                    d.freeConnection(conn);
+                    if (d != null) {
+                        d.setUserInfo(captureUserInfo());
+                        if((conn=d.getConnectionInteractive(ct)) !=null) testConnection(ct);
+                        d.freeConnection(conn);
+                    }
                 }
                 else if (typeTF.getText().trim().equals(NavStringPool.get(145))) {
                     Instance i = findInstance(aliasTF.getText().trim());
-                    i.setUserInfo(captureUserInfo());
-                    if((conn=i.getAttach(ct, -1))!=null) testConnection(ct);
-                    i.freeAttach(conn);
+                    if (i != null) {
+                        i.setUserInfo(captureUserInfo());
+                        if((conn=i.getAttach(ct, -1))!=null) testConnection(ct);
+                        i.freeAttach(conn);
+                    }
                 }
             }
         }
