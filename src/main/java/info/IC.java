@@ -52,20 +52,25 @@ public class IC {
         // Non-standalone path: the window is built on another thread while the progress window is
         // shown on this one.
         if (! stdalone) {                
+            // The progress window is created once and reused on later calls.
+            if (progressIndicator == null) {
+                progressIndicator = new ProgressWindow(nf, IaStringPool.get(0), 0);
+            }
             // create the window in the background while the progress window is shown
             new Thread(new Runnable () {
                 public void run() {
-                    // When parentFrame is null no window is created, and the requestFocus call
-                    // below then fails if none exists yet.
+                    // When parentFrame is null no window is created, and nothing is shown below
+                    // if none exists yet.
                     if (theWindow == null && parentFrame != null) {
                         theWindow = new ICFrame(CCEnvironment.getApplet(), parentFrame, stdalone);
                     }
 
                     // Stops the progress window once the window exists, then shows the window: the
                     // caller gets null on the first call, before the window is made.
-                    if (progressIndicator != null) { progressIndicator.stop(); }
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
+                            if (progressIndicator != null) { progressIndicator.stop(); }
+                            if (theWindow == null) { return; }
                             theWindow.setVisible(true);
                             theWindow.requestFocus();
                         }
@@ -73,10 +78,6 @@ public class IC {
                 }
             }).start();
 
-            // The progress window is created once and reused on later calls.
-            if (progressIndicator == null) {
-                progressIndicator = new ProgressWindow(nf, IaStringPool.get(0), 0);
-            }
             ((CommonDialog)progressIndicator).setVisible(true);
         } else {
             if (theWindow == null && nf != null) {
