@@ -89,9 +89,9 @@ public class ICFrame extends CenterFrame implements ResultProcessor, HelpFileNam
             sqlDir = this.applet.getCodeBase().toString() + "..";
         } else {
             File theDir= new File(".");
-            // Application case: the parent of the working directory, joined with a Windows-style
+            // Application case: the parent of the working directory, joined with the platform's
             // separator.
-            sqlDir = new String(theDir.getAbsolutePath() + "\\..");
+            sqlDir = new String(theDir.getAbsolutePath() + File.separator + "..");
             ICGlobal.setSqlDir(sqlDir);
         }
 
@@ -281,21 +281,21 @@ public class ICFrame extends CenterFrame implements ResultProcessor, HelpFileNam
      * @return ICPanel The Task, Concept, References, Message, Sample, or Tutorials panel.
      */
     ICPanel getSelectedTab() {
-        // Maps the index by fixed order, Task=0 through Tutorials=5; an index outside 0 to 5,
-        // including -1 with no tabs, gives null.
+        // Maps the index to a panel by the tab's title, so skipped tabs do not shift the mapping;
+        // with no tabs (-1) the Task panel is used.
         int index = tabbedPane.getSelectedIndex();
         ICPanel temPanel = null;
-        if (index == 0) {
+        if (index == tabbedPane.indexOfTab(IaStringPool.get(49))) {
             temPanel = taskPanel;
-        } else if (index == 1) {
+        } else if (index == tabbedPane.indexOfTab(IaStringPool.get(50))) {
             temPanel = conceptPanel;
-        } else if (index == 2) {
+        } else if (index == tabbedPane.indexOfTab(IaStringPool.get(51))) {
             temPanel = refsPanel;
-        } else if (index == 3) {
+        } else if (index == tabbedPane.indexOfTab(IaStringPool.get(52))) {
             temPanel = msgsPanel;
-        } else if (index == 4) {
+        } else if (index == tabbedPane.indexOfTab(IaStringPool.get(53))) {
             temPanel = sampPanel;
-        } else if (index == 5) {
+        } else if (index == tabbedPane.indexOfTab(IaStringPool.get(54))) {
             temPanel = tutorialPanel;
         }
         return temPanel;
