@@ -357,9 +357,15 @@ public class ICMenuBar extends GradientMenuBar {
 	} else { //tree view mode
 
 	    icTree = icPanel.getICTree();
-	    // In tree mode this assumes a row is selected. With no selection, getSelectionPath returns
-	    // null and the next line throws.
+	    // In tree mode with no selected row, getSelectionPath returns null and only the whole-tree
+	    // items are offered.
 	    treePath = icTree.getSelectionPath();
+	    if(treePath == null) { //no selection
+		menuSelect.removeAll();
+		menuSelect.add(collapseAllMenuItem);
+		menuSelect.add(expandAllMenuItem);
+		return;
+	    }
 	    DefaultMutableTreeNode node =
 		(DefaultMutableTreeNode)treePath.getLastPathComponent();
 	    // A leaf is treated as a document and any other node as a category, whatever the node
