@@ -452,7 +452,7 @@ class PageData {
 	 * This returns everything before the last slash. For example, "a/b/c.htm" gives "a/b".
 	 */
 	public static String baseDir(String file) {
-		if (file.length()==0)
+		if (file.length()==0 || file.lastIndexOf("/")==-1)
 			return "";
 		else
 			return file.substring(0, file.lastIndexOf("/"));
