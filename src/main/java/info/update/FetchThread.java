@@ -89,14 +89,18 @@ public class FetchThread extends Thread {
 
     buf = new byte[BUFSZ];
 
-    while ( (amount_downloaded < server_file_size) && !done ) {
+    while ( (server_file_size < 0 || amount_downloaded < server_file_size) && !done ) {
       try {
 	cb = src.read(buf); // Reads up to buf.length bytes
-	if ( cb < 0 )
-	  cease();
+	if ( cb < 0 ) {
+	  if ( server_file_size < 0 )
+	    server_file_size = amount_downloaded; // Unknown length: end of stream completes it
+	  else
+	    cease();
+	}
 	else {
 	  amount_downloaded += cb;
-	  if ( amount_downloaded > server_file_size )
+	  if ( server_file_size >= 0 && amount_downloaded > server_file_size )
 	    amount_downloaded = server_file_size;
 	  dst.write(buf, 0, cb);
 	}
