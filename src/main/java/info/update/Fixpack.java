@@ -7,6 +7,7 @@ import info.update.gui.ProgressBar;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 
@@ -180,11 +181,22 @@ public class Fixpack {
     try {
       int exitValue = 0;
       Process p = Runtime.getRuntime().exec(command);
-      exitValue = p.waitFor();
+      final InputStream out = p.getInputStream();
+      Thread drain = new Thread() {
+        public void run() {
+          try {
+            byte[] buf = new byte[4096];
+            while (out.read(buf) != -1) {}
+          } catch (java.io.IOException e) {}
+        }
+      };
+      drain.start();
       // Now read the error string...
       BufferedReader in = new BufferedReader(new InputStreamReader(p.getErrorStream()));
       install_error_str = in.readLine();
+      while (in.readLine() != null) {}
       in.close();
+      exitValue = p.waitFor();
       return exitValue;
     }
     catch (Exception e) {
