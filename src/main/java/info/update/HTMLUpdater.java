@@ -174,6 +174,8 @@ public class HTMLUpdater {
     catch (Exception e) {
       if ( docFixpack.getFetched() )
 	docFixpack.unfetch();
+      if ( e instanceof TimeoutException )
+	throw e;
       throw new Exception( IaStringPool.get(241) );
     }
 
