@@ -74,7 +74,7 @@ public class Level_Finder {
 	    if ( stream != null )
 	      stream.close();
 
-	    if ( (level_of_earliest_installed_fixpack == localLevel)
+	    if ( (level_of_earliest_installed_fixpack == INITIAL_LEVEL_VALUE)
 		    || (level_of_earliest_installed_fixpack >= localLevel) )
 	      level_of_earliest_installed_fixpack = localLevel;
 	  }
