@@ -374,12 +374,16 @@ public class ProxyDialog  extends JDialog implements ActionListener {
             Properties ps = System.getProperties();
 
             // The flag is always written, even when false. When it is false the host and port
-            // properties are left as they were rather than cleared.
+            // properties are removed so that a direct connection is used.
             ps.setProperty(this.HTTPUSEPROXY,
                            new Boolean(this.useHttpProxy).toString());
             if (this.useHttpProxy == true) {
                 ps.setProperty(this.HTTPPROXYHOSTNAME,this.httpProxyHostName);
                 ps.setProperty(this.HTTPPROXYHOSTPORT,this.httpProxyHostPort);
+            }
+            else {
+                ps.remove(this.HTTPPROXYHOSTNAME);
+                ps.remove(this.HTTPPROXYHOSTPORT);
             }
 
             ps.setProperty(this.FTPUSEPROXY,
@@ -387,6 +391,10 @@ public class ProxyDialog  extends JDialog implements ActionListener {
             if (this.useFtpProxy == true) {
                 ps.setProperty(this.FTPPROXYHOSTNAME,this.ftpProxyHostName);
                 ps.setProperty(this.FTPPROXYHOSTPORT,this.ftpProxyHostPort);
+            }
+            else {
+                ps.remove(this.FTPPROXYHOSTNAME);
+                ps.remove(this.FTPPROXYHOSTPORT);
             }
 
             // Hiding and then disposing releases the dialog's resources and ends the modal block
