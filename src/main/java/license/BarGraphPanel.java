@@ -339,10 +339,10 @@ public class BarGraphPanel extends JPanel implements AdjustmentListener, FocusLi
     int xPos=e.getX();
     int yPos=e.getY();
       if (xPos!=0) {
-        // Bar index assumes 10 pixel bars, whatever barWidth is set to. The bar is fetched before
+        // Bar index is worked out from barWidth. The bar is fetched before
         // the index is checked against getNumberOfBars.
-        int[] d = graphPanel.graphModel.getBarAt(xPos/10).getLevels();
-        if ((d.length==2) && (xPos/10<graphPanel.graphModel.getNumberOfBars()) ) {
+        int[] d = graphPanel.graphModel.getBarAt(xPos/graphPanel.barWidth).getLevels();
+        if ((d.length==2) && (xPos/graphPanel.barWidth<graphPanel.graphModel.getNumberOfBars()) ) {
           // Levels are cumulative. A pointer below the height of the upper section, d[1]-d[0],
           // scaled by multiplier and offset by 5, shows the base value d[0]; otherwise it shows
           // the upper section.
@@ -370,6 +370,7 @@ public class BarGraphPanel extends JPanel implements AdjustmentListener, FocusLi
     int totalxPos = 0;				// horizontal accumulator of values
     boolean onLine = false;
 
+    super.paintComponent(g);
     try {
       // Preferred width is reset on every paint, with 10 spare bar widths. A missing model ends
       // the paint here.
