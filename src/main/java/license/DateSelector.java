@@ -19,7 +19,8 @@ import navigator.NavStringPool;
 
 /**
  * Panel of month, day and year combo boxes. Month index is zero-based as in Calendar, years run
- * from 1998 for twenty entries, and the day list is resized to the length of the chosen month.
+ * from 1998 for at least twenty entries and through the current year, and the day list is resized
+ * to the length of the chosen month.
  */
 public class DateSelector extends JPanel implements ItemListener {
    JComboBox monthComboBox;
@@ -40,8 +41,8 @@ public class DateSelector extends JPanel implements ItemListener {
       Calendar c = Calendar.getInstance();
       c.setTime(new java.util.Date());
       monthComboBox.setSelectedIndex(c.get(Calendar.MONTH));
-      // Year item index is the year minus 1998, so a current year outside 1998 to 2017 gives an
-      // index the box does not hold.
+      // Year item index is the year minus 1998; the list reaches the current year, so only a
+      // current year before 1998 gives an index the box does not hold.
       yearComboBox.setSelectedIndex(c.get(Calendar.YEAR) - 1998);
       // Day is set last, after the month listener has grown the list to the month's length. For
       // example, the 31st becomes index 30, which only exists once the list holds 31 items.
@@ -134,7 +135,7 @@ public class DateSelector extends JPanel implements ItemListener {
       DateFormatSymbols dfs = new DateFormatSymbols();
       String[] years = {"1998", "1999"};
       // Items are Integer objects; getYear and itemStateChanged cast the selected item to Integer.
-      for (int i =0; i<20; i++)
+      for (int i =0; i<20 || 1998+i <= Calendar.getInstance().get(Calendar.YEAR); i++)
          yearComboBox.addItem
             (new Integer(1998+i));
       pane.add(yearComboBox);
