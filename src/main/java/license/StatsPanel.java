@@ -195,7 +195,7 @@ public class StatsPanel extends  CommonPanel implements ActionListener,
       peakUserCount.setText( INDENT + LcStringPool.get(147));
       lCurrentUserCount.setText( INDENT + LcStringPool.get(134));
       refreshGraphText();
-    }else if( (oldSchema != 16) &&
+    }else if( (oldSchema != 16) && !product.isConcurrentPolicyAvailable() &&
 	       product.isConcurrentConnectPolicyAvailable()){
       oldSchema = 16;
       barGraphPanel.setLegendTitles( connectLegendValues);
@@ -590,10 +590,12 @@ public class StatsPanel extends  CommonPanel implements ActionListener,
       endDate.setEnabled(select);
     }
     else if(selector == rbSummary ){
-      displaySummaryPanel();
+      if( select )
+        displaySummaryPanel();
     }
     else if(selector == rbGraph ){
-      displayGraphPanel();
+      if( select && product != null )
+        displayGraphPanel();
     }
   }
 
