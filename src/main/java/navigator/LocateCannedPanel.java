@@ -922,9 +922,12 @@ public class LocateCannedPanel
     if (stringTable != null) {
       for(int i=0; i<stringTable.length; i++) {
         if (objType.equals(stringTable[i][0])) {
-          // This assumes a card pane was stored for the matching entry. An entry whose state
-          // interface was null has no pane in cardPanes.
-          return (Hashtable)CommonTrace.exit(traceBlock, ((ObjectStatePanelInterface)cardPanes.get(stringTable[i][0])).getValues());
+          // An entry whose state interface was null has no pane in cardPanes, and has no values.
+          ObjectStatePanelInterface statePanelInterface =
+                                      (ObjectStatePanelInterface)cardPanes.get(stringTable[i][0]);
+          if (statePanelInterface == null)
+            return (Hashtable)CommonTrace.exit(traceBlock, null);
+          return (Hashtable)CommonTrace.exit(traceBlock, statePanelInterface.getValues());
         }
       }
     }
