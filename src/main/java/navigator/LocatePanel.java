@@ -782,6 +782,7 @@ public NavFilterCriteria obtainFilterCriteria() {
 	}
 	else {
 		newCriteria = new NavFilterCriteria(freeformPanel.queryTA.getText());
+		newCriteria.setFreeform(true);
 	}
 	return (NavFilterCriteria) CommonTrace.exit (ct, newCriteria);
 }
