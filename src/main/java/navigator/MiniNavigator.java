@@ -205,6 +205,8 @@ public class MiniNavigator extends CommonDialog
         {
             // No callback; use the default behavior
             super.actionPerformed(evt);
+            CommonTrace.exit( trace );
+            return;
         }
         
         String actionCmd = evt.getActionCommand();
