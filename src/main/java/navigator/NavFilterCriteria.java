@@ -305,7 +305,8 @@ public class NavFilterCriteria implements Serializable
              whereClause1 = new StringBuffer(whereClause).append(relationalOperator).toString();
          }
 
-         finalClause = new StringBuffer(whereClause1).append(" ").append(sqlPartFromFilterCriteria).toString();
+         if (sqlPartFromFilterCriteria == null) finalClause = whereClause;
+         else finalClause = new StringBuffer(whereClause1).append(" ").append(sqlPartFromFilterCriteria).toString();
          CommonTrace.write(trace, new StringBuffer("  finalClause is ").append(finalClause).toString());
 
 
