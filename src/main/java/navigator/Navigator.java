@@ -114,7 +114,8 @@ public class Navigator extends JSplitPane implements TreeSelectionListener, Cust
             sub.copyInto(subActions);
             javax.swing.JMenu menu = new javax.swing.JMenu(((CommonAction)action).getName());
             menu.setMnemonic(((CommonAction)action).getMnemonic());
-            java.awt.Component[] items = buildMenu(subActions, target, selected, frame).getComponents();
+            CommonPopupMenu subMenu = buildMenu(subActions, target, selected, frame);
+            java.awt.Component[] items = subMenu == null ? new java.awt.Component[0] : subMenu.getComponents();
             for (int j = 0; j < items.length; j++)
                menu.add(items[j]);
             popup.add(menu);
