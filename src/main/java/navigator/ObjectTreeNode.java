@@ -203,10 +203,11 @@ public class ObjectTreeNode extends NavigatorTreeNode
 					}
 					break;
 				case 8: //model of the node at the event's index replaced
-					// Not guarded by isLeaf, so treeNodes must already hold a node at the event's
-					// index.
-					ObjectTreeNode tn = (ObjectTreeNode)treeNodes.elementAt(ev.getIndex());
-					tn.setModel((NavTreeObject)ev.getArg());
+					// For a non-leaf, treeNodes must already hold a node at the event's index.
+					if (!isLeaf ()) {
+						ObjectTreeNode tn = (ObjectTreeNode)treeNodes.elementAt(ev.getIndex());
+						tn.setModel((NavTreeObject)ev.getArg());
+					}
 					break;
 				case 9: //tree update
 					flushCache();
