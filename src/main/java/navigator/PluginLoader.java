@@ -84,7 +84,10 @@ public class PluginLoader {
   	} catch (ClassNotFoundException e) {
 		CommonTrace.catchBlock(catTrace);
   	    CommonTrace.write(catTrace, "PluginLoader exception: " + e.toString());
-    } catch (java.lang.NoSuchMethodError e) {
+    } catch (LinkageError e) {
+        CommonTrace.catchBlock(catTrace);
+        CommonTrace.write(catTrace, "PluginLoader exception: " + e.toString());
+    } catch (RuntimeException e) {
         CommonTrace.catchBlock(catTrace);
         CommonTrace.write(catTrace, "PluginLoader exception: " + e.toString());
     }
