@@ -118,9 +118,12 @@ public class PluginObject extends Observable
                 
 				break;        
             case 3:
-                // The new object is taken as is and this wrapper is not added as its observer
-                // here; the old object's observer link is also left in place.
+                // This wrapper stops observing the old object and observes the new one instead.
+                if (this.obj instanceof Observable)
+                    ((Observable) this.obj).deleteObserver(this);
                 this.obj = (CCTableObject)objCollectionEvent.getArg();
+                if (this.obj instanceof Observable)
+                    ((Observable) this.obj).addObserver(this);
                 setChanged();
                 // Observers receive the string "REPLACE" so they can redraw the node with the new
                 // object.
