@@ -99,7 +99,7 @@ public class PluginRepository
       CCEnvironment.getRootResourseClass();
       zipin = RootClass.getResourceAsStream("db2plug.zip");
 
-      if (zipin == null)
+      if (zipin == null && !CCEnvironment.isApplet())
       {
         CommonTrace.write(trace, "PluginRepository: Couldn't open db2plug.zip file.");
         CommonTrace.exit(trace);
