@@ -248,6 +248,13 @@ public class TSGeneral extends HotKeyPanel implements DocumentListener
       panel.add(cbDB2Start);
 
       //----------------------------------------------------------------------
+      // add the trace on/off check box to the panel
+      //----------------------------------------------------------------------
+      c.gridy++;
+      gridbag.setConstraints(cbTrace, c);
+      panel.add(cbTrace);
+
+      //----------------------------------------------------------------------
       // add the EOL panel
       //----------------------------------------------------------------------
       c.gridy++;
