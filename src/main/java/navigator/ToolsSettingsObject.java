@@ -529,8 +529,8 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
                    TSarray[FILTER_COUNT]         =responseStr.substring(ind2+2,ind3);
                    TSarray[SUBSTITUTE_VALUES]    =responseStr.substring(ind3+1,ind3+2);
                    // The search starts at ind3 + 2, past the one-character SUBSTITUTE_VALUES. A
-                   // reply holding nothing after SUBSTITUTE_FILE takes the else branch and leaves
-                   // every later setting as it was.
+                   // reply holding nothing after SUBSTITUTE_FILE takes the else branch, which gives
+                   // every later setting its default.
                    int ind4=responseStr.indexOf(STRING_SEPARATOR,ind3+2);
                    if (-1!=ind4)
                      {
@@ -659,6 +659,7 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
                         if (TSarray[OS390_MAX_PARALLEL_ONLINE] == null) { TSarray[OS390_MAX_PARALLEL_ONLINE] = DEFAULT_OS390_MAX_PARALLEL_ONLINE; }
                         if (TSarray[OS390_MAX_PARALLEL_BATCH] == null) { TSarray[OS390_MAX_PARALLEL_BATCH] = DEFAULT_OS390_MAX_PARALLEL_BATCH; }
                         if (TSarray[OS390_MAX_PER_JOB] == null) { TSarray[OS390_MAX_PER_JOB] = DEFAULT_OS390_MAX_PER_JOB; }
+                        if (TSarray[TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE] == null) { TSarray[TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE] = DEFAULT_TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE; }
                         if (TSarray[HEALTH_BEACON_ALERT_MESSAGE] == null) { TSarray[HEALTH_BEACON_ALERT_MESSAGE] = DEFAULT_HEALTH_BEACON_ALERT_MESSAGE; }
                         if (TSarray[HEALTH_BEACON_STATUS_LINE] == null) { TSarray[HEALTH_BEACON_STATUS_LINE] = DEFAULT_HEALTH_BEACON_STATUS_LINE; }
                         if (TSarray[WC_MWID_START] == null) { TSarray[WC_MWID_START] = DEFAULT_WC_MWID_START; }
@@ -681,6 +682,7 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
                      {
                       // no separator after the substitute file: it runs to the end
                       TSarray[SUBSTITUTE_FILE]    =responseStr.substring(ind3+2);
+                      setLaterDefaults();
                      }
                   }
                 else
@@ -712,53 +714,7 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
                    TSarray[INFOPOP]              =DEFAULT_INFOPOP;
                    TSarray[FILTER_SETTING]       =DEFAULT_FILTER_SETTING;
                    TSarray[FILTER_COUNT]         =DEFAULT_FILTER_CNT;
-                   TSarray[WC_HOSTNAME]          =DEFAULT_WC_HOSTNAME;
-                   TSarray[WC_CONTROLDB]          =DEFAULT_WC_CONTROLDB;
-                   TSarray[WC_SERVICENAME]       =DEFAULT_WC_SERVICENAME;
-                   TSarray[MENU_FONT]            =DEFAULT_MENU_FONT;
-                   TSarray[MENU_SIZE]            =DEFAULT_MENU_SIZE;
-                   TSarray[MENU_COLOR]           =DEFAULT_MENU_COLOR;
-                   TSarray[TEXT_FONT]            =DEFAULT_TEXT_FONT;
-                   TSarray[TEXT_SIZE]            =DEFAULT_TEXT_SIZE;
-                   TSarray[TEXT_COLOR]           =DEFAULT_TEXT_COLOR;
-                   TSarray[OS390_EDIT_UTIL]      =DEFAULT_OS390_EDIT_UTIL;
-                   TSarray[OS390_UTILID]         =DEFAULT_OS390_UTILID;
-                   TSarray[WC_LPAD_STATUS]       =DEFAULT_WC_LPAD_STATUS;
-                   TSarray[WC_LPAD_START]        =DEFAULT_WC_LPAD_START;
-                   TSarray[PROCESS_PRINT_FONT]   =DEFAULT_PROCESS_PRINT_FONT;
-                   TSarray[PROCESS_PRINT_SIZE]   =DEFAULT_PROCESS_PRINT_SIZE;
-                   TSarray[PROCESS_PRINT_SCALE]  =DEFAULT_PROCESS_PRINT_SCALE;
-                   TSarray[PROCESS_TEXTPRINT_FONT]  =DEFAULT_PROCESS_TEXTPRINT_FONT;
-                   TSarray[PROCESS_TEXTPRINT_SIZE]  =DEFAULT_PROCESS_TEXTPRINT_SIZE;
-                   TSarray[PROCESS_TEXTPRINT_SCALE] =DEFAULT_PROCESS_TEXTPRINT_SCALE;
-                   TSarray[SCHEMA_PRINT_FONT]    =DEFAULT_SCHEMA_PRINT_FONT;
-                   TSarray[SCHEMA_PRINT_SIZE]    =DEFAULT_SCHEMA_PRINT_SIZE;
-                   TSarray[SCHEMA_PRINT_SCALE]   =DEFAULT_SCHEMA_PRINT_SCALE;
-                   TSarray[OS390_USE_CATALOG_COL] = DEFAULT_OS390_USE_CATALOG_COL;
-                   TSarray[SAMPLE_CONTENTS_CACHE_SIZE]        = DEFAULT_SAMPLE_CONTENTS_CACHE_SIZE;
-                   TSarray[SAMPLE_CONTENTS_CACHE_SIZE_IN_USE] = DEFAULT_SAMPLE_CONTENTS_CACHE_SIZE_IN_USE;
-                   TSarray[COMMAND_CENTER_CACHE_SIZE]  = DEFAULT_COMMAND_CENTER_CACHE_SIZE;
-                   TSarray[COMMAND_CENTER_CACHE_SIZE_IN_USE]  = DEFAULT_COMMAND_CENTER_CACHE_SIZE_IN_USE;
-                   TSarray[OS390_CONTINUE_ON_ERROR]  = DEFAULT_OS390_CONTINUE_ON_ERROR;
-                   TSarray[OS390_OPTIMIZE_GROUPING]  = DEFAULT_OS390_OPTIMIZE_GROUPING;
-                   TSarray[OS390_MAX_PARALLEL_ONLINE]  = DEFAULT_OS390_MAX_PARALLEL_ONLINE;
-                   TSarray[OS390_MAX_PARALLEL_BATCH]  = DEFAULT_OS390_MAX_PARALLEL_BATCH;
-                   TSarray[OS390_MAX_PER_JOB]  = DEFAULT_OS390_MAX_PER_JOB;
-                   TSarray[TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE] = DEFAULT_TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE;
-                   TSarray[HEALTH_BEACON_ALERT_MESSAGE] = DEFAULT_HEALTH_BEACON_ALERT_MESSAGE;
-                   TSarray[HEALTH_BEACON_STATUS_LINE] = DEFAULT_HEALTH_BEACON_STATUS_LINE;
-                   TSarray[WC_MWID_START]        = DEFAULT_WC_MWID_START;
-
-                   TSarray[SCHEDULING_SCHEME] = DEFAULT_SCHEDULING_SCHEME;
-                   TSarray[CENTRAL_SCHEDULER_SYSTEM_NAME] = DEFAULT_CENTRAL_SCHEDULER_SYSTEM_NAME;
-                   TSarray[SHOW_TASKS_CREATED_DIALOG] = DEFAULT_SHOW_TASKS_CREATED_DIALOG;
-                   
-                   TSarray[PREVIOUS_SYSTEM_MENU_FONT] = DEFAULT_PREVIOUS_SYSTEM_MENU_FONT;
-                   TSarray[PREVIOUS_SYSTEM_MENU_SIZE] = DEFAULT_PREVIOUS_SYSTEM_MENU_SIZE;
-                   TSarray[PREVIOUS_SYSTEM_MENU_COLOR] = DEFAULT_PREVIOUS_SYSTEM_MENU_COLOR;
-                   TSarray[PREVIOUS_SYSTEM_TEXT_FONT] = DEFAULT_PREVIOUS_SYSTEM_TEXT_FONT;
-                   TSarray[PREVIOUS_SYSTEM_TEXT_SIZE] = DEFAULT_PREVIOUS_SYSTEM_TEXT_SIZE;
-                   TSarray[PREVIOUS_SYSTEM_TEXT_COLOR] = DEFAULT_PREVIOUS_SYSTEM_TEXT_COLOR;
+                   setLaterDefaults();
                    
                   }
                 break;
@@ -773,6 +729,61 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
             }
           CommonTrace.exit(_trace);
          }
+
+
+    /**
+     * Gives every setting after the substitute file its default.
+     */
+    private void setLaterDefaults()
+    {
+     TSarray[WC_HOSTNAME]          =DEFAULT_WC_HOSTNAME;
+     TSarray[WC_CONTROLDB]          =DEFAULT_WC_CONTROLDB;
+     TSarray[WC_SERVICENAME]       =DEFAULT_WC_SERVICENAME;
+     TSarray[MENU_FONT]            =DEFAULT_MENU_FONT;
+     TSarray[MENU_SIZE]            =DEFAULT_MENU_SIZE;
+     TSarray[MENU_COLOR]           =DEFAULT_MENU_COLOR;
+     TSarray[TEXT_FONT]            =DEFAULT_TEXT_FONT;
+     TSarray[TEXT_SIZE]            =DEFAULT_TEXT_SIZE;
+     TSarray[TEXT_COLOR]           =DEFAULT_TEXT_COLOR;
+     TSarray[OS390_EDIT_UTIL]      =DEFAULT_OS390_EDIT_UTIL;
+     TSarray[OS390_UTILID]         =DEFAULT_OS390_UTILID;
+     TSarray[WC_LPAD_STATUS]       =DEFAULT_WC_LPAD_STATUS;
+     TSarray[WC_LPAD_START]        =DEFAULT_WC_LPAD_START;
+     TSarray[PROCESS_PRINT_FONT]   =DEFAULT_PROCESS_PRINT_FONT;
+     TSarray[PROCESS_PRINT_SIZE]   =DEFAULT_PROCESS_PRINT_SIZE;
+     TSarray[PROCESS_PRINT_SCALE]  =DEFAULT_PROCESS_PRINT_SCALE;
+     TSarray[PROCESS_TEXTPRINT_FONT]  =DEFAULT_PROCESS_TEXTPRINT_FONT;
+     TSarray[PROCESS_TEXTPRINT_SIZE]  =DEFAULT_PROCESS_TEXTPRINT_SIZE;
+     TSarray[PROCESS_TEXTPRINT_SCALE] =DEFAULT_PROCESS_TEXTPRINT_SCALE;
+     TSarray[SCHEMA_PRINT_FONT]    =DEFAULT_SCHEMA_PRINT_FONT;
+     TSarray[SCHEMA_PRINT_SIZE]    =DEFAULT_SCHEMA_PRINT_SIZE;
+     TSarray[SCHEMA_PRINT_SCALE]   =DEFAULT_SCHEMA_PRINT_SCALE;
+     TSarray[OS390_USE_CATALOG_COL] = DEFAULT_OS390_USE_CATALOG_COL;
+     TSarray[SAMPLE_CONTENTS_CACHE_SIZE]        = DEFAULT_SAMPLE_CONTENTS_CACHE_SIZE;
+     TSarray[SAMPLE_CONTENTS_CACHE_SIZE_IN_USE] = DEFAULT_SAMPLE_CONTENTS_CACHE_SIZE_IN_USE;
+     TSarray[COMMAND_CENTER_CACHE_SIZE]  = DEFAULT_COMMAND_CENTER_CACHE_SIZE;
+     TSarray[COMMAND_CENTER_CACHE_SIZE_IN_USE]  = DEFAULT_COMMAND_CENTER_CACHE_SIZE_IN_USE;
+     TSarray[OS390_CONTINUE_ON_ERROR]  = DEFAULT_OS390_CONTINUE_ON_ERROR;
+     TSarray[OS390_OPTIMIZE_GROUPING]  = DEFAULT_OS390_OPTIMIZE_GROUPING;
+     TSarray[OS390_MAX_PARALLEL_ONLINE]  = DEFAULT_OS390_MAX_PARALLEL_ONLINE;
+     TSarray[OS390_MAX_PARALLEL_BATCH]  = DEFAULT_OS390_MAX_PARALLEL_BATCH;
+     TSarray[OS390_MAX_PER_JOB]  = DEFAULT_OS390_MAX_PER_JOB;
+     TSarray[TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE] = DEFAULT_TASKCENTER_DEFAULT_NOTIFICATION_MESSAGE;
+     TSarray[HEALTH_BEACON_ALERT_MESSAGE] = DEFAULT_HEALTH_BEACON_ALERT_MESSAGE;
+     TSarray[HEALTH_BEACON_STATUS_LINE] = DEFAULT_HEALTH_BEACON_STATUS_LINE;
+     TSarray[WC_MWID_START]        = DEFAULT_WC_MWID_START;
+
+     TSarray[SCHEDULING_SCHEME] = DEFAULT_SCHEDULING_SCHEME;
+     TSarray[CENTRAL_SCHEDULER_SYSTEM_NAME] = DEFAULT_CENTRAL_SCHEDULER_SYSTEM_NAME;
+     TSarray[SHOW_TASKS_CREATED_DIALOG] = DEFAULT_SHOW_TASKS_CREATED_DIALOG;
+
+     TSarray[PREVIOUS_SYSTEM_MENU_FONT] = DEFAULT_PREVIOUS_SYSTEM_MENU_FONT;
+     TSarray[PREVIOUS_SYSTEM_MENU_SIZE] = DEFAULT_PREVIOUS_SYSTEM_MENU_SIZE;
+     TSarray[PREVIOUS_SYSTEM_MENU_COLOR] = DEFAULT_PREVIOUS_SYSTEM_MENU_COLOR;
+     TSarray[PREVIOUS_SYSTEM_TEXT_FONT] = DEFAULT_PREVIOUS_SYSTEM_TEXT_FONT;
+     TSarray[PREVIOUS_SYSTEM_TEXT_SIZE] = DEFAULT_PREVIOUS_SYSTEM_TEXT_SIZE;
+     TSarray[PREVIOUS_SYSTEM_TEXT_COLOR] = DEFAULT_PREVIOUS_SYSTEM_TEXT_COLOR;
+    }
 
 
     /**

@@ -75,6 +75,10 @@ public class StartTest
     Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
     Connection c = DriverManager.getConnection("jdbc:db2:STARTDB");
     c.close();
+    // tools settings stored without the fields after the substitute file (the user is unnamed here)
+    java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(new File(data, "toolsettings-.txt")), "UTF-8");
+    w.write("101;11001100:00:1000000001db2stdwn^db2stunk^1500^0DPREPL.DFT\n");
+    w.close();
 
     CC.main(new String[0]);
 
@@ -126,6 +130,31 @@ public class StartTest
       assertEquals(SgStringPool.get(keys[k]), SgStringPool.getMnemonicCode(keys[k]), b.getMnemonic());
     }
     final SmartGuide shown = wizard;
+    SwingUtilities.invokeLater(new Runnable() { public void run() { shown.dispose(); } });
+  }
+
+  @Test(timeout = 120000)
+  public void toolsSettingsOpenOnSettingsStoredWithoutTheLaterFields() throws Exception
+  {
+    final NavigatorFrame frame = start();
+    final String name = new navigator.ToolsSettingsAction().getName();
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++)
+        for (int j = 0; frame.getJMenuBar().getMenu(i) != null && j < frame.getJMenuBar().getMenu(i).getItemCount(); j++)
+          if (frame.getJMenuBar().getMenu(i).getItem(j) != null && name.equals(frame.getJMenuBar().getMenu(i).getItem(j).getText()))
+            frame.getJMenuBar().getMenu(i).getItem(j).doClick(0);
+    } });
+    Window settings = null;
+    for (int wait = 0; wait < 100 && settings == null; wait++, Thread.sleep(100))
+    {
+      Window[] all = Window.getWindows();
+      for (int i = 0; i < all.length; i++)
+        if (all[i] instanceof navigator.ToolsSettings && all[i].isShowing())
+          settings = all[i];
+    }
+    assertNotNull("tools settings open", settings);
+    assertNotNull("trace check box shown", button((Container) find(settings, navigator.TSGeneral.class), navigator.NavStringPool.get(1348)));
+    final Window shown = settings;
     SwingUtilities.invokeLater(new Runnable() { public void run() { shown.dispose(); } });
   }
 
