@@ -205,9 +205,10 @@ public class ParametersPage extends CommonPanel
     }
     if (ae.getSource() == removeButton) {
       int selectedRows[] = ( (JTable)tableContainer.getTable()).getSelectedRows();
-      // Removes only the first selected row even when several are selected; removeButton stays
+      // Removes every selected row, from the highest index down; removeButton stays
       // enabled for multi-selection.
-      if (selectedRows != null && selectedRows.length > 0) parameterVector.removeElementAt(selectedRows[0]);
+      if (selectedRows != null)
+        for (int i = selectedRows.length - 1; i >= 0; i--) parameterVector.removeElementAt(selectedRows[i]);
     }
   }
 
