@@ -307,6 +307,7 @@ private String remoteStoredProcedureName;
                 if (cxt.getException() != null)
                 {
         									// do nothing, error already disp'd
+        			close(cxt);
         			return (Context)CommonTrace.exit(ct,cxt);
         						}
                 else
@@ -350,7 +351,7 @@ private String remoteStoredProcedureName;
     CommonTrace ct=null;
     if (CommonTrace.isTrace()) ct=CommonTrace.create("nornetec","SPNickname",this,"drop(Retryable retry)",new Object[]{retry});
 
-    Context cxt = execute("DROP NICKNAME "+getQuotedTabschemaTabname(),retry);
+    Context cxt = execute("DROP NICKNAME "+quote(nicknameSchema,storedProcedureNickname),retry);
 		if (cxt.getException() != null)
 		{
 				close(cxt);
@@ -965,6 +966,7 @@ private String remoteStoredProcedureName;
 
     if (cxt.getException() != null)
     {
+      close(cxt);
       return (CommonContext)CommonTrace.exit(ct, null);
     }
     ResultSet rs = cxt.getResultSet();
@@ -1057,7 +1059,7 @@ private String remoteStoredProcedureName;
                 CommonTrace ct = null;
         if (CommonTrace.isTrace()) ct=CommonTrace.create("nornetec", "SPNickname", this, "retrieveExistingNicknamesCount(NavFilterCriteria criteria)", new Object[]{filter});
 
-    return (int)CommonTrace.exit(ct,retrieveCount(constructExistingNicknamesSQL("SELECT COUNT(*)", null)));
+    return (int)CommonTrace.exit(ct,retrieveExistingNicknames().size());
         }
 
   private int retrieveAvailableRemoteTablesCount(NavFilterCriteria filter)
