@@ -19,11 +19,12 @@ public class SPNicknameComboBoxTableCell {
   private Object object;
 
   /**
-   * Negative indexes are ignored and leave 0; the object argument is not stored, so getObject
-   * stays null until setObject.
+   * Negative indexes are ignored and leave 0; the object argument is stored and returned by
+   * getObject.
    */
   public SPNicknameComboBoxTableCell(String[] items, int selectedIndex, int defaultIndex, Object object) {
     setItems(items);
+    this.setObject(object);
     if (defaultIndex >= 0)
       this.setDefaultIndex(defaultIndex);
     if (selectedIndex >= 0)
