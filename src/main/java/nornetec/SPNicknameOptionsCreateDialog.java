@@ -127,7 +127,7 @@ public class SPNicknameOptionsCreateDialog extends CommonDialog implements Actio
 				int index;
 				index = table.getSelectedRow();
 				if ( optionCB != null )
-					if (( optionCB.getSelectedItem() != null ) && ( index > 0 ))
+					if (( optionCB.getSelectedItem() != null ) && ( index >= 0 ))
 					{
 						SPNicknameOptRow orw = (SPNicknameOptRow)table.getObjectAt(index);
 						Object[] oss = orw.getObject();
