@@ -743,6 +743,7 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 
 			if (context.getException() != null) {
 				CommonTrace.write(tr, context.getException());
+				database.freeConnection(conn);
 				return (Context) CommonTrace.exit(tr, context);
 			} else {
 				// The parent collection and observers are updated only after the DDL succeeds.
@@ -937,6 +938,7 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 
 				if (context.getException() != null) {
 					CommonTrace.write(tr, context.getException());
+					this.freeConnection(c);
 					return (CommonContext) CommonTrace.exit(tr, context);
 				} else {
 					gotDetails = false;
