@@ -17,8 +17,9 @@ public class ServerComboBoxTableCell {
   public ServerComboBoxTableCell(String[] items, int selectIndex, 
                            int defaultIndex, Object object) {
     // Negative indexes are ignored and leave both indexes at 0; indexes beyond the items are not
-    // checked. The object argument is not stored.
+    // checked. The object argument is stored as given.
     this.setItems(items);
+    this.setObject(object);
     if (defaultIndex>=0)
       this.setDefaultIndex(defaultIndex);
     if (selectIndex>=0)
