@@ -415,7 +415,7 @@ public class ServerCreateDialog extends CommonDialog
 
   public void enableOK()
   {
-    // typeFlag is set only for DB2 and Oracle. The other known types are recognised from typeStr,
+    // typeFlag names only DB2 and Oracle. The other known types are recognised from typeStr,
     // and they only ever enable the buttons, never disable them.
     if (typeFlag == TYPE_IS_DB2)
     {
@@ -623,6 +623,7 @@ public class ServerCreateDialog extends CommonDialog
 				}
 				else if(isTypeInformix() || isTypeSybase() || isTypeMSSQLServer())
 				{
+				typeFlag = TYPE_IS_UNKNOWN;
 				((AssistCombo)nodeNameCB).setEditable(true);
 				((AssistCombo)nodeNameCB).setSelectedItem(new String(""));
 				nodeNameCB.setRequired(true);
@@ -659,8 +660,9 @@ public class ServerCreateDialog extends CommonDialog
 			}
 			else
 			{
-				// versionStr is read here, but it is set only by the OK and Show SQL handlers. The
-				// node query can therefore use a stale or empty version.
+				// versionStr is taken from the selected version before the node query.
+				Object selVersion = ((AssistCombo)versionCB).getSelectedItem();
+				versionStr = (selVersion == null) ? "" : selVersion.toString().trim();
 				serverNodes = ssp.getServerNodes(((Server)srvr).getWrapper().getName(), (String)(((AssistCombo)srvrTypeCB).getSelectedItem()),versionStr );
 
 				String[] nodelist = new String[serverNodes.length];
@@ -734,23 +736,23 @@ public class ServerCreateDialog extends CommonDialog
 		((JTextComponent)srvrNameTF).getText().trim(),
 		typeStr.trim());
 
-    // These checks use != and compare references, not text. They skip only the literal "" or the
-    // selectStub instance itself, so an equal string built elsewhere still passes.
+    // The version and selectStub checks use != and compare references, not text. They skip only
+    // the literal "" or the selectStub instance itself, so an equal string built elsewhere still passes.
     if(versionStr != null &&  versionStr != "" && versionStr != selectStub)
       tServer.setVersion(versionStr); // could be blank and we don't want garbage
 
-    if(nodeStr != null &&  nodeStr != "" && nodeStr != selectStub)
+    if(nodeStr != null &&  nodeStr.length() > 0 && nodeStr != selectStub)
       tServer.setNodeName(nodeStr); // could be blank and we don't want garbage
 
-    if(dbStr != null &&  dbStr != "" && dbStr != selectStub)
+    if(dbStr != null &&  dbStr.length() > 0 && dbStr != selectStub)
       tServer.setDBName(dbStr); // could be blank and we don't want garbage
 
-    // The auth id and password are written only when the field exists and the text is not the
-    // literal "".
-    if(getAuthIdText() != null &&  getAuthIdText() != "")
+    // The auth id and password are written only when the field exists and the text is not
+    // empty.
+    if(getAuthIdText() != null &&  getAuthIdText().length() > 0)
       tServer.setAuthid(getAuthIdText());
 
-    if(getPasswordText() != null &&  getPasswordText() != "")
+    if(getPasswordText() != null &&  getPasswordText().length() > 0)
       tServer.setPassword(getPasswordText());
 
     tServer.setOptionsClause1();
