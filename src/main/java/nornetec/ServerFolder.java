@@ -79,7 +79,11 @@ public class ServerFolder extends nornetec.Server {
    public Context loadChildren(NavFilterCriteria filterCriteria, Retryable caller) {
       Server server = null;
       java.util.Vector systemdb = new java.util.Vector();
-      Vector children = this.getServers((String)null, (String)null).getVectorContents();
+      GenericObjectVector servers = this.getServers((String)null, (String)null);
+      if(servers == null) {
+         return noConnection();
+      }
+      Vector children = servers.getVectorContents();
       if(children.size() > 0) {
          for(int i = 0; i < children.size(); ++i) {
             server = (Server)children.elementAt(i);
@@ -246,12 +250,25 @@ public class ServerFolder extends nornetec.Server {
    }
 
    /**
+    * The context returned when getServers could obtain no connection.
+    */
+   private static Context noConnection() {
+      Context failed = new Context();
+      failed.setException(new Exception("No database connection could be obtained"));
+      return failed;
+   }
+
+   /**
     * Same query as loadChildren, but appends servers to the caller's vector and leaves the stored
     * collection unchanged.
     */
    public Context getChildren(Vector v, NavFilterCriteria fc, Retryable parent) {
       Server server = null;
-      Vector children = this.getServers((String)null, (String)null).getVectorContents();
+      GenericObjectVector servers = this.getServers((String)null, (String)null);
+      if(servers == null) {
+         return noConnection();
+      }
+      Vector children = servers.getVectorContents();
       int numChildren = children.size();
 
       for(int i = 0; i < numChildren; ++i) {
