@@ -200,9 +200,10 @@ public class ServerPropertiesDialog extends CommonDialog implements ActionListen
 	    SQLExecute sql = new SQLExecute(connContext);
 	    sql.run();
 
-	    // A failed query returns before freeConnection, so the connection is released only on the
-	    // success path.
+	    // A failed query frees the connection before returning, so the connection is released on
+	    // both paths.
 	    if (connContext.getException() != null) {
+		    server.getDatabase().freeConnection(conn);
 		    CommonTrace.write(st, connContext.getException() );
 		    CommonTrace.exit(st);
 
