@@ -109,8 +109,8 @@ public class ServerStoredProcedures
                 {
                     v.add((Object) rs.getString(1));
                 }
-                // The connection is closed only on the normal path; if an exception is thrown it
-                // stays open.
+                // The connection is closed here on the normal path; if an exception is thrown it
+                // is closed in the catch block.
                 rs.close();
                 conn.close();
             }
@@ -124,6 +124,7 @@ public class ServerStoredProcedures
         {
             CommonTrace.catchBlock(trc);
             this.errors = true;
+            closeConnection(conn);
             // the caller shows the failure from the context
             if (e instanceof SQLException)
                 context.setException((SQLException) e);
@@ -184,6 +185,7 @@ public class ServerStoredProcedures
         {
             CommonTrace.catchBlock(trc);
                         this.errors = true;
+            closeConnection(conn);
             CommonTrace.write(trc, (Throwable) e);
         }
         Object obj[] = v.toArray();
@@ -242,6 +244,7 @@ public class ServerStoredProcedures
         {
             CommonTrace.catchBlock(trc);
                         this.errors = true;
+            closeConnection(conn);
             CommonTrace.write(trc, (Throwable) e);
         }
         return (HashMap) CommonTrace.exit(trc, options);
@@ -337,6 +340,7 @@ public class ServerStoredProcedures
         {
             CommonTrace.catchBlock(trc);
                 this.errors = true;
+                closeConnection(conn);
             CommonTrace.write(trc, (Throwable) e);
         }
         return (HashMap) CommonTrace.exit(trc, serverOptionValues);
@@ -396,6 +400,7 @@ public class ServerStoredProcedures
         {
                    CommonTrace.catchBlock(trc);
                    this.errors = true;
+                   closeConnection(conn);
                    CommonTrace.write(trc, (Throwable) e);
         }
         Object obj[] = v.toArray();
@@ -465,6 +470,7 @@ public class ServerStoredProcedures
             CommonTrace.catchBlock(trc);
             this.errors = true;
             this.errorMessage = e.getMessage();
+            closeConnection(conn);
             CommonTrace.write(trc, (Throwable) e);
         }
 
@@ -507,6 +513,18 @@ public class ServerStoredProcedures
     {
         return this.errorMessage;
     } // GET ERROR MESSAGE
+
+    private static void closeConnection(Connection c)
+    {
+        try
+        {
+            if (c != null)
+                c.close();
+        }
+        catch (SQLException e)
+        {
+        }
+    }
     
     
 } // SERVER STORED PROCEDURES
