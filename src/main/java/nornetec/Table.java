@@ -233,9 +233,11 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
      else {
         addChildToCollection(this);
      }
-     // This line assumes a non-null parent; a table made through the server or default constructor
-     // has none and throws here.
-     parent.addChildToCollection(this);   
+     // Only a table made with a parent also adds itself to that parent's collection; a table made
+     // through the server or default constructor has none.
+     if (parent != null) {
+        parent.addChildToCollection(this);   
+     }
      setDefined(true); 
 
      // Obtain the details for this object.
@@ -282,7 +284,7 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
       
       // The schema and table name are quoted so that mixed-case or special names reach the server
       // exactly as stored.
-      String sql = "DROP TABLE " + getQuotedTabschemaTabname();
+      String sql = "DROP NICKNAME " + getQuotedTabschemaTabname();
       Context context = execute(sql, retry);
       // On failure the object stays defined and attached to its observers; only the connection is
       // released.
@@ -947,6 +949,7 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
       if (CA.getException() != null) {
          // On failure null is returned instead of the context, so callers cannot read the error
          // from the return value.
+         close(CA);
          return (CommonContext) CommonTrace.exit(trace, null);
       }  
       ResultSet rs = CA.getResultSet();            
