@@ -415,6 +415,7 @@ public class User extends DB2UDBObject
 
       // If the DAS call fails, the method returns right away and neither grantees nor removal of
       // mapped users are applied.
+      freeConnection(connection);
       return (Vector) CommonTrace.exit(trace, userList);
     }
 
