@@ -324,6 +324,7 @@ class UserAlterDialog extends CommonDialog
                     remotePasswordUpdated, echoPasswordText(txtRemotePassword.getText().trim()),accountingUpdated, null));
                 }
             }           
+            ssd.setVisible(true);
        }
         else if (e.getSource().equals(getButton(4L)))
         {
