@@ -82,14 +82,17 @@ public class UserFolder extends User
     }
 
     /**
-     * Errors from getUsers are not checked here, and a new empty Context is returned instead of
-     * the one it filled.
+     * Errors from getUsers are returned in the Context it filled, and no children are added.
      */
     public Context getChildren(Vector children, NavFilterCriteria filter, Retryable retryable)
     {
         Context context = new Context();
 
         GenericObjectVector genericUsers = getUsers(context, server.getDatabase(), " ");
+        if (context.hasError() == true)
+        {
+            return context;
+        }
         Vector users = genericUsers.getVectorContents();
         int userCount = users.size();
 
@@ -99,7 +102,7 @@ public class UserFolder extends User
             user.setContainer(false);
             children.addElement((Object)user);
         }
-        return new Context();
+        return context;
     }
 
     public Context loadChildren(NavFilterCriteria filter, Retryable retry)
