@@ -377,8 +377,10 @@ public class Wrapper extends DB2UDBObject
         /* check exception */
         if (retContext.getException() != null) {
           CommonTrace.write(cTrace, retContext.getException());
+          freeConnection(dbConn);
+          return (CommonContext)CommonTrace.exit(cTrace,retContext);
         }
-        // Once the DROP has been attempted, the object is marked deleted and undefined, and its
+        // Once the DROP has succeeded, the object is marked deleted and undefined, and its
         // observers are notified and then detached.
         gotDetails = false;
         isDefined = false;
@@ -544,9 +546,10 @@ public class Wrapper extends DB2UDBObject
       sqlExec.run();
 
       // On failure the cached value (possibly null) is returned and nothing is stored. The
-      // connection is not freed on this path.
+      // connection is freed on this path too.
       if (retContext.getException() != null) {
         CommonTrace.write(cTrace, retContext.getException());
+        freeConnection(dbConn);
         CommonTrace.exit(cTrace);
         return type;
       }
