@@ -375,6 +375,7 @@ public class WrapperCreateDialog extends CommonDialog
 		// The library field is filled from the wrapper-to-library map for the current combo text.
 		// Any exception during the lookup is swallowed.
 		if( wrprNameCB.getText().length() > 0 ) {
+			libStr = null;
 			try {
 				libStr = (map.get( wrprNameCB.getText() )).toString();
 			}
