@@ -302,6 +302,7 @@ public class WrapperFolder extends Wrapper {
             CommonTrace.write(traceInfo, context.getException());
             return (GenericObjectVector) CommonTrace.exit(traceInfo, null);
         } else if (!database.getInstance().isDataJoiner()) {
+            database.freeConnection(c);
             new MessageDialog(HotKeyFrame.getCurrentActiveFrame(), "SQL20076", new String[] {"1"}, 0L, null);
             return (GenericObjectVector) CommonTrace.exit(traceInfo, objVector);
         }
