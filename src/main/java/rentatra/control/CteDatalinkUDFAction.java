@@ -134,8 +134,7 @@ public class CteDatalinkUDFAction extends NavAction {
             // unlockFromUpdate.
             Object lockBy = new Object(); 
             Context context = LockManager.lockForUpdate(database, lockBy); 
-            // A non-null context means the lock was not granted. The change is still attempted
-            // afterwards, since success is set but never checked before it.
+            // A non-null context means the lock was not granted, and the change is not attempted.
             if (context != null) { 
               if (context.hasAnyMessage()){ 
                 String[] msgs = {(String) context.getErrorMsg().elementAt(0)};
@@ -144,6 +143,8 @@ public class CteDatalinkUDFAction extends NavAction {
                 CommonTrace.write(trc, msgs[0]);        
               } 
               success = false;
+              CommonTrace.exit(trc);
+              return;
             } 
 
             try{
@@ -156,8 +157,10 @@ public class CteDatalinkUDFAction extends NavAction {
   		 CommonTrace.write(trc, instanceContext.getException());
                  success = false;
   	      }
-              CCC40Database = CteDatabase.getCteDatabase(databaseConnection, database);
-              CCC40Database.changeDLSize(dlUDFDlg.getReturnSize());
+              if (success) {
+                CCC40Database = CteDatabase.getCteDatabase(databaseConnection, database);
+                CCC40Database.changeDLSize(dlUDFDlg.getReturnSize());
+              }
             } catch (SQLException ex) { 
               CommonTrace.catchBlock(trc); 
               MessageDialog msgDlg = new MessageDialog(parent, new String[] {ex.getMessage()}, 0L, null);
