@@ -38,7 +38,9 @@ class TbspIxspStartStopModel$1 extends MouseAdapter {
 		int viewIndex = tableInUse.convertColumnIndexToModel(columnIndex);
 		int rowIndex = tableInUse.rowAtPoint(e.getPoint());
 		// rowAtPoint returns -1 outside any row, which setRowSelectionInterval rejects.
-		tableInUse.setRowSelectionInterval(rowIndex, rowIndex);
+		if (rowIndex >= 0) {
+			tableInUse.setRowSelectionInterval(rowIndex, rowIndex);
+		}
 
 		theModel.rowPressedAt = rowIndex;
 		theModel.colPressedAt = viewIndex;
