@@ -238,8 +238,8 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 		datasetsGBPane = CMDef.createHorizontalPanel();
 		datasetsGBPane.setAlignmentX(Component.LEFT_ALIGNMENT);
 		// Version 5 gets a plain name panel with no template card, so namesBtn, templatesBtn,
-		// templatePane and the template text fields stay null on that path. Code that reaches them
-		// unconditionally, such as getValues, assumes the card panel was built.
+		// templatePane and the template text fields stay null on that path, and the code that reaches
+		// them checks for that.
 		if(db2Version != Subsystem.DB2VERSION_5) {
 			// The last constructor argument is true only for versions above 6; version 6 gets the
 			// card panel with false.
@@ -403,9 +403,11 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 		}
 		else if(command.equals(fullActionCmd)) {
 			((DataSetSpecPanel)ddnamePane).setAllEnabled(true);
-			((TemplateSpecPanel)templatePane).setAllEnabled(true);
+			if(templatePane != null) {
+				((TemplateSpecPanel)templatePane).setAllEnabled(true);
+				templatePane.repaint();
+			}
 			ddnamePane.repaint();
-			templatePane.repaint();
 			setEnabledBtn(!missingInfo());
 		}
 		else if(command.equals(incrementalAtLocalActionCmd)) {
@@ -681,7 +683,7 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 		else
 			mc.setNewcopy(2);
 
-		if(namesBtn.isSelected()) {
+		if(namesBtn == null || namesBtn.isSelected()) {
 			// Output type 0 means data set names and 1 means templates.
 			mc.setItem("output type", new Integer(0));
 		}
@@ -712,7 +714,7 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 		mc.removeItem("recoverydev2");
 		mc.removeItem("recoveryspace2");
 
-		if(namesBtn.isSelected()) {
+		if(namesBtn == null || namesBtn.isSelected()) {
 			String tmpString;
 
 			// The work data set is sent only for a full copy. Fields left empty are omitted
