@@ -1566,7 +1566,8 @@ public class UtilityProcedure
          CommonTrace.catchBlock(trace);
          context.setException(e);
          CommonTrace.write(trace, context.getException());
-            // This path neither closes the statement nor releases the connection.
+            // This path does not close the statement.
+            subsystem.freeConnection(conn);
             return context = (Context)CommonTrace.exit(trace, context);
       }
       CommonTrace.write(trace,new StringBuffer().append("Highest Utility Procedure element = ").append(maxUtStmt).toString());
