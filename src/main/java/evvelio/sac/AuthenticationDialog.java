@@ -472,6 +472,7 @@ extends CommonDialog implements ResultProcessor {
                 String args[] = new String[1];
                 args[0] = targetAuth.getFullName();
 
+                messageBoxResult = "";
                 // Ask for confirmation; the answer arrives through processResult.
                 new MessageDialog(
                         this.getParentFrame(),
@@ -483,8 +484,6 @@ extends CommonDialog implements ResultProcessor {
                         true
                 );
 
-                // messageBoxResult is never reset. Once an answer of OK_RETRY has been given, it
-                // stays set for later OK presses in the same dialog.
                 if ( messageBoxResult.equals("OK_RETRY")) {
                     buttonOKAction();
                 }
