@@ -392,6 +392,7 @@ private void buttonAddAction() {
 
    addPB.setEnabled(false);
 
+   messageBoxResult = "";
    new MessageDialog(getParentFrame(), "SAT0005", null,
                      25165824L, this, null, true);
    // messageBoxResult is filled in by processResult, which the MessageDialog above calls because
@@ -504,6 +505,7 @@ protected void removeAction() {
 
    Level currLevel = (Level) levels[0];
 
+   messageBoxResult = "";
    new MessageDialog(getParentFrame(), "SAT0008", 
                      new String[] {Integer.toString(currLevel.getLevelNum())},
                      25165824L, this, null, true);
@@ -562,6 +564,7 @@ protected void promoteAction() {
    Context context;
    Level currLevel = (Level) levelContainer.getSelectedObjects()[0];
 
+   messageBoxResult = "";
    new MessageDialog(getParentFrame(), "SAT0006",
                      new String[] {Integer.toString(currLevel.getLevelNum())},
                      25165824L, this, null, true);
@@ -627,6 +630,7 @@ protected void obsoleteAction() {
 
    Level currLevel = (Level) levels[0];
 
+   messageBoxResult = "";
    new MessageDialog(getParentFrame(), "SAT0007", 
                      new String[] {Integer.toString(currLevel.getLevelNum())},
                      25165824L, this, null, true);
@@ -669,6 +673,7 @@ private void closeAction() {
       Level aLevel = (Level) levelVector.elementAt(0);
       if (aLevel.getBeforeBatchID().length() == 0 && aLevel.getRepeatBatchID().length() == 0 &&
 						      aLevel.getAfterBatchID().length() == 0){
+		  messageBoxResult = "";
 		  new MessageDialog(getParentFrame(), "SAT0009", null,
 							25165824L, this, null, true);
 		  if (!messageBoxResult.equals("OK_RETRY"))
