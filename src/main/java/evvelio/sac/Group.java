@@ -1010,6 +1010,7 @@ public final class Group extends DB2UDBObject implements DeleteInterface, Result
         // This object is passed as the result processor. processResult stores the user's choice in
         // messageBoxResult, and the dialog is created with the modal flag so the choice is set
         // before the next test reads it.
+        messageBoxResult = "";
         new MessageDialog(SatelliteAdminCenter.getInstance(), "SAT0003", msgPlaceHolds, 25165824L, this, null, true);
 
         Context deleteContext = new Context(null);
