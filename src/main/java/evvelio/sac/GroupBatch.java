@@ -657,6 +657,7 @@ public class GroupBatch extends DB2UDBObject implements DeleteInterface, ResultP
       // The confirmation dialog reports the user's choice back through processResult, which stores
       // it in messageBoxResult. The check below relies on that value having been set before this
       // call returns.
+      messageBoxResult = "";
       new MessageDialog(SatelliteAdminCenter.getInstance(), "SAT0002", args, 25165824L, this, null, true);
       
       Context context = new Context(null);
