@@ -276,6 +276,7 @@ public class ScriptDialogExecTargetPage extends CommonPanel
             new Context(null);
             if (isEditMode && isChanged()) {
                 String[] args = {target.getFullName()};
+                messageBoxResult = "";
                 MessageDialog d = new MessageDialog(SatelliteAdminCenter
                         .getInstance(), "SAT2018", args, 25165824L,
                         this, null, true);
