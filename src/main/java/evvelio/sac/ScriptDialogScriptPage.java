@@ -487,6 +487,7 @@ public class ScriptDialogScriptPage extends CommonPanel implements ScriptImporte
 	    
 		    String[] arg = new String[] {script.getFullName()};
 	    
+		    messageBoxResult = "";
 		    new MessageDialog(SatelliteAdminCenter.getInstance(), 
 				      "SAT2018", 
 				      arg, 
