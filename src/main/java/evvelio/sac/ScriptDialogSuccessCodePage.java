@@ -1236,12 +1236,13 @@ public class ScriptDialogSuccessCodePage extends CommonPanel implements Document
       else if (isSuccessCodeSetChanged())
       {
          String[] inserts = {successCode.getFullName()};
+         messageBoxResult = "";
          new MessageDialog(SatelliteAdminCenter.getInstance(), "SAT2018", inserts,
             25165824L, this, null, true);
 
          // Depends on the message dialog being modal, so processResult has set messageBoxResult
-         // before this line runs. The value is never reset, so an earlier answer can still apply
-         // if no result arrives.
+         // before this line runs. The value is cleared before the box opens, so an earlier answer
+         // does not apply if no result arrives.
          if (messageBoxResult.equals("OK_RETRY"))
          {
             successCode = getSuccessCode();
