@@ -357,6 +357,7 @@ public class SuccessCodeDialog extends CommonDialog implements ChangeListener, R
          {
             String[] toks = {successCode.getFullName()};
             // the answer arrives through processResult
+            messageBoxResult = "";
             new MessageDialog(getParentFrame(), "SAT2018", toks, 25165824L, this, null, true);
             // Only OK_RETRY saves the changes; any other answer closes the dialog without saving.
             if (messageBoxResult.equals("OK_RETRY"))
