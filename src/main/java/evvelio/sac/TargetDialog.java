@@ -290,6 +290,7 @@ public class TargetDialog extends CommonDialog
             if (isEditMode) {
                 String[] s = new String[1];
                 s[0] = target.getFullName();
+                messageBoxResult = "";
                 new MessageDialog(getParentFrame(), 
                                   "SAT2018",
                                   s,
