@@ -217,6 +217,7 @@ public class Wrapper extends DB2UDBObject
 
     if (retContext.getException() != null) {
       CommonTrace.write(cTrace, retContext.getException());
+      freeConnection(dbConn);
       CommonTrace.exit(cTrace);
       return;
     }
