@@ -641,6 +641,7 @@ public class ServerCreateDialog extends CommonDialog
 				}
 				else
 				{
+					typeFlag = TYPE_IS_UNKNOWN;
 					((AssistCombo)nodeNameCB).setEditable(true);
 					((AssistCombo)nodeNameCB).setSelectedItem(new String(""));
 					((AssistCombo)dbNameCB).setSelectedItem(new String(""));
@@ -828,18 +829,18 @@ public class ServerCreateDialog extends CommonDialog
 	  if(versionStr != null &&  versionStr != "" && versionStr != selectStub)
       tServer.setVersion(versionStr); // could be blank and we don't want garbage
 
-		if(nodeStr != null &&  nodeStr != "" && nodeStr != selectStub)
+		if(nodeStr != null &&  nodeStr.length() > 0 && nodeStr != selectStub)
 	  tServer.setNodeName(nodeStr); // could be blank and we don't want garbage
 
-  	if(dbStr != null &&  dbStr != "" && dbStr != selectStub)
+  	if(dbStr != null &&  dbStr.length() > 0 && dbStr != selectStub)
   	  tServer.setDBName(dbStr); // could be blank and we don't want garbage
 
-  	if(getAuthIdText() != null &&  getAuthIdText() != "")
+  	if(getAuthIdText() != null &&  getAuthIdText().length() > 0)
   	  tServer.setAuthid(getAuthIdText());
 
 	 	// The real password gates the check, but the masked echo is what goes into the displayed
 	 	// SQL.
-	 	if(getPasswordText() != null &&  getPasswordText() != "")
+	 	if(getPasswordText() != null &&  getPasswordText().length() > 0)
  	    tServer.setPassword(getPasswordEcho());
 
   	tServer.setOptionsClause1();
