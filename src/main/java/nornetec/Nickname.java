@@ -489,8 +489,8 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 
     /**
      * The nickname is marked defined and refreshed only after a successful CREATE, and only then
-     * is it added to the collection of the given parent. On failure the context is returned
-     * without being closed.
+     * is it added to the collection of the given parent. On failure the context is closed and
+     * returned.
      */
     public Context create(Nickname nickname) {
     	CommonTrace trace = null;
@@ -500,6 +500,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         
         Context context = execute(buildCreateSQL(), null);
         if (context.getException() != null) {
+            close(context);
             return (Context) (CommonTrace.exit(trace,context));
         }
         setDefined(true);
@@ -1136,8 +1137,9 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         ContainerColumn acontainercolumn[] = null;
         String sql = (new StringBuffer()).append("SELECT * FROM ").append(getQuotedTabschemaTabname()).toString();
         Context context = execute(sql, null);
-        // On error the trace exit returns null instead of the context, and nothing is closed.
+        // On error the context is closed and the trace exit returns null instead of it.
         if (context.getException() != null) {
+            close(context);
             return (CommonContext) (CommonTrace.exit(trace, null));
         }
         ResultSet resultset = context.getResultSet();
