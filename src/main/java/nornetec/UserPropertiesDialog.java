@@ -160,8 +160,9 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
         context.setSQL(sql);
         new SQLExecute(context).run();
 
-        // A failed query also returns early; the connection is not freed on this path.
+        // A failed query also returns early; the connection is freed on this path too.
         if (context.getException() != null) {
+            user.getDatabase().freeConnection(con);
             CommonTrace.write(trace, context.getException());
             CommonTrace.exit(trace);
             return;
