@@ -183,6 +183,7 @@ class ServerOptSetDialog extends CommonDialog implements ActionListener, Command
 			SQLExecute sql = new SQLExecute(context);
 			sql.run();
 			if(context.getException() != null) {
+				server.getDatabase().freeConnection(con);
 				CommonTrace.write(trace, context.getException());
 				CommonTrace.exit(trace);
 				return;
