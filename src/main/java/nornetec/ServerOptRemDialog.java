@@ -172,6 +172,7 @@ public void refreshIt()
 
 	if(localCxt.getException() != null)
 	{
+		server.getDatabase().freeConnection(connection);
 		CommonTrace.write(debugtrace, localCxt.getException());
 		CommonTrace.exit(debugtrace);
 		return;
