@@ -11,7 +11,7 @@ public class CteClearIndexEventsCommandModel extends CommandModel
 	private int commitCount = 0;
 
 	/**
-	 * A null dbName is not replaced, and getCommandStatement then throws.
+	 * A null dbName is not replaced, and getCommandStatement then omits the connect clause.
 	 */
 	public CteClearIndexEventsCommandModel(String indexSchema, String indexName, String dbName)
 	{
@@ -56,7 +56,7 @@ public class CteClearIndexEventsCommandModel extends CommandModel
 		}
 
         // Include command to be connected to specific database
-		if (!(databaseName.equals("")))
+		if (databaseName != null && !(databaseName.equals("")))
 		{
 			localStringBuffer.append(" CONNECT TO " +
 				databaseName);
