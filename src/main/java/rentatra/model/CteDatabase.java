@@ -350,7 +350,8 @@ public class CteDatabase
         event.reason = event.setReason( rSet.getInt( 2 ) );
         event.message = "";
         event.message = rSet.getString( 3 );
-        event.message = event.message.substring( 0, event.message.indexOf( "\0" ) );
+        if ( event.message.indexOf( "\0" ) >= 0 )
+          event.message = event.message.substring( 0, event.message.indexOf( "\0" ) );
         event.time = rSet.getTimestamp( 4 );
 
           for ( int idx = 4; idx < ( numPrimaryKeys + 4 ); idx++ )
