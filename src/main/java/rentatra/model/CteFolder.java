@@ -334,6 +334,7 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
       if (requestContext.getException() != null) return -1;
 
       int cteObjectNameCount = CteDatabase.getCteDatabase(con, getDatabase()).getCteIndexesCount("");
+      getDatabase().freeConnection( con );
 
       setCachedRowCount(cteObjectNameCount);
       return cteObjectNameCount;
