@@ -210,8 +210,8 @@ public class CteAdministrationDriverObserver implements Observer {
       // Unlocked
       releaseLocks();
 
-      // status clears showMessage and drop sets it only on failure, so a later threaded command's
-      // result dialog depends on which of those ran last.
+      // status clears showMessage only while it runs and drop sets it only on failure, so a later
+      // threaded command's result dialog depends on which of those ran last.
       if(showMessage){
         if(parent != null){
           String message = driver.getReturnString();
@@ -266,8 +266,7 @@ public class CteAdministrationDriverObserver implements Observer {
     }
     String statusString = "";
 
-    // If construction throws SQLException, adminCommand stays null and the call below throws
-    // NullPointerException.
+    // If construction throws SQLException, the empty status string is returned.
     if(adminCommand == null){
       try{
         adminCommand = new CteAdministrationDriver(db2Database.getInstance().getSystem().getCommonSystem(), 
@@ -275,8 +274,11 @@ public class CteAdministrationDriverObserver implements Observer {
       }catch(SQLException saex){
         CommonTrace.catchBlock(trc);
         CommonTrace.write(trc, saex);
+        CommonTrace.exit(trc, statusString);
+        return statusString;
       }
     }
+    showMessage = false;
   
     // Forced synchronous, so the return string read below is already complete. The threaded
     // setting chosen by setThreaded is overwritten until executeCommand sets it again.
@@ -299,8 +301,8 @@ public class CteAdministrationDriverObserver implements Observer {
       CommonTrace.catchBlock(trc);
       CommonTrace.write(trc, e);
     }
-    // Suppresses the result dialog for later notifications until drop or a constructor changes it.
-    showMessage = false;
+    // Result dialogs are shown again for later notifications.
+    showMessage = true;
     statusString = adminCommand.getReturnString();
     CommonTrace.exit(trc, statusString);  
     return statusString;
@@ -332,6 +334,13 @@ public class CteAdministrationDriverObserver implements Observer {
       }catch(SQLException saex){
         CommonTrace.catchBlock(trc);
         CommonTrace.write(trc, saex);
+        new MessageDialog(parent,
+                 16L,
+                 "NSE",
+                 saex.getMessage(),
+                 null, true);
+        CommonTrace.exit(trc, success);
+        return success;
       }
     }
     adminCommand.setRunThreaded(false);
