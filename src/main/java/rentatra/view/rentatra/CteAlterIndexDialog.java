@@ -631,6 +631,7 @@ public CteAlterIndexDialog(JFrame parent, Database database, CteIndexInfo info) 
 							CteStringPool.get(190) };
 	lstFreqDays = new AssistList(true, freqDays);
 														
+	lstFreqDays.setSelectionRequired(true);
 	lstFreqDays.setVisibleRowCount(5);
 	JScrollPane dayPane = new JScrollPane(lstFreqDays);
 	gbc.gridx = 0;
@@ -642,6 +643,7 @@ public CteAlterIndexDialog(JFrame parent, Database database, CteIndexInfo info) 
 
 	lstFreqHours = new AssistList(true, mdlFreqHours);
 													
+	lstFreqHours.setSelectionRequired(true);
 	lstFreqHours.setVisibleRowCount(5);
 	JScrollPane hrPane = new JScrollPane(lstFreqHours);
 	gbc.gridx ++;
@@ -652,6 +654,7 @@ public CteAlterIndexDialog(JFrame parent, Database database, CteIndexInfo info) 
 
 	lstFreqMins = new AssistList(true, mdlFreqMins);
 													
+	lstFreqMins.setSelectionRequired(true);
 	lstFreqMins.setVisibleRowCount(5);
 	JScrollPane minPane = new JScrollPane(lstFreqMins);
 	gbc.gridx ++;
@@ -1316,8 +1319,8 @@ private CteIndexInfo updateCommandModel(CteIndexInfo temp) {
 		info2.updateNONE = false;
 		StringBuffer tmp = new StringBuffer();
 		// Days are stored as list indices joined by commas, for example "1,3,5". "*" means every
-		// day. values[0] is read without a check, so at least one day must be selected when
-		// neither frequency nor every-day has excluded the list.
+		// day. OK and Command stay disabled while an enabled list has no selection, so values[0]
+		// is there.
 		if (!chkFreqEvDay.isSelected()) {
 			int[] values = lstFreqDays.getSelectedIndices();
 			tmp.append(values[0]);
