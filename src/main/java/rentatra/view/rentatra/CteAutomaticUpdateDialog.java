@@ -96,11 +96,11 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
     // A null or empty stored string yields null, which leaves that list without a selection, so OK
     // starts disabled.
     int[] updateDaysArray = resolveUpdateString(updateDays);
-    ((JList)listDays).setSelectedIndices(updateDaysArray);
+    if(updateDaysArray != null) ((JList)listDays).setSelectedIndices(updateDaysArray);
     int[] updateHoursArray = resolveUpdateString(updateHours);
-    ((JList)listHours).setSelectedIndices(updateHoursArray);
+    if(updateHoursArray != null) ((JList)listHours).setSelectedIndices(updateHoursArray);
     int[] updateMinutesArray = resolveUpdateString(updateMinutes);
-    ((JList)listMinutes).setSelectedIndices(updateMinutesArray);
+    if(updateMinutesArray != null) ((JList)listMinutes).setSelectedIndices(updateMinutesArray);
 
     checkEnableOKButton();
 
@@ -218,7 +218,7 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
 
     int[] updateIntegers = null;
 
-    // Callers pass the result straight to setSelectedIndices, so null here means no selection.
+    // Callers treat null here as no selection.
     if(updateString == null || updateString.equals(""))
       return updateIntegers;
 
