@@ -140,6 +140,7 @@ public final class CteIndexWizard
                                  16L, null, true);
             }
 
+            database.freeConnection(connection);
             shutdown();
             pw.stop();
             CommonTrace.exit(trace);
@@ -157,8 +158,8 @@ public final class CteIndexWizard
 
          // Retrieve default values
          try {
-            // If this call throws, info stays null, yet the pages are still created. Any later use
-            // of info would then fail.
+            // If this call throws, info stays null, so the wizard shuts down without creating
+            // the pages.
             info = ctedb.getIndexDefaults();
          }
          catch(SQLException sqle) {
@@ -166,6 +167,10 @@ public final class CteIndexWizard
             CommonTrace.write(trace,sqle);
             new MessageDialog(parent, new String[] { sqle.getMessage() },
                               16L, null, true);
+            shutdown();
+            pw.stop();
+            CommonTrace.exit(trace);
+            return;
          }
 
          // Create the pages
