@@ -426,6 +426,8 @@ public class CteSGResultCache extends SgNotebookPage implements AssistListener, 
  		{
  			if (maxRowOp.getValue() < 1)
  				setActualRowCount();
+ 			else
+ 				updatePctfreeCache();
  			checkConstraints();
  		}
  	}
