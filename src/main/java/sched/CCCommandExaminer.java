@@ -102,7 +102,7 @@ public class CCCommandExaminer implements Runnable, ResultProcessor
         this.commandCenter.processResult((Object)this, (Object)this.commands);
       }
       catch(Exception e) {
-        try { Thread.currentThread().stop(); } catch(Exception se) { };
+        e.printStackTrace();
       }
     }
   }
@@ -152,7 +152,7 @@ public class CCCommandExaminer implements Runnable, ResultProcessor
 
       // An OS command run from an applet is not executed. The command text becomes a single space,
       // the lowercased text is kept for display, and the loop ends.
-      if (this.isTargetCmd("!", lowerToken) &&
+      if (this.isTargetCmd("!", lowerToken.trim()) &&
           CCEnvironment.isApplet())
       {
         commands = new String(" ");
@@ -397,8 +397,7 @@ public class CCCommandExaminer implements Runnable, ResultProcessor
     defaultUI      = null;
     commands       = null;
     encryptedCmds  = null;
-    // The monitor is static, so clearing it affects every instance.
-    monitor        = null;
+    // The monitor is static and shared by every instance, so it is left in place.
     host           = null;
   }
 
