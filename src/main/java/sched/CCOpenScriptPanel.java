@@ -186,6 +186,7 @@ public class CCOpenScriptPanel
     	            }// list completed successfully
    	                else if (lastActionRc != 4 )	{
             	    			  gridObjects.setVectorContents(emptyGenericObjectVector);detailsGrid.replaceObjectList(gridObjects,null);
+            	    			  displayMessage(scriptDetail);
     	            }//list error
 		        }// command list
 		    } // scriptDetail non-null
