@@ -146,7 +146,7 @@ public class CCOpenTaskPanel extends CommonPanel implements Runnable
         selectedTask = null;
         // Rows are assumed to be in the same order as taskVector; the selected row index is used
         // directly as the vector index.
-        if ((detailsContainer.getTable().getSelectedRow() > -1) && !(taskVector == null) && (taskVector.size() > 0))
+        if ((detailsContainer.getTable().getSelectedRow() > -1) && !(taskVector == null) && (taskVector.size() > detailsContainer.getTable().getSelectedRow()))
         {
             selectedTask = (TaskCenterTask)taskVector.elementAt(detailsContainer.getTable().getSelectedRow());
         }
@@ -171,19 +171,20 @@ public class CCOpenTaskPanel extends CommonPanel implements Runnable
         Thread thread = retrieveTaskThread;
         try
         {
-            // taskVector is assigned even by a stale thread, so getSelectedTask may briefly read a
-            // list other than the one displayed.
-            taskVector = populateTaskVector(error);
+            // taskVector is assigned only by the newest thread, but getSelectedTask may briefly
+            // read it before the table shows it.
+            final ViewVector current = populateTaskVector(error);
             // Only the most recently started retrieval updates the table
             if (thread == retrieveTaskThread)
             {
+                taskVector = current;
                 if (!error.hasError())
                 {
                     SwingUtilities.invokeLater(new Runnable()
                     {
                         public void run()
                         {
-                            replaceTaskVector(taskVector);
+                            replaceTaskVector(current);
                         }
                     });
                 }
