@@ -592,8 +592,10 @@ implements Observer
           {
             JComboBox systemsChoice = ((BackendServiceObjectManagerSystems)commandCenter).getSystemsChoice();
             DB2System  system        = ((BackendServiceObjectManagerSystems)commandCenter).getSystem ( (String) systemsChoice.getSelectedItem() );
-            // Assumes a system is selected; getSystem returning null for the chosen item would
-            // throw here, since nothing below checks system before use.
+            // A chosen item that maps to no system leaves nothing to save to, so the save stops
+            // here.
+            if ( system == null )
+                return;
             com.ibm.db2.tools.taskcenter.DB2System tSystem = new com.ibm.db2.tools.taskcenter.DB2System( system.getCommonSystem() );
             
             // The test always holds because system$ is set to null above and never assigned, so
