@@ -83,7 +83,7 @@ public class CLPCommandAuthorityExaminer implements CLPCommandConstants {
         addToTree("REBIND ", new int[] { ADM, CONN} );
         addToTree("REDISTRIBUTE NODEGROUP ", new int[] { ADM, CTRL} );
         addToTree("RESET ADMIN CONFIGURATION ", new int[] { ADM} );
-        addToTree("RESET ADMIN CCONFIG ", new int[] { ADM} );
+        addToTree("RESET ADMIN CONFIG ", new int[] { ADM} );
         addToTree("RESET ADMIN CFG ", new int[] { ADM} );
         addToTree("RESET DATABASE CONFIGURATION FOR ", new int[] { ADM, CTRL, MAINT} );
         addToTree("RESET DATABASE CONFIG FOR ", new int[] { ADM, CTRL, MAINT} );
@@ -102,12 +102,12 @@ public class CLPCommandAuthorityExaminer implements CLPCommandConstants {
         addToTree("START DATABASE MANAGER", new int[] { ADM, CTRL, MAINT} );
         addToTree("START DB MANAGER", new int[] { ADM, CTRL, MAINT} );
         addToTree("START DBM", new int[] { ADM, CTRL, MAINT} );
-        // This entry is lowercase, while getRequirements uppercases the statement before matching.
-        addToTree("db2start", new int[] { ADM, CTRL, MAINT} );
+        // This entry is uppercase, as getRequirements uppercases the statement before matching.
+        addToTree("DB2START", new int[] { ADM, CTRL, MAINT} );
         addToTree("STOP DATABASE MANAGER", new int[] { ADM, CTRL, MAINT} );
         addToTree("STOP DB MANAGER", new int[] { ADM, CTRL, MAINT} );
         addToTree("STOP DBM", new int[] { ADM, CTRL, MAINT} );
-        addToTree("db2stop", new int[] { ADM, CTRL, MAINT} );
+        addToTree("DB2STOP", new int[] { ADM, CTRL, MAINT} );
         addToTree("UNCATALOG DATABASE ", new int[] { ADM, CTRL} );
         addToTree("UNCATALOG DB ", new int[] { ADM, CTRL} );
         addToTree("UNCATALOG DCS DATABASE ", new int[] { ADM, CTRL} );
