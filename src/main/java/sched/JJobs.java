@@ -661,15 +661,15 @@ public class JJobs
     // Identity comparison: only a grid whose filter is the shared showFilterInfo array holds a
     // temporary filter, and only then is the saved user filter put back and cleared.
     if (pendingGridObjects.getFilterInfo() == showFilterInfo) {
-      super.gridObjects.setFilterInfo(pendingFilterInfo);
+      pendingGridObjects.setFilterInfo(pendingFilterInfo);
       pendingFilterInfo = null;
     }              
     if (runningGridObjects.getFilterInfo() == showFilterInfo) {
-      super.gridObjects.setFilterInfo(runningFilterInfo);
+      runningGridObjects.setFilterInfo(runningFilterInfo);
       runningFilterInfo = null;
     }                 
     if (historyGridObjects.getFilterInfo() == showFilterInfo) {
-      super.gridObjects.setFilterInfo(historyFilterInfo);
+      historyGridObjects.setFilterInfo(historyFilterInfo);
       historyFilterInfo = null;
     }      
     // Cleared last so a later identity test cannot match a stale job-id filter.
