@@ -291,11 +291,12 @@ public class JRecovery extends JournalPage
       // If the user requests a force from host,
       // create a new history object from scratch and list it asynchronously.
 
-      progressIndicator = new ProgressWindow(super.journal, "", 0);
       // Nothing reaches the host unless forceFromHost is set and a database has been chosen;
       // otherwise DONE is returned without further work.
       if (forceFromHost && databaseSelected)
       {
+         if (progressIndicator != null) {progressIndicator.stop(); progressIndicator=null;}
+         progressIndicator = new ProgressWindow(super.journal, "", 0);
          super.journal.getMenu().setRefresh(true);
          
          // Create a new history object for the selected database.
