@@ -489,7 +489,7 @@ private int fillMessagesObjectVector(DB2Message db2msg)
 	// We've encountered an error
 	catch (ArrayIndexOutOfBoundsException ex) 
 	{ 
-		CommonTrace.catchBlock(trace); hardenedMessages = null; rc = -1; 
+		CommonTrace.catchBlock(trace); rc = -1; 
 	}
 	
 	return (int)CommonTrace.exit(trace, rc);
