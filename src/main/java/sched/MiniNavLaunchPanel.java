@@ -135,6 +135,9 @@ public void processResult(Object src, Object arg)
 		// A null arg from the dialog is not handled here, so no retry is sent.
 		ui = (UserInfo)arg;
 
+		// Set our state requesting for a connection
+		state = REQ_CONNECTION;
+
 		((ResultProcessor)supportBean).processResult(this, "connect to " + selectedDBAlias + " user " + ui.userid +
 			" using " + ui.password);
 	} // end else if
