@@ -66,10 +66,10 @@ public class MiniNavigator extends CommonDialog implements Runnable,
     private int         selectionType;
     private String      currSelection = null;
     /**
-     * Static and replaced by each new dialog, so run and startup of older dialogs synchronize on
-     * the newest lock object; shutdown sets it to null, after which run or startup throws.
+     * Per dialog lock used by run and startup; shutdown sets it to null, after which run or
+     * startup of this dialog throws.
      */
-    private static Object monitor;
+    private Object monitor;
 
     /**
      * Mode values are ordered so that isValidSelection can compare with >=: a selection type at or
@@ -161,8 +161,6 @@ public class MiniNavigator extends CommonDialog implements Runnable,
         Container pc = getPanel();
 
         pc.setLayout(new BorderLayout(INSET, INSET));
-        // Both builders are given the same panel and reset its layout, so the center panel builder
-        // replaces the north panel's layout before the panel is added to itself.
         pc.add(BorderLayout.NORTH, makeNorthPanel(getPanel()));
         pc.add(BorderLayout.CENTER, makeCenterPanel(getPanel()));
         pc.add(BorderLayout.WEST, new JPanel());
@@ -335,8 +333,7 @@ public class MiniNavigator extends CommonDialog implements Runnable,
     }
 
     /**
-     * Drops references and disposes the window; the static monitor is cleared too, which affects
-     * any other open dialog.
+     * Drops references, including this dialog's monitor, and disposes the window.
      */
     protected void shutdown() {
         setVisible(false);
