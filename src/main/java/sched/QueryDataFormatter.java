@@ -132,11 +132,11 @@ class QueryDataFormatter
 
                 if ( cols != colCount -1 )
                 {
-                    // Strings are quoted but inner quotes are not escaped; null becomes an empty
+                    // Strings are quoted with inner quotes doubled; null becomes an empty
                     // field, and a null last column leaves the line ending in a comma.
                     if ( value instanceof String )
                     {
-                        csvData += ( "\"" + value + "\"" ) + ",";
+                        csvData += ( "\"" + ( (String) value ).replace( "\"", "\"\"" ) + "\"" ) + ",";
                     }
                     else
                     {
@@ -154,7 +154,7 @@ class QueryDataFormatter
                 {
                     if ( value instanceof String )
                     {
-                        csvData += ( "\"" + value + "\"" );
+                        csvData += ( "\"" + ( (String) value ).replace( "\"", "\"\"" ) + "\"" );
                     }
                     else
                     {
