@@ -211,6 +211,8 @@ public class QueryJTable extends JTable {
 								supportBean.getUserID(), supportBean
 										.getPassword()));
 
+				if (connection != null || jdbcConnection != null)
+					closeConnection();
 				Context context = new Context();
 				jdbcConnection = connPoolMgr.getConnection(context);
 				// The pool reports failure through the context instead of throwing, so the error
@@ -604,9 +606,10 @@ public class QueryJTable extends JTable {
 		if (set) { // Changing from manual commit to auto commit
 			try {
 				// Apply pending changes first
-				if (isChangesOutstanding())
+				if (dataModel != null && isChangesOutstanding())
 					dataModel.updateRow();
-				dataModel.commit();
+				if (dataModel != null)
+					dataModel.commit();
 				connection.setAutoCommit(true);
 				state = NO_CHANGE;
 			} catch (Exception e) {
