@@ -826,9 +826,9 @@ public class RecoveryHistory extends GenericContainableBackendObject implements 
 	{
 		String [] s = null;
 		if (!displayAllColumns()){
-			s = new String[] {	getObjectTypeForDisplay(),
-								ScheduleDate.formatDateForDisplay(getDate()),
+			s = new String[] {	ScheduleDate.formatDateForDisplay(getDate()),
 								ScheduleDate.formatTimeForDisplay(getTime()),
+								getObjectTypeForDisplay(),
 								getTablespaceCountString(),
 								getMediaTypeForDisplay(),
 								getLocationsForDisplay().trim(),
@@ -883,7 +883,11 @@ public class RecoveryHistory extends GenericContainableBackendObject implements 
 		int rc = 0;
 		int historyCount = 0;
 		Hashtable historiesHash = new Hashtable();
-		histories.removeAllElements();
+		if(histories == null){
+			histories = new GenericObjectVector("RecoveryHistory", 10);
+		}else{
+			histories.removeAllElements();
+		}
 		try{
 			// Reply layout: an entry count, then per entry a key and either a full record
 			// (sequence 001, 000, or empty key) or just one extra location. Reads are strictly
@@ -1345,12 +1349,16 @@ public class RecoveryHistory extends GenericContainableBackendObject implements 
 	}
 
 	/**
-	 * Data is built once from the short-column layout and cached; later changes to the fields are
-	 * not reflected.
+	 * Data is built once, in the layout the column names describe, and cached; later changes to
+	 * the fields are not reflected.
 	 */
 	public Object getData(int column,
                        Object context)
 	{
+		if (displayAllColumns() && v8Data == null) {
+			v8Data = new Object[getDetailHeadings().length];
+			getData(v8Data, context);
+		}
 		initializeData();
 		return v8Data[column];
 	}
