@@ -1056,7 +1056,7 @@ public class ScCommandScript extends GenericContainableBackendObject
       } 
       catch (ArrayIndexOutOfBoundsException e) {
          CommonTrace.catchBlock(trace);
-         scripts = null;
+         scripts.removeAllElements();
          returnCode = -1;
       }
         return CommonTrace.exit(trace, returnCode);
@@ -1344,10 +1344,9 @@ public class ScCommandScript extends GenericContainableBackendObject
             for (int i = 0; i < numRows; i++) {
                id=db2msg.nextInt();
                db2msg.nextInt(); // type
-               // batchDeleteScripts is dereferenced here without a null check. A single-script
-               // delete that returns rows is therefore only safe when the batch vector was set
-               // through deleteScript(Vector).
-               for (index=0 ; index < batchDeleteScripts.size(); index++) {
+               // batchDeleteScripts is null for a single-script delete, so the batch vector is
+               // searched only when it was set through deleteScript(Vector).
+               for (index=0 ; batchDeleteScripts != null && index < batchDeleteScripts.size(); index++) {
                   if(((ScCommandScript)batchDeleteScripts.elementAt(index)).getId() == id) {
                      removeChoice = index;
                      batchDeleteScripts.removeElementAt(removeChoice);
