@@ -1135,7 +1135,7 @@ public class ScScriptPanel extends CommonPanel implements Runnable, ResultProces
 			storeScriptRC = 1;
 			if (scriptObject != null)
 			{
-				if (isNewScriptMode)
+				if (isNewScriptMode || isPrefillScriptMode)
 					scriptObject.storeNewScript(2);
 				else if (isEditScriptMode)
 					scriptObject.storeEditScript(2);
@@ -1144,6 +1144,10 @@ public class ScScriptPanel extends CommonPanel implements Runnable, ResultProces
 			if (owner instanceof ScNewScript)
 			{
 				((ScNewScript)owner).confirmedCancel();
+			}
+			else
+			{
+				shutdown();
 			}
 		}
 		else
@@ -1421,7 +1425,8 @@ public class ScScriptPanel extends CommonPanel implements Runnable, ResultProces
 				taskCenterTask.setScriptContent(tmpScriptText);
 				taskCenterTask.setDB2Instance(tmpInstance);
 				// The description field is not read in edit mode, so tmpDescription is null here.
-				taskCenterTask.setDescription(tmpDescription);
+				if (tmpDescription != null)
+					taskCenterTask.setDescription(tmpDescription);
 				taskCenterTask.setWorkingDirectory(workingDir);
 
 				shutdown();
