@@ -1193,7 +1193,7 @@ public class Schedule extends GenericContainableBackendObject {
     } 
     catch (ArrayIndexOutOfBoundsException e) {
       CommonTrace.catchBlock(entryTrace);
-      jobs = null;  // free it up again on error
+      jobs.removeAllElements();  // empty it again on error
       returnCode = -1;
     }
     return CommonTrace.exit(entryTrace, returnCode);
@@ -2055,7 +2055,7 @@ public class Schedule extends GenericContainableBackendObject {
                 // entry, even though only the key is used to find the batch object.
                 byte schedulerKey[] = db2msg.nextAofB();
                 int nextId = db2msg.nextInt();
-                for (i = 0; i < removePendingBatch.size(); i++) {
+                for (i = 0; removePendingBatch != null && i < removePendingBatch.size(); i++) {
                   Schedule scheduleObject = (Schedule) removePendingBatch.elementAt(i);
                   // Keys are byte arrays, so they are compared by content. The first match is
                   // removed and the search stops, so if a key appears twice in the batch only one
@@ -2073,7 +2073,7 @@ public class Schedule extends GenericContainableBackendObject {
                 String jobStartDate = db2msg.nextAsciiStr();
                 String jobStartTime = db2msg.nextAsciiStr();
                 int statusCode = db2msg.nextInt();
-                for (i = 0; i < removeHistoryBatch.size(); i++) {
+                for (i = 0; removeHistoryBatch != null && i < removeHistoryBatch.size(); i++) {
                   Schedule scheduleObject = (Schedule) removeHistoryBatch.elementAt(i);
                   if (scheduleObject.getJobId() == jobId) {
                     removeHistoryBatch.removeElementAt(i);
