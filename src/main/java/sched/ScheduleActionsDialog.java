@@ -95,6 +95,9 @@ public class ScheduleActionsDialog extends CommonDialog implements Observer
 		// Lay out the controls of the dialog
 		makeLayout();
 
+		// Reflect the current Schedule in the controls until the script listing arrives
+		initialSettings();
+
 		// Fill in the drop down lists with the scripts that already exist on the system
 		fillScriptNames();
 
@@ -736,8 +739,8 @@ public class ScheduleActionsDialog extends CommonDialog implements Observer
 							}
 							// Controls are set from the Schedule only after the lists are filled,
 							// so setSelectedItem can match an existing entry; if the listing fails
-							// or returns no collection, initialSettings never runs and every
-							// control keeps its constructed state.
+							// or returns no collection, the controls keep the settings applied in
+							// the constructor.
 							initialSettings();
 						}
 					}
