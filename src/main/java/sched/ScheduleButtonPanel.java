@@ -269,14 +269,14 @@ public class ScheduleButtonPanel
            // Any first day other than Sunday takes the Monday-first panel.
            if( firstDayOfWeek == FIRST_DAY_OF_WEEK_SUNDAY )
            {
-            sd.setWeekPanel(  preBuiltWeekSunday01 );
+            sd.setWeekPanel(  preBuiltWeekSunday01 != null ? preBuiltWeekSunday01 : new ScheduleButtonPanel( WEEK, FIRST_DAY_OF_WEEK_SUNDAY ) );
             // Each slot is nulled after handover so a prebuilt panel is given to only one dialog.
             // Swing components cannot sit in two containers at once.
             preBuiltWeekSunday01 = null;
            }//end if
            else
            {
-            sd.setWeekPanel(  preBuiltWeekMonday01 );
+            sd.setWeekPanel(  preBuiltWeekMonday01 != null ? preBuiltWeekMonday01 : new ScheduleButtonPanel( WEEK, FIRST_DAY_OF_WEEK_MONDAY ) );
             preBuiltWeekMonday01 = null;
            }//end else
 
