@@ -87,7 +87,7 @@ public class ScheduleResultsDialog extends CommonDialog implements Observer
 		pack();
 		setVisible(true);
 		// Check if it is db2look job results and load results from file
-		if (checkDB2LOOK()) 
+		if (checkDB2LOOK() && getDB2LOOKOutputFile().length() > 0) 
 			getResultsOfDB2LOOK();
 		else 
 			jobOutput.setText(h.getResultsString());
