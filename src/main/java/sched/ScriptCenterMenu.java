@@ -203,9 +203,9 @@ public class ScriptCenterMenu extends GradientMenuBar {
 		// The tools menu sits between view and help and gets no listener from this class.
 		add(new NavigatorToolsMenu( 4L ) );
 
-		// Called after the tools menu is added to the bar; it touches only the items already in
+		// Called after the tools menu is added to the bar; it touches only the last item added to
 		// view.
-		addActionListener(view, scriptCenter);
+		menuItem.addActionListener(scriptCenter);
 		
 		help = new HelpMenu(scriptCenter,"oscrc01");
 		add(help);
