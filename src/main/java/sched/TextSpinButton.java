@@ -191,12 +191,12 @@ public class TextSpinButton extends SpinButton {
      *
      */
     protected synchronized void spinDown() {
-    	// Moves the same way as spinUp: forward, wrapping to 0.
-    	if (getSpinValue()+1 <= spinItems.size()-1) {
-			setSpinValue( getSpinValue()+1 );
+    	// Before the first item the value wraps to the last item.
+    	if (getSpinValue()-1 >= MIN_INDEX) {
+			setSpinValue( getSpinValue()-1 );
 		}
 		else {
-			setSpinValue(MIN_INDEX);
+			setSpinValue(spinItems.size()-1);
 		}
 	}
 
