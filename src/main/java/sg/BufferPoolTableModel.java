@@ -66,12 +66,12 @@ class BufferPoolTableModel extends AbstractTableModel {
     }
     
     /**
-     * A size of zero or less is not stored, which can leave the size column shorter than the name
+     * Every size is stored, including zero or less, so the size column keeps step with the name
      * column.
      */
     private void addBufferPoolSize(int size) {
         Vector v;
-        if((size > 0) && ((v = (Vector) tableContents.elementAt(SIZE_COLUMN_INDEX)) != null)) {
+        if((v = (Vector) tableContents.elementAt(SIZE_COLUMN_INDEX)) != null) {
             v.addElement(new Integer(size));
         }
     }
