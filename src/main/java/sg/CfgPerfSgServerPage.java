@@ -245,7 +245,7 @@ public class CfgPerfSgServerPage extends SgNotebookPage implements ChangeListene
             if (Integer.parseInt(memory) >= Integer.parseInt(getMemoryServer()))
                 newSliderValue = slideMemory.getMaximum();
             else
-                newSliderValue = (int)Math.ceil(slideMemory.getMaximum() * Integer.parseInt(memory) / Integer.parseInt(getMemoryServer()) + 0.5);
+                newSliderValue = (int)Math.round((double)slideMemory.getMaximum() * Integer.parseInt(memory) / Integer.parseInt(getMemoryServer()));
 
             // The label is set first, then the percent. setValue then fires stateChanged whenever
             // the position changes, and updateMemoryValues recomputes both labels from the slider.
