@@ -2622,8 +2622,8 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI {
         }
 
 		Context context = new Context(null);	
-		// The DAS attachment is freed on both the success path and the failure path. SQL errors
-		// are not reported to the caller, so returnCode keeps its earlier value.
+		// The DAS attachment is freed on both the success path and the failure path. An SQL error
+		// sets returnCode to -1 so the caller sees the failure.
 		Connection conn = pDb.getSystem().getDASInstance().getAttach(context);
          
         try {
@@ -2633,6 +2633,7 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI {
         } catch (SQLException e) {        	
             CommonTrace.catchBlock(methodTrace);
 			pDb.getSystem().getDASInstance().freeAttach (conn);	
+			returnCode = -1;
 			Vector exceptionLog = new java.util.Vector(1);
 			exceptionLog.addElement(e.getMessage());
         }													                   
