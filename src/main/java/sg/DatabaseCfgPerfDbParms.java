@@ -293,7 +293,7 @@ public boolean update() {
 
   // Values are sent as decimal strings, for example 2048 becomes "2048". The result of
   // updateConfigurationParms is passed back unchanged.
-  Vector parms = new Vector(24); 
+  Vector parms = new Vector(25); 
   parms.addElement(new ConfigurationParameter("app_ctl_heap_sz", new Integer(app_ctl_heap_sz).toString())); 
   parms.addElement(new ConfigurationParameter("applheapsz", new Integer(appl_heap_sz).toString())); 
   parms.addElement(new ConfigurationParameter("buffpage", new Integer(buffpage).toString())); 
@@ -301,6 +301,7 @@ public boolean update() {
   parms.addElement(new ConfigurationParameter("chngpgs_thresh", new Integer(chngpgs_thresh).toString())); 
   parms.addElement(new ConfigurationParameter("dbheap", new Integer(dbheap).toString())); 
   parms.addElement(new ConfigurationParameter("dft_degree", new Integer(dft_degree).toString())); 
+  parms.addElement(new ConfigurationParameter("dft_extent_sz", new Integer(dft_extent_sz).toString())); 
   parms.addElement(new ConfigurationParameter("dft_prefetch_sz", new Integer(dft_prefetch_sz).toString())); 
   parms.addElement(new ConfigurationParameter("locklist", new Integer(locklist).toString())); 
   parms.addElement(new ConfigurationParameter("logbufsz", new Integer(logbufsz).toString())); 
@@ -319,7 +320,7 @@ public boolean update() {
   parms.addElement(new ConfigurationParameter("stat_heap_sz", new Integer(stat_heap_sz).toString())); 
   parms.addElement(new ConfigurationParameter("util_heap_sz", new Integer(util_heap_sz).toString())); 
 
-  // The vector holds 24 entries, and the Database call decides success or failure for the whole
+  // The vector holds 25 entries, and the Database call decides success or failure for the whole
   // list.
   return CommonTrace.exit(trace,  database.updateConfigurationParms(parms)); 
 } 
