@@ -389,10 +389,14 @@ public class DatabaseCfgPerfSg extends SgSmartGuide implements Observer, MultiLi
 				else {
 					TaskCenterTask task = (TaskCenterTask)cfgPerfSgResultPage.getTasks()[0];
 
-		    		// A failure to store the task is ignored, and mode 1 still tries to run it.
+		    		// A failure to store the task has been reported by the schedule panel, and the
+		    		// task is not run.
 		    		try{
 		    		    schedPage.createTaskInToolsCatalogDB(task);
-		    		}catch(Exception e){ }
+		    		}catch(Exception e){
+		    		    shutdown();
+		    		    return false;
+		    		}
 
 					if ( schedPage.getExecutionMode() == 1 )
 		    			schedPage.runTaskNow(task);
