@@ -128,12 +128,13 @@ public class DatabaseCfgPerfSgParmsGridPanel extends JPanel implements GenericOb
         // Shows the recommended value in bold when it differs from the current one
         public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int col) {
 
-            // Compares columns 1 and 2 of the model row, so a null current value would throw here.
+            // Compares columns 1 and 2 of the model row; a null current value matches only a null one.
             // The font is set on every call because the one label is reused for every cell.
-            if ( !(table.getModel().getValueAt(row,1).equals(table.getModel().getValueAt(row,2))) ) setFont( new Font(getFont().getName(), Font.BOLD, getFont().getSize()) );
+            Object current = table.getModel().getValueAt(row,1);
+            if ( !(current == null ? table.getModel().getValueAt(row,2) == null : current.equals(table.getModel().getValueAt(row,2))) ) setFont( new Font(getFont().getName(), Font.BOLD, getFont().getSize()) );
             else setFont( new Font(getFont().getName(), Font.PLAIN, getFont().getSize()) );
 
-            setText(value.toString());
+            setText(value == null ? "" : value.toString());
             return this;
         }
     }
