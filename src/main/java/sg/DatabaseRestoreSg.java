@@ -112,7 +112,7 @@ public class DatabaseRestoreSg extends SgSmartGuide implements Observer, HotKeyW
 	}
 
 	/**
-	 * Requires the rollforward page, which exists only after history action 160 succeeded.
+	 * Requires the rollforward page, which exists only after history action 160 returned.
 	 */
 	public void backupItemSelected(boolean p_selected)
 	{
@@ -143,8 +143,8 @@ public class DatabaseRestoreSg extends SgSmartGuide implements Observer, HotKeyW
 			{
 				case 160:
 				{
-					// On a nonzero return code no backup or rollforward page is created, so later
-					// calls that use them would fail.
+					// On a nonzero return code the backup and rollforward pages are still created,
+					// but without a history grid.
 					if (actionRc == 0)
 					{
 				  		databaseRestoreSgBackupPage = new DatabaseRestoreSgBackupPage(this); //Instantiate backup page
@@ -162,6 +162,13 @@ public class DatabaseRestoreSg extends SgSmartGuide implements Observer, HotKeyW
 					else
 					{
 						System.out.println("actionRc was: "+actionRc+rh.getLastAction());
+				  		databaseRestoreSgBackupPage = new DatabaseRestoreSgBackupPage(this);
+				  		this.addPage(databaseRestoreSgBackupPage);
+				  		backupImageAvailable = databaseRestoreSgBackupPage.backupImageAvailable();
+				  		databaseRestoreSgRestorePage.evaluateState(backupImageAvailable);
+				  		databaseRestoreSgRollforwardPage = new DatabaseRestoreSgRollforwardPage(this);
+						if (databaseRestoreSgRestorePage.rollforwardIndicator)
+							addPage(databaseRestoreSgRollforwardPage);
 					}
 					break;
 				}
