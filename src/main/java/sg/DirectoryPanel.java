@@ -437,8 +437,12 @@ public class DirectoryPanel
             if ( workingDirectoryFileSystem != null )
             {
                 // show the directory dialog again
-                workingDirectoryFileSystem.showDialog( null,
-                                                       8 );
+                if ( workingDirectoryFileSystem.getFileSystemMode() == 15 )
+                    workingDirectoryFileSystem.showDialog( (HotKeyFrame)this.parent.getFrame(),
+                                                           directoryList.getSelectedItem(), 15 );
+                else
+                    workingDirectoryFileSystem.showDialog( null,
+                                                           8 );
             }
         }
     }
