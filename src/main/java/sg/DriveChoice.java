@@ -75,8 +75,10 @@ public class DriveChoice extends JPanel
    					}
    					// Selection and status are reset on every pass, so the status label ends up
    					// showing the first listed drive.
-   					drivesChoice.setSelectedIndex(0);
-					updateDriveStatus();
+   					if(drivesChoice.getItemCount() > 0){
+   						drivesChoice.setSelectedIndex(0);
+						updateDriveStatus();
+   					}
    				}
                this.add(drivesChoice, BorderLayout.WEST);
                // The listener is attached only after the list is filled, so adding items does not
