@@ -269,6 +269,8 @@ import javax.swing.text.JTextComponent;
            else if ( performancePage.averageTableSize  == 3)
                 rbLarge.setSelected(true);
         }
+        if ( rbMediumSmall.isSelected() )
+            efExtentSize.setText(SIXTEEN);
 
     }
 
