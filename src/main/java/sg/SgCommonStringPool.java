@@ -441,7 +441,7 @@ public class SgCommonStringPool extends ArrayResourceBundle
 
 	{
 		init ( );
-		return contents [ Integer .parseInt ( key ) ][ 0 ];
+		return getContents ( Integer .parseInt ( key ) )[ 0 ];
 	}
 	
 	/**
