@@ -36,6 +36,7 @@ import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -446,9 +447,10 @@ public abstract class SgCommonSummaryPage extends SgNotebookGenericPage implemen
     {
       public void run()
       {
+        final Task[] loadedTasks;
         if (!taskEditMode)
         {
-          tasks = getTasks();
+          loadedTasks = getTasks();
         }
         else
         {
@@ -457,13 +459,20 @@ public abstract class SgCommonSummaryPage extends SgNotebookGenericPage implemen
           getTasks();
           Task[] task = new Task[1];
           task[0] = uiTask;
-          tasks = task;
+          loadedTasks = task;
         }
 
-        updateTaskTable();
-        // The selection listener is added after every load and removed in pageExited. This keeps
-        // one registration per visit to the page.
-        addListSelectionListenerToTaskTable();
+        SwingUtilities.invokeLater(new Runnable()
+        {
+          public void run()
+          {
+            tasks = loadedTasks;
+            updateTaskTable();
+            // The selection listener is added after every load and removed in pageExited. This keeps
+            // one registration per visit to the page.
+            addListSelectionListenerToTaskTable();
+          }
+        });
 
       }
     };
@@ -757,6 +766,7 @@ public abstract class SgCommonSummaryPage extends SgNotebookGenericPage implemen
       catch (Exception e)
       {
         e.printStackTrace();
+        JOptionPane.showMessageDialog(HotKeyFrame.getCurrentActiveFrame(), e.toString(), SgCommonStringPool.get(37), JOptionPane.ERROR_MESSAGE);
       }
 
     }
