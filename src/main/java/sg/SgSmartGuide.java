@@ -43,7 +43,7 @@ public abstract class SgSmartGuide extends SmartGuide
     public static final int VERTICAL_SPACING   = 5;
     
     // Flag to indicate whether SG is initialized
-    private boolean sgInitialized = false;
+    private volatile boolean sgInitialized = false;
     
     // Card layout for display the SG pages and a progress panel
     private CardLayout cardLayout;
@@ -286,12 +286,25 @@ public abstract class SgSmartGuide extends SmartGuide
         // Perform delayed initialization on the first page, if implmented
         // and the first page hasn't been initialized already
         SgNotebookGenericPage firstPage = (SgNotebookGenericPage)getPageAt(0);
-        if (useDelayedInit && !firstPage.getInitialized())
+        if (useDelayedInit)
         {
-            try
+            if (!firstPage.getInitialized())
             {
-                firstPage.delayedInit();
-                firstPage.setInitialized(true);
+                try
+                {
+                    firstPage.delayedInit();
+                    firstPage.setInitialized(true);
+                }
+                catch (DelayedInitException dex)
+                {
+                    if (handleException(dex))
+                    {
+                        shutdown();
+                        CommonTrace.exit(ct);
+                        return;
+                    }
+                }
+            }
 
                 // Replace the first page's client panel with a
                 // progress panel, using a card layout to manage them.
@@ -309,17 +322,8 @@ public abstract class SgSmartGuide extends SmartGuide
                 firstPageClientPanel.add(firstPage.getClient(), CLIENT_CARD);            
                 cardLayout.show(firstPageClientPanel, PROGRESS_CARD);
                 // panelsReady later depends on cardLayout, firstPageClientPanel and progressPanel
-                // being set here. If the first page was already initialized, they stay null and
-                // panelsReady fails.
+                // being set here.
                 firstPage.setClient(firstPageClientPanel);
-            }
-            catch (DelayedInitException dex)
-            {
-                if (handleException(dex))
-                {
-                    shutdown();
-                }
-            }
         }
 
         // Perform delayed initialization of the remaining listed pages, 
@@ -416,9 +420,9 @@ public abstract class SgSmartGuide extends SmartGuide
                     // Remove the progress panel and enable the buttons
                     CommonTrace.write(ct, "run(): finished looping through pages.  " +
                                       "About to call panelsReady().");
-                    // This runs on this background thread, not the event thread, apart from the
-                    // cursor reset.
-                    panelsReady();
+                    // This is handed to the event thread.
+                    SwingUtilities.invokeLater(new Runnable() { public void run() {
+                        panelsReady(); }});
                     CommonTrace.exit(ct);
                 }
             });      
