@@ -217,9 +217,13 @@ class SpmSgCfgPage extends SgNotebookPage implements DocumentListener {
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("sg", "SpmSgCfgPage", this, "getSPMMaxResync()");
 
-        // Throws NumberFormatException when the field is empty or not a number. Nothing here
-        // validates the text first.
-        Integer spmMaxresync = new Integer(spmMaxResyncTFld.getText());
+        // When the field is empty or not a number, the value from the configuration is kept.
+        Integer spmMaxresync;
+        try {
+            spmMaxresync = new Integer(spmMaxResyncTFld.getText());
+        } catch (NumberFormatException nfe) {
+            spmMaxresync = new Integer(spmCfg.getSPMMaxResync());
+        }
         CommonTrace.write(trace, "spmMaxresync = " + spmMaxResyncTFld.getText());
 
         return CommonTrace.exit(trace, spmMaxresync.intValue());
@@ -230,9 +234,14 @@ class SpmSgCfgPage extends SgNotebookPage implements DocumentListener {
         if (CommonTrace.isTrace())
             trace = CommonTrace.create("sg", "SpmSgCfgPage", this, "getSPMLogFileSize()");
 
-        // Parses the field the same way, with the same NumberFormatException on empty or
+        // Parses the field the same way, keeping the configuration value on empty or
         // non-numeric text.
-        Integer spmLogFileSize = new Integer(spmLogFileSzTFld.getText());
+        Integer spmLogFileSize;
+        try {
+            spmLogFileSize = new Integer(spmLogFileSzTFld.getText());
+        } catch (NumberFormatException nfe) {
+            spmLogFileSize = new Integer(spmCfg.getSPMLogFileSize());
+        }
         CommonTrace.write(trace, "spmLogFileSize = " + spmLogFileSzTFld.getText());
 
         return CommonTrace.exit(trace, spmLogFileSize.intValue());
