@@ -169,9 +169,9 @@ public class CoordinateSystemListDialog extends ListDialog
          // getSelectedRow returns -1 when nothing is selected. This branch relies on valueChanged
          // enabling Alter only when exactly one row is selected.
          i = ((JTable) this.getCommonView().getTable()).getSelectedRow();
-         this.setAlterIndex(i);
-         // The row is converted to model order here, but the raw view index was stored as the
-         // alter index above. alterSpatialObject later writes back at that stored index.
+         this.setAlterIndex(this.getCommonView().getTable().convertRowIndexToModel(i));
+         // The row is converted to model order both here and for the stored alter index above.
+         // alterSpatialObject later writes back at that stored index.
          CoordinateSystem oldCoord = (CoordinateSystem) ((ViewTableModel) ((JTable) this.getCommonView().getTable()).getModel()).getDataVector().elementAt(this.getCommonView().getTable().convertRowIndexToModel(i));
          // The dialog edits a copy built from the selected object's fields, so cancelling leaves
          // the listed object untouched. Only an observed update replaces the entry.
