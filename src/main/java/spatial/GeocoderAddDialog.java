@@ -194,6 +194,10 @@ public class GeocoderAddDialog extends AddDialog {
         SpatialMessageHandler.show(getParentFrame(), e);
       }
     }
+    if(parmObjList == null) {
+      CommonTrace.exit(trace);
+      return;
+    }
     CommonTrace.write(trace, "vector size: " + parmObjList.size());
     for(Enumeration e =parmObjList.elements(); e.hasMoreElements();){
       Object ob = e.nextElement();
