@@ -222,7 +222,8 @@ public class GeocodingAddDialog extends AddDialog {
 		else
 		{
 			gpVector = ((Geocoding)getCurrentObject()).getParmVector();
-			if ( gpVector != null)
+			if ( gpVector != null
+				&& getGeocoderField() == ((Geocoding)getCurrentObject()).getGeocoder())
 			{
 				CommonTrace.write(trace,"vector size: "+gpVector.size());
 				Enumeration oneElement = gpVector.elements();	
