@@ -79,6 +79,7 @@ public class GeocodingConfirmationDialog extends ConfirmationDialog {
     
     //initialize return code
     boolean success = true;
+    Vector removedSetups = new Vector();
     
   /*needed since if testenv,  backend isn't available/needed */
     if (!SpatialExtenderModel.getModel().getTestenv()) {
@@ -105,6 +106,9 @@ public class GeocodingConfirmationDialog extends ConfirmationDialog {
             
           //remove the geocoding setup from the back-end 
           success = gseObject.removeGeocodingSetup(nextGeocoding);
+          if (success) {
+            removedSetups.addElement(nextGeocoding);
+          }
         }
       }
       catch (RuntimeException exc) {
@@ -133,13 +137,17 @@ public class GeocodingConfirmationDialog extends ConfirmationDialog {
     }
     else {
       success = true;
+      Enumeration testSetups = confirmList.elements();
+      while (testSetups.hasMoreElements()) {
+        removedSetups.addElement(testSetups.nextElement());
+      }
     }
     
 
-  //if the removal succeeded
-    if (success) {
+  //for each removal that succeeded
+    if (!removedSetups.isEmpty()) {
       Geocoding nextGeocoding = null;
-      Enumeration geocodingSetups  = confirmList.elements();
+      Enumeration geocodingSetups  = removedSetups.elements();
       while (geocodingSetups.hasMoreElements()){
         nextGeocoding = (Geocoding)geocodingSetups.nextElement();
         
