@@ -615,9 +615,8 @@ public class GseStringPool extends ArrayResourceBundle {
      */
     public Object handleGetObject(String key) {
 	init();
-	// Reads the shared cache directly, so it returns null for a row that getContents has not
-	// filled yet.
-	return contents [Integer.parseInt((String)key)][0];
+	// Goes through getContents, so a row that has not been filled yet is built on first lookup.
+	return getContents(Integer.parseInt((String)key))[0];
     }
 
     public static String getString(int key) { 
