@@ -893,7 +893,7 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
     }
 
     /**
-     * while this is enabled, the spatial column is registered after
+     * while this is enabled and checked, the spatial column is registered after
      * the import
      */
     public JCheckBox getRegisterField() {
@@ -1201,15 +1201,15 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
             object.setMessageFile(tmpItem);
         } // if
 
-        tmpItem = String.valueOf(((AssistCombo) getTypeSchemaField())
-                .getSelectedItem());
+        tmpItem = ((AssistCombo) getTypeSchemaField()).getSelectedItem() == null ? null
+                : String.valueOf(((AssistCombo) getTypeSchemaField()).getSelectedItem());
 
         if ((tmpItem != null) && (tmpItem.length() > 0)) {
             object.setTypeSchema(tmpItem);
         } // if
 
-        tmpItem = String.valueOf(((AssistCombo) getTypeNameField())
-                .getSelectedItem());
+        tmpItem = ((AssistCombo) getTypeNameField()).getSelectedItem() == null ? null
+                : String.valueOf(((AssistCombo) getTypeNameField()).getSelectedItem());
 
         if ((tmpItem != null) && (tmpItem.length() > 0)) {
             // An empty type name also clears the type schema, so a type schema only reaches the
@@ -1302,8 +1302,9 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
             } // catch
         } // if
 
-        // register the spatial column while the register option is enabled
-        if (getRegisterField().isEnabled() && (getGseSCObject() != null)) {
+        // register the spatial column while the register option is enabled and checked
+        if (getRegisterField().isEnabled() && getRegisterField().isSelected()
+                && (getGseSCObject() != null)) {
             SpatialColumn sc = new SpatialColumn();
             sc.setTableSchema(object.getTableSchema());
             sc.setTableName(object.getTableName());
@@ -1681,8 +1682,8 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
         String outStr2 = null;
         String outStr3 = null;
 
-        // no creation clauses when launched from a database
-        if (getDbObject() instanceof Database) {
+        // no creation clauses unless launched from a database
+        if (!(getDbObject() instanceof Database)) {
             return null;
         } // if
 
