@@ -434,8 +434,10 @@ public class SRSImportDataDialog extends com.ibm.db2.tools.common.CommonDialog i
 			FileSystem fs = (FileSystem) observable;
 
 			// Without a chosen field the selection from the file browser is ignored.
-			if (getSelectedEntryField() != null)
+			if (getSelectedEntryField() != null) {
 				getSelectedEntryField().setText(fs.getSelectedFileName());
+				getButton("OK").setEnabled(true);
+			}
 		}
 	}
 }
