@@ -201,11 +201,11 @@ import spatial.util.SpatialMessageHandler;
 				// Only the first selected reference system is used, even if several were chosen.
 				SpatialReferenceSystem srs = (SpatialReferenceSystem)o[0];
 				int rowSelected = ((JTable)(getCommonView().getTable())).getSelectedRow();
-				setAlterIndex(rowSelected);
 				// The selected view row must be converted to a model row before indexing the data
-				// vector, because sorting the table can reorder the view; the unconverted view
+				// vector, because sorting the table can reorder the view; the converted model
 				// index is what setAlterIndex keeps for registerSpatialColumn.
 				int rowSelectedModel = getCommonView().getTable().convertRowIndexToModel(rowSelected);
+				setAlterIndex(rowSelectedModel);
 				SpatialColumn sc = (SpatialColumn)((ViewTableModel)(((JTable)(getCommonView().getTable())).getModel())).getDataVector().elementAt(rowSelectedModel);
 				registerSpatialColumn(sc, srs);
 				}
@@ -213,8 +213,8 @@ import spatial.util.SpatialMessageHandler;
 		else if (arg == "Unregister")
 		{
 			int rowSelected = ((JTable)(getCommonView().getTable())).getSelectedRow();
-			setAlterIndex(rowSelected);
 			int rowSelectedModel = getCommonView().getTable().convertRowIndexToModel(rowSelected);
+			setAlterIndex(rowSelectedModel);
 			SpatialColumn sc = (SpatialColumn)((ViewTableModel)(((JTable)(getCommonView().getTable())).getModel())).getDataVector().elementAt(rowSelectedModel);
 			unregisterSpatialColumn(sc);
 			}
@@ -528,8 +528,8 @@ import spatial.util.SpatialMessageHandler;
 	 showProgressIndicator(false);
 	 if (registered)
 	{
-	 	// The updated column is written back at the index saved in actionPerformed, which is the
-	 	// view row rather than the model row.
+	 	// The updated column is written back at the saved alter index, which is the column's
+	 	// model row.
 	 	getViewVector().setElementAt(sc, getAlterIndex());
 		// Clearing the selection makes valueChanged disable Register and Unregister until a row is
 		// chosen again.
@@ -652,8 +652,12 @@ import spatial.util.SpatialMessageHandler;
 			if ( !change.booleanValue())
 				{
 				addSpatialObject(spatialObject);
-				if (spatialObject.getSrs() != null)  
+				int addedIndex = getViewVector().indexOf(spatialObject);
+				if (addedIndex >= 0 && spatialObject.getSrs() != null)  
+				{
+					setAlterIndex(addedIndex);
 					registerSpatialColumn(spatialObject, spatialObject.getSrs());
+				}
 				}
 			}
 		}
