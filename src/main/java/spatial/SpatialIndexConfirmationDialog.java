@@ -94,9 +94,9 @@ protected void okAction()
   		{
   			SpatialIndex spatialindex = (SpatialIndex) details.nextElement();
 
-  			// Only the result of the last drop is kept in success, so an earlier failure followed
-  			// by a later success still leads to every entry being removed.
-  			success = gseSIObject.dropSpatialIndex(spatialindex);
+  			// success stays false once any drop fails, so an earlier failure followed by a later
+  			// success still keeps every entry in the list.
+  			success = gseSIObject.dropSpatialIndex(spatialindex) && success;
   		}
 		}
 		catch ( RuntimeException re )
