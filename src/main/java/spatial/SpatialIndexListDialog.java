@@ -428,11 +428,9 @@ public class SpatialIndexListDialog extends ListDialog
       CommonTrace.exit(trace);
       return;
     }
-    int last = event.getLastIndex();
     int selected = 0;
-    // Only the changed range from the event is counted, not the whole selection, so rows selected
-    // outside it do not add to the count.
-    for (int i = first; i<=last; i++ )
+    // The whole current selection is counted, not only the changed range from the event.
+    for (int i = ((ListSelectionModel)event.getSource()).getMinSelectionIndex(); i >= 0 && i <= ((ListSelectionModel)event.getSource()).getMaxSelectionIndex(); i++ )
     {
       if (((ListSelectionModel)event.getSource()).isSelectedIndex(i))
       {
