@@ -186,6 +186,9 @@ public class SpatialReferenceSystemAddDialog extends AddDialog {
             // requires the name field to be non-empty first.
             theModel.setCoordinateSystem(getCsField());
 
+            // Record whether extents or offset/scale are selected
+            theModel.setUseExtents(getExtentsRB().isSelected());
+
             // The flag tells the model whether this was a change of an existing system (true) or
             // an add (false).
             theModel.dataChanged(new Boolean(isChangeFlag()));
@@ -1300,14 +1303,6 @@ public class SpatialReferenceSystemAddDialog extends AddDialog {
         }
 
         SpatialReferenceSystem srs = (SpatialReferenceSystem)getCurrentObject();
-
-	// Record whether extents or offset/scale are selected
-
-        if (getExtentsRB().isSelected()) {
-            srs.setUseExtents(true);
-        } else {
-            srs.setUseExtents(false);
-        }
 
         getNameField().setText(srs.getName());
         getDescriptionField().setText(srs.getDescription());
