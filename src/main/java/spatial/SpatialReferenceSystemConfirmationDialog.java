@@ -117,12 +117,11 @@ public class SpatialReferenceSystemConfirmationDialog extends ConfirmationDialog
         Enumeration     e = confirmList.elements();
         int             pos = 0;
 
-        // Each entry is dropped in turn, but retCode keeps only the last result, so an earlier
-        // false is overwritten by a later success.
+        // Each entry is dropped in turn; retCode stays false once any drop has failed.
         while (e.hasMoreElements())
         {
           SpatialReferenceSystem srs = (SpatialReferenceSystem)e.nextElement();
-          retCode = grs.dropSRS(srs);
+          retCode = grs.dropSRS(srs) && retCode;
         }
       }
       catch (RuntimeException re)
