@@ -168,9 +168,9 @@ public class SpatialReferenceSystemListDialog extends ListDialog {
         	// Alter and Details assume exactly one selected row; valueChanged enables their
         	// buttons only in that case, since getSelectedRow returns -1 with no selection.
         	int rowNumber = ((JTable)getCommonView().getTable()).getSelectedRow();
-        	// The view row index is stored here and later used by alterSpatialObject to replace
-        	// the entry in the view vector.
-        	setAlterIndex(rowNumber);
+        	// The model index of the selected row is stored here and later used by
+        	// alterSpatialObject to replace the entry in the view vector.
+        	setAlterIndex(getCommonView().getTable().convertRowIndexToModel(rowNumber));
             SpatialReferenceSystem refToAlter = 
             	(SpatialReferenceSystem) ((ViewTableModel) ((JTable) getCommonView().
             			getTable()).getModel()).getDataVector().
@@ -348,8 +348,7 @@ public class SpatialReferenceSystemListDialog extends ListDialog {
         else leaveDialog = true;
 
         if (leaveDialog) {
-          // This replaces the row recorded by the Alter action. That row is a view index but is
-          // used as a model index, which only matches while the table is unsorted.
+          // This replaces the row recorded by the Alter action, which is stored as a model index.
           getViewVector().setElementAt(refObject, getAlterIndex());
         }
 
@@ -519,11 +518,11 @@ public class SpatialReferenceSystemListDialog extends ListDialog {
 			return;
 		}
 		
-		int last = e.getLastIndex();
+		int last = ((ListSelectionModel)e.getSource()).getMaxSelectionIndex();
 		int number = 0;
 		
-		// count the selected rows within the changed range
-		for (int i = first; i <= last; i++) {
+		// count all selected rows
+		for (int i = ((ListSelectionModel)e.getSource()).getMinSelectionIndex(); i <= last; i++) {
             if (((ListSelectionModel)e.getSource()).isSelectedIndex(i)) {
             	number++;
             }
