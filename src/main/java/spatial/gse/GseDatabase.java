@@ -196,7 +196,7 @@ public class GseDatabase {
 			"('PE_GCS_ATS_1977',  'GEOGRAPHIC', 'Average Terrestrial System 1977', null, 4122, null), "+
 			"('PE_GCS_AUSTRALIAN','GEOGRAPHIC', 'Australian National',             null, 4003, null), "+
 			"('PE_GCS_BESSEL_1841','GEOGRAPHIC','Bessel 1841',                     null, 4004, null), "+
-			"('PE_GCS_BESS`EL_MOD','GEOGRAPHIC', 'Bessel modified',                null, 4005, null), ");
+			"('PE_GCS_BESS`EL_MOD','GEOGRAPHIC', 'Bessel modified',                null, 4005, null)");
 		// The row count goes to stderr while the "row"/"rows" suffix goes to the trace, so the two
 		// halves of the message end up on different outputs.
 		System.err.print("Changed " + rowCount);
