@@ -681,6 +681,7 @@ public class GseGeocoder {
             }
 
             rs.close();
+            getGeocoderParmsForQ.close();
 
          } catch (Exception e) {
             CommonTrace.catchBlock(trace);
@@ -951,10 +952,13 @@ public class GseGeocoder {
             while (rs.next()) {
 
                // create a geocoding object with info from this row
-               rs.getClob(4);
+               Clob sourceColumns = rs.getClob(4);
                Clob whereClause = rs.getClob(5);
                String value = null;
                String where = null;
+               if (sourceColumns != null) {
+                  value = sourceColumns.getSubString(1, (int) sourceColumns.length());
+               }
                // Column 5 is the where clause, read as a CLOB. A null CLOB leaves the where clause
                // null. Otherwise the whole CLOB is copied into a String, using a 1-based start
                // position and the full length narrowed to int. For example, a 40-character CLOB is
