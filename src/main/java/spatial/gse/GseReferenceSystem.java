@@ -903,10 +903,10 @@ public class GseReferenceSystem {
                 	// getSRSsText. getInt turns a SQL NULL organization id into 0.
                 	CoordinateSystem cs = new CoordinateSystem(
                 		rs.getString(19),  //coord sys name
-                		rs.getString(20), //type
+                		rs.getString(23), //definition
                 		rs.getString(21), //organization name
                 		new Integer(rs.getInt(22)), //org id
-                		rs.getString(23)); //definition
+                		null); //description is not in the select list
                 	// The constructor arguments follow the select order: name, id, eight
                 	// offset/scale values, eight min/max extents, then description at column 24.
                 	vec.addElement(
