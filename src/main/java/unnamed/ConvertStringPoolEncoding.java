@@ -135,9 +135,9 @@ public class ConvertStringPoolEncoding {
     buffer[3] = (byte)(baos.size() % 256);
     gzos.write(buffer,0,4);
 
-    // These counts go to stdout, so they end up inside the output when no -out file is given.
-    System.out.println("Overall length="+baos.size());
-    System.out.println("Number of records="+_pool.length);
+    // These counts go to stderr, so they stay out of the output when no -out file is given.
+    System.err.println("Overall length="+baos.size());
+    System.err.println("Number of records="+_pool.length);
 
     buffer = baos.toByteArray();
     gzos.write(buffer,0,buffer.length);
