@@ -282,8 +282,8 @@ public class GenSqlConstants {
 		for (int i = 0; i < filesInStrings.length; i++) {
 			if (filesInStrings[i] == null)
 				continue;			//file was skipped while reading
-			p1 = filesInStrings[i].indexOf(constName + ' ');
-			p2 = filesInStrings[i].indexOf(constName + '\t');
+			p1 = indexOfWord(filesInStrings[i], constName + ' ');
+			p2 = indexOfWord(filesInStrings[i], constName + '\t');
 			if (p1+p2 == -2)
 				continue;			//no white space right
 			if (p1 != -1) {
@@ -299,6 +299,14 @@ public class GenSqlConstants {
 		ref.value = -1;
 		return -1;
 	}//end FindOccurence
+	
+	//first occurrence of word in s that is not preceded by an identifier character
+	private int indexOfWord(String s, String word){
+		int p = s.indexOf(word);
+		while (p > 0 && Character.isJavaIdentifierPart(s.charAt(p - 1)))
+			p = s.indexOf(word, p + 1);
+		return p;
+	}
 	
 	
 	//return value: true ==> is not a comment line
@@ -330,7 +338,7 @@ public class GenSqlConstants {
 		if (posSeparation < 0)
 			name.value = tmpString;	//there are no white space
 		else {
-			name.value = tmpString.substring(0, posSeparation + 1);
+			name.value = tmpString.substring(0, posSeparation + 1).trim();
 		}
 		try {
 			comment.value = tmpString.substring(posSeparation+1).trim();
