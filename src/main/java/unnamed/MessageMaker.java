@@ -188,13 +188,13 @@ public class MessageMaker {
             continue;
           }
           else {
-            // The finished continued entry is processed here, and then processLine is called again
-            // below with only the last physical line; that second call yields a key only if this
-            // fragment itself holds an '='.
+            // The finished continued entry is processed here, and the last physical line is not
+            // processed again on its own.
             if (continued) {
               processLine(reverseNative2ascii(buf + line),lineNumber,keys,messageKeys,messages,usedMessages,defaultMessageCount,nowarnmsg,nowarntype);
               buf = "";
               continued = false;
+              continue;
             }
           }
         processLine(reverseNative2ascii(line),lineNumber,keys,messageKeys,messages,usedMessages,defaultMessageCount,nowarnmsg,nowarntype);
