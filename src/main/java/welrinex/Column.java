@@ -202,16 +202,18 @@ Connection connect = db.getConnection(c);
 c.setSQL(sql);
   SQLExecute sqlE = new SQLExecute(c);
   sqlE.run();
-  // On a failed query the Context is returned with its exception set and the connection is not
-  // handed back through freeConnection.
+  // On a failed query the connection is handed back through freeConnection and the Context is
+  // returned with its exception set.
   if (c.getException() != null) {
     c.getException().printStackTrace();
+    db.freeConnection(connect);
     
     return (Context)CommonTrace.exit(commonTrace, c);
   }
   else {
+    ResultSet rs = null;
     try {
-      ResultSet rs = c.getResultSet();
+      rs = c.getResultSet();
       // Each row becomes a defined Column bound to the scope object, which is cast to DRDATable,
       // so callers must pass a table. Only CNAME is read; COLNO is used just for ordering.
       while (rs.next()) {
@@ -229,10 +231,14 @@ c.setSQL(sql);
       CommonTrace.catchBlock(commonTrace);
       c.setException(e);
       e.printStackTrace();
+      if (rs != null) {
+        try { rs.close(); } catch (Exception ignore) { }
+      }
+      db.freeConnection(connect);
       return (Context)CommonTrace.exit(commonTrace, c);
     }
   }
-  // Reached only on success; both early returns above skip this release.
+  // Reached only on success; both early returns above release the connection themselves.
   db.freeConnection(connect);   
   
   return (Context)CommonTrace.exit(commonTrace, c);
