@@ -285,8 +285,10 @@ public class DRDADbase extends DB2VSEVMObject implements PluginInfoInterface, DR
 				
 				myinstance = ((DB2System)sys).getInstanceWithNodeName(vmvsename);
 				
-				// This may return null after an exception; the next line would then throw.
+				// This returns null after an error; that node is then skipped.
 				DatabaseDirectory dbd = getDRDADbaseDirectory(vmvsename);
+				if (dbd == null)
+					continue;
 				for (int i = 0; i < dbd.numEntries(); i++)
 				{
 					DatabaseDirectoryEntry ddbentry = dbd.getEntry(i);
@@ -402,21 +404,22 @@ public class DRDADbase extends DB2VSEVMObject implements PluginInfoInterface, DR
 		catch (Exception e)
 		{
 			context.setException(e);
-			// On an exception, dbd may be null or partly filled; the finally block still frees the
+			// On an exception, null is returned; the finally block still frees the
 			// attachment.
-			return dbd;
+			return null;
 		}
 		finally
 		{
 			sys.getHost().freeAttach(conn);
-			if (context.getSQLException() != null)
+			if (context.getException() != null)
 			{
-				// Only SQL errors are shown to the user. Other exceptions are swallowed, leaving
-				// the returned directory possibly null.
+				// Any error is shown to the user, and null is returned.
 				new MessageDialog(HotKeyFrame.getCurrentActiveFrame(),
-						new String[] {context.getSQLException().getMessage()}, 0L, null, false);
+						new String[] {context.getException().getMessage()}, 0L, null, false);
 			}
 		}
+		if (context.getException() != null)
+			return null;
 		return dbd;
 	}
 	
