@@ -610,12 +610,19 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 		context.setSQL(indexDetails);
 		new SQLExecute(context).run();
 		resultSet = context.getResultSet();
-		if (context.getException() != null)
+		if (context.getException() != null) {
 			context.getException().printStackTrace();
+			lastException = context.getException();
+			messages = new Vector(1);
+			messages.addElement(lastException.getMessage());
+			DRDADbase.freeConnection(connection);
+			CommonTrace.exit(trace);
+			return;
+		}
 		try {
 			if (resultSet.next()) {
 				nameStr = new DSDB2String(getRSString(resultSet, "INAME"));
-				ownStr = new DSDB2String(getRSStringChar(resultSet, "ISCHEMA"));
+				ownStr = new DSDB2String(getRSStringChar(resultSet, "ICREATOR"));
 				creatorStr = getRSStringChar(resultSet, "CREATOR");
 				DSDB2String creatorStr1 = new DSDB2String(creatorStr);
 				distinctNameStr = getRSString(resultSet, "TNAME");
@@ -959,7 +966,7 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 					authResultSet = context.getResultSet();
 					
 					String sql;
-					sql = "SELECT INAME, ICREATOR, CREATOR, TNAME, COLNAMES, IPCTFREE, KEYTYPE "
+					sql = "SELECT INAME, ICREATOR, CREATOR, TNAME, COLNAMES, IPCTFREE, KEYTYPE, UNIQUERULE "
 						+ " FROM SYSTEM.SYSINDEXES";
 					// The prefilter text is appended as-is after WHERE.
 					if (preFilterSQL != null) {
