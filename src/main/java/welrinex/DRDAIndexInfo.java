@@ -340,7 +340,8 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
 				LockManager.unlockFromUpdate(DRDADbase, updateKey);
 			}
 		}
-		indexGrid.removeObserversFromContainer();
+		if (indexGrid != null)
+			indexGrid.removeObserversFromContainer();
 		this.setVisible(false);
 		this.dispose();
 		// Only a new-index dialog reports back to the result processor. Its result is the same
@@ -528,8 +529,10 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
 			String schema = " ";
 			if (currentTableIndex >= 0)
 				t = (DRDATable) tables.elementAt(currentTableIndex);
-			if (currentSchemaIndex >= 0)
+			if (currentSchemaIndex >= 0 && currentSchemaIndex < schemas.size())
 				schema = ((DRDASchema) schemas.elementAt(currentSchemaIndex)).getName();
+			else if (currentSchemaIndex >= 0)
+				schema = DRDADbase.getUserid().toUpperCase(Locale.US);
 			loadColumnNames(t, schema);
 
 			// resetting the index grid count
