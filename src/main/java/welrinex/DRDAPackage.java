@@ -635,9 +635,8 @@ public class DRDAPackage
     // free connection
     getDRDADbase().freeConnection(conn);
 
-    // Any error stored by the query stays in the local context; the caller receives a fresh
-    // Context.
-    return new Context();
+    // Any error stored by the query is passed back to the caller in this context.
+    return context;
   }
 
 
