@@ -131,18 +131,7 @@ class DRDARebReorgExecute
               context.setStatement(null);
               context.setResultSet(null);
 
-              try {
-                if(con != null){
-                  if (options.getCommit()) {
-                    con.rollback();
-                    con.setAutoCommit(true);
-                  }
-                }
-              } catch (SQLException er) {
-                CommonTrace.catchBlock(trc);
-                CommonTrace.write(trc, "SQL Error Code=" + er.getErrorCode());
-                CommonTrace.write(trc, "SQLState=" + er.getSQLState());
-              }
+              rollBack(trc);
             }
 
             catch (SQLException e) {
@@ -154,6 +143,8 @@ class DRDARebReorgExecute
               CommonTrace.write(trc, "SQL Error Code=" + e.getErrorCode());
 
               e.printStackTrace();
+
+              rollBack(trc);
             }
 
             catch (Exception e) {
@@ -177,18 +168,7 @@ class DRDARebReorgExecute
                     CommonTrace.write(trc, "SQLState=" + er.getSQLState());
                 }
 
-                try {
-                  if(con != null){
-                    if (options.getCommit()) {
-                      con.rollback();
-                      con.setAutoCommit(true);
-                    }
-                  }
-                } catch (SQLException er) {
-                  CommonTrace.catchBlock(trc);
-                  CommonTrace.write(trc, "SQL Error Code=" + er.getErrorCode());
-                  CommonTrace.write(trc, "SQLState=" + er.getSQLState());
-                }
+                rollBack(trc);
 
                 // Check whether the call should be retried
                 Retryable retryOb = context.getRetryable();
@@ -240,6 +220,26 @@ class DRDARebReorgExecute
 
 
         CommonTrace.exit(trc);
+    }
+
+  //-------------------------------------------------------------
+  /**
+   * Rolls the work back and switches auto-commit on again when the options ask for a commit.
+   */
+  //-------------------------------------------------------------
+    private void rollBack(CommonTrace trc) {
+        try {
+          if(con != null){
+            if (options.getCommit()) {
+              con.rollback();
+              con.setAutoCommit(true);
+            }
+          }
+        } catch (SQLException er) {
+          CommonTrace.catchBlock(trc);
+          CommonTrace.write(trc, "SQL Error Code=" + er.getErrorCode());
+          CommonTrace.write(trc, "SQLState=" + er.getSQLState());
+        }
     }
 
 }
