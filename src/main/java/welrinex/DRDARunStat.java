@@ -207,7 +207,8 @@ public void actionPerformed(ActionEvent ae)
 		// When an error occurs, a pooled generic message is shown if there is no SQLException;
 		// otherwise the driver's own message is shown.
 		if (context.hasError()==true){
-			((HotKeyFrame)getParentFrame()).showProgressIndicator(false);
+			if (getParentFrame() instanceof HotKeyFrame)
+				((HotKeyFrame)getParentFrame()).showProgressIndicator(false);
 
 			String str;
 			if (context.getSQLException()==null)
@@ -219,6 +220,7 @@ public void actionPerformed(ActionEvent ae)
 
 			new MessageDialog(frame, str, null);
 			context.getException().printStackTrace();
+			t.getDRDADbase().freeConnection(con);
 			shutDown();
 
 			CommonTrace.exit(ct);
@@ -226,7 +228,8 @@ public void actionPerformed(ActionEvent ae)
 			return;
 		} else {
 			
-			((HotKeyFrame)getParentFrame()).showProgressIndicator(false);
+			if (getParentFrame() instanceof HotKeyFrame)
+				((HotKeyFrame)getParentFrame()).showProgressIndicator(false);
 			new MessageDialog(frame, DRDANavStringPool.get(41), null);
 		}
 		t.getDRDADbase().freeConnection(con);
