@@ -479,10 +479,10 @@ public boolean isParent(DB2VSEVMObject object) {
         // failed.
         getDRDADbase().freeConnection(conn);
 
+        return context;
    }
 
-    // A fresh Context is returned here, so an exception recorded while running the query does not
-    // reach the caller through this return value; the only result is the vector.
+    // A non-container reads no rows, so a fresh Context is returned and the vector is left as is.
     return new Context();
 }
 } // end of class
