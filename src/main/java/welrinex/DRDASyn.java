@@ -383,11 +383,14 @@ public Context getChildren(
            getChildren(context, children);
 
            ( (DRDADbase)this.getDRDADbase()).freeConnection(con);
+           if (context.getException() != null)
+           {
+              return context;
+           }
 
        } //end isContainer()
-       // A fresh Context is returned, not the one holding the query result, so an exception
-       // recorded while connecting or reading rows does not reach the caller once a connection was
-       // obtained.
+       // A fresh Context is returned on a leaf or when the listing succeeded; a failed listing
+       // returns the context holding the exception above.
        return new Context();
     } // getChildren
 
