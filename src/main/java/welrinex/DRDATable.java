@@ -416,6 +416,7 @@ public class DRDATable extends DB2VSEVMObject
 
     if (context.getException() != null) {
     	context.getException().printStackTrace();
+    	database.freeConnection(con);
     	return null;
     }
 
@@ -438,7 +439,8 @@ public class DRDATable extends DB2VSEVMObject
     } catch (Exception e) {
       context.setException(e);
       context.getException().printStackTrace();
-      // This path returns before freeConnection, so the connection is not given back.
+      // The connection is given back before returning.
+      database.freeConnection(con);
       return null;
     }
 
@@ -473,6 +475,7 @@ public class DRDATable extends DB2VSEVMObject
 
     if (context.getException() != null) {
     	context.getException().printStackTrace();
+    	database.freeConnection(con);
     	return null;
     }
 
@@ -484,7 +487,7 @@ public class DRDATable extends DB2VSEVMObject
           tblname=getRSStringChar(rs,1);
           // These tables are built without a creator, so isDefined is false and their schema is
           // null.
-          retval.addElement(new DRDATable(this.database, tblname));
+          retval.addElement(new DRDATable(database, tblname));
       }
       // get rid of the resultset and statement
       context.getStatement().close();
@@ -492,6 +495,7 @@ public class DRDATable extends DB2VSEVMObject
     } catch (Exception e) {
       context.setException(e);
       context.getException().printStackTrace();
+      database.freeConnection(con);
       return null;
     }
 
@@ -575,9 +579,9 @@ public class DRDATable extends DB2VSEVMObject
 	    context.setSQL(thesql);
 		getChildren(context, retval);
 	  	database.freeConnection(con);
+	  	return context;
   	}
-    // Errors from getChildren stay on the inner context; the caller always gets a fresh context
-    // that carries no error.
+    // A table node lists nothing, so it returns a fresh context that carries no error.
     return new Context();
   }
   // used in getChildrenOf to build the order by clause
@@ -589,7 +593,7 @@ public class DRDATable extends DB2VSEVMObject
       trace = CommonTrace.create("welrinex", "DRDATable", this, "getOrderClause(ColumnSortOrder[] cs)", new Object[]{cs});
     }
 
-    // SELECT TNAME, CREATOR  FROM sysname.SYSCATALOG Order by TNAME DESC,  OWNER ASC
+    // SELECT TNAME, CREATOR  FROM sysname.SYSCATALOG Order by TNAME DESC,  CREATOR ASC
     String allClause = " Order by ";
     String comma = " ";
     for(int i=0; i< cs.length; i++)    {
@@ -602,15 +606,15 @@ public class DRDATable extends DB2VSEVMObject
             allClause += (comma + "TNAME "+ASC_DESC);
             break;
           case 1:
-            // Sort column 1 is written as OWNER, while the queries here select CREATOR.
-            allClause += (comma + "OWNER "+ASC_DESC);
+            // Sort column 1 is the CREATOR column selected by the queries here.
+            allClause += (comma + "CREATOR "+ASC_DESC);
             break;
           default:
             // Any column beyond 0 and 1 drops the whole ORDER BY, even terms already built.
             return (String) CommonTrace.exit(trace, "");
         } // end of switch
         // The first term follows a space; every later term is separated by a comma, e.g. " Order
-        // by  TNAME ASC,OWNER DESC".
+        // by  TNAME ASC,CREATOR DESC".
         comma = ",";
       } // end of if sort
     } // end of for loop
