@@ -167,8 +167,8 @@ public class DRDATableRunStat extends DB2AModelInfo implements Observer, DRDANav
           DRDANavStringPool.get(38) + "  - " + t.getSchemaName(), true);
       new SQLExecute(context).run();
       ResultSet resultSet = context.getResultSet();
-      // On error the dialog is closed here, but execution continues into the check
-      // below, so a second message and a second close can follow.
+      // On error the connection is returned and the dialog is closed here, and the method
+      // returns.
       if (context.hasError()) {
         ((HotKeyFrame) this.getParentFrame()).showProgressIndicator(false);
         String errorMessage;
@@ -179,7 +179,10 @@ public class DRDATableRunStat extends DB2AModelInfo implements Observer, DRDANav
         }
         new MessageDialog(frame, errorMessage, null);
         context.getException().printStackTrace();
+        t.getDRDADbase().freeConnection(con);
         shutDown();
+        CommonTrace.exit(trace);
+        return;
       }
       // Without an error the statement succeeded (it gives no result set).
       if (!context.hasError()) {
