@@ -658,10 +658,10 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface,
             getChildren(context, children);
             // The connection is freed after the rows are read, whatever the query result was.
             database.freeConnection(connection);
+            return context;
         }
 
-        // A fresh Context is returned, so errors recorded during the query do not reach the caller
-        // through this value.
+        // A fresh Context is returned for leaf nodes, which run no query.
         return new Context();
     }
 
