@@ -200,9 +200,8 @@ import navigator.PluginInfoInterface;
                 cntxt = new Context(retry);
                 Connection conn = getDRDADbase().getConnection(cntxt);
 
-          // A failed connect returns that context so the caller sees the error; on every other
-          // path, even a failed query, a fresh empty Context is returned and the query's error is
-          // only printed.
+          // A failed connect or query returns that context so the caller sees the error; on
+          // success a fresh empty Context is returned.
           if (cntxt.getException() != null)
                 {
             return cntxt;
@@ -215,6 +214,8 @@ import navigator.PluginInfoInterface;
                 cntxt.setSQL(stmtText);
                 getChildren(cntxt, children);
                 getDRDADbase().freeConnection(conn);
+                if (cntxt.getException() != null)
+                  return cntxt;
 
           }
           return new Context();
