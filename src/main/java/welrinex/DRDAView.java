@@ -379,8 +379,8 @@ public class DRDAView extends DB2VSEVMObject implements LocateInterface, DRDANav
             cntxt = new Context(retry);
             Connection conn = getDRDADbase().getConnection(cntxt);
 
-            // A connect failure is returned as is; otherwise the result is a fresh empty Context,
-            // even when the query failed.
+            // A connect failure is returned as is; otherwise the query context is returned,
+            // carrying any query error.
             if (cntxt.getException() != null)
           {
              return cntxt;
@@ -397,6 +397,7 @@ public class DRDAView extends DB2VSEVMObject implements LocateInterface, DRDANav
             cntxt.setSQL(stmtText);
             getChildren(cntxt, children);
             getDRDADbase().freeConnection(conn);
+            return cntxt;
 
         }
            return new Context();
