@@ -26,16 +26,15 @@ import navigator.PluginRepository;
  */
 public class VMVSESystem extends DB2System implements DRDANavStringPoolValues
 {
-  private static String vmvse;   
-  private static Host host;
+  private String vmvse;   
+  private Host host;
  
   // VMVSESystem Constructor.  In the constructor, the name of the instance is set and the host it resides on.
   
   public VMVSESystem(String theInstance, Host theHost)
   {
     super(theInstance, theHost);
-    // These fields are static, so the newest instance overwrites them for every other instance,
-    // and getHost returns that host.
+    // These fields belong to this instance, and getHost returns its host.
     vmvse = theInstance;
     host = theHost;
   } 
