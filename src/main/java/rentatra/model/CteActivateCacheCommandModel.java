@@ -106,7 +106,7 @@ public class CteActivateCacheCommandModel extends CommandModel
         	localStringBuffer.append(" RECREATE");
 
         // Include command to be connected to specific database
-		if (!(databaseName.equals("")))
+		if (databaseName != null && !(databaseName.equals("")))
 		{
 			localStringBuffer.append(" CONNECT TO " +
 				databaseName);
