@@ -58,7 +58,7 @@ public class CteDropIndexCommandModel extends CommandModel
 		}
 		localStringBuffer.append("\"" + indexName + "\"" + " FOR TEXT");
        	// Include command to be connected to specific database
-		if (!(databaseName.equals("")))
+		if (databaseName != null && !(databaseName.equals("")))
 		{
 			localStringBuffer.append(" CONNECT TO " +
 				databaseName);
