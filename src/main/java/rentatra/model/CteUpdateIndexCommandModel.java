@@ -85,7 +85,7 @@ public class CteUpdateIndexCommandModel extends CommandModel {
     if (useMinChanges) command.append(" USING UPDATE MINIMUM");
 
     // The database name is appended without quotes.
-    if (! databaseName.equals(""))
+    if (databaseName != null && ! databaseName.equals(""))
       command.append(" CONNECT TO " + databaseName);
     
     return command.toString();
