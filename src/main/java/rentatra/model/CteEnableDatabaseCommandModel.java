@@ -10,7 +10,7 @@ public class CteEnableDatabaseCommandModel extends CommandModel
     private String databaseName = "";
 
     /**
-     * A null name is stored as given, and getCommandStatement then throws.
+     * A null name is stored as given, and getCommandStatement then omits the connect clause.
      */
     public CteEnableDatabaseCommandModel(String name)
     {
@@ -27,7 +27,7 @@ public class CteEnableDatabaseCommandModel extends CommandModel
         localStringBuffer.append("ENABLE DATABASE FOR TEXT");
 
         // Include command to be connected to specific database
-		if (!(databaseName.equals("")))
+		if (databaseName != null && !(databaseName.equals("")))
 		{
 			localStringBuffer.append(" CONNECT TO " +
 				databaseName);
