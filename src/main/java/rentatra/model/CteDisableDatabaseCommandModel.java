@@ -11,7 +11,7 @@ public class CteDisableDatabaseCommandModel extends CommandModel
     private boolean force = false;
 
     /**
-     * A null name is not replaced, and getCommandStatement then throws.
+     * A null name is not replaced, and getCommandStatement then omits the connect clause.
      */
     public CteDisableDatabaseCommandModel(String name)
     {
@@ -41,7 +41,7 @@ public class CteDisableDatabaseCommandModel extends CommandModel
         	localStringBuffer.append(" FORCE");
 
         // Include command to be connected to specific database
-		if (!(databaseName.equals("")))
+		if (databaseName != null && !(databaseName.equals("")))
 		{
 			localStringBuffer.append(" CONNECT TO " +
 				databaseName);
