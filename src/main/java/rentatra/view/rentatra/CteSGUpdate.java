@@ -202,6 +202,9 @@ implements AssistListener, ActionListener
 
         // get the day indexes from the update days string
         int [] days = CteAutomaticUpdateDialog.resolveUpdateString( updateDays );
+        // An empty stored string resolves to null: no day is shown
+        if ( days == null )
+            days = new int[ 0 ];
         String dayString = "";
         for ( int i = 0; i < days.length; i++ )
         {
@@ -217,13 +220,18 @@ implements AssistListener, ActionListener
         // get the hours and minutes string
         int[] hours = CteAutomaticUpdateDialog.resolveUpdateString( updateHours );
         int[] minutes = CteAutomaticUpdateDialog.resolveUpdateString( updateMinutes );
+        if ( hours == null )
+            hours = new int[ 0 ];
+        if ( minutes == null )
+            minutes = new int[ 0 ];
         String hourString = "";
         for ( int i = 0; i < hours.length; i++ )
             for ( int ii = 0; ii < minutes.length; ii++ )
                 hourString = hourString + hoursList[ hours[ i ] ].toString() + ":" + minutesList[ minutes[ ii ] ].toString() + ", ";
 
         // crop the trailing separator
-        hourString = hourString.substring( 0, hourString.length() - 2 );
+        if ( hourString.length() > 0 )
+            hourString = hourString.substring( 0, hourString.length() - 2 );
 
         // pass the day/time string set
         setScheduleText( dayString, hourString );
