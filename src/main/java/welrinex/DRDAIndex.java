@@ -985,6 +985,7 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 
                     getChildren(context, myChildren);
                     getDRDADbase().freeConnection(con);
+                    return context;
 
 				} catch (SQLException e) {
 					e.printStackTrace();
