@@ -132,6 +132,30 @@ public class VMDatabaseTest
     assertTrue(create(main, folder, "PARTS_ID").startsWith("SQL0601N"));
   }
 
+  /** Update statistics of a table dropped since the tables folder listed it ends in the one message of the error. */
+  @Test(timeout = 60000)
+  public void tableDroppedSinceListedGetsOneMessage() throws Exception
+  {
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
+    c.createStatement().execute("CREATE TABLE GONE (ID INT)");
+    final TreePath tables = folder(tree, database, DRDATable.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(tables); } });
+    NavObject gone = null;
+    for (int wait = 0; wait < 100 && gone == null; wait++, Thread.sleep(100))
+      try { gone = row(tree, tables, "GONE"); } catch (AssertionError listing) { }
+    assertNotNull("GONE listed", gone);
+    c.createStatement().execute("DROP TABLE GONE");
+    c.close();
+    assertTrue(run(Console.action(gone, main, DRDATableUpdtStat.class, DRDATableRunStat.class)).startsWith("SQL0204N"));
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });   // the OK button's event has ended
+    for (Window w : Window.getWindows())
+      if (w instanceof MessageDialog && w.isShowing())
+      {
+        Console.close(w);
+        fail("a second message: " + ((JTextArea) Console.find(w, JTextArea.class, null)).getText());
+      }
+  }
+
   /** Presses OK (pool text 71) of dialog and answers the text of the message that follows, closing it. */
   private static String run(Window dialog) throws Exception
   {
