@@ -156,6 +156,37 @@ public class VMDatabaseTest
       }
   }
 
+  /** Create of an index while another Create of the database is open is refused with the lock message, the refused
+   *  dialog closing without an error on the console. */
+  @Test(timeout = 60000)
+  public void createIndexIsRefusedWhileAnotherIsOpen() throws Exception
+  {
+    NavObject folder = ((NavigatorTreeNode) folder(tree, database, DRDAIndex.class).getLastPathComponent()).getModel();
+    Window first = Console.action(folder, main, DRDACreateIndex.class, javax.swing.JDialog.class);
+    Window refused = first instanceof MessageDialog ? first : Console.action(folder, main, DRDACreateIndex.class, MessageDialog.class);
+    java.io.PrintStream console = System.err;
+    java.io.ByteArrayOutputStream errors = new java.io.ByteArrayOutputStream();
+    System.setErr(new java.io.PrintStream(errors, true));
+    try
+    {
+      String text = ((JTextArea) Console.find(refused, JTextArea.class, null)).getText();
+      assertTrue(text, text.indexOf("SQLDB1") >= 0);   // the message names the database held
+      Console.close(refused);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });   // the refused dialog has closed
+    }
+    finally
+    {
+      System.setErr(console);
+      if (first instanceof DRDAIndexInfo)   // Cancel of the first releases the database
+      {
+        Console.press(first, DRDANavStringPool.get(72));
+        for (int wait = 0; wait < 100 && first.isShowing(); wait++, Thread.sleep(100));
+      }
+    }
+    assertEquals("", errors.toString());
+    assertFalse(first.isShowing());
+  }
+
   /** Presses OK (pool text 71) of dialog and answers the text of the message that follows, closing it. */
   private static String run(Window dialog) throws Exception
   {
