@@ -515,12 +515,11 @@ public class CoordinateSystemListDialog extends ListDialog
          CommonTrace.exit(ctrace);
          return;
       }
-      int end = event.getLastIndex();
+      int end = ((ListSelectionModel) event.getSource()).getMaxSelectionIndex();
       int cnt = 0;
 
-      // Only the event's changed range is counted, not the whole selection. For example, with rows
-      // 0 and 3 selected, a change covering rows 2 to 3 counts 1.
-      for (int i = start; i <= end; i++)
+      // The whole current selection is counted, not only the event's changed range.
+      for (int i = ((ListSelectionModel) event.getSource()).getMinSelectionIndex(); i <= end; i++)
       {
          if (((ListSelectionModel) event.getSource()).isSelectedIndex(i))
             cnt++;
