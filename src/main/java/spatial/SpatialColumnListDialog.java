@@ -682,11 +682,10 @@ import spatial.util.SpatialMessageHandler;
 				CommonTrace.exit(ct);       
 			return;
 			}
-		int endIndex = event.getLastIndex();
+		int endIndex = ((javax.swing.ListSelectionModel)event.getSource()).getMaxSelectionIndex();
 		int selectionCount = 0;
-		// Counts the selected rows only within the changed range from the event, not across the
-		// whole table.
-		for (int i = index; i <= endIndex; i++)
+		// Counts all selected rows of the table, not only the changed range from the event.
+		for (int i = ((javax.swing.ListSelectionModel)event.getSource()).getMinSelectionIndex(); i <= endIndex; i++)
 			{
 			if (((javax.swing.ListSelectionModel)event.getSource()).isSelectedIndex(i))
 				selectionCount++;
