@@ -596,18 +596,17 @@ public class GeocoderListDialog extends ListDialog {
       return;
     }
 
-    //get the last selected index of the selection event
-    int lastIndex = e.getLastIndex();
+    //get the last selected index of the whole selection
+    int lastIndex = ((ListSelectionModel)e.getSource()).getMaxSelectionIndex();
 
     //counts the number of selected items 
     int itemsSelected = 0;
 
     //determine the number of rows selected by the user
-    for (int i = firstIndex; i <= lastIndex; i++) {
+    for (int i = ((ListSelectionModel)e.getSource()).getMinSelectionIndex(); i <= lastIndex; i++) {
       //if current index is selected 
       if (((ListSelectionModel)e.getSource()).isSelectedIndex(i)) {
-        // Counts selected rows only inside the changed range, so rows selected outside it are not
-        // counted.
+        // Counts every selected row, not only those inside the event's changed range.
         itemsSelected++;
       }
     }
