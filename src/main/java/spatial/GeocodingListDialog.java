@@ -941,12 +941,11 @@ public void valueChanged(ListSelectionEvent e) {
       CommonTrace.exit(traceLog);
       return;
    }
-   int maxRowIndex = (int)e.getLastIndex();
+   int maxRowIndex = ((ListSelectionModel)e.getSource()).getMaxSelectionIndex();
 
-   // Only rows inside the changed range are counted, so the count reflects the selection within
-   // that range rather than the whole table.
+   // Every selected row of the table is counted, not only those inside the changed range.
    int count = 0;
-   for (int i = minRowIndex; i <= maxRowIndex; i++) {
+   for (int i = ((ListSelectionModel)e.getSource()).getMinSelectionIndex(); i <= maxRowIndex; i++) {
 
       if (((ListSelectionModel)e.getSource()).isSelectedIndex(i)) {
          count++;
