@@ -96,9 +96,8 @@ public class CoordinateSystemConfirmationDialog extends ConfirmationDialog
                 GseReferenceSystem referenceSystem = new GseReferenceSystem(connection);
                 for (Enumeration e = confirmList.elements(); e.hasMoreElements();)
                 {
-                    // Each drop reassigns success, so the value after the loop is the result of
-                    // the last drop.
-                    success = referenceSystem.dropCoordinateSystem((CoordinateSystem)e.nextElement());
+                    // success stays false once any drop has failed.
+                    success = referenceSystem.dropCoordinateSystem((CoordinateSystem)e.nextElement()) && success;
                 }
             }
             catch(RuntimeException e)
