@@ -567,11 +567,12 @@ public class GseSpatialColumn {
 				// if none match, srs stays null.
 				while(rs.next())
 				{
-					// These are columns 19 to 23 of getSrsForText: coordsys_name, coordsys_type,
-					// organization, organization_coordsys_id and definition. A null
-					// organization_coordsys_id becomes 0 through getInt.
+					// These are columns 19, 23, 21 and 22 of getSrsForText: coordsys_name,
+					// definition, organization and organization_coordsys_id; the description of the
+					// coordinate system is not selected. A null organization_coordsys_id becomes 0
+					// through getInt.
 					CoordinateSystem cs = new CoordinateSystem(rs.getString(19), 
-						rs.getString(20), rs.getString(21), new Integer(rs.getInt(22)), rs.getString(23));
+						rs.getString(23), rs.getString(21), new Integer(rs.getInt(22)), null);
 					// The positions follow getSrsForText: 1 is the name, 2 the id, 3 to 10 the
 					// offset and scale pairs for x, y, z and m, 11 to 18 the min and max of x, y,
 					// z and m, and 24 the description.
