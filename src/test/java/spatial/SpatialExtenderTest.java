@@ -5,12 +5,18 @@ import static org.junit.Assert.*;
 import calbefen.Database;
 import common.MessageDialog;
 import drararix.Console;
+import java.awt.Frame;
 import java.awt.Window;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Vector;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
 import org.junit.Test;
 import spatial.gse.GseReferenceSystem;
@@ -19,7 +25,7 @@ import spatial.model.SpatialReferenceSystem;
 
 /**
  * Enabling a database for spatial data asks the licence first; without one the user is told so. The spatial
- * reference systems of a database's catalog are read with their coordinate systems.
+ * reference systems of a database's catalog are read with their coordinate systems and listed for the user.
  */
 public class SpatialExtenderTest
 {
@@ -77,5 +83,41 @@ public class SpatialExtenderTest
     assertEquals("definition of one system", "GEOGCS[\"GCS_WGS_1984\"]",
                  new GseSpatialColumn(c).getSRSFor("SRS1", c).getCoordinateSystem().getDefinition());
     c.close();
+  }
+
+  @Test(timeout = 90000)
+  public void aReferenceSystemLeftSelectedAfterACtrlClickCanBeAltered() throws Exception
+  {
+    final Database db = referenceSystems();
+    final AtomicReference frame = new AtomicReference();
+    for (Frame f : Frame.getFrames())
+      if (f instanceof NavigatorFrame && f.isShowing())
+        frame.set(f);
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new SpatialReferenceSystemListDialog((JFrame) frame.get(), db, "Spatial reference systems", 24L, false);
+    }});
+    final SpatialReferenceSystemListDialog dialog =
+      (SpatialReferenceSystemListDialog) Console.window(SpatialReferenceSystemListDialog.class);
+    assertNotNull("list", dialog);
+    final JTable table = dialog.getCommonView().getTable();
+    for (int wait = 0; wait < 100 && (table.getRowCount() < 2 || !dialog.isEnabled()); wait++)
+      Thread.sleep(100);
+    assertEquals("rows", 2, table.getRowCount());
+    final boolean[] enabled = new boolean[4];
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      // a click on the first row, a Ctrl+click on the second, then a Ctrl+click on the second again
+      table.changeSelection(0, 0, false, false);
+      table.changeSelection(1, 0, true, false);
+      enabled[0] = dialog.getAlterButton().isEnabled();
+      table.changeSelection(1, 0, true, false);
+      enabled[1] = dialog.getAlterButton().isEnabled();
+      enabled[2] = dialog.getDetailsButton().isEnabled();
+      enabled[3] = dialog.getDropButton().isEnabled();
+    }});
+    Console.close(dialog);
+    assertFalse("Alter for two rows", enabled[0]);
+    assertTrue("Alter", enabled[1]);
+    assertTrue("Details", enabled[2]);
+    assertTrue("Drop", enabled[3]);
   }
 }
