@@ -207,7 +207,7 @@ public class SpmSg extends SgSmartGuide implements MultiLineListener, CARequeste
             spmCfg.settmDatabase(sCfg.gettmDatabase());
             spmCfg.settpMonName(spmSgTPMPage.gettpMonName());
             // Reading the configuration page assumes it was shown. Its getters parse its text
-            // fields, so a non-numeric size or resync value throws NumberFormatException here.
+            // fields, and keep the loaded value for an empty or non-numeric size or resync.
             spmCfg.setSPMName(spmSgCfgPage.getSPMName());
             spmCfg.setSPMLogPath(spmSgCfgPage.getSPMLogPath());
             spmCfg.setSPMLogFileSize(spmSgCfgPage.getSPMLogFileSize());
