@@ -206,6 +206,38 @@ public class ServerStatementJobsTest
     assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.TABLES WHERE TABNAME = 'JEWELS'", "1"));
   }
 
+  @Test(timeout = 120000)
+  public void tableSpaceWizardListsTheBufferPoolItsCreateMakes() throws Exception
+  {
+    treeAction(Console.child(db, TablespaceFolder.class), CreateTablespaceSg.class);
+    Window w = Console.window(sg.TablespaceNewSg.class);
+    text(w, 0, "TS2");
+    click(w, "Next");
+    click(w, "Next");   // the buffer pool page
+    final JTable pools = (JTable) nth(w, JTable.class, 0);
+    int listed = pools.getRowCount();
+    click(w, sg.TablespaceNewSgStringPool.get(1));   // Create...
+    Window pool = Console.window(BufferpoolInfo.class);
+    AbstractButton ok = (AbstractButton) Console.find(pool, AbstractButton.class, "OK");
+    for (int wait = 0; wait < 50 && (wait == 0 || !ok.isEnabled() || Console.running(BufferpoolInfoClosure.class)); wait++, Thread.sleep(100))
+      text(pool, 0, "BPDEF");
+    click(pool, NavStringPool.get(637));   // of the default size
+    click(pool, "OK");
+    for (int wait = 0; wait < 50 && pools.getRowCount() == listed; wait++)
+      Thread.sleep(100);
+    final Object[] added = new Object[2];
+    ui(new Runnable() { public void run() {
+      added[0] = pools.getModel().getValueAt(pools.getRowCount() - 1, 0);
+      added[1] = pools.getModel().getValueAt(pools.getRowCount() - 1, 1);
+    } });
+    assertEquals("BPDEF", added[0]);
+    assertEquals("its own size beside it", Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BPDEF'", null), String.valueOf(added[1]));
+    Console.close(w);
+    Connection c = Console.connect();
+    c.createStatement().execute("DROP BUFFERPOOL BPDEF");
+    c.close();
+  }
+
   @Test(timeout = 90000)
   public void tablePrivilegesAreGrantedToAUserAndRevoked() throws Exception
   {
