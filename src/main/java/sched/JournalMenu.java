@@ -573,8 +573,8 @@ public class JournalMenu extends GradientMenuBar {
         DB2AMenuItem menuItem = null;
 
         // The third argument is passed through to DB2AMenuItem unchanged. These Action-backed
-        // items also receive the journal as a plain listener when the set methods walk the view
-        // menu.
+        // items are skipped when the set methods walk the view menu, so only refresh gets the
+        // journal as a listener.
         menuItem = new DB2AMenuItem(MenuStringPool.get(30), new FindAction(journal, journal.getContainer()), 1);
         menu.add(menuItem);
         menuItem.setMnemonic(MenuStringPool.getMnemonicCode(30));
@@ -640,10 +640,11 @@ public class JournalMenu extends GradientMenuBar {
 
     /**
      * JMenu.getItem returns null for separators, so the null check keeps the loop going past them.
+     * An item that runs its own Action gets no listener, so only its action fires.
      */
     private void addActionListener(JMenu menu, ActionListener listener) {
         for(int i = 0; i < menu.getItemCount(); i++) {
-            if(menu.getItem(i) != null) {
+            if(menu.getItem(i) != null && menu.getItem(i).getAction() == null) {
                 menu.getItem(i).addActionListener(listener);
             }
         }
