@@ -209,6 +209,8 @@ public class SchedToolsTest
       String file = new String(java.nio.file.Files.readAllBytes(data.toPath()));
       assertTrue(file, file.indexOf(formats[i][1]) >= 0 && file.indexOf(formats[i][2]) >= 0);
     }
+    // a text holding quotes is written with each quote doubled, so its field ends where the text does
+    assertEquals("\"say \"\"hi\"\"\",\"x\"\r\n", new QueryDataFormatter().formatAsCSV(new javax.swing.table.DefaultTableModel(new Object[][] {{"say \"hi\"", "x"}}, new Object[] {"A", "B"})));
     // Create Access Plan explains the statement in the command field: the access plan page shows its
     // plan (the scan of the table under RETURN) and the explain tables have it; a node picked in it
     // enables the Node menu
@@ -761,6 +763,33 @@ public class SchedToolsTest
       for (int i = 0; i < list.getModel().getSize(); i++)
         found[0] |= value.equals(list.getModel().getElementAt(i)); } });
     return found[0];
+  }
+
+  @Test(timeout = 60000)
+  public void scriptAuthorityCountsTheManagersStartAndTheAdminConfigurationsReset() throws Exception
+  {
+    // typed in either case: the start needs SYSMAINT at least, the reset SYSADM
+    assertEquals(CLPCommandConstants.MAINT, CLPCommandAuthorityExaminer.getScriptAuthority("db2start"));
+    assertEquals(CLPCommandConstants.ADM, CLPCommandAuthorityExaminer.getScriptAuthority("reset admin config"));
+  }
+
+  @Test(timeout = 60000)
+  public void intervalSpinnerSpunDownShowsThePreviousUnitAndWrapsToTheLast() throws Exception
+  {
+    final List shown = new ArrayList();
+    edt(new Runnable() { public void run() {
+      TextSpinButton units = new TextSpinButton(); // as the schedule dialog fills its interval units
+      for (int i = 351; i <= 354; i++)
+        units.addElement(navigator.NavStringPool.get(i));
+      JTextField field = (JTextField) Console.find(units, JTextField.class, null);
+      for (int i = 0; i < 4; i++) // the down arrow pressed in the field
+      {
+        units.keyPressed(new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                                                     java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.CHAR_UNDEFINED));
+        shown.add(field.getText());
+      } } });
+    assertEquals(Arrays.asList(navigator.NavStringPool.get(353), navigator.NavStringPool.get(352), navigator.NavStringPool.get(351),
+                               navigator.NavStringPool.get(354)), shown);
   }
 
   @Test(timeout = 60000)
