@@ -511,6 +511,30 @@ public class ServerProgramJobsTest
     close(results);
   }
 
+  /** Whether the journal's Jobs menu offers Remove, read on the event thread once what the clicks left to it is done. */
+  private static boolean removeOffered() throws Exception
+  {
+    final boolean[] on = new boolean[1];
+    ui(new Runnable() { public void run() { on[0] = find(menus(journal), AbstractButton.class, sched.JournalMenu.remove).isEnabled(); } });
+    return on[0];
+  }
+
+  @Test(timeout = 90000)
+  public void journalSortWithNoJobSelectedLeavesTheJobsActionsOff() throws Exception
+  {
+    Container jobs = page(sched.JJobs.class);
+    click(jobs, navigator.NavStringPool.get(1427)); // the pending jobs
+    final JTable t = (JTable) find(jobs, JTable.class, null);
+    ui(new Runnable() { public void run() { t.clearSelection(); } });
+    for (int wait = 0; wait < 100 && (removeOffered() || Console.running("Schedule.")); wait++)
+      Thread.sleep(100);
+    assertFalse("nothing selected", removeOffered());
+    // View > Sort opens the sort of the list, and leaves the Jobs menu as it was
+    click(menus(journal), navigator.MenuStringPool.get(34));
+    close(window(common.ObjectDataContainerSortDialog.class, null));
+    assertFalse("after the sort", removeOffered());
+  }
+
   /** Picks the item text of the journal's Jobs menu for the pending job's row, once it shows (in column 5) enabled as told. */
   private static void pending(String text, String enabled) throws Exception
   {
