@@ -93,14 +93,14 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
 
     mainPanel.add(fillerLabel, BorderLayout.SOUTH);
 
-    // A null or empty stored string yields null, which leaves that list without a selection, so OK
-    // starts disabled.
+    // A null or empty stored string yields an empty array, which leaves that list without a
+    // selection, so OK starts disabled.
     int[] updateDaysArray = resolveUpdateString(updateDays);
-    if(updateDaysArray != null) ((JList)listDays).setSelectedIndices(updateDaysArray);
+    ((JList)listDays).setSelectedIndices(updateDaysArray);
     int[] updateHoursArray = resolveUpdateString(updateHours);
-    if(updateHoursArray != null) ((JList)listHours).setSelectedIndices(updateHoursArray);
+    ((JList)listHours).setSelectedIndices(updateHoursArray);
     int[] updateMinutesArray = resolveUpdateString(updateMinutes);
-    if(updateMinutesArray != null) ((JList)listMinutes).setSelectedIndices(updateMinutesArray);
+    ((JList)listMinutes).setSelectedIndices(updateMinutesArray);
 
     checkEnableOKButton();
 
@@ -216,9 +216,10 @@ public final class CteAutomaticUpdateDialog extends CommonDialog
 
   public static int[] resolveUpdateString(String updateString){
 
-    int[] updateIntegers = null;
+    int[] updateIntegers = new int[0];
 
-    // Callers treat null here as no selection.
+    // Callers pass the result straight to setSelectedIndices, so an empty array here means no
+    // selection.
     if(updateString == null || updateString.equals(""))
       return updateIntegers;
 

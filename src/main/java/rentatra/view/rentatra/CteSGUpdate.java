@@ -202,9 +202,6 @@ implements AssistListener, ActionListener
 
         // get the day indexes from the update days string
         int [] days = CteAutomaticUpdateDialog.resolveUpdateString( updateDays );
-        // An empty stored string resolves to null: no day is shown
-        if ( days == null )
-            days = new int[ 0 ];
         String dayString = "";
         for ( int i = 0; i < days.length; i++ )
         {
@@ -220,10 +217,6 @@ implements AssistListener, ActionListener
         // get the hours and minutes string
         int[] hours = CteAutomaticUpdateDialog.resolveUpdateString( updateHours );
         int[] minutes = CteAutomaticUpdateDialog.resolveUpdateString( updateMinutes );
-        if ( hours == null )
-            hours = new int[ 0 ];
-        if ( minutes == null )
-            minutes = new int[ 0 ];
         String hourString = "";
         for ( int i = 0; i < hours.length; i++ )
             for ( int ii = 0; ii < minutes.length; ii++ )
