@@ -145,31 +145,22 @@ public class DatabaseRestoreSg extends SgSmartGuide implements Observer, HotKeyW
 				{
 					// On a nonzero return code the backup and rollforward pages are still created,
 					// but without a history grid.
+					if (actionRc != 0)
+						System.out.println("actionRc was: "+actionRc+rh.getLastAction());
+			  		databaseRestoreSgBackupPage = new DatabaseRestoreSgBackupPage(this); //Instantiate backup page
+			  		this.addPage(databaseRestoreSgBackupPage);
 					if (actionRc == 0)
 					{
-				  		databaseRestoreSgBackupPage = new DatabaseRestoreSgBackupPage(this); //Instantiate backup page
-				  		this.addPage(databaseRestoreSgBackupPage);
 				  		databaseRestoreSgBackupPage.updateBackupGrid(rh);
 				  		databaseRestoreSgBackupPage.selectFirstImage();
-				  		backupImageAvailable = databaseRestoreSgBackupPage.backupImageAvailable();
-				  		databaseRestoreSgRestorePage.evaluateState(backupImageAvailable);
-				  		databaseRestoreSgRollforwardPage = new DatabaseRestoreSgRollforwardPage(this);
-						// The rollforward page is always built but added only when the restore
-						// page asks for it.
-						if (databaseRestoreSgRestorePage.rollforwardIndicator)
-							addPage(databaseRestoreSgRollforwardPage);
 					}
-					else
-					{
-						System.out.println("actionRc was: "+actionRc+rh.getLastAction());
-				  		databaseRestoreSgBackupPage = new DatabaseRestoreSgBackupPage(this);
-				  		this.addPage(databaseRestoreSgBackupPage);
-				  		backupImageAvailable = databaseRestoreSgBackupPage.backupImageAvailable();
-				  		databaseRestoreSgRestorePage.evaluateState(backupImageAvailable);
-				  		databaseRestoreSgRollforwardPage = new DatabaseRestoreSgRollforwardPage(this);
-						if (databaseRestoreSgRestorePage.rollforwardIndicator)
-							addPage(databaseRestoreSgRollforwardPage);
-					}
+			  		backupImageAvailable = databaseRestoreSgBackupPage.backupImageAvailable();
+			  		databaseRestoreSgRestorePage.evaluateState(backupImageAvailable);
+			  		databaseRestoreSgRollforwardPage = new DatabaseRestoreSgRollforwardPage(this);
+					// The rollforward page is always built but added only when the restore
+					// page asks for it.
+					if (databaseRestoreSgRestorePage.rollforwardIndicator)
+						addPage(databaseRestoreSgRollforwardPage);
 					break;
 				}
 			} 
