@@ -236,16 +236,16 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		// in that user's schema.
 		if ((this.schema == null) || (this.schema.trim().length() == 0))
 		{
-			schemaClause = (new StringBuffer()).append("A.SCHEMA=").append(delimiter).append(DB2id.undelimited(subsystem.getConnectionPoolManager().getUserInfo().userid,delimiter,escapeCharacter)).append(delimiter).toString();
+			schemaClause = "A.SCHEMA=" + delimiter + DB2id.undelimited(subsystem.getConnectionPoolManager().getUserInfo().userid,delimiter,escapeCharacter) + delimiter;
 		}
 		else
 		{
-			schemaClause = (new StringBuffer()).append("A.SCHEMA=").append(delimiter).append(DB2id.undelimited(schema,delimiter,escapeCharacter)).append(delimiter).toString();
+			schemaClause = "A.SCHEMA=" + delimiter + DB2id.undelimited(schema,delimiter,escapeCharacter) + delimiter;
 		}
 
         // Both schema and name are matched, so at most one catalog row is expected; only the first
         // row is read below.
-        schemaClause = (new StringBuffer()).append(schemaClause).append(" and ").append("A.NAME=").append(delimiter).append(DB2id.undelimited(this.getName(),delimiter,escapeCharacter)).append(delimiter).toString();
+        schemaClause = schemaClause + " and " + "A.NAME=" + delimiter + DB2id.undelimited(this.getName(),delimiter,escapeCharacter) + delimiter;
 
         criteria = new NavFilterCriteria(schemaClause);
 
@@ -659,36 +659,36 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		// user object       = get the types based on owner
 		if (obj == null)
 		{
-			sql = (new StringBuffer()).append(subsystem.getSysSchema()).append(".").append("SYSDATATYPES A").toString();
+			sql = subsystem.getSysSchema() + "." + "SYSDATATYPES A";
 			fromClause = sql;
 			listClause = null;
 			countClause = listClause;
 		}
 		else if (obj instanceof Schema)
 		{
-			sql = (new StringBuffer()).append(subsystem.getSysSchema()).append(".").append("SYSDATATYPES A").toString();
+			sql = subsystem.getSysSchema() + "." + "SYSDATATYPES A";
 			fromClause = sql;
-			listClause = (new StringBuffer()).append("A.SCHEMA=").append(delimiter).append(DB2id.undelimited(((Schema)obj).getName(),delimiter)).append(delimiter).toString();
+			listClause = "A.SCHEMA=" + delimiter + DB2id.undelimited(((Schema)obj).getName(),delimiter) + delimiter;
 			countClause = listClause;
 		}
 		else if (obj instanceof DBUser)
 		{
-			sql = (new StringBuffer()).append(subsystem.getSysSchema()).append(".").append("SYSDATATYPES A").toString();
+			sql = subsystem.getSysSchema() + "." + "SYSDATATYPES A";
 			fromClause = sql;
-			listClause = (new StringBuffer()).append("A.OWNER=").append(delimiter).append(DB2id.undelimited(((DBUser)obj).getName(),delimiter)).append(delimiter).toString();
+			listClause = "A.OWNER=" + delimiter + DB2id.undelimited(((DBUser)obj).getName(),delimiter) + delimiter;
 			countClause = listClause;
 		}
 
 		// Each clause is parenthesised so that an OR inside the filter cannot bind across the AND
 		// that joins it to the schema or owner clause.
 		if (listClause != null)
-			listClause = (new StringBuffer()).append("(").append(listClause).append(")").toString();
+			listClause = "(" + listClause + ")";
 
 		if (countClause != null)
-			countClause = (new StringBuffer()).append("(").append(countClause).append(")").toString();
+			countClause = "(" + countClause + ")";
 
 		if (filter != null)
-			filter = (new StringBuffer()).append("(").append(filter).append(")").toString();
+			filter = "(" + filter + ")";
 
 		// listSQL and countSQL are always null at this point, so both statements are always built
 		// and isCount only picks which one is returned.
@@ -698,19 +698,19 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 			{
 				// The select list order fixes the column numbers used by the ResultSet readers in
 				// refreshDetails and getChildren; reordering it means changing those indexes too.
-				listSQL = (new StringBuffer()).append("SELECT ").append("A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS").append(" FROM ").append(fromClause).append(" FOR FETCH ONLY WITH UR").toString();
+				listSQL = "SELECT " + "A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS" + " FROM " + fromClause + " FOR FETCH ONLY WITH UR";
 			}
 			else if (listClause == null && filter != null)
 			{
-				listSQL = (new StringBuffer()).append("SELECT ").append("A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS").append(" FROM ").append(fromClause).append(" WHERE ").append(filter).append(" FOR FETCH ONLY WITH UR").toString();
+				listSQL = "SELECT " + "A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS" + " FROM " + fromClause + " WHERE " + filter + " FOR FETCH ONLY WITH UR";
 			}
 			else if (listClause != null && filter == null)
 			{
-				listSQL = (new StringBuffer()).append("SELECT ").append("A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS").append(" FROM ").append(fromClause).append(" WHERE ").append(listClause).append(" FOR FETCH ONLY WITH UR").toString();
+				listSQL = "SELECT " + "A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS" + " FROM " + fromClause + " WHERE " + listClause + " FOR FETCH ONLY WITH UR";
 			}
 			else if (listClause != null && filter != null)
 			{
-				listSQL = (new StringBuffer()).append("SELECT ").append("A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS").append(" FROM ").append(fromClause).append(" WHERE ").append(listClause).append(" AND ").append(filter).append(" FOR FETCH ONLY WITH UR").toString();
+				listSQL = "SELECT " + "A.NAME, A.SCHEMA, A.OWNER, A.CREATEDBY, A.SOURCESCHEMA, A.SOURCETYPE, A.METATYPE, A.DATATYPEID, A.SOURCETYPEID, A.LENGTH, A.SCALE, A.SUBTYPE, A.CREATEDTS, A.ENCODING_SCHEME, A.REMARKS" + " FROM " + fromClause + " WHERE " + listClause + " AND " + filter + " FOR FETCH ONLY WITH UR";
 			}
 		}
 
@@ -718,19 +718,19 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		{
 			if (countClause == null && filter == null)
 			{
-				countSQL = (new StringBuffer()).append("SELECT COUNT(*)"). append(" FROM ").append(fromClause).append(" FOR FETCH ONLY WITH UR").toString();
+				countSQL = "SELECT COUNT(*)" + " FROM " + fromClause + " FOR FETCH ONLY WITH UR";
 			}
 			else if (countClause == null && filter != null)
 			{
-				countSQL = (new StringBuffer()).append("SELECT COUNT(*)").append(" FROM ").append(fromClause).append(" WHERE ").append(filter).append(" FOR FETCH ONLY WITH UR").toString();
+				countSQL = "SELECT COUNT(*)" + " FROM " + fromClause + " WHERE " + filter + " FOR FETCH ONLY WITH UR";
 			}
 			else if (countClause != null && filter == null)
 			{
-				countSQL = (new StringBuffer()).append("SELECT COUNT(*)").append(" FROM ").append(fromClause).append(" WHERE ").append(countClause).append(" FOR FETCH ONLY WITH UR").toString();
+				countSQL = "SELECT COUNT(*)" + " FROM " + fromClause + " WHERE " + countClause + " FOR FETCH ONLY WITH UR";
 			}
 			else if (countClause != null && filter != null)
 			{
-				countSQL = (new StringBuffer()).append("SELECT COUNT(*)").append(" FROM ").append(fromClause).append(" WHERE ").append(countClause).append(" AND ").append(filter).append(" FOR FETCH ONLY WITH UR").toString();
+				countSQL = "SELECT COUNT(*)" + " FROM " + fromClause + " WHERE " + countClause + " AND " + filter + " FOR FETCH ONLY WITH UR";
 			}
 		}
 
@@ -1124,12 +1124,12 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		}
 
 		if (schema.length() != 0)
-			tableQualifier = (new StringBuffer()).append(schema).append(".").append(this.getName()).toString();
+			tableQualifier = schema + "." + this.getName();
 		else
 			tableQualifier = this.getName();
 
-		stmt[0] = (new StringBuffer("CREATE DISTINCT TYPE ")).append(tableQualifier).append(" AS ").toString();
-		stmt[0] = (new StringBuffer(stmt[0])).append(dataType).toString();
+		stmt[0] = "CREATE DISTINCT TYPE " + tableQualifier + " AS ";
+		stmt[0] = stmt[0] + dataType;
 
 
 		// -1 means "not given" for precision, scale and length, so the parenthesised part is left
@@ -1138,47 +1138,47 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		if (dataType.equals("DECIMAL") && this.precision != -1)
 		{
 			if (this.scale != -1)
-				stmt[0] = (new StringBuffer(stmt[0])).append("(").append(this.precision).append(",").append(this.scale).append(")").toString();
+				stmt[0] = stmt[0] + "(" + this.precision + "," + this.scale + ")";
 			else
-				stmt[0] = (new StringBuffer(stmt[0])).append("(").append(this.precision).append(")").toString();
+				stmt[0] = stmt[0] + "(" + this.precision + ")";
 		}
 
         if ((dataType.equals("CHARACTER")) || (dataType.equals("VARCHAR")))
 		{
 			if (length == -1)
-				stmt[0] = (new StringBuffer(stmt[0])).append(" FOR ").append(subType).append(" DATA").toString();
+				stmt[0] = stmt[0] + " FOR " + subType + " DATA";
 			else
-				stmt[0] = (new StringBuffer(stmt[0])).append("(").append(length).append(") FOR ").append(subType).append(" DATA").toString();
+				stmt[0] = stmt[0] + "(" + length + ") FOR " + subType + " DATA";
 			if (ccsid.length() > 0)
-				stmt[0] = (new StringBuffer(stmt[0])).append(" CCSID ").append(ccsid).toString();
+				stmt[0] = stmt[0] + " CCSID " + ccsid;
 		}
 
 		if (dataType.equals("CLOB"))
 		{
 			// CLOB, BLOB and DBCLOB always add a size suffix. For example, length 2 and kmg "M"
 			// give (2M); kmg is null for objects read from the catalog, which would print "null".
-			stmt[0] = (new StringBuffer(stmt[0])).append("(").append(length).append(kmg).append(") FOR ").append(subType).append(" DATA").toString();
+			stmt[0] = stmt[0] + "(" + length + kmg + ") FOR " + subType + " DATA";
 			if (ccsid.length() > 0)
-				stmt[0] = (new StringBuffer(stmt[0])).append(" CCSID ").append(ccsid).toString();
+				stmt[0] = stmt[0] + " CCSID " + ccsid;
 		}
 
 		if (dataType.equals("BLOB") || dataType.equals("DBCLOB"))
-			stmt[0] = (new StringBuffer(stmt[0])).append("(").append(length).append(kmg).append(")").toString();
+			stmt[0] = stmt[0] + "(" + length + kmg + ")";
 
 		if (dataType.equals("GRAPHIC") || dataType.equals("VARGRAPHIC"))
 		{
 			if (this.length != -1)
-				stmt[0] = (new StringBuffer(stmt[0])).append("(").append(this.length).append(")").toString();
+				stmt[0] = stmt[0] + "(" + this.length + ")";
 			if (ccsid.length() > 0)
-				stmt[0] = (new StringBuffer(stmt[0])).append(" CCSID ").append(ccsid).toString();
+				stmt[0] = stmt[0] + " CCSID " + ccsid;
 		}
 
 		// Large object types are excluded from WITH COMPARISONS; every other source type gets it.
 		if (! (dataType.equals("BLOB") || dataType.equals("CLOB") || dataType.equals("DBCLOB")))
-			stmt[0] = (new StringBuffer(stmt[0])).append(" WITH COMPARISONS").toString();
+			stmt[0] = stmt[0] + " WITH COMPARISONS";
 
 		if (comment.length() != 0)
-			stmt[1] = (new StringBuffer("COMMENT ON DISTINCT TYPE ")).append(tableQualifier).append(" is ").append(DB2id.DB2Comment(comment,subsystem.getZParms(c).getSQLDELI())).toString();
+			stmt[1] = "COMMENT ON DISTINCT TYPE " + tableQualifier + " is " + DB2id.DB2Comment(comment,subsystem.getZParms(c).getSQLDELI());
 
 		return (stmt);
 	}
@@ -1213,7 +1213,7 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		}
 
 		// RESTRICT makes DB2 refuse the drop while other objects still depend on the type.
-		cc.setSQL((new StringBuffer("DROP DISTINCT TYPE ")).append(schema).append(".").append(this.getName()).append(" RESTRICT").toString());
+		cc.setSQL("DROP DISTINCT TYPE " + schema + "." + this.getName() + " RESTRICT");
 
 		DDLExecute se = new DDLExecute(cc);
 		se.run();
@@ -1257,7 +1257,7 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 
 		// The schema is added to the full name only when it is non-blank.
 		if (schema != null && schema.trim().length() > 0)
-			s = (new StringBuffer()).append(s).append(" - ").append(schema.trim()).toString();
+			s = s + " - " + schema.trim();
 		return (new StringBuffer()).append(s).append(" - ").append(this.getName()).toString();
 	}
 
@@ -1323,7 +1323,7 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
      */
     private void setCachedRowCount(int rowCount)
     {
-        GenericObjectVectorSettings.getSingleInstance().put((new StringBuffer()).append(getSubsystem().getLongKey()).append(":").append(this.getClass().getName()).toString(),6,new Integer(rowCount));
+        GenericObjectVectorSettings.getSingleInstance().put(getSubsystem().getLongKey() + ":" + this.getClass().getName(),6,new Integer(rowCount));
     }
     
     /**
@@ -1332,7 +1332,7 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
      */
     private int getCachedRowCount()
     {
-    	Object obj = GenericObjectVectorSettings.getSingleInstance().get((new StringBuffer()).append(getSubsystem().getLongKey()).append(":").append(this.getClass().getName()).toString(),6);
+    	Object obj = GenericObjectVectorSettings.getSingleInstance().get(getSubsystem().getLongKey() + ":" + this.getClass().getName(),6);
 
     	if (obj == null)
         	return (-1);
