@@ -153,12 +153,12 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		// For a leaf with an empty name only the subsystem name is shown; otherwise the schema
 		// qualifies the name.
 		if (this.isContainer())
-			return (new StringBuffer()).append(getSubsystem().getSystemName()).append(" - ").append(getSubsystem().getName()).append(" - ").append(getName()).toString();
+			return getSubsystem().getSystemName() + " - " + getSubsystem().getName() + " - " + getName();
 		else
 			if (this.getName().length() == 0)
 				return (getSubsystem().getName());
 			else
-				return (new StringBuffer()).append(getSubsystem().getName()).append(" - ").append(this.schema).append(".").append(this.getName()).toString();
+				return getSubsystem().getName() + " - " + this.schema + "." + this.getName();
     }
 
 
@@ -1258,7 +1258,7 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		// The schema is added to the full name only when it is non-blank.
 		if (schema != null && schema.trim().length() > 0)
 			s = s + " - " + schema.trim();
-		return (new StringBuffer()).append(s).append(" - ").append(this.getName()).toString();
+		return s + " - " + this.getName();
 	}
 
 	/**
@@ -1308,13 +1308,13 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	{
 		String s = new String();
 
-		return (new StringBuffer()).append("UDT object: name=").append(this.getName()).append(", owner=").append(owner).append(", schema=").append(schema).append(", createdby=").append(createdBy).append(", dataType=").append(dataType).append(", length=").append(length).append(", kmg=").append(kmg).append(", precision=").append(precision).append(", scale=").append(scale).append(", subType=").append(subType).append(", ccsid=").append(ccsid).append(", comment=").append(comment).toString();
+		return "UDT object: name=" + this.getName() + ", owner=" + owner + ", schema=" + schema + ", createdby=" + createdBy + ", dataType=" + dataType + ", length=" + length + ", kmg=" + kmg + ", precision=" + precision + ", scale=" + scale + ", subType=" + subType + ", ccsid=" + ccsid + ", comment=" + comment;
 	}
 
     @Override
     public String getLongKey()
     {
-        return (new StringBuffer()).append(getSubsystem().getLongKey()).append(" - ").append(this.getShortKey()).toString();
+        return getSubsystem().getLongKey() + " - " + this.getShortKey();
     }
         
     /**
