@@ -90,7 +90,7 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         this.cloneSessionWizard = cloneSessionWizard;
         setTitle(D391StringPool.get(1527));
         setShortTitle(D391StringPool.get(1526));
-        setDescription(new StringBuffer().append(D391StringPool.get(1537)).append(" ").append(D391StringPool.get(1538)).append(" ").append(D391StringPool.get(1539)).append(" ").append("\n\n  ").append(D391StringPool.get(1540)).append(" ").append("\n  ").append(D391StringPool.get(1541)).append(" ").append("\n\n").append(D391StringPool.get(1542)).toString());
+        setDescription(D391StringPool.get(1537) + " " + D391StringPool.get(1538) + " " + D391StringPool.get(1539) + " " + "\n\n  " + D391StringPool.get(1540) + " " + "\n  " + D391StringPool.get(1541) + " " + "\n\n" + D391StringPool.get(1542));
         JPanel jPanel = new JPanel();
         jPanel.setLayout(new BorderLayout());
         JPanel jPanel2 = new JPanel();
@@ -120,7 +120,7 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         gridBagConstraints.fill = 2;
         gridBagConstraints.gridwidth = 0;
         gridBagConstraints.insets = new Insets(0, 3, 5, 0);
-        SizingMultiLineLabel sizingMultiLineLabel = new SizingMultiLineLabel(new StringBuffer().append(D391StringPool.get(1543)).append(" ").append(D391StringPool.get(1544)).toString());
+        SizingMultiLineLabel sizingMultiLineLabel = new SizingMultiLineLabel(D391StringPool.get(1543) + " " + D391StringPool.get(1544));
         gridBagLayout.setConstraints(sizingMultiLineLabel, gridBagConstraints);
         jPanel.add(sizingMultiLineLabel);
     }

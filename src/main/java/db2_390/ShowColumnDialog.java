@@ -31,7 +31,7 @@ public class ShowColumnDialog extends CommonDialog390
 		
 	private JButton closeButton, helpButton;
 
-	private String Sp_Dash_SpTxt = new StringBuffer().append(" ").append(D390StringPool.get(0x000e)).append(" ").toString();
+	private String Sp_Dash_SpTxt = " " + D390StringPool.get(0x000e) + " ";
 	
 	protected String thesubsysname, thedbname, objName, ownerName;
 	protected Table thetable;
@@ -249,20 +249,20 @@ public class ShowColumnDialog extends CommonDialog390
 		{
             if(thedbname == null) //table has no database
 			{
-			   labelRight = (new StringBuffer()).append(Sp_Dash_SpTxt).append(ownerName).append(".").append(objName).toString();
+			   labelRight = Sp_Dash_SpTxt + ownerName + "." + objName;
 			}
 			else
 			{
-			   labelRight = (new StringBuffer()).append(Sp_Dash_SpTxt).append(thedbname).append(Sp_Dash_SpTxt).append(ownerName).append(".").append(objName).toString(); 
+			   labelRight = Sp_Dash_SpTxt + thedbname + Sp_Dash_SpTxt + ownerName + "." + objName; 
 			}
 		}
 		else
 		{						
-			labelRight = (new StringBuffer()).append(Sp_Dash_SpTxt).append(ownerName).append(".").append(objName).toString(); 
+			labelRight = Sp_Dash_SpTxt + ownerName + "." + objName; 
 		}
 
 		
-		JLabel topLabel = new JLabel((new StringBuffer()).append(thesubsysname).append(labelRight).toString()); 
+		JLabel topLabel = new JLabel(thesubsysname + labelRight); 
 		panelTop.add("Center", topLabel);		
 	}
 	      	
