@@ -524,15 +524,15 @@ public class DisplayThreadDB2Thread
    */
   protected String buildCancelSQL(Hashtable hashtable)
   {
-    String s1 = (new StringBuffer("-CANCEL THREAD (")).append((String)hashtable.get(KEY_Token)).append(") ").toString();
+    String s1 = "-CANCEL THREAD (" + (String)hashtable.get(KEY_Token) + ") ";
     if(hashtable.containsKey(KEY_Dump))
-         s1 = (new StringBuffer(String.valueOf(s1))).append((String)hashtable.get(KEY_Dump)).toString();
+         s1 = s1 + (String)hashtable.get(KEY_Dump);
     return s1;
   }
 
   protected String buildRecoverSQL(Hashtable hashtable)
   {
-    String s1 = (new StringBuffer("-RECOVER INDOUBT ACTION(")).append((String)hashtable.get(KEY_Commit)).append(" ) LUWID(").append((String)hashtable.get(KEY_Luwid)).append(" ) ").toString();
+    String s1 = "-RECOVER INDOUBT ACTION(" + (String)hashtable.get(KEY_Commit) + " ) LUWID(" + (String)hashtable.get(KEY_Luwid) + " ) ";
     return s1;
   }
 
@@ -547,7 +547,7 @@ public class DisplayThreadDB2Thread
 
   protected String buildResetSQL(Hashtable hashtable)
   {
-    String s1 = (new StringBuffer("-RESET INDOUBT LUWID(")).append((String)hashtable.get(KEY_Luwid)).append(" ) ").toString();
+    String s1 = "-RESET INDOUBT LUWID(" + (String)hashtable.get(KEY_Luwid) + " ) ";
     return s1;
   }
 
