@@ -815,8 +815,7 @@ public class Schema extends DB2MVSObject implements LocateInterface390, RemoveIn
 
    public String getLongKey()
    {
-	 String retVal = (new StringBuffer()).
-		append(getSubsystem().getLongKey()).append(" - ").append(getShortKey()).toString();
+	 String retVal = getSubsystem().getLongKey() + " - " + getShortKey();
 	 return retVal;
    }
 
@@ -827,13 +826,13 @@ public class Schema extends DB2MVSObject implements LocateInterface390, RemoveIn
    private void setCachedRowCount(int i)
    {
      GenericObjectVectorSettings.getSingleInstance()
-       .put( (new StringBuffer()).append(getSubsystem().getLongKey()).append(":").append(getClass().getName()).toString(), 6, new Integer(i) );
+       .put( getSubsystem().getLongKey() + ":" + getClass().getName(), 6, new Integer(i) );
    }
 
    private int getCachedRowCount()
    {
       Object result =  GenericObjectVectorSettings.getSingleInstance()
-       .get( (new StringBuffer()).append(getSubsystem().getLongKey()).append(":").append(getClass().getName()).toString(), 6);
+       .get( getSubsystem().getLongKey() + ":" + getClass().getName(), 6);
 
 	  if (result == null)
 		return -1;

@@ -57,8 +57,7 @@ public class TablePrivilege extends TableViewPrivilege {
      * Object name is built as authid.name, and the privilege is marked as not yet in the database.
      */
     public TablePrivilege( Subsystem ss, Table table ) {
-        super( ss, ((new StringBuffer()).append(table.getAuthid()).
-                                toString()).
+        super( ss, ("" + table.getAuthid()).
                         concat(".").
                         concat(((DB2MVSObject)table).getName()) );
         this.table = table;
@@ -165,9 +164,9 @@ public class TablePrivilege extends TableViewPrivilege {
         // different creators stay separate; the index depends on the version.
         if (table == null) {
             if ( version == Subsystem.DB2VERSION_5 )
-                newItem = new StringBuffer().append((String)items.elementAt(TCREATOR_COL_INDEX)).append( newItem ).toString();
+                newItem = (String)items.elementAt(TCREATOR_COL_INDEX) + newItem;
             else
-                newItem = new StringBuffer().append((String)items.elementAt(TCREATOR_COL_INDEX_V6)).append( newItem ).toString();
+                newItem = (String)items.elementAt(TCREATOR_COL_INDEX_V6) + newItem;
         }
         return newItem;
     }
@@ -211,7 +210,7 @@ public class TablePrivilege extends TableViewPrivilege {
         String creator         = (String) h.get( "creator" );
         // The object name is built as creator.name, matching the form used by the table
         // constructor.
-        String objectname      = (( new StringBuffer() ).append(creator)).toString();
+        String objectname      = "" + creator;
         objectname             = objectname.concat(".");
         objectname             = objectname.concat(name);
         privileges.addElement( new TablePrivilege( ss,

@@ -36,7 +36,7 @@ public class ViewOwnerAndNameLTF extends LocateListTextField390
     {
         View view = (View)locateinterface;
         // Returns the owner-qualified form authid.name for the chosen view.
-        return (new StringBuffer()).append(view.getAuthid()).append(".").append(view.getName()).toString();
+        return view.getAuthid() + "." + view.getName();
     }
 
     static 
