@@ -744,7 +744,7 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 	                if(i2 >= 2)
 	                    break;
 	                if(OBID_RBs[i2] != null)
-	                    OBID_RBs[i2].putClientProperty("UAKey", (new StringBuffer("TablePanelTD_OBID_RBs_")).append(i2).toString());
+	                    OBID_RBs[i2].putClientProperty("UAKey", "TablePanelTD_OBID_RBs_" + i2);
 	                else
 	                    flag = true;
 	                i2++;
