@@ -457,11 +457,11 @@ public class DisplayThreadDB2Thread
     CommonTrace trace = null;
     if(CommonTrace.isTrace())
       trace = CommonTrace.create("db2_390", "DisplayThreadDB2Thread", this, "cancel(Context context, boolean bDump)", new Object[] { context, new Boolean(bDump) });
-    Hashtable hashtable = new Hashtable();
-    hashtable.put(KEY_Token, token);
+    Hashtable cmdParms = new Hashtable();
+    cmdParms.put(KEY_Token, token);
     if(bDump)
-      hashtable.put(KEY_Dump, Dump);
-    context.setSQL(buildCancelSQL(hashtable));
+      cmdParms.put(KEY_Dump, Dump);
+    context.setSQL(buildCancelSQL(cmdParms));
     subsystem.executeDB2Command(context, "NO");
     CommonTrace.exit(trace);
   }
@@ -474,13 +474,13 @@ public class DisplayThreadDB2Thread
     CommonTrace trace = null;
     if(CommonTrace.isTrace())
       trace = CommonTrace.create("db2_390", "DisplayThreadDB2Thread", this, "recover(Context context, boolean bCommit)", new Object[] { context, new Boolean(bCommit) });
-    Hashtable hashtable = new Hashtable();
-    hashtable.put(KEY_Luwid, luwidToken);
+    Hashtable cmdParms = new Hashtable();
+    cmdParms.put(KEY_Luwid, luwidToken);
     if(bCommit)
-      hashtable.put(KEY_Commit, SQL_Commit);
+      cmdParms.put(KEY_Commit, SQL_Commit);
     else
-      hashtable.put(KEY_Commit, SQL_Abort);
-    context.setSQL(buildRecoverSQL(hashtable));
+      cmdParms.put(KEY_Commit, SQL_Abort);
+    context.setSQL(buildRecoverSQL(cmdParms));
     subsystem.executeDB2Command(context, "NO");
     CommonTrace.exit(trace);
   }
@@ -500,9 +500,9 @@ public class DisplayThreadDB2Thread
     CommonTrace trace = null;
     if(CommonTrace.isTrace())
       trace = CommonTrace.create("db2_390", "DisplayThreadDB2Thread", this, "reset(Context context)", new Object[] {context});
-    Hashtable hashtable = new Hashtable();
-    hashtable.put(KEY_Luwid, luwidToken);
-    context.setSQL(buildResetSQL(hashtable));
+    Hashtable cmdParms = new Hashtable();
+    cmdParms.put(KEY_Luwid, luwidToken);
+    context.setSQL(buildResetSQL(cmdParms));
     subsystem.executeDB2Command(context, "NO");
     CommonTrace.exit(trace);
   }
@@ -511,10 +511,10 @@ public class DisplayThreadDB2Thread
 	/**
 	 * Example: name "*" and type "INDOUBT" give "-DISPLAY THREAD (*) TYPE(INDOUBT) DETAIL".
 	 */
-	protected String buildListSQL(Hashtable hashtable)
+	protected String buildListSQL(Hashtable cmdParms)
   {
-    String sqlCommand = "-DISPLAY THREAD (" + hashtable.get(KEY_Name) + ") " +
-			"TYPE(" + hashtable.get(KEY_Type) + ") DETAIL";
+    String sqlCommand = "-DISPLAY THREAD (" + cmdParms.get(KEY_Name) + ") " +
+			"TYPE(" + cmdParms.get(KEY_Type) + ") DETAIL";
     return sqlCommand;
   }
 
@@ -522,17 +522,17 @@ public class DisplayThreadDB2Thread
    * The dump text is appended after the trailing space, giving for example "-CANCEL THREAD (123)
    * DUMP".
    */
-  protected String buildCancelSQL(Hashtable hashtable)
+  protected String buildCancelSQL(Hashtable cmdParms)
   {
-    String s1 = "-CANCEL THREAD (" + (String)hashtable.get(KEY_Token) + ") ";
-    if(hashtable.containsKey(KEY_Dump))
-         s1 = s1 + (String)hashtable.get(KEY_Dump);
-    return s1;
+    String sqlCommand = "-CANCEL THREAD (" + (String)cmdParms.get(KEY_Token) + ") ";
+    if(cmdParms.containsKey(KEY_Dump))
+         sqlCommand = sqlCommand + (String)cmdParms.get(KEY_Dump);
+    return sqlCommand;
   }
 
-  protected String buildRecoverSQL(Hashtable hashtable)
+  protected String buildRecoverSQL(Hashtable cmdParms)
   {
-    String s1 = "-RECOVER INDOUBT ACTION(" + (String)hashtable.get(KEY_Commit) + " ) LUWID(" + (String)hashtable.get(KEY_Luwid) + " ) ";
+    String s1 = "-RECOVER INDOUBT ACTION(" + (String)cmdParms.get(KEY_Commit) + " ) LUWID(" + (String)cmdParms.get(KEY_Luwid) + " ) ";
     return s1;
   }
 
@@ -545,9 +545,9 @@ public class DisplayThreadDB2Thread
     return s1;
   }
 
-  protected String buildResetSQL(Hashtable hashtable)
+  protected String buildResetSQL(Hashtable cmdParms)
   {
-    String s1 = "-RESET INDOUBT LUWID(" + (String)hashtable.get(KEY_Luwid) + " ) ";
+    String s1 = "-RESET INDOUBT LUWID(" + (String)cmdParms.get(KEY_Luwid) + " ) ";
     return s1;
   }
 
