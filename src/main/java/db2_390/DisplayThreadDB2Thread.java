@@ -532,8 +532,7 @@ public class DisplayThreadDB2Thread
 
   protected String buildRecoverSQL(Hashtable cmdParms)
   {
-    String s1 = "-RECOVER INDOUBT ACTION(" + (String)cmdParms.get(KEY_Commit) + " ) LUWID(" + (String)cmdParms.get(KEY_Luwid) + " ) ";
-    return s1;
+    return "-RECOVER INDOUBT ACTION(" + (String)cmdParms.get(KEY_Commit) + " ) LUWID(" + (String)cmdParms.get(KEY_Luwid) + " ) ";
   }
 
   /**
@@ -541,14 +540,12 @@ public class DisplayThreadDB2Thread
    */
   protected String buildRecoverPostponedSQL()
   {
-    String s1 = "-RECOVER POSTPONED ";
-    return s1;
+    return "-RECOVER POSTPONED ";
   }
 
   protected String buildResetSQL(Hashtable cmdParms)
   {
-    String s1 = "-RESET INDOUBT LUWID(" + (String)cmdParms.get(KEY_Luwid) + " ) ";
-    return s1;
+    return "-RESET INDOUBT LUWID(" + (String)cmdParms.get(KEY_Luwid) + " ) ";
   }
 
 
