@@ -17,8 +17,8 @@ class DataSetSpec2Panel extends DataSetSpecPanel implements KeyListener {
 
     /** Creates the panel from the two given vectors.
      */
-    public DataSetSpec2Panel(Vector vector1, Vector vector2) {
-    	super(vector1, vector2);
+    public DataSetSpec2Panel(Vector ddnames, Vector requiredFlags) {
+    	super(ddnames, requiredFlags);
     }
     
     /**
@@ -37,15 +37,15 @@ class DataSetSpec2Panel extends DataSetSpecPanel implements KeyListener {
     /**
       Sets the KeyListener to the unit column.
      */
-    public void setColumn2KeyListener(JTextField object) {
-    	object.addKeyListener(this);
+    public void setColumn2KeyListener(JTextField unitField) {
+    	unitField.addKeyListener(this);
     }
 
     /**
       Sets the KeyListener to the volume column.
      */
-    public void setColumn3KeyListener(JTextField object) {
-        object.addKeyListener(this);
+    public void setColumn3KeyListener(JTextField volumeField) {
+        volumeField.addKeyListener(this);
     }
 
     /**
@@ -69,10 +69,10 @@ class DataSetSpec2Panel extends DataSetSpecPanel implements KeyListener {
     public void keyTyped(KeyEvent keyevent) {
         char c;
         boolean done = false;
-        Object object = keyevent.getSource();
+        Object source = keyevent.getSource();
         // The loop stops at the first row whose unit or volume field is the event source.
         for (int i = 0; (done == false) && (i < numberOfRows); i++) {
-            if (object == devTFs[i]) {
+            if (source == devTFs[i]) {
             	done = true;
             	// keyTyped runs before the character is inserted, so a length of 6 blocks the 7th
             	// character.
@@ -87,7 +87,7 @@ class DataSetSpec2Panel extends DataSetSpecPanel implements KeyListener {
             		}
             	}
             }
-            if (object == spaceTFs[i]) {
+            if (source == spaceTFs[i]) {
             	done = true;
             	if (spaceTFs[i].getText().length() >= MAX_VOLUME_LENGTH) {
             		keyevent.consume();

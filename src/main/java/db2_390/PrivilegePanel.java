@@ -125,21 +125,21 @@ public class PrivilegePanel extends JPanel
 
     protected String profileKey = "";
 
-    public PrivilegePanel(PrivilegeModel pm, Subsystem s, 
-                          CommonDialog popupParent, String s2) {
+    public PrivilegePanel(PrivilegeModel pm, Subsystem subsystem, 
+                          CommonDialog popupParent, String profileKey) {
 
         // The default editor for user names is a UserNameLTF bound to the same subsystem and
         // dialog.
-        this(pm, s, popupParent, new UserNameLTF(s, popupParent), s2);
+        this(pm, subsystem, popupParent, new UserNameLTF(subsystem, popupParent), profileKey);
     }
 
-    public PrivilegePanel(PrivilegeModel pm, Subsystem s, 
+    public PrivilegePanel(PrivilegeModel pm, Subsystem subsystem, 
                           CommonDialog popupParent, LocateListTextField ltf,
-                          String s2) {
+                          String profileKey) {
 
-        this.subsystem = s;
+        this.subsystem = subsystem;
         model = pm;
-        profileKey = s2;
+        this.profileKey = profileKey;
         this.popupParent = popupParent;
 
         setLayout(new BorderLayout());
