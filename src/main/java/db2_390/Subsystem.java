@@ -848,7 +848,7 @@ public Connection getConnection(Context context)
 		((CommonAction)actions[1]).setDefault(true);
 		return PluginRepository.updateActions(actions,this);		
 	}
-	private void setCascade(Vector actions,boolean flag)
+	private void setCascade(Vector actions,boolean enabled)
 	{
 		for (Enumeration e = actions.elements();e.hasMoreElements();)
 		{
@@ -856,9 +856,9 @@ public Connection getConnection(Context context)
 			if (action.isDivider()) continue;
 			if (action.isCascade())
 			{
-				setCascade(((ViewObjectAction)action).getCascade() ,flag);		
+				setCascade(((ViewObjectAction)action).getCascade() ,enabled);		
 			}
-			else action.setEnabled(flag);
+			else action.setEnabled(enabled);
 		}
 	}
 	
