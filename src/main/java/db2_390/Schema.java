@@ -631,12 +631,12 @@ public class Schema extends DB2MVSObject implements LocateInterface390, RemoveIn
 
   public String[] getFindObjectTypes()
   {
-    String s[] = new String[stringTable.length];
-    for (int i=0; i < s.length; i++)
+    String objectTypes[] = new String[stringTable.length];
+    for (int i=0; i < objectTypes.length; i++)
     {
-      s[i] = stringTable[i][0];
+      objectTypes[i] = stringTable[i][0];
     }
-    return s;
+    return objectTypes;
   }
 
   public char getDelimiter()
