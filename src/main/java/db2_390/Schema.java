@@ -808,15 +808,12 @@ public class Schema extends DB2MVSObject implements LocateInterface390, RemoveIn
 
    public String toString()
    {
-     String ret = new String();
-     ret = "SCHEMA object: name=" + getName();
-     return ret;
+     return "SCHEMA object: name=" + getName();
    }
 
    public String getLongKey()
    {
-	 String retVal = getSubsystem().getLongKey() + " - " + getShortKey();
-	 return retVal;
+	 return getSubsystem().getLongKey() + " - " + getShortKey();
    }
 
    /**
