@@ -617,23 +617,23 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	/**
  	 * builds the actual SQL string to call DB2 with
 	 * @param      delimiter	a String representing the type of delimiter to use on identifiers
-	 * @param      obj	an object containing information for the SQL construction
+	 * @param      relatedObject	an object containing information for the SQL construction
 	 * @param      criteria	a container for the filtering mechanism
 	 */
 	@Override
-	public String buildListSQL(String delimiter, Object obj, NavFilterCriteria criteria)
+	public String buildListSQL(String delimiter, Object relatedObject, NavFilterCriteria criteria)
 	{
-		return(buildListSQL(false,delimiter,obj,criteria));
+		return(buildListSQL(false,delimiter,relatedObject,criteria));
 	}
 
 	/**
  	 * builds the actual SQL string to call DB2 with
  	 * @param      isCount	true to build the COUNT(*) statement, false for the list statement
 	 * @param      delimiter	a String representing the type of delimiter to use on identifiers
-	 * @param      obj	an object containing information for the SQL construction
+	 * @param      relatedObject	an object containing information for the SQL construction
 	 * @param      criteria	a container for the filtering mechanism
 	 */
-	public String buildListSQL(boolean isCount, String delimiter, Object obj, NavFilterCriteria criteria)
+	public String buildListSQL(boolean isCount, String delimiter, Object relatedObject, NavFilterCriteria criteria)
 	{
 		String listClause = null;
 		String fromClause = null;
@@ -657,25 +657,25 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 		// no related object = get them all
 		// schema object     = get the types based on schema
 		// user object       = get the types based on owner
-		if (obj == null)
+		if (relatedObject == null)
 		{
 			sql = subsystem.getSysSchema() + "." + "SYSDATATYPES A";
 			fromClause = sql;
 			listClause = null;
 			countClause = listClause;
 		}
-		else if (obj instanceof Schema)
+		else if (relatedObject instanceof Schema)
 		{
 			sql = subsystem.getSysSchema() + "." + "SYSDATATYPES A";
 			fromClause = sql;
-			listClause = "A.SCHEMA=" + delimiter + DB2id.undelimited(((Schema)obj).getName(),delimiter) + delimiter;
+			listClause = "A.SCHEMA=" + delimiter + DB2id.undelimited(((Schema)relatedObject).getName(),delimiter) + delimiter;
 			countClause = listClause;
 		}
-		else if (obj instanceof DBUser)
+		else if (relatedObject instanceof DBUser)
 		{
 			sql = subsystem.getSysSchema() + "." + "SYSDATATYPES A";
 			fromClause = sql;
-			listClause = "A.OWNER=" + delimiter + DB2id.undelimited(((DBUser)obj).getName(),delimiter) + delimiter;
+			listClause = "A.OWNER=" + delimiter + DB2id.undelimited(((DBUser)relatedObject).getName(),delimiter) + delimiter;
 			countClause = listClause;
 		}
 
@@ -1253,12 +1253,12 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	@Override
 	public String getFullName()
 	{
-		String s = subsystem.getFullName();
+		String fullName = subsystem.getFullName();
 
 		// The schema is added to the full name only when it is non-blank.
 		if (schema != null && schema.trim().length() > 0)
-			s = s + " - " + schema.trim();
-		return s + " - " + this.getName();
+			fullName = fullName + " - " + schema.trim();
+		return fullName + " - " + this.getName();
 	}
 
 	/**
@@ -1332,12 +1332,12 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
      */
     private int getCachedRowCount()
     {
-    	Object obj = GenericObjectVectorSettings.getSingleInstance().get(getSubsystem().getLongKey() + ":" + this.getClass().getName(),6);
+    	Object cachedCount = GenericObjectVectorSettings.getSingleInstance().get(getSubsystem().getLongKey() + ":" + this.getClass().getName(),6);
 
-    	if (obj == null)
+    	if (cachedCount == null)
         	return (-1);
 		else
-        	return (((Integer)obj).intValue());
+        	return (((Integer)cachedCount).intValue());
 	 }
 
 	/**
