@@ -1306,8 +1306,6 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 	@Override
 	public String toString()
 	{
-		String s = new String();
-
 		return "UDT object: name=" + this.getName() + ", owner=" + owner + ", schema=" + schema + ", createdby=" + createdBy + ", dataType=" + dataType + ", length=" + length + ", kmg=" + kmg + ", precision=" + precision + ", scale=" + scale + ", subType=" + subType + ", ccsid=" + ccsid + ", comment=" + comment;
 	}
 
