@@ -10,18 +10,18 @@ public class ViewOwnerAndNameLTF extends LocateListTextField390
 {
     static final String strDefaultTitle;
 
-    public ViewOwnerAndNameLTF(Subsystem subsystem1, JFrame jframe)
+    public ViewOwnerAndNameLTF(Subsystem subsystem, JFrame frame)
     {
-        super(subsystem1, jframe, strDefaultTitle);
+        super(subsystem, frame, strDefaultTitle);
         // Sized to 31 so one field can hold the authid, a dot and the view name.
         setColumns(31);
         setMaxLength(31);
         setDelimitedIdAllowed(true);
     }
 
-    public ViewOwnerAndNameLTF(Subsystem subsystem1, CommonDialog commondialog)
+    public ViewOwnerAndNameLTF(Subsystem subsystem, CommonDialog dialog)
     {
-        super(subsystem1, commondialog, strDefaultTitle);
+        super(subsystem, dialog, strDefaultTitle);
         setColumns(31);
         setMaxLength(31);
         setDelimitedIdAllowed(true);
@@ -32,9 +32,9 @@ public class ViewOwnerAndNameLTF extends LocateListTextField390
         return new View(super.subsystem, "");
     }
 
-    protected String convertObjectReturnedToString(LocateInterface locateinterface)
+    protected String convertObjectReturnedToString(LocateInterface object)
     {
-        View view = (View)locateinterface;
+        View view = (View)object;
         // Returns the owner-qualified form authid.name for the chosen view.
         return view.getAuthid() + "." + view.getName();
     }
