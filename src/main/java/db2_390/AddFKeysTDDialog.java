@@ -531,9 +531,9 @@ public class AddFKeysTDDialog extends CommonDialog390 implements ActionListener,
 				Vector nameVec= new Vector();
 				for (int j=0; j< innsz; j++){
 						
-					Vector v1= (Vector)segVec.elementAt(j);
-					String s1= (String)v1.elementAt(0);
-					nameVec.addElement(s1);
+					Vector segment= (Vector)segVec.elementAt(j);
+					String colName= (String)segment.elementAt(0);
+					nameVec.addElement(colName);
 				}
     			if ( doNameVectorsMatch(nameVec, refColsVec))
     				return i;
