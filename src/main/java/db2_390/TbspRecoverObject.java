@@ -100,35 +100,35 @@ implements ViewObjectInterface
    /**
     * This is called to get an item out of the hashtable.
     *
-    * @param  s  The name of the item
+    * @param  name  The name of the item
     */
 
-   public String getItem(String s)
+   public String getItem(String name)
    {
-      return(String)ht.get(s);
+      return(String)ht.get(name);
    }
 
    /**
     * This is called to set an item into the hashtable.
     *
-    * @param  s  The name of the item
-    * @param  s1 The value
+    * @param  name  The name of the item
+    * @param  value The value
     */
 
-   public void setItem(String s, String s1)
+   public void setItem(String name, String value)
    {
-      ht.put(s, s1);
+      ht.put(name, value);
    }
 
    /**
     * This is called to remove an item from the hashtable.
     *
-    * @param  s  The name of the item
+    * @param  name  The name of the item
     */
 
-   public void removeItem(String s)
+   public void removeItem(String name)
    {
-      ht.remove(s);
+      ht.remove(name);
    }
 
    /* Implemented ViewObjectInterface Methods */
