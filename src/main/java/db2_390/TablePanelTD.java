@@ -316,11 +316,11 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 				origValidProc = "";
 		    ValidRNameJTF.setText(origValidProc);
 
-			String s = the_AlterTable.auditing.trim();
+			String auditing = the_AlterTable.auditing.trim();
 			int i = 0;	//default is None
-			if (s.length() >0)
+			if (auditing.length() >0)
 			{
-				String t = s.toUpperCase().substring(0,1);
+				String t = auditing.toUpperCase().substring(0,1);
 				if (t.equals("C"))
 					i = 1;	// changes
 				else
@@ -658,9 +658,9 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 	}
 
 	public int getOBID() {
-		String s = ((Component)ObjectID_JTF).isEnabled()
+		String obidText = ((Component)ObjectID_JTF).isEnabled()
 												?	((JTextComponent)ObjectID_JTF).getText().trim(): "";
-		return (s.length() > 0) ? Integer.parseInt(s): -1;
+		return (obidText.length() > 0) ? Integer.parseInt(obidText): -1;
 	}
 
 	public boolean getRestrictDrop()
@@ -685,71 +685,71 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 
 	        try
 	        {
-	            boolean flag = false;
+	            boolean missing = false;
 	            if(TableOwnerLTF != null)
 	                ((JComponent)TableOwnerLTF).putClientProperty("UAKey", "TablePanelTD_TableOwnerLTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(DatabaseLTF != null)
 	                ((JComponent)DatabaseLTF).putClientProperty("UAKey", "TablePanelTD_DatabaseLTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(TableSpaceLTF != null)
 	                ((JComponent)TableSpaceLTF).putClientProperty("UAKey", "TablePanelTD_TableSpaceLTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(EditRNameJTF != null)
 	                EditRNameJTF.putClientProperty("UAKey", "TablePanelTD_EditRNameJTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(ValidRNameJTF != null)
 	                ValidRNameJTF.putClientProperty("UAKey", "TablePanelTD_ValidRNameJTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(TableCommentFTF != null)
 	                ((JComponent)TableCommentFTF).putClientProperty("UAKey", "TablePanelTD_TableCommentFTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(TableLableFTF != null)
 	                ((JComponent)TableLableFTF).putClientProperty("UAKey", "TablePanelTD_TableLableFTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(ObjectID_JTF != null)
 	                ((JComponent)ObjectID_JTF).putClientProperty("UAKey", "TablePanelTD_ObjectID_JTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(TableNameJTF != null)
 	                ((JComponent)TableNameJTF).putClientProperty("UAKey", "TablePanelTD_TableNameJTF");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(AuditJCB != null)
 	                AuditJCB.putClientProperty("UAKey", "TablePanelTD_AuditJCB");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(CcsidJCB != null)
 	                CcsidJCB.putClientProperty("UAKey", "TablePanelTD_CcsidJCB");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(ResDropJChkB != null)
 	                ResDropJChkB.putClientProperty("UAKey", "TablePanelTD_ResDropJChkB");
 	            else
-	                flag = true;
+	                missing = true;
 	            if(DataCapJChkB != null)
 	                DataCapJChkB.putClientProperty("UAKey", "TablePanelTD_DataCapJChkB");
 	            else
-	                flag = true;
-	            int i2 = 0;
+	                missing = true;
+	            int i = 0;
 	            do
 	            {
-	                if(i2 >= 2)
+	                if(i >= 2)
 	                    break;
-	                if(OBID_RBs[i2] != null)
-	                    OBID_RBs[i2].putClientProperty("UAKey", "TablePanelTD_OBID_RBs_" + i2);
+	                if(OBID_RBs[i] != null)
+	                    OBID_RBs[i].putClientProperty("UAKey", "TablePanelTD_OBID_RBs_" + i);
 	                else
-	                    flag = true;
-	                i2++;
+	                    missing = true;
+	                i++;
 	            } while(true);
-	            if(flag) 
+	            if(missing) 
 	            	throw new NullPointerException();
 	        }
 	        catch(Exception ex)
