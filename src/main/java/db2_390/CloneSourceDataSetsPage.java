@@ -133,12 +133,12 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
     }
 
     /**
-     * z true means a fresh start: the table is rebuilt from the subsystem and the page starts
+     * freshStart true: the table is rebuilt from the subsystem and the page starts
      * incomplete. Otherwise rows come from the saved command model and the page is complete.
      * Returns false only when the catalog lookup fails.
      */
-    public boolean load(boolean z) {
-        if (z) {
+    public boolean load(boolean freshStart) {
+        if (freshStart) {
             if (!fillVcatTable()) {
                 return false;
             }
@@ -265,57 +265,57 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         if (isPageComplete()) {
             return;
         }
-        // i is the column and i2 the row being edited. They stay -1 for the storage and management
-        // class fields, which are not required, so no cell is skipped in the scan below.
-        int i = -1;
-        int i2 = -1;
-        boolean z = false;
+        // editedColumn and editedRow mark the cell being edited. They stay -1 for the storage and
+        // management class fields, which are not required, so no cell is skipped in the scan below.
+        int editedColumn = -1;
+        int editedRow = -1;
+        boolean hasText = false;
         if (documentEvent.getDocument().equals(this.numOfJobsTF.getDocument())) {
-            z = this.numOfJobsTF.getText().trim().length() > 0;
-            i2 = this.numOfJobsCellEditor.getSelectedRow();
-            i = 2;
+            hasText = this.numOfJobsTF.getText().trim().length() > 0;
+            editedRow = this.numOfJobsCellEditor.getSelectedRow();
+            editedColumn = 2;
         } else if (documentEvent.getDocument().equals(this.primarySpaceTF.getDocument())) {
-            z = this.primarySpaceTF.getText().trim().length() > 0;
-            i2 = this.primarySpaceCellEditor.getSelectedRow();
-            i = 3;
+            hasText = this.primarySpaceTF.getText().trim().length() > 0;
+            editedRow = this.primarySpaceCellEditor.getSelectedRow();
+            editedColumn = 3;
         } else if (documentEvent.getDocument().equals(this.secondarySpaceTF.getDocument())) {
-            z = this.secondarySpaceTF.getText().trim().length() > 0;
-            i2 = this.secondarySpaceCellEditor.getSelectedRow();
-            i = 4;
+            hasText = this.secondarySpaceTF.getText().trim().length() > 0;
+            editedRow = this.secondarySpaceCellEditor.getSelectedRow();
+            editedColumn = 4;
         } else if (documentEvent.getDocument().equals(this.unitCountTF.getDocument())) {
-            z = this.unitCountTF.getText().trim().length() > 0;
-            i2 = this.unitCountCellEditor.getSelectedRow();
-            i = 5;
+            hasText = this.unitCountTF.getText().trim().length() > 0;
+            editedRow = this.unitCountCellEditor.getSelectedRow();
+            editedColumn = 5;
         }
-        if (z) {
+        if (hasText) {
             // Complete once every copied catalog has its required columns filled, ignoring the cell being edited
-            boolean z2 = true;
-            Vector vector = null;
-            int i3 = 0;
+            boolean allFilled = true;
+            Vector info = null;
+            int row = 0;
             while (true) {
-                if (i3 < this.vcatVector.size()) {
-                    vector = ((CloneSourceVcatTableObject) this.vcatVector.elementAt(i3)).getInfo();
+                if (row < this.vcatVector.size()) {
+                    info = ((CloneSourceVcatTableObject) this.vcatVector.elementAt(row)).getInfo();
                     // Element 0 holds the copy flag as the text "true"/"false". Elements 2 to 5
                     // are jobs, primary space, secondary space and unit count, matching table
                     // columns 2 to 5.
-                    if (((String) vector.elementAt(0)).equals(new Boolean(true).toString())) {
-                        for (int i4 = 2; i4 <= 5; i4++) {
-                            if ((i3 != i2 || i4 != i) && ((String) vector.elementAt(i4)).length() == 0) {
-                                z2 = false;
+                    if (((String) info.elementAt(0)).equals(new Boolean(true).toString())) {
+                        for (int column = 2; column <= 5; column++) {
+                            if ((row != editedRow || column != editedColumn) && ((String) info.elementAt(column)).length() == 0) {
+                                allFilled = false;
                                 break;
                             }
                         }
                     }
-                    if (!z2) {
+                    if (!allFilled) {
                         break;
                     } else {
-                        i3++;
+                        row++;
                     }
                 } else {
                     break;
                 }
             }
-            if (z2) {
+            if (allFilled) {
                 setPageComplete(true);
             }
         }
@@ -370,11 +370,11 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
      * that loadVcatFromMDCommandModel reads back.
      */
     public void updateModels() {
-        Vector vector = new Vector();
+        Vector sourceVcatList = new Vector();
         for (int i = 0; i < this.vcatVector.size(); i++) {
-            vector.addElement(((CloneSourceVcatTableObject) this.vcatVector.elementAt(i)).getInfo());
+            sourceVcatList.addElement(((CloneSourceVcatTableObject) this.vcatVector.elementAt(i)).getInfo());
         }
-        this.cloneSessionWizard.getUIModel().getCommandModel().setSourceVcatList(vector);
+        this.cloneSessionWizard.getUIModel().getCommandModel().setSourceVcatList(sourceVcatList);
     }
 
     /**
@@ -444,27 +444,27 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         if (this.vcatVector.size() > 0) {
             this.vcatVector.removeAllElements();
         }
-        Vector vector = new Vector();
-        Context findChildren = CloneVcat.sharedInstance().findChildren(vector, this.cloneSessionWizard.getSubsystem());
-        if (findChildren.getException() != null) {
-            CommonTrace.write(commonTrace, findChildren.getException());
-            this.cloneSessionWizard.displayMessage(findChildren, 16L);
+        Vector vcats = new Vector();
+        Context context = CloneVcat.sharedInstance().findChildren(vcats, this.cloneSessionWizard.getSubsystem());
+        if (context.getException() != null) {
+            CommonTrace.write(commonTrace, context.getException());
+            this.cloneSessionWizard.displayMessage(context, 16L);
             return CommonTrace.exit(commonTrace, false);
         }
-        boolean z = false;
+        boolean aliasFound = false;
         String catalogAlias = ((CloneSourceSubsystemPage) this.cloneSessionWizard.getPageAt(2)).getCatalogAlias();
-        for (int i = 0; i < vector.size(); i++) {
-            CloneVcat cloneVcat = (CloneVcat) vector.elementAt(i);
-            if (!z && cloneVcat.getName().equals(catalogAlias)) {
-                z = true;
+        for (int i = 0; i < vcats.size(); i++) {
+            CloneVcat cloneVcat = (CloneVcat) vcats.elementAt(i);
+            if (!aliasFound && cloneVcat.getName().equals(catalogAlias)) {
+                aliasFound = true;
             }
             // The third argument sets the copy flag, so only a row whose name equals the alias
             // starts out checked.
             this.vcatVector.addElement(new CloneSourceVcatTableObject(cloneVcat.getName(), this.cloneSessionWizard.getSubsystem(), cloneVcat.getName().equals(catalogAlias)));
         }
         // If the alias is not among the returned catalogs, it is still added as a checked row,
-        // unless it holds the "No data returned" text. z guards against adding it twice.
-        if (!z && !catalogAlias.equals("No data returned")) {
+        // unless it holds the "No data returned" text. aliasFound guards against adding it twice.
+        if (!aliasFound && !catalogAlias.equals("No data returned")) {
             this.vcatVector.addElement(new CloneSourceVcatTableObject(catalogAlias, this.cloneSessionWizard.getSubsystem(), true));
         }
         ((CloneCopiedDataSetsPage) this.cloneSessionWizard.getPageAt(6)).fillVcatTable();
@@ -476,16 +476,16 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
     }
 
     /**
-     * True when every row with the copy flag set, except row i, has non-blank jobs, primary space,
+     * True when every row with the copy flag set, except skipRow, has non-blank jobs, primary space,
      * secondary space and unit count. Pass -1 to check all rows. Rows not being copied are
      * ignored, and an empty list yields true.
      */
-    private boolean allRequiredDataFilled(int i) {
+    private boolean allRequiredDataFilled(int skipRow) {
         boolean z = true;
         CloneSourceVcatTableObject cloneSourceVcatTableObject = null;
-        for (int i2 = 0; i2 < this.vcatVector.size(); i2++) {
-            if (i2 != i) {
-                cloneSourceVcatTableObject = (CloneSourceVcatTableObject) this.vcatVector.elementAt(i2);
+        for (int row = 0; row < this.vcatVector.size(); row++) {
+            if (row != skipRow) {
+                cloneSourceVcatTableObject = (CloneSourceVcatTableObject) this.vcatVector.elementAt(row);
                 if (cloneSourceVcatTableObject.getCopyFlag() && (cloneSourceVcatTableObject.getNumberOfJobs().trim().length() == 0 || cloneSourceVcatTableObject.getPrimarySpace().trim().length() == 0 || cloneSourceVcatTableObject.getSecondarySpace().trim().length() == 0 || cloneSourceVcatTableObject.getUnitCount().trim().length() == 0)) {
                     return false;
                 }
@@ -497,8 +497,8 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
     /**
      * Exact, case-sensitive name match. Returns false for an empty list.
      */
-    public boolean isNameInVcatList(String str) {
-        boolean z = false;
+    public boolean isNameInVcatList(String name) {
+        boolean found = false;
         CloneSourceVcatTableObject cloneSourceVcatTableObject = null;
         int i = 0;
         while (true) {
@@ -506,13 +506,13 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
                 break;
             }
             cloneSourceVcatTableObject = (CloneSourceVcatTableObject) this.vcatVector.elementAt(i);
-            if (cloneSourceVcatTableObject.getVcatName().equals(str)) {
-                z = true;
+            if (cloneSourceVcatTableObject.getVcatName().equals(name)) {
+                found = true;
                 break;
             }
             i++;
         }
-        return z;
+        return found;
     }
 
     /**
@@ -521,53 +521,53 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
      */
     private void setUAKeys() {
         try {
-            boolean z = false;
+            boolean missing = false;
             if (this.vcatTable != null) {
                 this.vcatTable.putClientProperty("UAKey", "CloneSourceDataSetsPage_vcatTable");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.changePB != null) {
                 this.changePB.putClientProperty("UAKey", "CloneSourceDataSetsPage_changePB");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.copyColCheckBox != null) {
                 this.copyColCheckBox.putClientProperty("UAKey", "CloneSourceDataSetsPage_copyColCheckBox");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.numOfJobsTF != null) {
                 this.numOfJobsTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_numOfJobsTF");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.primarySpaceTF != null) {
                 this.primarySpaceTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_primarySpaceTF");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.secondarySpaceTF != null) {
                 this.secondarySpaceTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_secondarySpaceTF");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.unitCountTF != null) {
                 this.unitCountTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_unitCountTF");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.storageClassTF != null) {
                 this.storageClassTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_storageClassTF");
             } else {
-                z = true;
+                missing = true;
             }
             if (this.mgmtClassTF != null) {
                 this.mgmtClassTF.putClientProperty("UAKey", "CloneSourceDataSetsPage_mgmtClassTF");
             } else {
-                z = true;
+                missing = true;
             }
-            if (z) {
+            if (missing) {
                 throw new NullPointerException();
             }
         } catch (Exception e) {
