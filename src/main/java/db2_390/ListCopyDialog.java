@@ -600,9 +600,9 @@ UtilIdOKInterface, UtilIdJCLInterface {
 
     // SHRLEVEL and OBJECTLIST must be present. A missing key throws NullPointerException. SHRLEVEL
     // 1 means REFERENCE and any other value means CHANGE, the reverse of what getValues writes.
-    Integer i1 = (Integer)ht.get ("SHRLEVEL");
+    Integer shrLevel = (Integer)ht.get ("SHRLEVEL");
 
-    if (i1.intValue () == 1) {
+    if (shrLevel.intValue () == 1) {
       referenceBtn.setSelected (true);
     }//end if
     else {
@@ -618,45 +618,45 @@ UtilIdOKInterface, UtilIdJCLInterface {
 
 
     //copy
-    Object obj = copyList.get ("copytpl1");
+    Object value = copyList.get ("copytpl1");
 
-    if (obj != null) {
-      ((TemplateSpecPanel)templatePane).setTemplate (copyddn1Text, (String)obj);
+    if (value != null) {
+      ((TemplateSpecPanel)templatePane).setTemplate (copyddn1Text, (String)value);
     }//end if
 
-    obj = copyList.get ("copytpl2");
+    value = copyList.get ("copytpl2");
 
 
-    if (obj != null) {
-      ((TemplateSpecPanel)templatePane).setTemplate (copyddn2Text, (String)obj);
+    if (value != null) {
+      ((TemplateSpecPanel)templatePane).setTemplate (copyddn2Text, (String)value);
     }//end if
 
     //recovery
-    obj = copyList.get ("recoverytpl1");
+    value = copyList.get ("recoverytpl1");
 
-    if (obj != null) {
-      ((TemplateSpecPanel)templatePane).setTemplate (recoveryddn1Text, (String)obj);
+    if (value != null) {
+      ((TemplateSpecPanel)templatePane).setTemplate (recoveryddn1Text, (String)value);
     }//end if
 
-    obj = copyList.get ("recoverytpl2");
+    value = copyList.get ("recoverytpl2");
 
-    if (obj != null) {
-      ((TemplateSpecPanel)templatePane).setTemplate (recoveryddn2Text, (String)obj);
+    if (value != null) {
+      ((TemplateSpecPanel)templatePane).setTemplate (recoveryddn2Text, (String)value);
     }//end if
 
     //filter
-    obj = copyList.get ("filtertpl");
+    value = copyList.get ("filtertpl");
 
-    if (obj != null) {
-      ((TemplateSpecPanel)templatePane).setTemplate (filterddnText, (String)obj);
+    if (value != null) {
+      ((TemplateSpecPanel)templatePane).setTemplate (filterddnText, (String)value);
     }//end if
 
-    obj = copyList.get ("FULLCOPY");
+    value = copyList.get ("FULLCOPY");
 
     // A missing FULLCOPY key means change-limit mode, matching getValues, which removes FULLCOPY
     // in that mode. The limit labels are not enabled here; only the spin buttons and the checkbox
     // are.
-    if (obj == null) {      // CHANGE LIMIT
+    if (value == null) {      // CHANGE LIMIT
       chgLimitBtn.setSelected (true);
       incrementalLimitSB.setEnabled (true);
       fullLimitSB.setEnabled (true);
@@ -680,7 +680,7 @@ UtilIdOKInterface, UtilIdJCLInterface {
     else {
       // FULLCOPY equal to yesText selects a full copy. Any other value selects an incremental
       // copy.
-      if ( ( (String)obj).equals (AddChgCopyObjDlg.yesText)) {
+      if ( ( (String)value).equals (AddChgCopyObjDlg.yesText)) {
         fullBtn.setSelected (true);
       }
       //end if
@@ -690,11 +690,11 @@ UtilIdOKInterface, UtilIdJCLInterface {
       //end else
     }
 
-    obj = ht.get ("PARALLEL");
-    if (obj != null) {
+    value = ht.get ("PARALLEL");
+    if (value != null) {
       // PARALLEL 2 is the default degree and 3 is user-specified with PARALLELOBJS. Any other
       // value means no parallel processing.
-      int ipTax = ( ( Integer)obj).intValue ();
+      int ipTax = ( ( Integer)value).intValue ();
 
       if (ipTax == 2) {
         defaultParallelProcBtn.setSelected (true);
@@ -704,9 +704,9 @@ UtilIdOKInterface, UtilIdJCLInterface {
         userSpecParallelProcBtn.setSelected (true);
 
         parallelObjsTF.setEnabled (true);
-        Object obj2 = ht.get ("PARALLELOBJS");
-        if (obj2 != null)
-          parallelObjsTF.setText ( (String)obj2);
+        Object parallelObjs = ht.get ("PARALLELOBJS");
+        if (parallelObjs != null)
+          parallelObjsTF.setText ( (String)parallelObjs);
       }                                              // end if
       else {
         noParallelProcBtn.setSelected (true);
