@@ -855,20 +855,20 @@ class TbspLoadAddFldDlg
 
       // An empty name is not written, so a changed object keeps whatever FLDNAME it had.
       // missingInfo blocks that case before OK.
-      String s1 = fieldTF.getText().trim();
-      if (s1.length() > 0)
-         obj.setItem("FLDNAME", s1);
+      String text = fieldTF.getText().trim();
+      if (text.length() > 0)
+         obj.setItem("FLDNAME", text);
 
-      s1 = startColTF.getText().trim();
-      if (s1.length() > 0) {
-         obj.setItem("FLDSTART", s1);
+      text = startColTF.getText().trim();
+      if (text.length() > 0) {
+         obj.setItem("FLDSTART", text);
       }
       else {
          obj.removeItem("FLDSTART");
       }
-      s1 = endColTF.getText().trim();
-      if (s1.length() > 0) {
-         obj.setItem("FLDEND", s1);
+      text = endColTF.getText().trim();
+      if (text.length() > 0) {
+         obj.setItem("FLDEND", text);
       }
       else {
          obj.removeItem("FLDEND");
@@ -877,9 +877,9 @@ class TbspLoadAddFldDlg
       // Length and scale are stored only while their text fields are enabled. Switching to a data
       // type that disables them therefore removes any value typed before the switch.
       if (lengthTF.isEnabled()) {
-         s1 = lengthTF.getText();
-         if (s1.length() > 0) {
-            obj.setItem("LENGTH", s1);
+         text = lengthTF.getText();
+         if (text.length() > 0) {
+            obj.setItem("LENGTH", text);
          }
          else {
             obj.removeItem("LENGTH");
@@ -889,9 +889,9 @@ class TbspLoadAddFldDlg
          obj.removeItem("LENGTH");
       }
       if (scaleTF.isEnabled()) {
-         s1 = scaleTF.getText();
-         if (s1.length() > 0) {
-            obj.setItem("SCALE", s1);
+         text = scaleTF.getText();
+         if (text.length() > 0) {
+            obj.setItem("SCALE", text);
          }
          else {
             obj.removeItem("SCALE");
@@ -924,9 +924,9 @@ class TbspLoadAddFldDlg
             // while the condition is on.
             obj.setItem("START", useStartColTF.getText());
 
-            s1 = useEndColTF.getText();
-            if (s1.length() > 0) {
-               obj.setItem("END", s1);
+            text = useEndColTF.getText();
+            if (text.length() > 0) {
+               obj.setItem("END", text);
             }
             else {
                obj.removeItem("END");
