@@ -1280,10 +1280,10 @@ public class TbspUnloadTableWhenDialog extends CommonDialog390 implements Action
      * Swaps two rows in place; both indexes must be valid model positions.
      */
     private void swap(int index1, int index2) {
-        Object obj1 = inListModel.getElementAt(index1);
-        Object obj2 = inListModel.getElementAt(index2);
-        inListModel.set(index1, obj2);
-        inListModel.set(index2, obj1);
+        Object row1 = inListModel.getElementAt(index1);
+        Object row2 = inListModel.getElementAt(index2);
+        inListModel.set(index1, row2);
+        inListModel.set(index2, row1);
     }
 
     /**
@@ -1383,15 +1383,15 @@ public class TbspUnloadTableWhenDialog extends CommonDialog390 implements Action
     /**
      * The main paste button is only usable when missingInfo reports nothing missing.
      */
-    private void setPasteBtn(boolean flag) {
-        pasteBtn.setEnabled(flag);
+    private void setPasteBtn(boolean enabled) {
+        pasteBtn.setEnabled(enabled);
     }
 
     /**
      * Enables or disables the dialog's OK button.
      */
-    private void setEnabledBtn(boolean flag) {
-        getButton("OK").setEnabled(flag);
+    private void setEnabledBtn(boolean enabled) {
+        getButton("OK").setEnabled(enabled);
     }
 
     /**
