@@ -36,6 +36,8 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.event.ListSelectionEvent;
@@ -106,10 +108,8 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         GridBagLayout gridBagLayout = new GridBagLayout();
         jPanel.setLayout(gridBagLayout);
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
-        // Anchor 18 is NORTHWEST and fill 0 is NONE. Later, fill 2 is HORIZONTAL and gridwidth 0
-        // is REMAINDER, so the message label takes the rest of the row.
-        gridBagConstraints.anchor = 18;
-        gridBagConstraints.fill = 0;
+        gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
+        gridBagConstraints.fill = GridBagConstraints.NONE;
         gridBagConstraints.gridwidth = 1;
         gridBagConstraints.insets = new Insets(0, 2, 5, 2);
         this.attentionLabel = new JLabel(D391StringPool.get(1494));
@@ -117,8 +117,8 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         jPanel.add(this.attentionLabel);
         gridBagConstraints.weightx = 1.0d;
         gridBagConstraints.weighty = 1.0d;
-        gridBagConstraints.fill = 2;
-        gridBagConstraints.gridwidth = 0;
+        gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
         gridBagConstraints.insets = new Insets(0, 3, 5, 0);
         SizingMultiLineLabel sizingMultiLineLabel = new SizingMultiLineLabel(D391StringPool.get(1543) + " " + D391StringPool.get(1544));
         gridBagLayout.setConstraints(sizingMultiLineLabel, gridBagConstraints);
@@ -127,9 +127,9 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
 
     public void pageSelected() {
         Font font = AppearanceManager.getFont(this.attentionLabel);
-        // Style 1 is Font.BOLD. The attention label is rebuilt from the current appearance font
-        // each time the page is shown.
-        this.attentionLabel.setFont(new Font(font.getFontName(), 1, font.getSize()));
+        // The attention label is rebuilt from the current appearance font each time the page is
+        // shown.
+        this.attentionLabel.setFont(new Font(font.getFontName(), Font.BOLD, font.getSize()));
     }
 
     /**
@@ -156,17 +156,17 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
         this.vcatTable.getTable().setModel(viewTableModel);
         this.vcatTable.getTable().putClientProperty("UAKey", "CloneSourceDataSetsPage_vcatTable");
         this.vcatTable.getScrollPane().setPreferredSize(new Dimension(200, 200));
-        this.vcatTable.setToolBarLocation(3);
+        this.vcatTable.setToolBarLocation(SwingConstants.EAST);
         ((ViewToolBar) (Object) this.vcatTable.getToolBarPanel()).setButtonsFlag(4096);
         // In view-only mode no listeners or editors are attached beyond the copy checkbox editor.
         // Later code that uses the editor fields must check this mode first.
         if (!this.cloneSessionWizard.isInViewOnlyMode()) {
             this.vcatTable.getTable().getSelectionModel().addListSelectionListener(this);
         }
-        // Mode 0 is single selection. The Change button and dialog act on one row.
-        this.vcatTable.getTable().getSelectionModel().setSelectionMode(0);
+        // The Change button and dialog act on one row.
+        this.vcatTable.getTable().getSelectionModel().setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         this.copyColCheckBox = new JCheckBox();
-        this.copyColCellEditor = new CloneCellEditor(this.copyColCheckBox, 3);
+        this.copyColCellEditor = new CloneCellEditor(this.copyColCheckBox, CloneCellEditor.JCHECKBOX);
         ViewObjectColumnSettings viewObjectColumnSettings = new ViewObjectColumnSettings();
         viewObjectColumnSettings.setCellEditor(this.copyColCellEditor);
         ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(0)).setColumnSettings(viewObjectColumnSettings);
@@ -177,7 +177,7 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
             this.numOfJobsTF = new IntegerTextField(true, 2);
             this.numOfJobsTF.setRange(1, 99);
             this.numOfJobsTF.getDocument().addDocumentListener(this);
-            this.numOfJobsCellEditor = new CloneCellEditor(this.numOfJobsTF, 2);
+            this.numOfJobsCellEditor = new CloneCellEditor(this.numOfJobsTF, CloneCellEditor.TEXTFIELD);
             ViewObjectColumnSettings viewObjectColumnSettings2 = new ViewObjectColumnSettings();
             viewObjectColumnSettings2.setCellEditor(this.numOfJobsCellEditor);
             ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(2)).setColumnSettings(viewObjectColumnSettings2);
@@ -186,21 +186,21 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
             this.primarySpaceTF = new IntegerTextField(true);
             this.primarySpaceTF.setRange(1, Integer.MAX_VALUE);
             this.primarySpaceTF.getDocument().addDocumentListener(this);
-            this.primarySpaceCellEditor = new CloneCellEditor(this.primarySpaceTF, 2);
+            this.primarySpaceCellEditor = new CloneCellEditor(this.primarySpaceTF, CloneCellEditor.TEXTFIELD);
             ViewObjectColumnSettings viewObjectColumnSettings3 = new ViewObjectColumnSettings();
             viewObjectColumnSettings3.setCellEditor(this.primarySpaceCellEditor);
             ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(3)).setColumnSettings(viewObjectColumnSettings3);
             this.secondarySpaceTF = new IntegerTextField(true);
             this.secondarySpaceTF.setRange(1, Integer.MAX_VALUE);
             this.secondarySpaceTF.getDocument().addDocumentListener(this);
-            this.secondarySpaceCellEditor = new CloneCellEditor(this.secondarySpaceTF, 2);
+            this.secondarySpaceCellEditor = new CloneCellEditor(this.secondarySpaceTF, CloneCellEditor.TEXTFIELD);
             ViewObjectColumnSettings viewObjectColumnSettings4 = new ViewObjectColumnSettings();
             viewObjectColumnSettings4.setCellEditor(this.secondarySpaceCellEditor);
             ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(4)).setColumnSettings(viewObjectColumnSettings4);
             this.unitCountTF = new IntegerTextField(true, 2);
             this.unitCountTF.setRange(1, 59);
             this.unitCountTF.getDocument().addDocumentListener(this);
-            this.unitCountCellEditor = new CloneCellEditor(this.unitCountTF, 2);
+            this.unitCountCellEditor = new CloneCellEditor(this.unitCountTF, CloneCellEditor.TEXTFIELD);
             ViewObjectColumnSettings viewObjectColumnSettings5 = new ViewObjectColumnSettings();
             viewObjectColumnSettings5.setCellEditor(this.unitCountCellEditor);
             ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(5)).setColumnSettings(viewObjectColumnSettings5);
@@ -209,13 +209,13 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
             // completeness checks.
             this.storageClassTF = new FixedTextField(false, 8);
             this.storageClassTF.getDocument().addDocumentListener(this);
-            this.storageClassCellEditor = new CloneCellEditor(this.storageClassTF, 2);
+            this.storageClassCellEditor = new CloneCellEditor(this.storageClassTF, CloneCellEditor.TEXTFIELD);
             viewObjectColumnSettings6.setCellEditor(this.storageClassCellEditor);
             ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(6)).setColumnSettings(viewObjectColumnSettings6);
             ViewObjectColumnSettings viewObjectColumnSettings7 = new ViewObjectColumnSettings();
             this.mgmtClassTF = new FixedTextField(false, 8);
             this.mgmtClassTF.getDocument().addDocumentListener(this);
-            this.mgmtClassCellEditor = new CloneCellEditor(this.mgmtClassTF, 2);
+            this.mgmtClassCellEditor = new CloneCellEditor(this.mgmtClassTF, CloneCellEditor.TEXTFIELD);
             viewObjectColumnSettings7.setCellEditor(this.mgmtClassCellEditor);
             ((ViewTableColumn) this.vcatTable.getTable().getColumnModel().getColumn(7)).setColumnSettings(viewObjectColumnSettings7);
         }
@@ -409,7 +409,7 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
 
     @Override // java.awt.event.ItemListener
     public void itemStateChanged(ItemEvent itemEvent) {
-        if (itemEvent.getStateChange() == 2) {
+        if (itemEvent.getStateChange() == ItemEvent.DESELECTED) {
             this.cloneSessionWizard.setJobListRegenerationRequired(true);
             String vcatName = ((CloneSourceVcatTableObject) this.vcatVector.elementAt(this.copyColCellEditor.getSelectedRow())).getVcatName();
             if (((CloneSourceVcatTableObject) this.vcatVector.elementAt(this.copyColCellEditor.getSelectedRow())).getCopyFlag()) {
