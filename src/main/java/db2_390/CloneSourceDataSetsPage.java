@@ -481,7 +481,6 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
      * ignored, and an empty list yields true.
      */
     private boolean allRequiredDataFilled(int skipRow) {
-        boolean z = true;
         CloneSourceVcatTableObject cloneSourceVcatTableObject = null;
         for (int row = 0; row < this.vcatVector.size(); row++) {
             if (row != skipRow) {
@@ -491,7 +490,7 @@ class CloneSourceDataSetsPage extends SgNotebookGenericPage implements ActionLis
                 }
             }
         }
-        return z;
+        return true;
     }
 
     /**
