@@ -462,14 +462,14 @@ class TbspLoadAddFldDlg
       stringPane = CMDef.pinBorderPaneNW(stringPane);
 
       // include border around above
-      JPanel jjjj = CMDef.createHorizontalPanel();
-      jjjj.setAlignmentX(0);
-      jjjj.setBorder(BorderFactory.createTitledBorder(""));
-      jjjj.add(stringPane);
-      jjjj = CMDef.pinBorderPaneNW(jjjj);
-      jjjj.setBorder(new EmptyBorder(3, 0, 0, 0));
+      JPanel stringBorderPane = CMDef.createHorizontalPanel();
+      stringBorderPane.setAlignmentX(0);
+      stringBorderPane.setBorder(BorderFactory.createTitledBorder(""));
+      stringBorderPane.add(stringPane);
+      stringBorderPane = CMDef.pinBorderPaneNW(stringBorderPane);
+      stringBorderPane.setBorder(new EmptyBorder(3, 0, 0, 0));
 
-      JPanel pane12 = CMDef.addBorderPanes(null, null, usingGBPane, null, jjjj);
+      JPanel pane12 = CMDef.addBorderPanes(null, null, usingGBPane, null, stringBorderPane);
       pane12.setBorder(new EmptyBorder(0, 20, 0, 0));
 
       JPanel pane11 = CMDef.addBorderPanes(condPane, null, pane12, null, null);
