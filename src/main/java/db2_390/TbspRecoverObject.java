@@ -72,10 +72,10 @@ implements ViewObjectInterface
 
    /* Constructor */
 
-   TbspRecoverObject(int i, int j)
+   TbspRecoverObject(int usage, int db2Version)
    {
-      this.usage      = i;
-      this.db2Version = j;
+      this.usage      = usage;
+      this.db2Version = db2Version;
       ht              = new Hashtable(HT_SIZE);
    }
 
