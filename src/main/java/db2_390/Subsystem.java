@@ -955,10 +955,10 @@ public Connection getConnection(Context context)
 	{
 		return getName();
 	}
-	public Icon getIcon(int i)
+	public Icon getIcon(int size)
 	{
 		if (super.isContainer)
-			return super.getIcon(i);
+			return super.getIcon(size);
 		else	
 		{
 			return DB2MVSObject.loadIcon(ImageRepository.SUBSYSTEM_UNMONITORED);
