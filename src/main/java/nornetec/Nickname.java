@@ -164,13 +164,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         // joined on schema and name, so a nickname missing any of these options is left out. s1
         // supplies the SELECT list; a null s1 leaves it empty. The server name is a string
         // literal, so single quotes are doubled.
-        String sql = (new StringBuffer()).append("WITH T1(TABSCHEMA,TABNAME,DEFINER) AS (SELECT CREATOR,NAME,DEFINER FROM SYSIBM.SYSTABLES WHERE TYPE='N'), T2(TABSCHEMA,TABNAME,OPTION,REMOTE_SERVER) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER'), T3(TABSCHEMA,TABNAME,OPTION,REMOTE_TABSCHEMA) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SCHEMA'), T4(TABSCHEMA,TABNAME,OPTION,REMOTE_TABNAME) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_TABLE') ").append(s1).append(" FROM T1 A,T2 B,T3 C,T4 D").append(" WHERE A.TABSCHEMA=B.TABSCHEMA AND A.TABSCHEMA=C.TABSCHEMA AND A.TABSCHEMA=D.TABSCHEMA").append(" AND A.TABNAME=B.TABNAME AND A.TABNAME=C.TABNAME AND A.TABNAME=D.TABNAME").append(" AND B.REMOTE_SERVER='").append(escapeLiteral(getServer().getName())).append("'").toString();
+        String sql = "WITH T1(TABSCHEMA,TABNAME,DEFINER) AS (SELECT CREATOR,NAME,DEFINER FROM SYSIBM.SYSTABLES WHERE TYPE='N'), T2(TABSCHEMA,TABNAME,OPTION,REMOTE_SERVER) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER'), T3(TABSCHEMA,TABNAME,OPTION,REMOTE_TABSCHEMA) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SCHEMA'), T4(TABSCHEMA,TABNAME,OPTION,REMOTE_TABNAME) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_TABLE') " + s1 + " FROM T1 A,T2 B,T3 C,T4 D" + " WHERE A.TABSCHEMA=B.TABSCHEMA AND A.TABSCHEMA=C.TABSCHEMA AND A.TABSCHEMA=D.TABSCHEMA" + " AND A.TABNAME=B.TABNAME AND A.TABNAME=C.TABNAME AND A.TABNAME=D.TABNAME" + " AND B.REMOTE_SERVER='" + escapeLiteral(getServer().getName()) + "'";
         // The root catalog nicknames created by createServerRootNickname are excluded. MSSQLSERVER
         // and SYBASE have a second root table, so its name is excluded too.
         if (getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE")) {
-            sql = (new StringBuffer()).append(sql).append(" AND (A.TABSCHEMA <> '").append(getMapping().getRootTabschema()).append("' AND A.TABNAME <> '").append(getMapping().getRootTabname()).append("' AND A.TABNAME<>'").append(getMapping().getRootTabname2()).append("')").toString();
+            sql = sql + " AND (A.TABSCHEMA <> '" + getMapping().getRootTabschema() + "' AND A.TABNAME <> '" + getMapping().getRootTabname() + "' AND A.TABNAME<>'" + getMapping().getRootTabname2() + "')";
         } else {
-            sql = (new StringBuffer()).append(sql).append(" AND (A.TABSCHEMA <> '").append(getMapping().getRootTabschema()).append("' AND A.TABNAME <> '").append(getMapping().getRootTabname()).append("')").toString();
+            sql = sql + " AND (A.TABSCHEMA <> '" + getMapping().getRootTabschema() + "' AND A.TABNAME <> '" + getMapping().getRootTabname() + "')";
         }
         NavFilterCriteria preFilterCriteria = null;
         // A prefilter adds its SQL as an extra AND condition. The prefiltered flag is set only
@@ -178,7 +178,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         if ((preFilterCriteria = ((DB2UDBObjectUI)this).getPrefilterCriteria()) != null) {
             String s = preFilterCriteria.getSQLPart(false, true);
             if (s != null) {
-                sql = (new StringBuffer()).append(sql).append(" AND (").append(s).append(")").toString();
+                sql = sql + " AND (" + s + ")";
                 setIsPrefiltered(true);
             } else {
                 setIsPrefiltered(false);
@@ -189,7 +189,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 
         // s2 is an ORDER BY list; null means no ordering, which suits COUNT(*).
         if (s2 != null) {
-            sql = (new StringBuffer()).append(sql).append(" ORDER BY ").append(s2).toString();
+            sql = sql + " ORDER BY " + s2;
         }
         return sql;   }
 
@@ -209,7 +209,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
                 "SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME", 
                 "A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME");       
         // The list is read only, with uncommitted read, so listing does not take row locks.
-        sql = (new StringBuffer()).append(sql).append(" FOR FETCH ONLY WITH UR ").toString();
+        sql = sql + " FOR FETCH ONLY WITH UR ";
         Context context = execute(sql, null);
         ResultSet resultset = context.getResultSet();
         if (resultset == null) {
@@ -329,11 +329,11 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     private String buildNotInSYSIBM_SYSTABLESSql() {
         String sql = "";
         if (getMapping().isType("MSSQLSERVER")) {
-            sql = (new StringBuffer()).append(getMapping().getRootNicknameArray()[0]).append(".").append(getMapping().getRootNicknameArray()[1]).append(".").append(getMapping().getAliasTabname()).append(" NOT IN (SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='").append(escapeLiteral(getServer().getName())).append("')").toString();
+            sql = getMapping().getRootNicknameArray()[0] + "." + getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname() + " NOT IN (SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='" + escapeLiteral(getServer().getName()) + "')";
         } else if (getMapping().isType("SYBASE")) {
-            sql = (new StringBuffer()).append(getMapping().getRootNicknameArray()[0]).append(".").append(getMapping().getRootNicknameArray()[1]).append(".\"").append(getMapping().getAliasTabname().toLowerCase()).append("\" NOT IN (SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='").append(escapeLiteral(getServer().getName())).append("')").toString();
+            sql = getMapping().getRootNicknameArray()[0] + "." + getMapping().getRootNicknameArray()[1] + ".\"" + getMapping().getAliasTabname().toLowerCase() + "\" NOT IN (SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='" + escapeLiteral(getServer().getName()) + "')";
         } else {
-            sql = (new StringBuffer()).append(getMapping().getAliasTabname()).append(" NOT IN (SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='").append(escapeLiteral(getServer().getName())).append("')").toString();
+            sql = getMapping().getAliasTabname() + " NOT IN (SELECT TABNAME FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SERVER' AND SETTING='" + escapeLiteral(getServer().getName()) + "')";
         }
         return sql;   }
 
@@ -372,7 +372,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 
         
         if (printDBG)
-            System.out.println((new StringBuffer()).append("Nickname SQL: ").append(remoteQuery).toString());
+            System.out.println("Nickname SQL: " + remoteQuery);
 
         return (GenericObjectVector) (CommonTrace.exit(trace,retrieveAvailableRemoteTables(remoteQuery)));    }
 
@@ -390,8 +390,8 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         }
         // As in retrieveCount, the remote listing runs in pass-through mode for this server's
         // name, with embedded double quotes doubled.
-        String setPassThru = (new StringBuffer()).append("SET PASSTHRU \"").append(escapeIdentifier(server.getName())).append("\"").toString();
-        String resetPassThru = (new StringBuffer()).append("SET PASSTHRU RESET").toString();
+        String setPassThru = "SET PASSTHRU \"" + escapeIdentifier(server.getName()) + "\"";
+        String resetPassThru = "SET PASSTHRU RESET";
         Context context = new Context();
         Connection conn = ((DB2UDBObject)server).getConnection(context);
         try {
@@ -427,7 +427,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             messages.addElement(e.getMessage());
             hasErrors = true;
             errorMessage = e.getMessage();
-            System.out.println((new StringBuffer()).append("Exception : ").append(e.getMessage()).toString());
+            System.out.println("Exception : " + e.getMessage());
             close(context);
             return (GenericObjectVector) (CommonTrace.exit(trace, genericobjectvector));
         }
@@ -524,7 +524,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     private String buildCreateSQL(String s, String s1) {
-        String sql = (new StringBuffer()).append("CREATE NICKNAME ").append(s).append(" FOR ").append(s1).toString();
+        String sql = "CREATE NICKNAME " + s + " FOR " + s1;
         return sql;    }
 
     /**
@@ -536,7 +536,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         if (CommonTrace.isTrace()) {
             trace = CommonTrace.create("nornetec","Nickname",this, "drop(Retryable retry)", new Object[] { (retryable) });
         }
-        String sql = (new StringBuffer()).append("DROP NICKNAME ").append(getQuotedTabschemaTabname()).toString();
+        String sql = "DROP NICKNAME " + getQuotedTabschemaTabname();
         Context context = execute(sql, retryable);
         if (context.getException() != null) {
             close(context);
@@ -685,13 +685,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
      */
     public static String quote(String s, String s1) {
         if (s != null && !s.equals(""))
-            return (new StringBuffer()).append("\"").append(escapeIdentifier(s)).append("\".\"").append(escapeIdentifier(s1)).append("\"").toString();
+            return "\"" + escapeIdentifier(s) + "\".\"" + escapeIdentifier(s1) + "\"";
         else
-            return (new StringBuffer()).append("\"").append(escapeIdentifier(s1)).append("\"").toString();
+            return "\"" + escapeIdentifier(s1) + "\"";
     }
 
     private String quote(String s, String s1, String s2) {
-        String s3 = (new StringBuffer()).append(quote(s, s1)).append(".\"").append(escapeIdentifier(s2)).append("\"").toString();
+        String s3 = quote(s, s1) + ".\"" + escapeIdentifier(s2) + "\"";
         return s3;
     }
 
@@ -873,7 +873,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 
     public String getTabschemaTabname() {
         if (getTabschema() != null && !getTabschema().equals(""))
-            return (new StringBuffer()).append(getTabschema()).append(".").append(getTabname()).toString();
+            return getTabschema() + "." + getTabname();
         return getTabname();
     }
 
@@ -992,7 +992,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         }
 
     public String getFullName() {
-        return (new StringBuffer()).append(getDatabase().getFullName()).append(" - ").append(getName()).toString();
+        return getDatabase().getFullName() + " - " + getName();
     }
 
     public boolean isLeaf() {
@@ -1029,8 +1029,8 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             if (getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE")) {
                 String as[] = new String[3];
                 as[0] = "NICKNAME";
-                as[1] = (new StringBuffer()).append(getMapping().getRootNicknameArray2()[1]).append(".").append(getMapping().getAliasTabschema()).toString();
-                as[2] = (new StringBuffer()).append(getMapping().getRootNicknameArray()[1]).append(".").append(getMapping().getAliasTabname()).toString();
+                as[1] = getMapping().getRootNicknameArray2()[1] + "." + getMapping().getAliasTabschema();
+                as[2] = getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname();
                 return as;
             } else {
                 return (new String[] {
@@ -1135,7 +1135,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         
         messages = null;
         ContainerColumn acontainercolumn[] = null;
-        String sql = (new StringBuffer()).append("SELECT * FROM ").append(getQuotedTabschemaTabname()).toString();
+        String sql = "SELECT * FROM " + getQuotedTabschemaTabname();
         Context context = execute(sql, null);
         // On error the context is closed and the trace exit returns null instead of it.
         if (context.getException() != null) {
@@ -1243,26 +1243,26 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
        
         String sql = "";
         if (getMapping().isType("MSSQLSERVER")) {
-            sql = (new StringBuffer()).append("SELECT COUNT(*) FROM ").append(getMapping().getRootNickname()).append(", ").append(getMapping().getRootNickname2()).toString();
-            sql = (new StringBuffer()).append(sql).append(" WHERE ").toString();
-            sql = (new StringBuffer()).append(sql).append(buildNotInSYSIBM_SYSTABLESSql()).toString();
+            sql = "SELECT COUNT(*) FROM " + getMapping().getRootNickname() + ", " + getMapping().getRootNickname2();
+            sql = sql + " WHERE ";
+            sql = sql + buildNotInSYSIBM_SYSTABLESSql();
             if (navfiltercriteria != null && navfiltercriteria.getSQLPart(false, true) != null)
-                sql = (new StringBuffer()).append(sql).append(" AND (").append(navfiltercriteria.getSQLPart(false, true)).append(")").toString();
+                sql = sql + " AND (" + navfiltercriteria.getSQLPart(false, true) + ")";
             // Only remote types 'S' and 'U' are counted; SYBASE uses the lowercased quoted column.
-            sql = (new StringBuffer()).append(sql).append(" AND (").append(getMapping().getRootNicknameArray()[1]).append(".").append(getMapping().getRootTabTypeColumn()).append(" IN('S','U'))").toString();
+            sql = sql + " AND (" + getMapping().getRootNicknameArray()[1] + "." + getMapping().getRootTabTypeColumn() + " IN('S','U'))";
         } else  if ( getMapping().isType("SYBASE")){
-            sql = (new StringBuffer()).append("SELECT COUNT(*) FROM ").append(getMapping().getRootNickname()).append(", ").append(getMapping().getRootNickname2()).toString();
-            sql = (new StringBuffer()).append(sql).append(" WHERE ").toString();
-            sql = (new StringBuffer()).append(sql).append(buildNotInSYSIBM_SYSTABLESSql()).toString();
+            sql = "SELECT COUNT(*) FROM " + getMapping().getRootNickname() + ", " + getMapping().getRootNickname2();
+            sql = sql + " WHERE ";
+            sql = sql + buildNotInSYSIBM_SYSTABLESSql();
             if (navfiltercriteria != null && navfiltercriteria.getSQLPart(false, true) != null)
-                sql = (new StringBuffer()).append(sql).append(" AND (").append(navfiltercriteria.getSQLPart(false, true)).append(")").toString();
-            sql = (new StringBuffer()).append(sql).append(" AND (").append(getMapping().getRootNicknameArray()[1]).append(".\"").append(getMapping().getRootTabTypeColumn().toLowerCase()).append("\" IN('S','U'))").toString();
+                sql = sql + " AND (" + navfiltercriteria.getSQLPart(false, true) + ")";
+            sql = sql + " AND (" + getMapping().getRootNicknameArray()[1] + ".\"" + getMapping().getRootTabTypeColumn().toLowerCase() + "\" IN('S','U'))";
         }else {
-            sql = (new StringBuffer()).append("SELECT COUNT(*) FROM ").append(getMapping().getRootNickname()).toString();
-            sql = (new StringBuffer()).append(sql).append(" WHERE ").toString();
-            sql = (new StringBuffer()).append(sql).append(buildNotInSYSIBM_SYSTABLESSql()).toString();
+            sql = "SELECT COUNT(*) FROM " + getMapping().getRootNickname();
+            sql = sql + " WHERE ";
+            sql = sql + buildNotInSYSIBM_SYSTABLESSql();
             if (navfiltercriteria != null && navfiltercriteria.getSQLPart(false, true) != null)
-                sql = (new StringBuffer()).append(sql).append(" AND (").append(navfiltercriteria.getSQLPart(false, true)).append(")").toString();
+                sql = sql + " AND (" + navfiltercriteria.getSQLPart(false, true) + ")";
         }
       
         return CommonTrace.exit(trace,retrieveCount(sql));  
@@ -1296,7 +1296,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         }
 
         if (printDBG)
-            System.out.println((new StringBuffer()).append("Nickname Count SQL: ").append(remoteQuery).toString());
+            System.out.println("Nickname Count SQL: " + remoteQuery);
 
         return CommonTrace.exit(trace,retrieveCount(remoteQuery));  
     }
@@ -1317,8 +1317,8 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         // Pass-through is switched on for this server's name, so the count query runs against the
         // remote data source and not the federated database; the name goes into a delimited
         // identifier, so embedded double quotes are doubled.
-        String setPassThru = (new StringBuffer()).append("SET PASSTHRU \"").append(escapeIdentifier(server.getName())).append("\"").toString();
-        String resetPassThru = (new StringBuffer()).append("SET PASSTHRU RESET").toString();
+        String setPassThru = "SET PASSTHRU \"" + escapeIdentifier(server.getName()) + "\"";
+        String resetPassThru = "SET PASSTHRU RESET";
         Context context = new Context();
         Connection conn = ((DB2UDBObject)server).getConnection(context);
         try {
@@ -1343,10 +1343,10 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             stmt.execute(resetPassThru);
         } catch (SQLException e) {
             CommonTrace.catchBlock(trace);
-            CommonTrace.write(trace, (new StringBuffer()).append("Error getting result set from remote datasource").append(server.getName()).toString());
+            CommonTrace.write(trace, "Error getting result set from remote datasource" + server.getName());
             hasErrors = true;
             errorMessage = e.getMessage();
-            System.out.println((new StringBuffer()).append("exception :").append(e.getMessage()).toString());
+            System.out.println("exception :" + e.getMessage());
         }
         close(context);
 
@@ -1417,7 +1417,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         long l = -1L;
         // The row count is looked up using the schema and the identifier's name in schema.name
         // form.
-        l = server.getDatabase().getRowCount((new StringBuffer()).append(getSchemaName()).append(".").append(((DB2UDBObjectUI)this).getIdent().getAs(0)).toString());
+        l = server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
         return l;
     }
 
