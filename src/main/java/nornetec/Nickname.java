@@ -155,16 +155,16 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         return (Context) (CommonTrace.exit(trace,context));
     }
 
-    private String constructExistingNicknamesSQL(String s1, String s2) {
-        if (s1 == null)
-            s1 = "";
+    private String constructExistingNicknamesSQL(String selectList, String orderByList) {
+        if (selectList == null)
+            selectList = "";
 
         // Builds the nickname query from catalog CTEs. T1 holds the local nicknames (TYPE 'N'),
         // and T2, T3 and T4 hold the SERVER, REMOTE_SCHEMA and REMOTE_TABLE options. All four are
-        // joined on schema and name, so a nickname missing any of these options is left out. s1
-        // supplies the SELECT list; a null s1 leaves it empty. The server name is a string
-        // literal, so single quotes are doubled.
-        String sql = "WITH T1(TABSCHEMA,TABNAME,DEFINER) AS (SELECT CREATOR,NAME,DEFINER FROM SYSIBM.SYSTABLES WHERE TYPE='N'), T2(TABSCHEMA,TABNAME,OPTION,REMOTE_SERVER) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER'), T3(TABSCHEMA,TABNAME,OPTION,REMOTE_TABSCHEMA) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SCHEMA'), T4(TABSCHEMA,TABNAME,OPTION,REMOTE_TABNAME) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_TABLE') " + s1 + " FROM T1 A,T2 B,T3 C,T4 D" + " WHERE A.TABSCHEMA=B.TABSCHEMA AND A.TABSCHEMA=C.TABSCHEMA AND A.TABSCHEMA=D.TABSCHEMA" + " AND A.TABNAME=B.TABNAME AND A.TABNAME=C.TABNAME AND A.TABNAME=D.TABNAME" + " AND B.REMOTE_SERVER='" + escapeLiteral(getServer().getName()) + "'";
+        // joined on schema and name, so a nickname missing any of these options is left out.
+        // selectList supplies the SELECT list; a null selectList leaves it empty. The server name
+        // is a string literal, so single quotes are doubled.
+        String sql = "WITH T1(TABSCHEMA,TABNAME,DEFINER) AS (SELECT CREATOR,NAME,DEFINER FROM SYSIBM.SYSTABLES WHERE TYPE='N'), T2(TABSCHEMA,TABNAME,OPTION,REMOTE_SERVER) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER'), T3(TABSCHEMA,TABNAME,OPTION,REMOTE_TABSCHEMA) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SCHEMA'), T4(TABSCHEMA,TABNAME,OPTION,REMOTE_TABNAME) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_TABLE') " + selectList + " FROM T1 A,T2 B,T3 C,T4 D" + " WHERE A.TABSCHEMA=B.TABSCHEMA AND A.TABSCHEMA=C.TABSCHEMA AND A.TABSCHEMA=D.TABSCHEMA" + " AND A.TABNAME=B.TABNAME AND A.TABNAME=C.TABNAME AND A.TABNAME=D.TABNAME" + " AND B.REMOTE_SERVER='" + escapeLiteral(getServer().getName()) + "'";
         // The root catalog nicknames created by createServerRootNickname are excluded. MSSQLSERVER
         // and SYBASE have a second root table, so its name is excluded too.
         if (getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE")) {
@@ -176,9 +176,9 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         // A prefilter adds its SQL as an extra AND condition. The prefiltered flag is set only
         // when the filter actually produced SQL, and is cleared in every other case.
         if ((preFilterCriteria = ((DB2UDBObjectUI)this).getPrefilterCriteria()) != null) {
-            String s = preFilterCriteria.getSQLPart(false, true);
-            if (s != null) {
-                sql = sql + " AND (" + s + ")";
+            String prefilterSQL = preFilterCriteria.getSQLPart(false, true);
+            if (prefilterSQL != null) {
+                sql = sql + " AND (" + prefilterSQL + ")";
                 setIsPrefiltered(true);
             } else {
                 setIsPrefiltered(false);
@@ -187,9 +187,9 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             setIsPrefiltered(false);
         }
 
-        // s2 is an ORDER BY list; null means no ordering, which suits COUNT(*).
-        if (s2 != null) {
-            sql = sql + " ORDER BY " + s2;
+        // orderByList is an ORDER BY list; null means no ordering, which suits COUNT(*).
+        if (orderByList != null) {
+            sql = sql + " ORDER BY " + orderByList;
         }
         return sql;   }
 
@@ -204,7 +204,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             trace = CommonTrace.create("nornetec","Nickname",this, "retrieveExistingNicknames()");
         }
        
-        GenericObjectVector genericobjectvector = new GenericObjectVector(getObjectType(), 30, 30);
+        GenericObjectVector nicknames = new GenericObjectVector(getObjectType(), 30, 30);
         String sql = constructExistingNicknamesSQL(
                 "SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME", 
                 "A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME");       
@@ -215,7 +215,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         if (resultset == null) {
             close(context);
             CommonTrace.write(trace, "retrieveExistingNicknames() : null resultset");
-            return (GenericObjectVector) (CommonTrace.exit(trace,genericobjectvector));
+            return (GenericObjectVector) (CommonTrace.exit(trace,nicknames));
         }
         try {
             Properties properties = null;
@@ -227,45 +227,45 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
                 for (int i = 1; i <= resultset.getMetaData().getColumnCount(); i++)
                     putProperties(properties, resultset.getMetaData().getColumnName(i), resultset.getString(i));
 
-                genericobjectvector.addElement(new Nickname(this, properties));
+                nicknames.addElement(new Nickname(this, properties));
             }
-        } catch (SQLException sqlexception) {
+        } catch (SQLException e) {
             CommonTrace.catchBlock(trace);
-            lastException = sqlexception;
+            lastException = e;
             messages = new Vector(1);
-            messages.addElement(sqlexception.getMessage());
+            messages.addElement(e.getMessage());
             close(context);
-            return (GenericObjectVector) (CommonTrace.exit(trace,genericobjectvector));
+            return (GenericObjectVector) (CommonTrace.exit(trace,nicknames));
         }
         close(context);
-        return (GenericObjectVector) (CommonTrace.exit(trace,genericobjectvector));
+        return (GenericObjectVector) (CommonTrace.exit(trace,nicknames));
     }
 
     /**
-     * flag true builds a COUNT(*) query with no ORDER BY; false builds the full list. The criteria
+     * countOnly true builds a COUNT(*) query with no ORDER BY; false builds the full list. The criteria
      * is stored as the prefilter before the SQL is built, so constructExistingNicknamesSQL picks
      * it up.
      */
-    public String buildListSQL(boolean flag, String s, Object obj, 
+    public String buildListSQL(boolean countOnly, String s, Object obj, 
             NavFilterCriteria navfiltercriteria) {
-        String s1 = null;
+        String sql = null;
         setPrefilterCriteria(navfiltercriteria);
-        if (flag)
-            s1 = constructExistingNicknamesSQL("SELECT COUNT(*)", null);
+        if (countOnly)
+            sql = constructExistingNicknamesSQL("SELECT COUNT(*)", null);
         else
-            s1 = constructExistingNicknamesSQL(
+            sql = constructExistingNicknamesSQL(
                     "SELECT A.TABSCHEMA,A.TABNAME,A.DEFINER,B.REMOTE_SERVER,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME", 
                     "A.TABSCHEMA,A.TABNAME,C.REMOTE_TABSCHEMA,D.REMOTE_TABNAME");
-        return s1;    }
+        return sql;    }
 
     /**
      * Runs the SQL already set on context. Children inherit this object's locate flag. When the
      * context carries an exception, it returns without closing the context.
      */
-    public Context getChildren(Context context, Vector vector) {
+    public Context getChildren(Context context, Vector children) {
         CommonTrace trace = null;
         if (CommonTrace.isTrace()) {
-            trace = CommonTrace.create("nornetec","Nickname",this, "getChildren(Context context, Vector children)", new Object[] { (context), (vector) });
+            trace = CommonTrace.create("nornetec","Nickname",this, "getChildren(Context context, Vector children)", new Object[] { (context), (children) });
         }
         
         SQLExecute sqlex = new SQLExecute(context);
@@ -292,13 +292,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 
                 nickname = new Nickname(this, properties);
                 nickname.locate = locate;
-                vector.add(nickname);
+                children.add(nickname);
             }
-        } catch (SQLException sqlexception) {
+        } catch (SQLException e) {
             CommonTrace.catchBlock(trace);
-            lastException = sqlexception;
+            lastException = e;
             messages = new Vector(1);
-            messages.addElement(sqlexception.getMessage());
+            messages.addElement(e.getMessage());
             close(context);
             return (Context) (CommonTrace.exit(trace, context));
         }
@@ -312,13 +312,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             trace = CommonTrace.create("nornetec","Nickname",this, "retrieveExistingNicknamesAsRemoteTabschemaRemoteTabname()");
         }
         
-        GenericObjectVector vector = retrieveExistingNicknames();
-        Vector vector1 = new Vector();
-        for (int i = 0; i < vector.size(); i++) {
-            vector1.addElement(((Nickname) vector.elementAt(i)).getQuotedRemoteTabschemaRemoteTabname());
+        GenericObjectVector nicknames = retrieveExistingNicknames();
+        Vector names = new Vector();
+        for (int i = 0; i < nicknames.size(); i++) {
+            names.addElement(((Nickname) nicknames.elementAt(i)).getQuotedRemoteTabschemaRemoteTabname());
         }
 
-        return (Vector) (CommonTrace.exit(trace,vector1));
+        return (Vector) (CommonTrace.exit(trace,names));
     }
 
     /**
@@ -382,11 +382,11 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             trace = CommonTrace.create("nornetec","Nickname",this, "retrieveAvailableRemoteTables(String sql)", new Object[] { (remoteQuery) });
         }
        
-        GenericObjectVector genericobjectvector = new GenericObjectVector(getObjectType(), 30, 30);
+        GenericObjectVector remoteTables = new GenericObjectVector(getObjectType(), 30, 30);
         // A null or empty query gives an empty vector without opening a connection. This happens
         // when the stored procedure produced no query.
         if (remoteQuery == null || remoteQuery.equals("")) {
-            return (GenericObjectVector) (CommonTrace.exit(trace,genericobjectvector));
+            return (GenericObjectVector) (CommonTrace.exit(trace,remoteTables));
         }
         // As in retrieveCount, the remote listing runs in pass-through mode for this server's
         // name, with embedded double quotes doubled.
@@ -401,7 +401,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             ResultSet resultset = stmt.getResultSet();
             if (resultset == null) {
                 close(context);
-                return (GenericObjectVector)(CommonTrace.exit(trace,genericobjectvector));
+                return (GenericObjectVector)(CommonTrace.exit(trace,remoteTables));
             }       	
             while (resultset.next()) {
                 Properties properties = new Properties();
@@ -416,7 +416,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
                 putProperties(properties, "REMOTE_TABNAME", resultset.getString(2));
                 putProperties(properties, "USERID", getLocalUserID());
                 putProperties(properties, "REMOTE_SERVER", getServer().getName());
-                genericobjectvector.addElement(new Nickname(this, properties));
+                remoteTables.addElement(new Nickname(this, properties));
             }
             stmt.execute(resetPassThru);
         } 
@@ -429,10 +429,10 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             errorMessage = e.getMessage();
             System.out.println("Exception : " + e.getMessage());
             close(context);
-            return (GenericObjectVector) (CommonTrace.exit(trace, genericobjectvector));
+            return (GenericObjectVector) (CommonTrace.exit(trace, remoteTables));
         }
         close(context);
-        return (GenericObjectVector) (CommonTrace.exit(trace,genericobjectvector));
+        return (GenericObjectVector) (CommonTrace.exit(trace,remoteTables));
     }
 
 
@@ -481,7 +481,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         
         try {
             ((DB2UDBObject)this).freeConnection(context.getConnectionInfo().getConnection());
-        } catch (Exception exception1) {
+        } catch (Exception exception) {
             CommonTrace.catchBlock(trace);
         }
         CommonTrace.exit(trace);      
@@ -492,10 +492,10 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
      * is it added to the collection of the given parent. On failure the context is closed and
      * returned.
      */
-    public Context create(Nickname nickname) {
+    public Context create(Nickname parentNickname) {
     	CommonTrace trace = null;
         if (CommonTrace.isTrace()) {
-            trace = CommonTrace.create("nornetec","Nickname",this, "create(Nickname parentNickname)", new Object[] { (nickname) });
+            trace = CommonTrace.create("nornetec","Nickname",this, "create(Nickname parentNickname)", new Object[] { (parentNickname) });
         }
         
         Context context = execute(buildCreateSQL(), null);
@@ -506,7 +506,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         setDefined(true);
         gotDetails = false;
         refresh();
-        ((DB2UDBObjectUI)nickname).addChildToCollection(this);
+        ((DB2UDBObjectUI)parentNickname).addChildToCollection(this);
         close(context);
         return (Context) (CommonTrace.exit(trace,context));
     }
@@ -519,12 +519,12 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
      * The result is CREATE NICKNAME "schema"."name" FOR "server"."rschema"."rtable". An empty
      * local schema drops that part, giving just "name".
      */
-    private String buildCreateSQL(String s, String s1, String s2, String s3, String s4) {
-        return buildCreateSQL(quote(s, s1), quote(s2, s3, s4));
+    private String buildCreateSQL(String tabschema, String tabname, String serverName, String remoteTabschema, String remoteTabname) {
+        return buildCreateSQL(quote(tabschema, tabname), quote(serverName, remoteTabschema, remoteTabname));
     }
 
-    private String buildCreateSQL(String s, String s1) {
-        String sql = "CREATE NICKNAME " + s + " FOR " + s1;
+    private String buildCreateSQL(String nicknameName, String remoteName) {
+        String sql = "CREATE NICKNAME " + nicknameName + " FOR " + remoteName;
         return sql;    }
 
     /**
@@ -582,54 +582,54 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         CommonTrace.exit(trace);     }
 
     /**
-     * i selects the default source: 0 is the user ID, 1 the remote schema, 2 the remote table, and
-     * 3 the custom value s1. An existing non-empty property is kept, but it is still folded.
+     * defaultType selects the default source: 0 is the user ID, 1 the remote schema, 2 the remote
+     * table, and 3 customValue. An existing non-empty property is kept, but it is still folded.
      */
-    private void forceDefault(int i, String s, String s1) {
+    private void forceDefault(int defaultType, String propertyName, String customValue) {
         CommonTrace trace = null;
         if (CommonTrace.isTrace()) {
-            trace = CommonTrace.create("nornetec","Nickname",this, "forceDefault(int type, String name, String customValue)", new Object[] { (new Integer(i)), (s), (s1) });
+            trace = CommonTrace.create("nornetec","Nickname",this, "forceDefault(int type, String name, String customValue)", new Object[] { (new Integer(defaultType)), (propertyName), (customValue) });
         }
         
-        String s2 = getProperties().getProperty(s);
-        if (s2 == null || s2.equals(""))
-            switch (i) {
+        String value = getProperties().getProperty(propertyName);
+        if (value == null || value.equals(""))
+            switch (defaultType) {
             case 0:
-                s2 = getLocalUserID();
+                value = getLocalUserID();
                 break;
             case 1:
-                s2 = getRemoteTabschema();
+                value = getRemoteTabschema();
                 break;
             case 2:
-                s2 = getRemoteTabname();
+                value = getRemoteTabname();
                 break;
             case 3:
-                s2 = s1;
+                value = customValue;
                 break;
             }
         // Folding follows the shared fold setting. For example, FOLD_UPPER turns "Sales" into
         // "SALES".
-        s2 = fold(s2, getDefaultFold());
-        getProperties().put(s, s2);
+        value = fold(value, getDefaultFold());
+        getProperties().put(propertyName, value);
 
         CommonTrace.exit(trace);
     }
     /* fold input string depending on fold type */
-    public static  String fold(String s1, int fold) {
-        if (s1 == null)
-            return s1;    	
+    public static  String fold(String value, int fold) {
+        if (value == null)
+            return value;    	
         switch (fold) {
         case FOLD_LOWER:
-            s1 = s1.toLowerCase();
+            value = value.toLowerCase();
             break;
         case FOLD_UPPER:
-            s1 = s1.toUpperCase();
+            value = value.toUpperCase();
             break;
         case FOLD_LEAVEASIS:
         default:
             break;
         }
-        return s1;  
+        return value;  
        }
     
 
@@ -681,36 +681,36 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
 
     /**
      * Quotes a two-part name and doubles any embedded double quotes. For example, (a, b"c) gives
-     * "a"."b""c". A null or empty s gives just "b""c".
+     * "a"."b""c". A null or empty schema gives just "b""c".
      */
-    public static String quote(String s, String s1) {
-        if (s != null && !s.equals(""))
-            return "\"" + escapeIdentifier(s) + "\".\"" + escapeIdentifier(s1) + "\"";
+    public static String quote(String schema, String name) {
+        if (schema != null && !schema.equals(""))
+            return "\"" + escapeIdentifier(schema) + "\".\"" + escapeIdentifier(name) + "\"";
         else
-            return "\"" + escapeIdentifier(s1) + "\"";
+            return "\"" + escapeIdentifier(name) + "\"";
     }
 
-    private String quote(String s, String s1, String s2) {
-        String s3 = quote(s, s1) + ".\"" + escapeIdentifier(s2) + "\"";
+    private String quote(String serverName, String schema, String name) {
+        String s3 = quote(serverName, schema) + ".\"" + escapeIdentifier(name) + "\"";
         return s3;
     }
 
     /**
      * Doubling the delimiter keeps a name like x"y as one delimited identifier.
      */
-    private static String escapeIdentifier(String s) {
-        if (s == null)
-            return s;
-        return s.replace("\"", "\"\"");
+    private static String escapeIdentifier(String name) {
+        if (name == null)
+            return name;
+        return name.replace("\"", "\"\"");
     }
 
     /**
      * Doubling single quotes keeps a name like O'Hara inside a single SQL string literal.
      */
-    private static String escapeLiteral(String s) {
-        if (s == null)
-            return s;
-        return s.replace("'", "''");
+    private static String escapeLiteral(String value) {
+        if (value == null)
+            return value;
+        return value.replace("'", "''");
     }
 
     public void setTabschema(String tabschema) {
@@ -1004,40 +1004,40 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     public ContainerColumn[] getDetailColumns() {
-        ContainerColumn[] containercolumns = new ContainerColumn[4];
-        containercolumns[0] = new NavCatalogColumn(hdgs[0],
+        ContainerColumn[] columns = new ContainerColumn[4];
+        columns[0] = new NavCatalogColumn(hdgs[0],
                 navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, true);
-        containercolumns[1] = new NavCatalogColumn(hdgs[1],
+        columns[1] = new NavCatalogColumn(hdgs[1],
                 stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, true);
-        containercolumns[2] = new NavCatalogColumn(hdgs[2],
+        columns[2] = new NavCatalogColumn(hdgs[2],
                 stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, true);
-        containercolumns[3] = new NavCatalogColumn(hdgs[3],
+        columns[3] = new NavCatalogColumn(hdgs[3],
                 stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, true);
-        return containercolumns;   }
+        return columns;   }
 
     public ContainerColumn[] getFilterColumns() {
         return getDetailColumns();
     }
 
     /**
-     * With limitFilter on, the names come from the mapping's root catalog columns. flag true gives
-     * SQL column names for the catalog query; false gives the property keys. Both orders match the
-     * detail headings.
+     * With limitFilter on, the names come from the mapping's root catalog columns. forCatalogQuery
+     * true gives SQL column names for the catalog query; false gives the property keys. Both orders
+     * match the detail headings.
      */
-    public String[] getDetailColumnNames(boolean flag) {
+    public String[] getDetailColumnNames(boolean forCatalogQuery) {
         if (limitFilter)
             if (getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE")) {
-                String as[] = new String[3];
-                as[0] = "NICKNAME";
-                as[1] = getMapping().getRootNicknameArray2()[1] + "." + getMapping().getAliasTabschema();
-                as[2] = getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname();
-                return as;
+                String names[] = new String[3];
+                names[0] = "NICKNAME";
+                names[1] = getMapping().getRootNicknameArray2()[1] + "." + getMapping().getAliasTabschema();
+                names[2] = getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname();
+                return names;
             } else {
                 return (new String[] {
                         "NICKNAME", getMapping().getAliasTabschema(), getMapping().getAliasTabname()
                 });
             }
-        if (flag)
+        if (forCatalogQuery)
             return (new String[] {
                     "A.TABNAME", "A.TABSCHEMA", "C.REMOTE_TABSCHEMA", "D.REMOTE_TABNAME"
             });
@@ -1045,30 +1045,30 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
                 "NICKNAME", "TABSCHEMA", "REMOTE_TABSCHEMA", "REMOTE_TABNAME"
         });     }
 
-    public void getDisplayData(Object aobj[]) {
+    public void getDisplayData(Object displayData[]) {
         if (!locate)
-            aobj[0] = this;
+            displayData[0] = this;
         else
-            aobj[0] = this;
-        aobj[1] = getSchemaName();
-        aobj[2] = getRemoteTabschema();
-        aobj[3] = getRemoteTabname();
+            displayData[0] = this;
+        displayData[1] = getSchemaName();
+        displayData[2] = getRemoteTabschema();
+        displayData[3] = getRemoteTabname();
     }
 
     public Context loadChildren(NavFilterCriteria navfiltercriteria, Retryable retryable) {
-        Vector vector = new Vector();
-        Vector vector1 = retrieveExistingNicknames().getVectorContents();
-        int i = vector1.size();
-        for (int j = 0; j < i; j++) {
-            Nickname nickname = (Nickname) vector1.elementAt(j);
+        Vector children = new Vector();
+        Vector nicknames = retrieveExistingNicknames().getVectorContents();
+        int count = nicknames.size();
+        for (int j = 0; j < count; j++) {
+            Nickname nickname = (Nickname) nicknames.elementAt(j);
             ((DB2UDBObjectUI)nickname).setContainer(false);
-            vector.addElement(nickname);
+            children.addElement(nickname);
         }
         Context context = new Context();
         if (objCollection != null) {
-            ((GenericObjectVector) objCollection).setVectorContents(vector);
+            ((GenericObjectVector) objCollection).setVectorContents(children);
         } else {
-            objCollection = new GenericObjectCollection(vector, context, this);
+            objCollection = new GenericObjectCollection(children, context, this);
             ((GenericObjectVector) objCollection)
                     .setClassname((nicknameClass == null ? (nicknameClass = classForName("nornetec.Nickname")) : nicknameClass).getName());
         }
@@ -1084,31 +1084,31 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     public NavCatalogColumn[] getBestFindColumns(Object obj) {
-        String as[] = new String[getDetailColumns().length];
-        for (int i = 0; i < as.length; i++) {
-            as[i] = getDetailColumns()[i].getName();
+        String columnNames[] = new String[getDetailColumns().length];
+        for (int i = 0; i < columnNames.length; i++) {
+            columnNames[i] = getDetailColumns()[i].getName();
         }
-        NavCatalogColumn navcatalogcolumn[] = new NavCatalogColumn[hdgs.length];
+        NavCatalogColumn columns[] = new NavCatalogColumn[hdgs.length];
         for (int j = 0; j < hdgs.length; j++) {
             if (j == 0)
-                navcatalogcolumn[j] = new NavCatalogColumn(hdgs[j],
+                columns[j] = new NavCatalogColumn(hdgs[j],
                         navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass,
                         getDetailColumnNames(true)[j]);
             else
-                navcatalogcolumn[j] = new NavCatalogColumn(hdgs[j],
+                columns[j] = new NavCatalogColumn(hdgs[j],
                         stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, getDetailColumnNames(true)[j]);
         }
         // In limit mode the first (nickname) column is removed, since available remote tables have
         // no local nickname to filter on.
         if (limitFilter) {
-            NavCatalogColumn navcatalogcolumn1[] = new NavCatalogColumn[navcatalogcolumn.length - 1];
-            for (int k = 1; k < navcatalogcolumn.length; k++) {
-                navcatalogcolumn1[k - 1] = navcatalogcolumn[k];
+            NavCatalogColumn columnsWithoutNickname[] = new NavCatalogColumn[columns.length - 1];
+            for (int k = 1; k < columns.length; k++) {
+                columnsWithoutNickname[k - 1] = columns[k];
             }
 
-            return navcatalogcolumn1;
+            return columnsWithoutNickname;
         } else {
-            return navcatalogcolumn;
+            return columns;
         }
     }
 
@@ -1116,13 +1116,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         return getBestFindColumns(null);
     }
 
-    public Context getChildren(Vector vector, NavFilterCriteria navfiltercriteria, Retryable retryable) {
-        Vector vector1 = retrieveExistingNicknames().getVectorContents();
-        int i = vector1.size();
-        for (int j = 0; j < i; j++) {
-            Nickname nickname = (Nickname) vector1.elementAt(j);
+    public Context getChildren(Vector children, NavFilterCriteria navfiltercriteria, Retryable retryable) {
+        Vector nicknames = retrieveExistingNicknames().getVectorContents();
+        int count = nicknames.size();
+        for (int j = 0; j < count; j++) {
+            Nickname nickname = (Nickname) nicknames.elementAt(j);
             ((DB2UDBObjectUI)nickname).setContainer(false);
-            vector.addElement(nickname);
+            children.addElement(nickname);
         }
         Context context = new Context();
         return context;    }
@@ -1134,7 +1134,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         }
         
         messages = null;
-        ContainerColumn acontainercolumn[] = null;
+        ContainerColumn columns[] = null;
         String sql = "SELECT * FROM " + getQuotedTabschemaTabname();
         Context context = execute(sql, null);
         // On error the context is closed and the trace exit returns null instead of it.
@@ -1143,28 +1143,28 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             return (CommonContext) (CommonTrace.exit(trace, null));
         }
         ResultSet resultset = context.getResultSet();
-        acontainercolumn = buildSampleContentsColumnNames(resultset);
-        tablecontents.setColumnNames(acontainercolumn);
+        columns = buildSampleContentsColumnNames(resultset);
+        tablecontents.setColumnNames(columns);
         // The result set is handed to tablecontents while still open, so the context is not closed
         // here.
         tablecontents.setResultSet(resultset);
         return (CommonContext) (CommonTrace.exit(trace, context));    }
 
     private ContainerColumn[] buildSampleContentsColumnNames(ResultSet resultset) {
-        String s = null;
-        int i = 0;
-        ContainerColumn acontainercolumn[] = null;
+        String columnName = null;
+        int columnCount = 0;
+        ContainerColumn columns[] = null;
         try {
             ResultSetMetaData resultsetmetadata = resultset.getMetaData();
-            i = resultsetmetadata.getColumnCount();
-            acontainercolumn = new ContainerColumn[i];
-            for (int j = 0; j < i; j++) {
-                s = resultsetmetadata.getColumnName(j + 1);
-                acontainercolumn[j] = new ContainerColumn(s,
+            columnCount = resultsetmetadata.getColumnCount();
+            columns = new ContainerColumn[columnCount];
+            for (int j = 0; j < columnCount; j++) {
+                columnName = resultsetmetadata.getColumnName(j + 1);
+                columns[j] = new ContainerColumn(columnName,
                         stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
             }      } catch (Exception exception) {
         }
-        return acontainercolumn;    }
+        return columns;    }
 
     public GenericObjectVector getRelatedViews() {
         return null;
@@ -1185,10 +1185,10 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     public String[][] getSQLObjectTypes() {
-        String as[][] = new String[1][2];
-        as[0][0] = DJStringPool.get(42);
-        as[0][1] = "nornetec.Nickname";
-        return as;
+        String types[][] = new String[1][2];
+        types[0][0] = DJStringPool.get(42);
+        types[0][1] = "nornetec.Nickname";
+        return types;
     }
 
     public String getNameForInfoArea() {
@@ -1268,10 +1268,10 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         return CommonTrace.exit(trace,retrieveCount(sql));  
     }
 
-    public int retrieveAvailableRemoteTablesCount(Object[][] ao) {
+    public int retrieveAvailableRemoteTablesCount(Object[][] kissFilterData) {
         CommonTrace trace = null;
         if (CommonTrace.isTrace()) {
-            trace = CommonTrace.create("nornetec","Nickname",this, "retrieveAvailableRemoteTablesCount(Object[][] KISSFilterData)", new Object[] { (ao) });
+            trace = CommonTrace.create("nornetec","Nickname",this, "retrieveAvailableRemoteTablesCount(Object[][] KISSFilterData)", new Object[] { (kissFilterData) });
         }
        
         String rTabschemaOperator = null;
@@ -1280,13 +1280,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         String rTabNameValue = null;
         ServerStoredProcedures serverProcedures = new ServerStoredProcedures(server);
         String remoteQuery = null;
-        if (KISSFilterDialog.isFieldChecked(ao[0])) {
-            rTabschemaOperator = KISSFilterDialog.getOperator(ao[0]);
-            rTabschemaValue = KISSFilterDialog.getValue(ao[0]);
+        if (KISSFilterDialog.isFieldChecked(kissFilterData[0])) {
+            rTabschemaOperator = KISSFilterDialog.getOperator(kissFilterData[0]);
+            rTabschemaValue = KISSFilterDialog.getValue(kissFilterData[0]);
         }
-        if (KISSFilterDialog.isFieldChecked(ao[1])) {
-            rTabNameOperator = KISSFilterDialog.getOperator(ao[1]);
-            rTabNameValue = KISSFilterDialog.getValue(ao[1]);
+        if (KISSFilterDialog.isFieldChecked(kissFilterData[1])) {
+            rTabNameOperator = KISSFilterDialog.getOperator(kissFilterData[1]);
+            rTabNameValue = KISSFilterDialog.getValue(kissFilterData[1]);
         }
         // the stored procedure builds the query that counts the remote tables
         remoteQuery = serverProcedures.getRemoteQuery(server.getName(),rTabschemaOperator,rTabschemaValue,rTabNameOperator,rTabNameValue,(short) 1);
@@ -1399,10 +1399,10 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
              NavFilterCriteria navfiltercriteria = null;
         setPrefilterCriteria(null);
         ToolsSettings toolssettings = ToolsSettings.getSingleInstance((NavigatorFrame) NavigatorRegistry.getSingleInstance().getTool(0));
-        long l = toolssettings.getFilterCount();
+        long filterCount = toolssettings.getFilterCount();
         // if the following goes true we apply the filter
         // filter if limit is off, or if limit exceeded count
-        if (!filterlimit || (l > 0L && getRowCount() > l)) {
+        if (!filterlimit || (filterCount > 0L && getRowCount() > filterCount)) {
             FilterPropertiesDialog filterpropertiesdialog = new FilterPropertiesDialog(jframe, this, true, null, false, true);
             ((CommonDialog) filterpropertiesdialog).setVisible(true);
             ((LocateDialog) filterpropertiesdialog).setInitialFocus();
@@ -1414,11 +1414,11 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     public long getRowCount() {
-        long l = -1L;
+        long rowCount = -1L;
         // The row count is looked up using the schema and the identifier's name in schema.name
         // form.
-        l = server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
-        return l;
+        rowCount = server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
+        return rowCount;
     }
 
     public String getSchemaName() {
