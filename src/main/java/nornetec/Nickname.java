@@ -524,8 +524,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     private String buildCreateSQL(String nicknameName, String remoteName) {
-        String sql = "CREATE NICKNAME " + nicknameName + " FOR " + remoteName;
-        return sql;    }
+        return "CREATE NICKNAME " + nicknameName + " FOR " + remoteName;    }
 
     /**
      * After a successful DROP, observers receive DELETE and are then detached. On failure the
@@ -691,8 +690,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     private String quote(String serverName, String schema, String name) {
-        String s3 = quote(serverName, schema) + ".\"" + escapeIdentifier(name) + "\"";
-        return s3;
+        return quote(serverName, schema) + ".\"" + escapeIdentifier(name) + "\"";
     }
 
     /**
@@ -897,8 +895,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
      * Upper-cased under Locale.US, so the result does not depend on the default locale.
      */
     public String getLocalUserID() {
-        String s = Host.getSingleInstance().getToolUserid().toUpperCase(Locale.US).trim();
-        return s;
+        return Host.getSingleInstance().getToolUserid().toUpperCase(Locale.US).trim();
     }
 
     /**
@@ -963,8 +960,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     public Icon getIcon(int i) {
-        Icon imageicon = DB2UDBObjectUI.loadIcon(ImageRepository.DJ_NICKNAME);
-        return imageicon;
+        return DB2UDBObjectUI.loadIcon(ImageRepository.DJ_NICKNAME);
     }
 
     public NavAction[] getPopupActions() {
@@ -1124,8 +1120,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             ((DB2UDBObjectUI)nickname).setContainer(false);
             children.addElement(nickname);
         }
-        Context context = new Context();
-        return context;    }
+        return new Context();    }
 
     public CommonContext getTableContents(TableContents tablecontents) {
         CommonTrace trace = null;
@@ -1414,11 +1409,9 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     public long getRowCount() {
-        long rowCount = -1L;
         // The row count is looked up using the schema and the identifier's name in schema.name
         // form.
-        rowCount = server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
-        return rowCount;
+        return server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
     }
 
     public String getSchemaName() {
