@@ -42,10 +42,12 @@ public class ImportSpatialDataObject extends Observable
      * identity column, commit scope, inline length, table creation text, then the register, auto
      * increment and create table flags.
      */
-    public ImportSpatialDataObject(String s, String s1, String s2, String s3, String s4, 
-            SpatialReferenceSystem spatialreferencesystem, String s5, String s6, String s7, String s8, 
-            Integer integer, String s9, Integer integer1, Integer integer2, String s10, boolean flag, 
-            boolean flag1, boolean flag2)
+    public ImportSpatialDataObject(String aFileFormat, String aFileName, String aTableSchema,
+            String aTableName, String aSpatialColumn, SpatialReferenceSystem aSrs,
+            String aExceptionFile, String aMessageFile, String aTypeSchema, String aTypeName,
+            Integer aRestartCount, String aIdentityColumn, Integer aCommitScope,
+            Integer aInlineLength, String aTableCreationString, boolean aRegisterFlag,
+            boolean aAutoIncrementFlag, boolean aCreateTableFlag)
     {
         // Integer fields not listed here (inline length, restart count, commit scope) start as
         // null by field default until their setters run.
@@ -64,24 +66,24 @@ public class ImportSpatialDataObject extends Observable
         typeSchema = null;
         autoIncrementFlag = false;
         createTableFlag = false;
-        setFileFormat(s);
-        setFileName(s1);
-        setTableSchema(s2);
-        setTableName(s3);
-        setSpatialColumn(s4);
-        setSrs(spatialreferencesystem);
-        setExceptionFile(s5);
-        setMessageFile(s6);
-        setTypeSchema(s7);
-        setTypeName(s8);
-        setRestartCount(integer);
-        setIdentityColumn(s9);
-        setCommitScope(integer1);
-        setInlineLength(integer2);
-        setTableCreationString(s10);
-        setRegisterFlag(flag);
-        setAutoIncrementFlag(flag1);
-        setCreateTableFlag(flag2);
+        setFileFormat(aFileFormat);
+        setFileName(aFileName);
+        setTableSchema(aTableSchema);
+        setTableName(aTableName);
+        setSpatialColumn(aSpatialColumn);
+        setSrs(aSrs);
+        setExceptionFile(aExceptionFile);
+        setMessageFile(aMessageFile);
+        setTypeSchema(aTypeSchema);
+        setTypeName(aTypeName);
+        setRestartCount(aRestartCount);
+        setIdentityColumn(aIdentityColumn);
+        setCommitScope(aCommitScope);
+        setInlineLength(aInlineLength);
+        setTableCreationString(aTableCreationString);
+        setRegisterFlag(aRegisterFlag);
+        setAutoIncrementFlag(aAutoIncrementFlag);
+        setCreateTableFlag(aCreateTableFlag);
     }
 
     public void dataChanged(Object obj)
@@ -238,19 +240,19 @@ public class ImportSpatialDataObject extends Observable
         return registerFlag;
     }
 
-    public void setAutoIncrementFlag(boolean flag)
+    public void setAutoIncrementFlag(boolean aAutoIncrementFlag)
     {
-        autoIncrementFlag = flag;
+        autoIncrementFlag = aAutoIncrementFlag;
     }
 
-    public void setCommitScope(Integer integer)
+    public void setCommitScope(Integer aCommitScope)
     {
-        commitScope = integer;
+        commitScope = aCommitScope;
     }
 
-    public void setCreateTableFlag(boolean flag)
+    public void setCreateTableFlag(boolean aCreateTableFlag)
     {
-        createTableFlag = flag;
+        createTableFlag = aCreateTableFlag;
     }
 
     public void setData(Object obj, int i)
@@ -261,79 +263,79 @@ public class ImportSpatialDataObject extends Observable
     {
     }
 
-    public void setExceptionFile(String s)
+    public void setExceptionFile(String aExceptionFile)
     {
-        exceptionFile = s;
+        exceptionFile = aExceptionFile;
     }
 
-    public void setFileFormat(String s)
+    public void setFileFormat(String aFileFormat)
     {
-        fileFormat = s;
+        fileFormat = aFileFormat;
     }
 
-    public void setFileName(String s)
+    public void setFileName(String aFileName)
     {
-        fileName = s;
+        fileName = aFileName;
     }
 
-    public void setIdentityColumn(String s)
+    public void setIdentityColumn(String aIdentityColumn)
     {
-        identityColumn = s;
+        identityColumn = aIdentityColumn;
     }
 
-    public void setInlineLength(Integer integer)
+    public void setInlineLength(Integer aInlineLength)
     {
-        inlineLength = integer;
+        inlineLength = aInlineLength;
     }
 
-    public void setMessageFile(String s)
+    public void setMessageFile(String aMessageFile)
     {
-        messageFile = s;
+        messageFile = aMessageFile;
     }
 
-    public void setRegisterFlag(boolean flag)
+    public void setRegisterFlag(boolean aRegisterFlag)
     {
-        registerFlag = flag;
+        registerFlag = aRegisterFlag;
     }
 
-    public void setRestartCount(Integer integer)
+    public void setRestartCount(Integer aRestartCount)
     {
-        restartCount = integer;
+        restartCount = aRestartCount;
     }
 
-    public void setSpatialColumn(String s)
+    public void setSpatialColumn(String aSpatialColumn)
     {
-        spatialColumn = s;
+        spatialColumn = aSpatialColumn;
     }
 
-    public void setSrs(SpatialReferenceSystem spatialreferencesystem)
+    public void setSrs(SpatialReferenceSystem aSrs)
     {
-        srs = spatialreferencesystem;
+        srs = aSrs;
     }
 
-    public void setTableCreationString(String s)
+    public void setTableCreationString(String aTableCreationString)
     {
-        tableCreationString = s;
+        tableCreationString = aTableCreationString;
     }
 
-    public void setTableName(String s)
+    public void setTableName(String aTableName)
     {
-        tableName = s;
+        tableName = aTableName;
     }
 
-    public void setTableSchema(String s)
+    public void setTableSchema(String aTableSchema)
     {
-        tableSchema = s;
+        tableSchema = aTableSchema;
     }
 
-    public void setTypeName(String s)
+    public void setTypeName(String aTypeName)
     {
-        typeName = s;
+        typeName = aTypeName;
     }
 
-    public void setTypeSchema(String s)
+    public void setTypeSchema(String aTypeSchema)
     {
-        typeSchema = s;
+        typeSchema = aTypeSchema;
     }
 
     public static ImportSpatialDataObject sharedInstance()
