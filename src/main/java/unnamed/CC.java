@@ -671,19 +671,19 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
                      BufferedReader br = new BufferedReader(fr);
                      if (br != null)
                      {
-                        String s2;
-                        while ((s2 = br.readLine()) != null)
+                        String line;
+                        while ((line = br.readLine()) != null)
                         {
                            // With statement filtering set to "1", each non-blank line that is not
                            // a "--" comment gets the terminator added. Every line ends with CRLF.
                            // For example, "select 1" with terminator ";" becomes "select 1;\r\n".
-                           if (stmtFilter.equals("1") && !s2.startsWith("--") && !s2.trim().equals(""))
+                           if (stmtFilter.equals("1") && !line.startsWith("--") && !line.trim().equals(""))
                            {
-                              commandCenterFilter += s2 + stmtTerminator + "\r\n";
+                              commandCenterFilter += line + stmtTerminator + "\r\n";
                            }
                            else
                            {
-                              commandCenterFilter += s2 + "\r\n";
+                              commandCenterFilter += line + "\r\n";
                            }
                         }
                         br.close();
@@ -1007,17 +1007,17 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
    {
       DB2UDBObjectUI    systemFolder = DB2SystemFolder.getSingleInstance();
       NavFilterCriteria subsysFilterCriteria = null;
-      Retryable        retryable1 = null;
-      DB2UDBObjectUI   obj1;
-      Subsystem        obj2;
-      DB2UDBObjectUI   obj3;
-      Database         obj5;
-      Vector           list1;
+      Retryable        retryable = null;
+      DB2UDBObjectUI   system;
+      Subsystem        subsystem;
+      DB2UDBObjectUI   instance;
+      Database         database;
+      Vector           systemChildren;
       int               i1   = 0;
       int               i2   = 0;
       int               i3   = 0;
       int               i4   = 0;
-      Object []         array1 = new Object[1];
+      Object []         systemMatch = new Object[1];
       Object []         array2 = null;
 
 //      1. Match the system name and the system
@@ -1032,43 +1032,43 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
       String subsystemName= arguments.subsystemName();
 
       NavTreeObject aObject = systemFolder;
-      match = CheckMatchObject(systemName, systemFolder.getChildren(subsysFilterCriteria, retryable1).getObjects(), array1);
+      match = CheckMatchObject(systemName, systemFolder.getChildren(subsysFilterCriteria, retryable).getObjects(), systemMatch);
 
-      // If no system matched, array1[0] is null and the cast simply yields null; obj1 is used only
-      // when match is true.
-      obj1 = (DB2System)array1[0];
+      // If no system matched, systemMatch[0] is null and the cast simply yields null; system is used
+      // only when match is true.
+      system = (DB2System)systemMatch[0];
       if (match == true)
       {
-         aObject = obj1;
+         aObject = system;
 
          if (!instanceName.equals("") || !subsystemName.equals(""))
          {
-            list1 = obj1.getChildren(subsysFilterCriteria, retryable1).getObjects();
+            systemChildren = system.getChildren(subsysFilterCriteria, retryable).getObjects();
 
             // The first child of a system is either a subsystem collection or an instance folder.
             // The list is assumed to be non-empty; if it is empty, elementAt throws.
-            if (!(list1.elementAt(0) instanceof ObjectCollection_390))
+            if (!(systemChildren.elementAt(0) instanceof ObjectCollection_390))
             {
-               Vector instances = ((InstanceFolder)list1.elementAt(0)).getChildren(subsysFilterCriteria, retryable1).getObjects();
+               Vector instances = ((InstanceFolder)systemChildren.elementAt(0)).getChildren(subsysFilterCriteria, retryable).getObjects();
                Object [] instanceMatch = new Object[1];
 
                match = CheckMatchObject(instanceName, instances, instanceMatch);
-               obj3 = (Instance)instanceMatch[0];
+               instance = (Instance)instanceMatch[0];
                if (match == true)
                {
-                  aObject = obj3;
+                  aObject = instance;
 
                   if (!databaseName.equals(""))
                   {
                      // The database folder is taken as the first child of the instance.
-                     Vector databases = ((Database)obj3.getChildren(subsysFilterCriteria, retryable1).getObjects().elementAt(0)).getChildren(subsysFilterCriteria, retryable1).getObjects();
+                     Vector databases = ((Database)instance.getChildren(subsysFilterCriteria, retryable).getObjects().elementAt(0)).getChildren(subsysFilterCriteria, retryable).getObjects();
                      Object [] databaseMatch = new Object[1];
 
                      match = CheckMatchObject(databaseName, databases, databaseMatch);
-                     obj5 = (Database)databaseMatch[0];
+                     database = (Database)databaseMatch[0];
                      if (match == true)
                      {
-                        aObject = obj5;
+                        aObject = database;
                      }
                      else
                      {
@@ -1083,14 +1083,14 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
             }
             else
             {
-               Vector subsystems = ((ObjectCollection_390)list1.elementAt(0)).getChildren(subsysFilterCriteria, retryable1).getObjects();
+               Vector subsystems = ((ObjectCollection_390)systemChildren.elementAt(0)).getChildren(subsysFilterCriteria, retryable).getObjects();
                Object [] subsystemMatch = new Object[1];
 
                match = CheckMatchObject(subsystemName, subsystems, subsystemMatch);
-               obj2 = (Subsystem)subsystemMatch[0];
+               subsystem = (Subsystem)subsystemMatch[0];
                if (match == true)
                {
-                  aObject = obj2;
+                  aObject = subsystem;
                }
                else
                {
