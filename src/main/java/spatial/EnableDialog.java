@@ -464,41 +464,41 @@ public class EnableDialog extends CommonDialog
 
    public String makeTableCreationString()
    {
-      String s1 = null;
-      String s2 = null;
-      String s3 = null;
-      String s4 = null;
+      String tablespaceClause = null;
+      String indexClause = null;
+      String longDataClause = null;
+      String creationString = null;
       // The != "" test compares references, so it only matches the blank "" item that
       // fillTablespaceFields adds, which shares the literal's interned instance.
       if (getTsNamesField().getSelectedItem() != null &&
           getTsNamesField().getSelectedItem() != "")
-        s1 = "IN " + getTsNamesField().getSelectedItem() + " ";
+        tablespaceClause = "IN " + getTsNamesField().getSelectedItem() + " ";
       if (getIndexTSNamesField().getSelectedItem() != null &&
           getIndexTSNamesField().getSelectedItem() != "")
-        s2 = "INDEX IN "+getIndexTSNamesField().getSelectedItem()+" ";
+        indexClause = "INDEX IN "+getIndexTSNamesField().getSelectedItem()+" ";
       if (getLongTSNamesField().getSelectedItem() != null &&
           getLongTSNamesField().getSelectedItem() != "")
-        s3 = "LONG DATA IN "+getLongTSNamesField().getSelectedItem()+" ";
+        longDataClause = "LONG DATA IN "+getLongTSNamesField().getSelectedItem()+" ";
       // The clauses are joined in the fixed order IN, INDEX IN, LONG DATA IN. Example: data "TS1"
       // and long "TS3" give "IN TS1 LONG DATA IN TS3 ". Returns null when all three selections are
       // blank.
-      if (s1 != null)
-        s4 = s1;
-      if (s2 != null)
+      if (tablespaceClause != null)
+        creationString = tablespaceClause;
+      if (indexClause != null)
       {
-         if (s4 != null)
-           s4 += s2;
+         if (creationString != null)
+           creationString += indexClause;
          else
-           s4 = s2;
+           creationString = indexClause;
       }
-      if (s3 != null)
+      if (longDataClause != null)
       {
-         if (s4 != null)
-           s4 += s3;
+         if (creationString != null)
+           creationString += longDataClause;
          else
-           s4 = s3;
+           creationString = longDataClause;
       }
-      return s4;
+      return creationString;
    }
 
    protected void okAction()
