@@ -247,11 +247,11 @@ implements ResultProcessor
                                     new Object[] {e});
 
       if (e.getSource() == fixBatchTF && e.getActionCommand() == "DottedButton") {
-         new SelectObjectDialog(this, this,3,satellite.getDatabase());
+         new SelectObjectDialog(this, this,SelectObjectDialog.BATCH_MODE,satellite.getDatabase());
       }
       else if (e.getSource() == fixStepTF && e.getActionCommand() == "DottedButton") {
          // The step picker is limited to the batch currently shown in the batch field.
-         new SelectObjectDialog(this, this,4,satellite.getDatabase(),fixBatchTF.getText(), 0);
+         new SelectObjectDialog(this, this,SelectObjectDialog.BATCHSTEP_MODE,satellite.getDatabase(),fixBatchTF.getText(), 0);
       }
       else if (e.getActionCommand() == "OK") {
            // OK with no batch just closes without storing anything.
@@ -319,7 +319,7 @@ implements ResultProcessor
      // The box is modal and this dialog is its result processor, so messageBoxResult is set before
      // the next line reads it.
      new MessageDialog
-       (getParentFrame(), "SAT2015", s, 25165824L, this, null,true);
+       (getParentFrame(), "SAT2015", s, MessageDialog.MSG_YESNO, this, null,true);
 
    // Any other answer, or none, leaves the satellite unchanged and the dialog open.
    if (messageBoxResult.equals("OK_RETRY")) {
