@@ -32,30 +32,30 @@ public class Server_State extends State {
         throws DBCException, TimeoutException, Exception {
         super();
         ArrayList something = new ArrayList(2);
-        int j = 0;
+        int timedOut = 0;
 
         // Fetch local copy of remote data
         this.server_state_init_info = server_state_init_info;
         File f = File.createTempFile("hup", null);
-        String ss = f.getAbsolutePath();
-        FetchThread ft = new FetchThread((URL)server_state_init_info,ss);
-        int j1=0;
+        String tempFileName = f.getAbsolutePath();
+        FetchThread ft = new FetchThread((URL)server_state_init_info,tempFileName);
+        int stopWaiting=0;
 
         // kick it all off; give up when no progress is made within one timeout period
         try{
             int timeout = 15*1000; // milliseconds
             int current_current = 0;
             ft.start();
-            for(;j1==0;) {
+            for(;stopWaiting==0;) {
                 try {
                     ft.join(timeout);
                     if(ft.done()) {
-                        j1=1;
+                        stopWaiting=1;
                     } else {
                         if(current_current == ft.getCurrent()) {
-                            j1=1;
+                            stopWaiting=1;
                             ft.cease();
-                            j=1;
+                            timedOut=1;
                         } else {
                             current_current = ft.getCurrent();
                         }
@@ -67,7 +67,7 @@ public class Server_State extends State {
         } catch (Exception e){
                 System.out.println("Exception thrown in ProgressTestThread.run() ");
         }
-        if(j==1) {
+        if(timedOut==1) {
             throw new TimeoutException();
         } else {
             if (ft.success() == false)
