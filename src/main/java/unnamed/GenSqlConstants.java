@@ -324,16 +324,16 @@ public class GenSqlConstants {
 			return false;
 		}
 		int posSeparation = -1;
-		int s1=tmpString.indexOf((int)' ');
-		int s2=tmpString.indexOf((int)'\t');
-		if (s1<0 && s2 <0) 	//both are invalid, return the index of last char
+		int spacePos=tmpString.indexOf((int)' ');
+		int tabPos=tmpString.indexOf((int)'\t');
+		if (spacePos<0 && tabPos <0) 	//both are invalid, return the index of last char
 			posSeparation = tmpString.length()-1;
-		else if (s1 < 0)	//space is invalid whereas tab is valid
-			posSeparation = s2;
-		else if (s2 < 0)	//space is valid whereas tab is invalid
-			posSeparation = s1;//space is valid
+		else if (spacePos < 0)	//space is invalid whereas tab is valid
+			posSeparation = tabPos;
+		else if (tabPos < 0)	//space is valid whereas tab is invalid
+			posSeparation = spacePos;//space is valid
 		else				//both are valid, take the first one
-			posSeparation = min(s1, s2);
+			posSeparation = min(spacePos, tabPos);
 
 		if (posSeparation < 0)
 			name.value = tmpString;	//there are no white space
