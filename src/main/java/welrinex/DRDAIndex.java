@@ -157,16 +157,16 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 	 * Accepts any substring of "DUP", after upper-casing, including the empty string that a null
 	 * becomes. Any other value leaves uniqueRule unchanged and returns false.
 	 */
-	public boolean setUniqueRule(String s) {
+	public boolean setUniqueRule(String rule) {
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace()) {
-			trace = CommonTrace.create("welrinex", "DRDAIndex", this, "setUniqueRule(String s)", new Object[] {s});
+			trace = CommonTrace.create("welrinex", "DRDAIndex", this, "setUniqueRule(String s)", new Object[] {rule});
 		}
-		String s1 = s == null ? "" : s.toUpperCase();
-		if ("DUP".indexOf(s1) < 0) {
+		String upperRule = rule == null ? "" : rule.toUpperCase();
+		if ("DUP".indexOf(upperRule) < 0) {
 			return CommonTrace.exit(trace, false);
 		} else {
-			uniqueRule = s1;
+			uniqueRule = upperRule;
 			return CommonTrace.exit(trace, true);
 		}
 	}
@@ -192,13 +192,13 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 	/**
 	 * Only "U", in any case, sets unique to true. Other values never reset it to false.
 	 */
-	public void setUnique(String s) {
+	public void setUnique(String rule) {
 		CommonTrace trace = null;
 		if (CommonTrace.isTrace()) {
-			trace = CommonTrace.create("welrinex", "DRDAIndex", this, "setUnique(String rule)", new Object[] {s});
+			trace = CommonTrace.create("welrinex", "DRDAIndex", this, "setUnique(String rule)", new Object[] {rule});
 		}
-		if (s != null)
-			if (s.equalsIgnoreCase("U"))
+		if (rule != null)
+			if (rule.equalsIgnoreCase("U"))
 				unique = true;
 		CommonTrace.exit(trace);
 	} 
@@ -738,12 +738,12 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 		this.messages = null;
 		GenericObjectVector resV = new GenericObjectVector(DRDANavStringPool.get(16), 25, 25);
 		int cnt = -1;
-		String s = "SELECT count(*) FROM SysCat.Indexes " + whereClause;
+		String sql = "SELECT count(*) FROM SysCat.Indexes " + whereClause;
 
-		CommonTrace.write(trace, "stmtText = " + s);
+		CommonTrace.write(trace, "stmtText = " + sql);
 		Context context = new Context(null);
 		Connection connection = DRDADbase.getConnection(context);
-		context.setSQL(s);
+		context.setSQL(sql);
 		new SQLExecute(context).run();
 		ResultSet resultSet = context.getResultSet();
 
