@@ -129,15 +129,15 @@ public class InvertXfTestSetupBig extends XfTestSetup {
 						colDataTypes.append(zeroColName + " VARCHAR(18), " );
 					}
 
-					int i1 = 0;
+					int outputColumnNumber = 0;
 
 					// Without an output column name, the output columns are named 0,1,2,...;
 					// otherwise they are named after the input rows, e.g. row 1 -> "AB00".
 					for(int h=0;h<rowCount;h++){
 						if(InvertXfTestVector.getOutputColumnName(i)==null){
-							saLoad.append(i1 + ", " );
-							colDataTypes.append(i1 + " " + colType + ", ");
-							i1++;
+							saLoad.append(outputColumnNumber + ", " );
+							colDataTypes.append(outputColumnNumber + " " + colType + ", ");
+							outputColumnNumber++;
 						}else{
 							saLoad.append(getColName(h) + "00, ");
 							colDataTypes.append(getColName(h) + "00 " + colType + ", ");
