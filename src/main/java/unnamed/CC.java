@@ -1013,12 +1013,7 @@ public class CC implements JDBC_CC_ExtensionsI, Runnable, TerminationInterface
       DB2UDBObjectUI   instance;
       Database         database;
       Vector           systemChildren;
-      int               i1   = 0;
-      int               i2   = 0;
-      int               i3   = 0;
-      int               i4   = 0;
       Object []         systemMatch = new Object[1];
-      Object []         array2 = null;
 
 //      1. Match the system name and the system
 //      2. Match the instance name and the instance
