@@ -34,17 +34,15 @@ public class AddChangeGroupTableAuthority
     // Column order here must match the data slots filled by getDisplayData: name first, then one
     // icon column per privilege.
     ContainerColumn columns[] = new ContainerColumn[9];
-    // The class is resolved on first use and cached in the static field, so later calls skip the
-    // lookup.
-    columns[0] = new ContainerColumn(NavStringPool.get(149), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), 15);
-    columns[1] = new ContainerColumn("SELECT", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[2] = new ContainerColumn("INSERT", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[3] = new ContainerColumn("UPDATE", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[4] = new ContainerColumn("DELETE", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[5] = new ContainerColumn("CONTROL", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[6] = new ContainerColumn("ALTER", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[7] = new ContainerColumn("INDEX", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[8] = new ContainerColumn("REFERENCES", class$javax$swing$ImageIcon != null ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
+    columns[0] = new ContainerColumn(NavStringPool.get(149), String.class, 15);
+    columns[1] = new ContainerColumn("SELECT", javax.swing.ImageIcon.class, 10);
+    columns[2] = new ContainerColumn("INSERT", javax.swing.ImageIcon.class, 10);
+    columns[3] = new ContainerColumn("UPDATE", javax.swing.ImageIcon.class, 10);
+    columns[4] = new ContainerColumn("DELETE", javax.swing.ImageIcon.class, 10);
+    columns[5] = new ContainerColumn("CONTROL", javax.swing.ImageIcon.class, 10);
+    columns[6] = new ContainerColumn("ALTER", javax.swing.ImageIcon.class, 10);
+    columns[7] = new ContainerColumn("INDEX", javax.swing.ImageIcon.class, 10);
+    columns[8] = new ContainerColumn("REFERENCES", javax.swing.ImageIcon.class, 10);
     return columns;
   }
 
@@ -191,21 +189,4 @@ public class AddChangeGroupTableAuthority
       return (GenericObjectVector) CommonTrace.exit(trace, vector);
     }
   }
-
-  /*
-   * Helper methods.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /*
-   * Cached class literals.
-   */
-  static Class class$java$lang$String;
-  static Class class$javax$swing$ImageIcon;
 }

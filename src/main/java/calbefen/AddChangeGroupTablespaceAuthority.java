@@ -40,8 +40,8 @@ public class AddChangeGroupTablespaceAuthority
     // Create Container Columns
     ContainerColumn[] columns= new ContainerColumn[2];
     // Column order must match getDisplayData: tablespace name, then the USE icon.
-    columns[0]=new ContainerColumn(NavStringPool.get(176),(class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String=loadClass("java.lang.String")),15);
-    columns[1]=new ContainerColumn("USE", (class$javax$swing$ImageIcon != null) ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon=loadClass("javax.swing.ImageIcon")),10);
+    columns[0]=new ContainerColumn(NavStringPool.get(176),String.class,15);
+    columns[1]=new ContainerColumn("USE", javax.swing.ImageIcon.class,10);
     return(columns);
   }
 
@@ -136,21 +136,4 @@ public class AddChangeGroupTablespaceAuthority
     database.freeConnection(conn);
     return((GenericObjectVector)CommonTrace.exit(trace,vector));
   }
-
-  /*
-   * Helper methods.
-   */
-  static Class loadClass(String className){
-    try{
-      return(Class.forName(className));
-    }catch(ClassNotFoundException e){
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /*
-   * Cached class literals.
-   */
-  static Class class$java$lang$String;
-  static Class class$javax$swing$ImageIcon;
 }

@@ -50,12 +50,12 @@ public class AddChangeGroupViewAuthority
     // Create Container Columns
     ContainerColumn[] columns= new ContainerColumn[6];
     // Column order must stay aligned with the slots written by getDisplayData.
-    columns[0] = new ContainerColumn(NavStringPool.get(72),   (class$java$lang$String != null)   ? class$java$lang$String   : (class$java$lang$String   = loadClass("java.lang.String")),   15);
-    columns[1] = new ContainerColumn("SELECT",                (class$javax$swing$ImageIcon != null) ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[2] = new ContainerColumn("INSERT",                (class$javax$swing$ImageIcon != null) ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[3] = new ContainerColumn("UPDATE",                (class$javax$swing$ImageIcon != null) ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[4] = new ContainerColumn("DELETE",                (class$javax$swing$ImageIcon != null) ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
-    columns[5] = new ContainerColumn("CONTROL",               (class$javax$swing$ImageIcon != null) ? class$javax$swing$ImageIcon : (class$javax$swing$ImageIcon = loadClass("javax.swing.ImageIcon")), 10);
+    columns[0] = new ContainerColumn(NavStringPool.get(72),   String.class,   15);
+    columns[1] = new ContainerColumn("SELECT",                javax.swing.ImageIcon.class, 10);
+    columns[2] = new ContainerColumn("INSERT",                javax.swing.ImageIcon.class, 10);
+    columns[3] = new ContainerColumn("UPDATE",                javax.swing.ImageIcon.class, 10);
+    columns[4] = new ContainerColumn("DELETE",                javax.swing.ImageIcon.class, 10);
+    columns[5] = new ContainerColumn("CONTROL",               javax.swing.ImageIcon.class, 10);
     return(columns);
   }
 
@@ -164,21 +164,4 @@ public class AddChangeGroupViewAuthority
     database.freeConnection(conn);
     return((GenericObjectVector)CommonTrace.exit(trace,vector));
   }
-
-  /*
-   * Helper methods.
-   */
-  static Class loadClass(String className) {
-    try {
-      return(Class.forName(className));
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /*
-   * Cached class literals.
-   */
-  static Class class$java$lang$String;
-  static Class class$javax$swing$ImageIcon;
 }
