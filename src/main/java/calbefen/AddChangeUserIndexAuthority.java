@@ -30,14 +30,9 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
     // The column order must match the slots filled in getDisplayData.
     ContainerColumn[] acolumns = new ContainerColumn[2];
 
-    acolumns[0] = new ContainerColumn(NavStringPool.get(68),
-        (class$java$lang$String == null) ? (class$java$lang$String = AddChangeUserIndexAuthority
-            .loadClass("java.lang.String")) : class$java$lang$String, 15);
+    acolumns[0] = new ContainerColumn(NavStringPool.get(68), String.class, 15);
 
-    acolumns[1] = new ContainerColumn("CONTROL",
-        (class$javax$swing$ImageIcon == null) ? (class$javax$swing$ImageIcon = AddChangeUserIndexAuthority
-            .loadClass("javax.swing.ImageIcon"))
-            : class$javax$swing$ImageIcon, 10);
+    acolumns[1] = new ContainerColumn("CONTROL", javax.swing.ImageIcon.class, 10);
 
     return acolumns;
   }
@@ -179,29 +174,5 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
     super.database.freeConnection(connection);
 
     return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
-  }
-
-  static Class class$java$lang$String;
-
-  static Class class$javax$swing$ImageIcon;
-
-  /**
-   * This resolves a class by name for lazily cached Class fields. A missing class is rethrown as
-   * NoClassDefFoundError.
-   */
-  static Class loadClass(String s)
-  {
-    Class class1;
-
-    try
-    {
-      class1 = Class.forName(s);
-    }
-    catch (ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-
-    return class1;
   }
 }

@@ -48,13 +48,9 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
     // The column order must match the slots filled in getDisplayData.
     ContainerColumn[] acolumns = new ContainerColumn[2];
 
-    acolumns[0] = new ContainerColumn(NavStringPool.get(1550),
-        (class$java$lang$String == null) ? (class$java$lang$String = AddChangeUserMethodAuthority.loadClass("java.lang.String"))
-            : class$java$lang$String, 15);
+    acolumns[0] = new ContainerColumn(NavStringPool.get(1550), String.class, 15);
 
-    acolumns[1] = new ContainerColumn("EXECUTE",
-        (class$javax$swing$ImageIcon == null) ? (class$javax$swing$ImageIcon = AddChangeUserMethodAuthority.loadClass("javax.swing.ImageIcon"))
-            : class$javax$swing$ImageIcon, 10);
+    acolumns[1] = new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class, 10);
 
     return acolumns;
   }
@@ -279,29 +275,5 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
     super.database.freeConnection(connection);
 
     return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
-  }
-
-  static Class class$java$lang$String;
-
-  static Class class$javax$swing$ImageIcon;
-
-  /**
-   * This resolves a class by name for lazily cached Class fields. A missing class is rethrown as
-   * NoClassDefFoundError.
-   */
-  static Class loadClass(String s)
-  {
-    Class class1;
-
-    try
-    {
-      class1 = Class.forName(s);
-    }
-    catch (ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-
-    return class1;
   }
 }
