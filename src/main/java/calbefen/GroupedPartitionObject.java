@@ -116,8 +116,6 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
       return rtnStrs;
    }
 
-   private static Class integerClass;
-
    public ViewObjectColumnSettings[] getColumnSettings(Object obj) {
       if (null == object) throw new RuntimeException("The partition " +
             "field needs to be valid in order to call this method");
@@ -132,8 +130,7 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
          // prepend an unsortable Integer column for the group number
          settings = new ViewObjectColumnSettings[temp.length + 1];
          settings[0] = new ViewObjectColumnSettings();
-         settings[0].setColumnClass(null == integerClass ? (integerClass =
-               class$("java.lang.Integer")) : integerClass);
+         settings[0].setColumnClass(Integer.class);
          settings[0].setVisibleOrdinal(1);
          settings[0].setSortableDirections(0);
          settings[0].setSortDirection(1);
@@ -204,17 +201,5 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
 
    public void setGroupable(boolean group) {
       groupable = group;
-   }
-
-   /**
-    * Resolves a class by name; a missing class is rethrown as NoClassDefFoundError, which is
-    * unchecked.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException x) {
-         throw new NoClassDefFoundError(x.getMessage());
-      }
    }
 }
