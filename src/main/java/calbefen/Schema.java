@@ -66,9 +66,6 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 	private GenericObjectVector vAlias = null;			
 	private GenericObjectVector vUserAuth = null, vGroupAuth = null;
 
-	static Class class$navigator$NavObject;
-	static Class class$java$lang$String;
-
 	public Schema(Database db, String name) 
 	{
 		CommonTrace trc = null;
@@ -865,9 +862,9 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		// owner, remarks.
 		return new NavCatalogColumn[]{
 
-			new NavCatalogColumn(NavStringPool.get(327), class$navigator$NavObject == null ? (class$navigator$NavObject = class$("navigator.NavObject")) : class$navigator$NavObject, "SCHEMANAME"), 
-			new NavCatalogColumn(NavStringPool.get(1132), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "OWNER"), 
-			new NavCatalogColumn(NavStringPool.get(155), class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, "REMARKS")};
+			new NavCatalogColumn(NavStringPool.get(327), navigator.NavObject.class, "SCHEMANAME"), 
+			new NavCatalogColumn(NavStringPool.get(1132), String.class, "OWNER"), 
+			new NavCatalogColumn(NavStringPool.get(155), String.class, "REMARKS")};
 	}
 
 	/**
@@ -1620,20 +1617,5 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 	public CommonIdentifier getIdent()
 	{
 					return schemaName;
-	}
-
-	// Resolves a class by name for the cached class fields above
-	static Class class$(String className)
-	{
-		try
-		{
-			// Lazily loads the class objects for the catalog column types; a missing class becomes
-			// NoClassDefFoundError, an unchecked error.
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

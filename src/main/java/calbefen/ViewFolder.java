@@ -95,7 +95,7 @@ public class ViewFolder extends View {
 	}
 
   public ContainerColumn[] getDetailColumns() {
-    return (new ContainerColumn[] { new ContainerColumn(NavStringPool.get(327), class$navigator$NavObject == null ? (class$navigator$NavObject = class$("navigator.NavObject")) : class$navigator$NavObject)});
+    return (new ContainerColumn[] { new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class)});
   }
 
   /**
@@ -421,10 +421,10 @@ public ContainerColumn[] getCatalogColumns(FilterInterface filterCriteria, Strin
 	  // Reuses the existing collection, so anyone holding it sees the new contents.
 	  if (objCollection != null) {
 	    ((GenericObjectVector)objCollection).setVectorContents(views);
-	    ((GenericObjectVector)objCollection).setClassname((class$calbefen$View == null ? (class$calbefen$View = class$("calbefen.View")) : class$calbefen$View).getName());
+	    ((GenericObjectVector)objCollection).setClassname(View.class.getName());
 	  } else {
 	    objCollection = new GenericObjectCollection(views, context, this);
-		((GenericObjectVector)objCollection).setClassname((class$calbefen$View == null ? (class$calbefen$View = class$("calbefen.View")) : class$calbefen$View).getName());
+		((GenericObjectVector)objCollection).setClassname(View.class.getName());
 	  }
 
 	  return (Context)CommonTrace.exit(ct, context);
@@ -533,24 +533,6 @@ public ContainerColumn[] getCatalogColumns(FilterInterface filterCriteria, Strin
     }
     return i.intValue();
   }
-  /**
-   * Class lookup helper behind the lazily filled static class fields; a missing class becomes
-   * NoClassDefFoundError.
-   */
-  static Class class$(String s)
-  {
-      try
-      {
-          return Class.forName(s);
-      }
-      catch(ClassNotFoundException classnotfoundexception)
-      {
-          throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-  }
-
-  static Class class$calbefen$View; /* synthetic field */
-  static Class class$navigator$NavObject; /* synthetic field */
 
   
 }
