@@ -50,13 +50,13 @@ class InxRecoverIndexDialog extends CommonDialog390
 	 * parts-selected column sits at position 2, matching thePartsSelColIndex.
 	 */
 	final ContainerColumn[] ixColumns = {
-		new ContainerColumn(strIndex, (stringClass == null ? stringClass = class$("java.lang.String") : stringClass), 24),
-		new ContainerColumn(strIndexspace, (stringClass == null ? stringClass = class$("java.lang.String") : stringClass)),
-		new ContainerColumn(strPartsSel, (stringClass == null ? stringClass = class$("java.lang.String") : stringClass), 10),
-		new ContainerColumn(strTotalparts, (integerClass == null ? integerClass = class$("java.lang.Integer") : integerClass), 10),
-		new ContainerColumn(strTable, (stringClass == null ? stringClass = class$("java.lang.String") : stringClass)),
-		new ContainerColumn(strIndxType, (stringClass == null ? stringClass = class$("java.lang.String") : stringClass)),
-        new ContainerColumn(strBpool, (stringClass == null ? stringClass = class$("java.lang.String") : stringClass))
+		new ContainerColumn(strIndex, String.class, 24),
+		new ContainerColumn(strIndexspace, String.class),
+		new ContainerColumn(strPartsSel, String.class, 10),
+		new ContainerColumn(strTotalparts, Integer.class, 10),
+		new ContainerColumn(strTable, String.class),
+		new ContainerColumn(strIndxType, String.class),
+        new ContainerColumn(strBpool, String.class)
 	};
 
 	private Subsystem subsystem;
@@ -323,20 +323,4 @@ class InxRecoverIndexDialog extends CommonDialog390
 	public void  getValues(CheckIndexParms p){
 	recoverPane.getValues(p);
 	}
-
-	/**
-	 * Resolves a class by name once and caches it in the static fields below; a missing class
-	 * becomes NoClassDefFoundError.
-	 */
-	static Class class$(String name) {
-	try {
-	  return Class.forName(name);
-	}
-	catch (ClassNotFoundException x) {
-	  throw new NoClassDefFoundError(x.getMessage());
-	}
-	}
-
-	static Class stringClass;
-	static Class integerClass;	
 }

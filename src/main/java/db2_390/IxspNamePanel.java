@@ -70,8 +70,7 @@ public class IxspNamePanel extends ObjectNamePanel390 {
 
     // Only the database field has a catalog column, so every other index returns null.
     if ( index == 0) {
-      catalogColumn = new NavCatalogColumn(strCatalogCol,
-                 (stringClass == null ? stringClass = class$("java.lang.String") : stringClass), "DBNAME", true);
+      catalogColumn = new NavCatalogColumn(strCatalogCol, String.class, "DBNAME", true);
     }
 
     return(catalogColumn);
@@ -107,15 +106,4 @@ public class IxspNamePanel extends ObjectNamePanel390 {
       ((JTextComponent)ltfs[0]).setText(((Indexspace)obj).getDbname());
     }
   }
-
-  static Class class$(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException x) {
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
-
-  static Class stringClass;
 }
