@@ -159,11 +159,6 @@ public class EVMStringPool extends ArrayResourceBundle {
 	public static ArrayResourceBundle bundle;
 	protected static String contents[][];
 	static Locale locale = null;
-    /**
-     * Holds the resolved Class after the first setLanguage call, so class$ runs at most once per
-     * assignment.
-     */
-    static Class class$drararix$EVMStringPool;      
 	 
 	/**
 	 * Loads the bundle lazily on first use; every static accessor calls this first, so contents
@@ -201,7 +196,7 @@ public class EVMStringPool extends ArrayResourceBundle {
     		// ResourceBundle.getBundle falls back to the default locale before the base bundle, so
     		// the default is set to en_US for the lookup only; this keeps a missing translation
     		// from picking up the JVM's own locale instead of the requested one.
-    		bundle = (ArrayResourceBundle)ResourceBundle.getBundle((class$drararix$EVMStringPool == null ? (class$drararix$EVMStringPool = class$("drararix.EVMStringPool")) : class$drararix$EVMStringPool).getName(), thisLocale);
+    		bundle = (ArrayResourceBundle)ResourceBundle.getBundle(EVMStringPool.class.getName(), thisLocale);
 			// The JVM default locale is put back at once, so the rest of the application never
 			// sees the temporary en_US default.
 			Locale.setDefault(saveLocale);
@@ -483,17 +478,5 @@ public class EVMStringPool extends ArrayResourceBundle {
 	public static int getAcceleratorModifierCode(int key) {
 		return getAcceleratorModifierMask(key);
 	}
-
-        /**
-         * Resolves the class by name for the cached lookup in setLanguage. A missing class is
-         * rethrown as NoClassDefFoundError, so callers need not catch a checked exception.
-         */
-        static Class class$(String className) {
-                try {
-                        return Class.forName(className);
-                } catch(ClassNotFoundException classNotFoundException) {
-                        throw new NoClassDefFoundError(classNotFoundException.getMessage());
-                }
-        }
 
 }
