@@ -77,7 +77,7 @@ public class GeocoderParmObject extends Observable
     public ContainerColumn[] getColumns(Object filterString)
     {
         ContainerColumn columns[] = {
-            new ContainerColumn(GseStringPool.get(49), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))), new ContainerColumn(GseStringPool.get(130), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))), new ContainerColumn(GseStringPool.get(131), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))), new ContainerColumn(GseStringPool.get(51), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")))
+            new ContainerColumn(GseStringPool.get(49), String.class), new ContainerColumn(GseStringPool.get(130), String.class), new ContainerColumn(GseStringPool.get(131), String.class), new ContainerColumn(GseStringPool.get(51), String.class)
         };
         return columns;
     }
@@ -234,22 +234,6 @@ public class GeocoderParmObject extends Observable
         return sharedInstance;
     }
 
-    /**
-     * Resolves a class by name for the cached Class fields, turning a checked
-     * ClassNotFoundException into a NoClassDefFoundError.
-     */
-    static Class classForName(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-
     private String name;
     private String type;
     private String value;
@@ -258,6 +242,5 @@ public class GeocoderParmObject extends Observable
      * A single empty instance shared by all callers through sharedInstance().
      */
     protected static final GeocoderParmObject sharedInstance = new GeocoderParmObject();
-    static Class class$java$lang$String;
 
 }

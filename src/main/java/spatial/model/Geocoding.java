@@ -110,7 +110,7 @@ public class Geocoding extends Observable
     {
         if(seColumns == null)
             seColumns = (new ContainerColumn[] {
-                new ContainerColumn(GseStringPool.get(33), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))), new ContainerColumn(GseStringPool.get(124), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))), new ContainerColumn(GseStringPool.get(125), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))), new ContainerColumn(GseStringPool.get(126), class$javax$swing$JCheckBox != null ? class$javax$swing$JCheckBox : (class$javax$swing$JCheckBox = classForName("javax.swing.JCheckBox")))
+                new ContainerColumn(GseStringPool.get(33), String.class), new ContainerColumn(GseStringPool.get(124), String.class), new ContainerColumn(GseStringPool.get(125), String.class), new ContainerColumn(GseStringPool.get(126), javax.swing.JCheckBox.class)
             });
         return seColumns;
     }
@@ -350,18 +350,6 @@ public class Geocoding extends Observable
         return sharedInstance;
     }
 
-    static Class classForName(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-
     private String columnName;
     private boolean autoFlag;
     private String parameterValues;
@@ -375,7 +363,5 @@ public class Geocoding extends Observable
     private Geocoder geocoder;
     private ContainerColumn seColumns[];
     protected static final Geocoding sharedInstance = new Geocoding();
-    static Class class$java$lang$String;
-    static Class class$javax$swing$JCheckBox;
 
 }
