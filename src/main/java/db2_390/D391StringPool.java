@@ -4492,12 +4492,4 @@ public class D391StringPool extends ArrayResourceBundle {
   public static int getAcceleratorModifierCode(int messageNumber) {
     return getAcceleratorModifierMask(messageNumber);
   }
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

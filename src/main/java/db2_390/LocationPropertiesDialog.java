@@ -606,16 +606,4 @@ public class LocationPropertiesDialog extends CommonDialog390 implements ActionL
 		}
 	}
 	
-    /**
-     * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, an
-     * unchecked error, so callers need no try block.
-     */
-    static Class class$(String string) {
-        try {
-            return Class.forName(string);
-        } catch(ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
 } // end class LocationPropertiesDialog

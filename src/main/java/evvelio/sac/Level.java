@@ -876,15 +876,4 @@ public ViewObjectColumnSettings[] getColumnSettings(Object context) {
 public ViewObjectAction[] getActions(Object context) {
   return null;
 }
-
-  /**
-   * Turns a missing class into an unchecked error, so callers need no checked exception handling.
-   */
-  static Class class$(String className) {
-    try {
-       return Class.forName(className);
-    } catch (ClassNotFoundException anyCNFEx) {
-       throw new NoClassDefFoundError(anyCNFEx.getMessage());
-    }
-  }
 }
