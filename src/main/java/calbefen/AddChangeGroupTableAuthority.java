@@ -128,7 +128,7 @@ public class AddChangeGroupTableAuthority
     if (context.getException() != null) {
       database.freeConnection(conn);
       // The traced message reads lastException, not the exception stored in context.
-      CommonTrace.write(trace, new StringBuffer().append("Exception = ").append(lastException.getMessage()).toString());
+      CommonTrace.write(trace, "Exception = " + lastException.getMessage());
       return (GenericObjectVector) CommonTrace.exit(trace, null);
     }
     rs = context.getResultSet();
@@ -182,7 +182,7 @@ public class AddChangeGroupTableAuthority
         CommonTrace.catchBlock(trace);
         context.setException(e);
         database.freeConnection(conn);
-        CommonTrace.write(trace, new StringBuffer().append("SQLException = ").append(e.getMessage()).toString());
+        CommonTrace.write(trace, "SQLException = " + e.getMessage());
         return (GenericObjectVector) CommonTrace.exit(trace, new GenericObjectVector("AddChangeGroupTableAuthority"));
       }
       database.freeConnection(conn);

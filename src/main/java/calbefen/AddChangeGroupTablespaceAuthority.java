@@ -85,7 +85,7 @@ public class AddChangeGroupTablespaceAuthority
     if (context.getException()!=null){
       database.freeConnection(conn);
 
-      CommonTrace.write(trace,new StringBuffer().append("Exception = ").append(lastException.getMessage()).toString());
+      CommonTrace.write(trace,"Exception = " + lastException.getMessage());
       return((GenericObjectVector)CommonTrace.exit(trace,null));
     }
     ResultSet rs=context.getResultSet();
@@ -129,7 +129,7 @@ public class AddChangeGroupTablespaceAuthority
       context.setException(e);
       database.freeConnection(conn);
 
-      CommonTrace.write(trace,new StringBuffer().append("SQLException = ").append(e.getMessage()).toString());
+      CommonTrace.write(trace,"SQLException = " + e.getMessage());
       return((GenericObjectVector)CommonTrace.exit(trace,new GenericObjectVector("AddChangeGroupTablespaceAuthority")));
     }
     // The connection is freed on this path too, matching every early return above.

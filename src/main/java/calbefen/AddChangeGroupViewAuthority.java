@@ -107,7 +107,7 @@ public class AddChangeGroupViewAuthority
     if (context.getException()!=null) {
       database.freeConnection(conn);
 
-      CommonTrace.write(trace,new StringBuffer().append("Exception = ").append(lastException.getMessage()).toString());
+      CommonTrace.write(trace,"Exception = " + lastException.getMessage());
       return((GenericObjectVector)CommonTrace.exit(trace,null));
     }
     ResultSet rs=context.getResultSet();
@@ -158,7 +158,7 @@ public class AddChangeGroupViewAuthority
       context.setException(e);
       database.freeConnection(conn);
 
-      CommonTrace.write(trace,new StringBuffer().append("SQLException = ").append(e.getMessage()).toString());
+      CommonTrace.write(trace,"SQLException = " + e.getMessage());
       return((GenericObjectVector)CommonTrace.exit(trace,new GenericObjectVector("AddChangeGroupViewAuthority")));
     }
     database.freeConnection(conn);
