@@ -92,12 +92,10 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
     // connective and end with a space before "GROUP BY". The MAX and MIN of EXECUTEAUTH are both
     // kept so getRealAuth can combine them. Ordering by ordinal lets parameter types be appended
     // in declaration order.
-    String s2 = new StringBuffer()
-        .append("SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND a.GRANTEETYPE = 'U' ")
-        .append(s).append("GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, ")
-        .append("fp.typeName, fp.rowType, b.parm_count, fp.typeschema, ")
-        .append("fp.ordinal ").append("order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ")
-        .toString();
+    String s2 = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND a.GRANTEETYPE = 'U' "
+        + s + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
+        + "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, "
+        + "fp.ordinal " + "order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ";
 
     CommonTrace.write(atracedetail, s2);
 
@@ -117,8 +115,7 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
 
       CommonTrace.write(
           atracedetail,
-          new StringBuffer().append("Exception = ").append(this.lastException.getMessage())
-              .toString());
+          "Exception = " + this.lastException.getMessage());
 
       return (GenericObjectVector) CommonTrace.exit(atracedetail, null);
     }
@@ -183,11 +180,10 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
         // typeName "ADDR" gives "APP.ADDR", while SYSIBM "INTEGER" stays "INTEGER".
         if (!s10.equals("SYSIBM"))
         {
-          s8 = new StringBuffer().append(s10).append(".").append(s8).toString();
+          s8 = s10 + "." + s8;
         }
 
-        function1 = (Function) hashtable.get(new StringBuffer().append(s3).append(s9)
-            .toString());
+        function1 = (Function) hashtable.get(s3 + s9);
 
         if (function1 == null)
         {
@@ -201,7 +197,7 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
             i++;
           }
 
-          hashtable.put(new StringBuffer().append(s3).append(s9).toString(), function1);
+          hashtable.put(s3 + s9, function1);
 
           // flag1 is set only when a result row is the first row seen for this function.
           if (rowType.equals("R") || rowType.equals("C")) flag1 = true;
@@ -226,8 +222,7 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
 
         // The display name is the routine name followed by the collected signature, so it can only
         // be built once every parameter row has been read.
-        String s6 = new StringBuffer().append(s7).append(function1.getInputTypesString())
-            .toString();
+        String s6 = s7 + function1.getInputTypesString();
 
         addchangeuserfunctionauthority1 = new AddChangeUserFunctionAuthority(dsdb2nativestring
             .getString(), super.database, s3, s7, s6);
@@ -276,8 +271,7 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
 
       CommonTrace
           .write(atracedetail,
-              new StringBuffer().append("SQLException = ").append(sqlexception.getMessage())
-                  .toString());
+              "SQLException = " + sqlexception.getMessage());
 
       return (GenericObjectVector) CommonTrace.exit(atracedetail,
           new GenericObjectVector("AddChangeUserFunctionAuthority"));

@@ -66,9 +66,8 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
     GenericObjectVector genericobjectvector = new GenericObjectVector(
         "AddChangeUserIndexAuthority", 20, 20);
 
-    String s2 = new StringBuffer()
-        .append("SELECT GRANTEE, CREATOR, NAME, MAX(CONTROLAUTH) FROM SYSIBM.SYSINDEXAUTH WHERE GRANTEETYPE = 'U' ")
-        .append(s).append("GROUP BY GRANTEE, CREATOR, NAME ").append(s1).toString();
+    String s2 = "SELECT GRANTEE, CREATOR, NAME, MAX(CONTROLAUTH) FROM SYSIBM.SYSINDEXAUTH WHERE GRANTEETYPE = 'U' "
+        + s + "GROUP BY GRANTEE, CREATOR, NAME " + s1;
 
     CommonTrace.write(atracedetail, s2);
 
@@ -86,8 +85,7 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
       super.database.freeConnection(connection);
 
       CommonTrace.write(atracedetail,
-          new StringBuffer().append("Exception = ").append(this.lastException.getMessage())
-              .toString());
+          "Exception = " + this.lastException.getMessage());
 
       return (GenericObjectVector) CommonTrace.exit(atracedetail, null);
     }
@@ -164,8 +162,7 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
 
       CommonTrace
           .write(atracedetail,
-              new StringBuffer().append("SQLException = ").append(sqlexception.getMessage())
-                  .toString());
+              "SQLException = " + sqlexception.getMessage());
 
       return (GenericObjectVector) CommonTrace.exit(atracedetail,
           new GenericObjectVector("AddChangeUserIndexAuthority"));

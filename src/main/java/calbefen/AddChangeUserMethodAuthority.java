@@ -87,12 +87,11 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
     // There is one row per method parameter, because rp.ordinal is grouped. Rows are ordered by
     // specific name and then ordinal, so all rows of one method arrive together in parameter
     // order. The clause s must start with a connective and end with a space.
-    String s2 = new StringBuffer()
-        .append("SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, b.subject_TypeName, b.subject_TypeSchema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSroutineparms rp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND rp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'M' AND b.ORIGIN in ('E', 'Q') AND a.GRANTEETYPE = 'U' ")
-        .append(s).append("GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, ")
-        .append("rp.typeName, rp.rowType, b.parm_count, rp.typeschema,rp.ordinal, ")
-        .append("b.subject_TypeName, b.subject_TypeSchema ")
-        .append("order by GRANTEE, SCHEMA, a.SPECIFICNAME, rp.ordinal ").toString();
+    String s2 = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, b.subject_TypeName, b.subject_TypeSchema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSroutineparms rp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND rp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'M' AND b.ORIGIN in ('E', 'Q') AND a.GRANTEETYPE = 'U' "
+        + s + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
+        + "rp.typeName, rp.rowType, b.parm_count, rp.typeschema,rp.ordinal, "
+        + "b.subject_TypeName, b.subject_TypeSchema "
+        + "order by GRANTEE, SCHEMA, a.SPECIFICNAME, rp.ordinal ";
 
     CommonTrace.write(atracedetail, s2);
 
@@ -109,8 +108,7 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
 
       CommonTrace.write(
           atracedetail,
-          new StringBuffer().append("Exception = ").append(this.lastException.getMessage())
-              .toString());
+          "Exception = " + this.lastException.getMessage());
 
       return (GenericObjectVector) CommonTrace.exit(atracedetail, null);
     }
@@ -184,7 +182,7 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
         // gives "APP.ADDR".
         if (!s8.equals("SYSIBM"))
         {
-          s7 = new StringBuffer().append(s8).append(".").append(s7).toString();
+          s7 = s8 + "." + s7;
         }
 
         method = (Method) hashtable.get(s6);
@@ -216,8 +214,7 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
 
         // By this point every parameter row of the method has been read, so the signature is
         // complete.
-        String s11 = new StringBuffer().append(s5).append(method.getInputTypesString())
-            .toString();
+        String s11 = s5 + method.getInputTypesString();
 
         // The method is recorded under its subject type's schema and name (columns 12 and 11), not
         // under the routine schema.
@@ -265,8 +262,7 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
 
       CommonTrace
           .write(atracedetail,
-              new StringBuffer().append("SQLException = ").append(sqlexception.getMessage())
-                  .toString());
+              "SQLException = " + sqlexception.getMessage());
 
       return (GenericObjectVector) CommonTrace.exit(atracedetail,
           new GenericObjectVector("AddChangeUserMethodAuthority"));
