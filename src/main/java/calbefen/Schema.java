@@ -140,11 +140,11 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 		// The schema name is embedded through getAs(2) rather than bound as a parameter, so the
 		// quoting of that format is what keeps the predicate well formed.
-		String schemaDetails = new StringBuffer().append("SELECT owner, definer, create_time, remarks FROM ").append(
-				"SYSCAT.Schemata WHERE schemaName = ").append(((CommonIdentifier)schemaName).getAs(2)).append(
-				" ").toString();
+		String schemaDetails = "SELECT owner, definer, create_time, remarks FROM " +
+				"SYSCAT.Schemata WHERE schemaName = " + ((CommonIdentifier)schemaName).getAs(2) +
+				" ";
 
-		CommonTrace.write(trc, new StringBuffer().append("schemaDetails = ").append(schemaDetails).toString());
+		CommonTrace.write(trc, "schemaDetails = " + schemaDetails);
 
 		ResultSet rs = null;
 
@@ -321,7 +321,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 	public String getFullName()
 	{
 		// Throws NullPointerException if no Database has been set.
-		return new StringBuffer().append(getDatabase().getFullName()).append(" - ").append(getName()).toString();
+		return getDatabase().getFullName() + " - " + getName();
 	}
 
 	/**
@@ -445,12 +445,12 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				switch (columnSortO[i].columnNumber)
 				{
 					case 0 :
-						orderBy = new StringBuffer().append(orderBy).append(sep).append("schemaName ").append(orderSeq).toString();
+						orderBy = orderBy + sep + "schemaName " + orderSeq;
 						sep = ",";
 						break;
 
 					case 1 :
-						orderBy = new StringBuffer().append(orderBy).append(sep).append("remarks ").append(orderSeq).toString();
+						orderBy = orderBy + sep + "remarks " + orderSeq;
 						sep = ",";
 						break;
 
@@ -509,8 +509,8 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 			// remarks, even if only to an empty string, which means no COMMENT statement.
 			if (getNewRemarks().length() > 0)
 			{
-				sqlInt.addSQL(new StringBuffer().append("COMMENT ON Schema ").append(((CommonIdentifier)schemaName).getAs(0)).append(" IS '").append(getRemarks.getString()).append(
-						"'").toString());
+				sqlInt.addSQL("COMMENT ON Schema " + ((CommonIdentifier)schemaName).getAs(0) + " IS '" + getRemarks.getString() +
+						"'");
 			}
 		}
 		else
@@ -526,10 +526,10 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 				if (getNewRemarks().length() > 0)
 				{
-					stmtT = new StringBuffer().append("COMMENT ON Schema ").append(((CommonIdentifier)schemaName).getAs(0)).append(" IS '").append(getRemarks.getString()).append(
-							"'").toString();
+					stmtT = "COMMENT ON Schema " + ((CommonIdentifier)schemaName).getAs(0) + " IS '" + getRemarks.getString() +
+							"'";
 
-					CommonTrace.write(trc, new StringBuffer().append("stmtT = ").append(stmtT).toString());
+					CommonTrace.write(trc, "stmtT = " + stmtT);
 					
 					dbCreate.setSQL(stmtT);
 					
@@ -588,11 +588,11 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 			trc = CommonTrace.create("calbefen", "Schema", this, "makeCreateStmt()");
 		}
 
-		String createS = new StringBuffer().append("CREATE SCHEMA ").append(((CommonIdentifier)schemaName).getAs(0)).toString();
+		String createS = "CREATE SCHEMA " + ((CommonIdentifier)schemaName).getAs(0);
 
 		// getOwner calls details(), so generating DDL for an existing schema may query the catalog
 		// to fill in the AUTHORIZATION name.
-		createS = new StringBuffer().append(createS).append(" AUTHORIZATION ").append(getOwner()).toString();
+		createS = createS + " AUTHORIZATION " + getOwner();
 
 		return (String)CommonTrace.exit(trc, createS);
 	}
@@ -626,7 +626,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		{
 			Connection conEdit = database.getConnection(dbEdit);
 
-			String stmtT = new StringBuffer().append("COMMENT ON Schema ").append(((CommonIdentifier)schemaName).getAs(0)).append(" IS '").append(getRemarks.getString()).append("'").toString();
+			String stmtT = "COMMENT ON Schema " + ((CommonIdentifier)schemaName).getAs(0) + " IS '" + getRemarks.getString() + "'";
 
 			if (sqlInt != null)
 			{
@@ -636,7 +636,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 			{
 				if (dbEdit.getException() == null)
 				{
-					CommonTrace.write(trc, new StringBuffer().append("stmtT = ").append(stmtT).toString());
+					CommonTrace.write(trc, "stmtT = " + stmtT);
 
 					dbEdit.setSQL(stmtT);
 					
@@ -696,9 +696,9 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		}
 		// RESTRICT makes DB2 refuse the drop while the schema still contains objects; that refusal
 		// comes back as the Context's exception.
-		String dropStmt = new StringBuffer().append("DROP SCHEMA ").append(((CommonIdentifier)schemaName).getAs(0)).append(" RESTRICT").toString();
+		String dropStmt = "DROP SCHEMA " + ((CommonIdentifier)schemaName).getAs(0) + " RESTRICT";
 			
-		CommonTrace.write(trc, new StringBuffer().append("dropStmt = ").append(dropStmt).toString());
+		CommonTrace.write(trc, "dropStmt = " + dropStmt);
 
 		dropAction.setSQL(dropStmt);
 
@@ -734,7 +734,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 			messages = new Vector(1);
 			messages.addElement(lastException.getMessage());
 			dropOK = false;
-			CommonTrace.write(trc, new StringBuffer().append("SQLException = ").append(lastException.getMessage()).toString());
+			CommonTrace.write(trc, "SQLException = " + lastException.getMessage());
 		}
 		
 		database.freeConnection(conDrop);
@@ -935,7 +935,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 	 **/
 	public String getPluginObjectName()
 	{
-		return new StringBuffer().append(getDatabase().getFullName()).append("-").append(getName()).toString();
+		return getDatabase().getFullName() + "-" + getName();
 	}
 
 	public Vector getTables(Context dbAction)
@@ -952,8 +952,8 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
    		// Type codes T, S, U and H are listed as tables; views (V, W) are fetched separately by
    		// getView. WITH UR reads uncommitted catalog rows so locks held by others do not block the
    		// listing.
-   		String sql = new StringBuffer().append("SELECT TABNAME ").append("FROM SYSCAT.TABLES ").append(" WHERE Type in ('T','S','U','H') ").append(" AND TABSCHEMA=").append(((CommonIdentifier)schemaName).getAs(2)).append(
-			   " ORDER BY TABNAME ").append("FOR FETCH ONLY WITH UR ").toString();
+   		String sql = "SELECT TABNAME " + "FROM SYSCAT.TABLES " + " WHERE Type in ('T','S','U','H') " + " AND TABSCHEMA=" + ((CommonIdentifier)schemaName).getAs(2) +
+			   " ORDER BY TABNAME " + "FOR FETCH ONLY WITH UR ";
 
 		Connection conT = database.getConnection(dbAction);
 	    if (dbAction.getException() == null)
@@ -1004,8 +1004,8 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 	   	Vector indexes = new Vector();
 		ResultSet rs = null;
-   		String sql = new StringBuffer().append("SELECT INDNAME ").append("FROM SYSCAT.INDEXES ").append(" WHERE INDSCHEMA=").append(((CommonIdentifier)schemaName).getAs(2)).append(
-			   " ORDER BY INDNAME ").append("FOR FETCH ONLY WITH UR ").toString();
+   		String sql = "SELECT INDNAME " + "FROM SYSCAT.INDEXES " + " WHERE INDSCHEMA=" + ((CommonIdentifier)schemaName).getAs(2) +
+			   " ORDER BY INDNAME " + "FOR FETCH ONLY WITH UR ";
 
 		Connection conT = database.getConnection(dbAction);
 	    if (dbAction.getException() == null)
@@ -1056,8 +1056,8 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 	   	Vector packages = new Vector();
 		ResultSet rs = null;
-   		String sql = new StringBuffer().append("SELECT PKGNAME ").append("FROM SYSCAT.Packages ").append(" WHERE PKGSCHEMA=").append(((CommonIdentifier)schemaName).getAs(2)).append(
-			   " ORDER BY PKGNAME ").append("FOR FETCH ONLY WITH UR ").toString();
+   		String sql = "SELECT PKGNAME " + "FROM SYSCAT.Packages " + " WHERE PKGSCHEMA=" + ((CommonIdentifier)schemaName).getAs(2) +
+			   " ORDER BY PKGNAME " + "FOR FETCH ONLY WITH UR ";
 
 		Connection conT = database.getConnection(dbAction);
 	    if (dbAction.getException() == null)
@@ -1105,8 +1105,8 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 	   	Vector views = new Vector();
 		ResultSet rs = null;
-   		String sql = new StringBuffer().append("SELECT TABNAME ").append("FROM SYSCAT.TABLES").append(" WHERE TYPE IN ('V', 'W') ").append(" AND TABSCHEMA=").append(((CommonIdentifier)schemaName).getAs(2)).append(
-			   " ORDER BY TABNAME ").append("FOR FETCH ONLY WITH UR ").toString();
+   		String sql = "SELECT TABNAME " + "FROM SYSCAT.TABLES" + " WHERE TYPE IN ('V', 'W') " + " AND TABSCHEMA=" + ((CommonIdentifier)schemaName).getAs(2) +
+			   " ORDER BY TABNAME " + "FOR FETCH ONLY WITH UR ";
 
 		Connection conT = database.getConnection(dbAction);
 	    if (dbAction.getException() == null)
@@ -1160,7 +1160,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		// lists and result set declared above are never used.
 		FunctionFolder functionFolder = new FunctionFolder("", getDatabase());
 	    
-	    sql = new StringBuffer().append(" AND f.routineSchema = ").append(((CommonIdentifier)schemaName).getAs(2)).toString();
+	    sql = " AND f.routineSchema = " + ((CommonIdentifier)schemaName).getAs(2);
 		functionFolder.getFunctions(new Context(), sql, " ORDER BY f.routineName ");
 			
 		return (Vector)CommonTrace.exit(trc, ((GenericObjectVector)functionFolder.getObjCollection()).getVectorContents());
@@ -1181,7 +1181,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 
 		MethodFolder methodFolder = new MethodFolder("", getDatabase());
 	    
-	    sql = new StringBuffer().append(" AND r.routineSchema = ").append(((CommonIdentifier)schemaName).getAs(2)).toString();
+	    sql = " AND r.routineSchema = " + ((CommonIdentifier)schemaName).getAs(2);
 		methodFolder.getMethods(new Context(), sql, " ORDER BY r.routineName ");
 			
 		return (Vector)CommonTrace.exit(trc, ((GenericObjectVector)methodFolder.getObjCollection()).getVectorContents());
@@ -1205,7 +1205,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 		// Unlike the function and method filters, this fragment has no leading AND, so
 		// ProcedureFolder.getProcedures is handed a bare condition; keep the two forms in step
 		// with what each folder expects.
-		sql = new StringBuffer().append(" f.routineSchema = ").append(((CommonIdentifier)schemaName).getAs(2)).toString();
+		sql = " f.routineSchema = " + ((CommonIdentifier)schemaName).getAs(2);
 		procedureFolder.getProcedures(new Context(), sql, " ORDER BY f.routineName ");
 			
 		return (Vector)CommonTrace.exit(trc, ((GenericObjectVector)procedureFolder.getObjCollection()).getVectorContents());
