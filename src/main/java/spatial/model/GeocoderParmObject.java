@@ -141,7 +141,7 @@ public class GeocoderParmObject extends Observable
      */
     public String getFullName()
     {
-        return (new StringBuffer()).append(GseStringPool.get(124)).append("-").append(getName()).toString();
+        return GseStringPool.get(124) + "-" + getName();
     }
 
     public String getName()

@@ -178,7 +178,7 @@ public class Geocoding extends Observable
 
     public String getFullName()
     {
-        return (new StringBuffer()).append(GseStringPool.get(116)).append("-").append(getTableSchema()).append("-").append(getTableName()).append("-").append(getColumnName()).toString();
+        return GseStringPool.get(116) + "-" + getTableSchema() + "-" + getTableName() + "-" + getColumnName();
     }
 
     public final Geocoder getGeocoder()
