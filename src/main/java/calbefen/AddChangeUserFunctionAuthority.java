@@ -17,52 +17,52 @@ import navigator.NavStringPool;
 public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
 {
 
-  public AddChangeUserFunctionAuthority(String s, Database database, String s1, String s2,
-      String s3)
+  public AddChangeUserFunctionAuthority(String grantee, Database database, String fncSchema,
+      String fncName, String fncFullName)
   {
-    super(s, database, s1, s2, s3);
-    CommonTrace atracedetail = null;
+    super(grantee, database, fncSchema, fncName, fncFullName);
+    CommonTrace trace = null;
 
     if (CommonTrace.isTrace())
     {
-      atracedetail = CommonTrace.create("calbefen", "AddChangeUserFunctionAuthority", this,
+      trace = CommonTrace.create("calbefen", "AddChangeUserFunctionAuthority", this,
           "AddChangeUserFunctionAuthority(String grantee, Database db, String fncSchema, String fncName, String fncFullName)",
-          new Object[] { s, database, s1, s2, s3 });
+          new Object[] { grantee, database, fncSchema, fncName, fncFullName });
     }
 
-    CommonTrace.exit(atracedetail);
+    CommonTrace.exit(trace);
   }
 
   public AddChangeUserFunctionAuthority()
   {
-    CommonTrace atracedetail = null;
+    CommonTrace trace = null;
 
-    if (CommonTrace.isTrace()) atracedetail = CommonTrace.create("calbefen",
+    if (CommonTrace.isTrace()) trace = CommonTrace.create("calbefen",
         "AddChangeUserFunctionAuthority", this, "AddChangeUserFunctionAuthority()");
 
-    CommonTrace.exit(atracedetail);
+    CommonTrace.exit(trace);
   }
 
   public ContainerColumn[] getDetailColumns()
   {
     // The column order must match the slots filled in getDisplayData.
-    ContainerColumn[] acolumns = new ContainerColumn[2];
+    ContainerColumn[] columns = new ContainerColumn[2];
 
-    acolumns[0] = new ContainerColumn(NavStringPool.get(1548), String.class, 15);
+    columns[0] = new ContainerColumn(NavStringPool.get(1548), String.class, 15);
 
-    acolumns[1] = new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class, 10);
+    columns[1] = new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class, 10);
 
-    return acolumns;
+    return columns;
   }
 
   /**
-   * aobj must have at least two slots. Slot 1 shows EXECUTE, marked by authsChanged[0].
+   * data must have at least two slots. Slot 1 shows EXECUTE, marked by authsChanged[0].
    */
-  public void getDisplayData(Object[] aobj)
+  public void getDisplayData(Object[] data)
   {
-    aobj[0] = super.getFullFunctionName();
+    data[0] = super.getFullFunctionName();
 
-    aobj[1] = super.getAuthImage(super.getExecuteAuth(), this.authsChanged[0]);
+    data[1] = super.getAuthImage(super.getExecuteAuth(), this.authsChanged[0]);
   }
 
   public String getPlural()
@@ -70,40 +70,40 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
     return "AddChangeUserFunctionAuthorities";
   }
 
-  protected GenericObjectVector getAuthorities(String s, DB2UDBObject db2udbobject,
-      String s1, Context context)
+  protected GenericObjectVector getAuthorities(String whereClause, DB2UDBObject parent,
+      String orderClause, Context context)
   {
-    CommonTrace atracedetail = null;
+    CommonTrace trace = null;
 
     if (CommonTrace.isTrace())
     {
-      atracedetail = CommonTrace.create("calbefen", "AddChangeUserFunctionAuthority", this,
+      trace = CommonTrace.create("calbefen", "AddChangeUserFunctionAuthority", this,
           "getAuthorities(String whereClause, DB2UDBObject parent, String orderClause, Context context)",
-          new Object[] { s, db2udbobject, s1, context });
+          new Object[] { whereClause, parent, orderClause, context });
     }
 
     // Rows are collected in first-seen order with room for 20 and growth by 20; this vector is
     // returned when the query yields no result set.
-    GenericObjectVector genericobjectvector = new GenericObjectVector(
+    GenericObjectVector authorities = new GenericObjectVector(
         "AddChangeUserFunctionAuthority", 20, 20);
 
     // There is one row per function parameter, because fp.ordinal is in the GROUP BY. The caller's
-    // clause s is spliced in directly after the fixed conditions, so it must start with a
+    // whereClause is spliced in directly after the fixed conditions, so it must start with a
     // connective and end with a space before "GROUP BY". The MAX and MIN of EXECUTEAUTH are both
     // kept so getRealAuth can combine them. Ordering by ordinal lets parameter types be appended
     // in declaration order.
-    String s2 = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND a.GRANTEETYPE = 'U' "
-        + s + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
+    String sql = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND fp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND a.GRANTEETYPE = 'U' "
+        + whereClause + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
         + "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, "
         + "fp.ordinal " + "order by GRANTEE, SCHEMA, ROUTINENAME, a.SPECIFICNAME, FP.ORDINAL ";
 
-    CommonTrace.write(atracedetail, s2);
+    CommonTrace.write(trace, sql);
 
     // The connection is freed on every exit path below, including each early return and the
     // SQLException branch.
     Connection connection = super.database.getConnection(context);
 
-    context.setSQL(s2);
+    context.setSQL(sql);
 
     (new SQLExecute(context)).run();
 
@@ -114,10 +114,10 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
       super.database.freeConnection(connection);
 
       CommonTrace.write(
-          atracedetail,
+          trace,
           "Exception = " + this.lastException.getMessage());
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail, null);
+      return (GenericObjectVector) CommonTrace.exit(trace, null);
     }
 
     ResultSet resultset = context.getResultSet();
@@ -126,159 +126,159 @@ public class AddChangeUserFunctionAuthority extends UserFunctionAuthority
     {
       super.database.freeConnection(connection);
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
+      return (GenericObjectVector) CommonTrace.exit(trace, authorities);
     }
 
     // This table is keyed by schema plus specific name, so overloads with the same routine name
     // get separate Function objects.
-    Hashtable hashtable = new Hashtable();
+    Hashtable functions = new Hashtable();
 
     try
     {
-      String s3 = null;
+      String schema = null;
       // This counts the input parameter types collected for the function being read. It goes back
       // to 0 only after an authority is emitted.
       int i = 0;
 
-      DSDB2String dsdb2nativestring2;
-      Function function1;
-      AddChangeUserFunctionAuthority addchangeuserfunctionauthority1;
+      DSDB2String dsSchema;
+      Function function;
+      AddChangeUserFunctionAuthority authority;
 
       while (resultset.next())
       {
-        DSDB2String dsdb2nativestring = new DSDB2String(super
+        DSDB2String dsGrantee = new DSDB2String(super
             .getRSStringChar(resultset, 1));
 
-        dsdb2nativestring2 = new DSDB2String(super.getRSStringChar(resultset, 2));
+        dsSchema = new DSDB2String(super.getRSStringChar(resultset, 2));
 
-        DSDB2String dsdb2nativestring4 = new DSDB2String(super
+        DSDB2String dsRoutineName = new DSDB2String(super
             .getRSString(resultset, 3));
 
-        s3 = dsdb2nativestring2.getString();
+        schema = dsSchema.getString();
 
-        String s7 = dsdb2nativestring4.getString();
+        String routineName = dsRoutineName.getString();
 
-        String s9 = super.getRSString(resultset, 5);
+        String specificName = super.getRSString(resultset, 5);
 
-        String s8 = resultset.getString(6);
+        String parmType = resultset.getString(6);
 
-        s8 = s8.trim();
+        parmType = parmType.trim();
 
         String rowType = resultset.getString(7);
 
-        int l = resultset.getInt(8);
+        int parmCount = resultset.getInt(8);
 
-        String s10 = resultset.getString(9);
+        String typeSchema = resultset.getString(9);
 
-        s10 = s10.trim();
+        typeSchema = typeSchema.trim();
 
-        boolean flag1 = false;
+        boolean newResultRow = false;
 
-        boolean flag2 = false;
+        boolean emitParameterless = false;
 
         // Types outside SYSIBM are qualified with their schema. For example, typeschema "APP" with
         // typeName "ADDR" gives "APP.ADDR", while SYSIBM "INTEGER" stays "INTEGER".
-        if (!s10.equals("SYSIBM"))
+        if (!typeSchema.equals("SYSIBM"))
         {
-          s8 = s10 + "." + s8;
+          parmType = typeSchema + "." + parmType;
         }
 
-        function1 = (Function) hashtable.get(s3 + s9);
+        function = (Function) functions.get(schema + specificName);
 
-        if (function1 == null)
+        if (function == null)
         {
-          function1 = new Function(dsdb2nativestring4.getString(), s9, s3, super.getDatabase());
+          function = new Function(dsRoutineName.getString(), specificName, schema, super.getDatabase());
 
           // Only rowType P, O or B counts as an input parameter. R and C rows describe the result
           // and are not added to the signature.
           if (rowType.equals("P") || rowType.equals("O") || rowType.equals("B"))
           {
-            function1.getInputTypes().addElement(s8);
+            function.getInputTypes().addElement(parmType);
             i++;
           }
 
-          hashtable.put(s3 + s9, function1);
+          functions.put(schema + specificName, function);
 
-          // flag1 is set only when a result row is the first row seen for this function.
-          if (rowType.equals("R") || rowType.equals("C")) flag1 = true;
+          // newResultRow is set only when a result row is the first row seen for this function.
+          if (rowType.equals("R") || rowType.equals("C")) newResultRow = true;
         }
         else if (rowType.equals("P") || rowType.equals("O") || rowType.equals("B"))
         {
-          function1.getInputTypes().addElement(s8);
+          function.getInputTypes().addElement(parmType);
           i++;
         }
 
-        // With no parameters (parm_count 0), only that first-seen result row sets flag2. This
-        // makes a parameterless function produce exactly one authority.
-        if ((rowType.equals("R") || rowType.equals("C")) && l == 0)
+        // With no parameters (parm_count 0), only that first-seen result row sets emitParameterless.
+        // This makes a parameterless function produce exactly one authority.
+        if ((rowType.equals("R") || rowType.equals("C")) && parmCount == 0)
         {
-          if (flag1) flag2 = true;
-          else flag2 = false;
+          if (newResultRow) emitParameterless = true;
+          else emitParameterless = false;
         }
 
         // Only emit an authority once all input parameters of the function have been read,
         // or for a parameterless function seen for the first time.
-        if ((l != i || l <= 0) && !flag2) continue;
+        if ((parmCount != i || parmCount <= 0) && !emitParameterless) continue;
 
         // The display name is the routine name followed by the collected signature, so it can only
         // be built once every parameter row has been read.
-        String s6 = s7 + function1.getInputTypesString();
+        String fullName = routineName + function.getInputTypesString();
 
-        addchangeuserfunctionauthority1 = new AddChangeUserFunctionAuthority(dsdb2nativestring
-            .getString(), super.database, s3, s7, s6);
+        authority = new AddChangeUserFunctionAuthority(dsGrantee
+            .getString(), super.database, schema, routineName, fullName);
 
-        addchangeuserfunctionauthority1.setDefined(true);
+        authority.setDefined(true);
 
         // Column 4 is MAX(EXECUTEAUTH) and column 10 is MIN(EXECUTEAUTH).
-        addchangeuserfunctionauthority1.setExecuteAuth(
+        authority.setExecuteAuth(
             super.getRealAuth(resultset.getString(4), resultset.getString(10)));
 
         // The original authorities are captured after the loaded value is set and before the
         // change flags are cleared, so the object starts out unchanged.
-        addchangeuserfunctionauthority1.initializeOrigAuths();
+        authority.initializeOrigAuths();
 
-        addchangeuserfunctionauthority1.setGotDetails(true);
+        authority.setGotDetails(true);
 
-        addchangeuserfunctionauthority1.setChanged(false);
+        authority.setChanged(false);
 
         // The parent decides which side of the link is set. Any other parent type leaves both
         // unset.
-        if (db2udbobject instanceof Function)
+        if (parent instanceof Function)
         {
-          addchangeuserfunctionauthority1.setFunction((Function) db2udbobject);
+          authority.setFunction((Function) parent);
         }
-        else if (db2udbobject instanceof User)
+        else if (parent instanceof User)
         {
-          addchangeuserfunctionauthority1.setUser((User) db2udbobject);
+          authority.setUser((User) parent);
         }
 
-        addchangeuserfunctionauthority1.resetAuthsChanged();
+        authority.resetAuthsChanged();
 
-        genericobjectvector.addElement(addchangeuserfunctionauthority1);
+        authorities.addElement(authority);
 
         i = 0;
       }
 
       resultset.close();
     }
-    catch (SQLException sqlexception)
+    catch (SQLException e)
     {
-      CommonTrace.catchBlock(atracedetail);
+      CommonTrace.catchBlock(trace);
 
-      context.setException(sqlexception);
+      context.setException(e);
 
       super.database.freeConnection(connection);
 
       CommonTrace
-          .write(atracedetail,
-              "SQLException = " + sqlexception.getMessage());
+          .write(trace,
+              "SQLException = " + e.getMessage());
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail,
+      return (GenericObjectVector) CommonTrace.exit(trace,
           new GenericObjectVector("AddChangeUserFunctionAuthority"));
     }
 
     super.database.freeConnection(connection);
 
-    return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
+    return (GenericObjectVector) CommonTrace.exit(trace, authorities);
   }
 }
