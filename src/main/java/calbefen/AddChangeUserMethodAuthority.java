@@ -17,51 +17,51 @@ import navigator.NavStringPool;
 public class AddChangeUserMethodAuthority extends UserMethodAuthority
 {
 
-  public AddChangeUserMethodAuthority(String s, Database database, String s1, String s2,
-      String s3)
+  public AddChangeUserMethodAuthority(String grantee, Database database, String typeSchema,
+      String typeName, String methodFullName)
   {
-    super(s, database, s1, s2, s3);
-    CommonTrace atracedetail = null;
+    super(grantee, database, typeSchema, typeName, methodFullName);
+    CommonTrace trace = null;
 
     if (CommonTrace.isTrace())
     {
-      atracedetail = CommonTrace.create("calbefen", "AddChangeUserMethodAuthority", this,
+      trace = CommonTrace.create("calbefen", "AddChangeUserMethodAuthority", this,
           "AddChangeUserMethodAuthority(String grantee, Database db, String typeSchema, String typeName, String methodFullName)",
-          new Object[] { s, database, s1, s2, s3 });
+          new Object[] { grantee, database, typeSchema, typeName, methodFullName });
     }
 
-    CommonTrace.exit(atracedetail);
+    CommonTrace.exit(trace);
   }
 
   public AddChangeUserMethodAuthority()
   {
-    CommonTrace atracedetail = null;
+    CommonTrace trace = null;
 
-    if (CommonTrace.isTrace()) atracedetail = CommonTrace.create("calbefen",
+    if (CommonTrace.isTrace()) trace = CommonTrace.create("calbefen",
         "AddChangeUserMethodAuthority", this, "AddChangeUserMethodAuthority()");
 
-    CommonTrace.exit(atracedetail);
+    CommonTrace.exit(trace);
   }
 
   public ContainerColumn[] getDetailColumns()
   {
     // The column order must match the slots filled in getDisplayData.
-    ContainerColumn[] acolumns = new ContainerColumn[2];
+    ContainerColumn[] columns = new ContainerColumn[2];
 
-    acolumns[0] = new ContainerColumn(NavStringPool.get(1550), String.class, 15);
+    columns[0] = new ContainerColumn(NavStringPool.get(1550), String.class, 15);
 
-    acolumns[1] = new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class, 10);
+    columns[1] = new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class, 10);
 
-    return acolumns;
+    return columns;
   }
 
   /**
-   * aobj must have at least two slots. Slot 1 shows EXECUTE, marked by authsChanged[0].
+   * data must have at least two slots. Slot 1 shows EXECUTE, marked by authsChanged[0].
    */
-  public void getDisplayData(Object[] aobj)
+  public void getDisplayData(Object[] data)
   {
-    aobj[0] = super.getFullMethodName();
-    aobj[1] = super.getAuthImage(super.getExecuteAuth(), this.authsChanged[0]);
+    data[0] = super.getFullMethodName();
+    data[1] = super.getAuthImage(super.getExecuteAuth(), this.authsChanged[0]);
   }
 
   public String getPlural()
@@ -69,35 +69,35 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
     return "AddChangeUserMethodAuthorities";
   }
 
-  protected GenericObjectVector getAuthorities(String s, DB2UDBObject db2udbobject,
-      String s1, Context context)
+  protected GenericObjectVector getAuthorities(String whereClause, DB2UDBObject parent,
+      String orderClause, Context context)
   {
-    CommonTrace atracedetail = null;
+    CommonTrace trace = null;
 
     if (CommonTrace.isTrace())
     {
-      atracedetail = CommonTrace.create("calbefen", "AddChangeUserMethodAuthority", this,
+      trace = CommonTrace.create("calbefen", "AddChangeUserMethodAuthority", this,
           "getAuthorities(String whereClause, DB2UDBObject parent, String orderClause, Context context)",
-          new Object[] { s, db2udbobject, s1, context });
+          new Object[] { whereClause, parent, orderClause, context });
     }
 
-    GenericObjectVector genericobjectvector = new GenericObjectVector(
+    GenericObjectVector authorities = new GenericObjectVector(
         "AddChangeUserMethodAuthority", 20, 20);
 
     // There is one row per method parameter, because rp.ordinal is grouped. Rows are ordered by
     // specific name and then ordinal, so all rows of one method arrive together in parameter
-    // order. The clause s must start with a connective and end with a space.
-    String s2 = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, b.subject_TypeName, b.subject_TypeSchema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSroutineparms rp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND rp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'M' AND b.ORIGIN in ('E', 'Q') AND a.GRANTEETYPE = 'U' "
-        + s + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
+    // order. whereClause must start with a connective and end with a space.
+    String sql = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, b.subject_TypeName, b.subject_TypeSchema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSroutineparms rp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND rp.SPECIFICNAME = b.SPECIFICNAME AND a.ROUTINETYPE = 'M' AND b.ORIGIN in ('E', 'Q') AND a.GRANTEETYPE = 'U' "
+        + whereClause + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, "
         + "rp.typeName, rp.rowType, b.parm_count, rp.typeschema,rp.ordinal, "
         + "b.subject_TypeName, b.subject_TypeSchema "
         + "order by GRANTEE, SCHEMA, a.SPECIFICNAME, rp.ordinal ";
 
-    CommonTrace.write(atracedetail, s2);
+    CommonTrace.write(trace, sql);
 
     Connection connection = super.database.getConnection(context);
 
-    context.setSQL(s2);
+    context.setSQL(sql);
 
     (new SQLExecute(context)).run();
 
@@ -107,10 +107,10 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
       super.database.freeConnection(connection);
 
       CommonTrace.write(
-          atracedetail,
+          trace,
           "Exception = " + this.lastException.getMessage());
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail, null);
+      return (GenericObjectVector) CommonTrace.exit(trace, null);
     }
 
     ResultSet resultset = context.getResultSet();
@@ -119,157 +119,157 @@ public class AddChangeUserMethodAuthority extends UserMethodAuthority
     {
       super.database.freeConnection(connection);
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
+      return (GenericObjectVector) CommonTrace.exit(trace, authorities);
     }
 
     // This table is keyed by specific name alone. Rows for the same method are adjacent because of
     // the ORDER BY.
-    Hashtable hashtable = new Hashtable();
+    Hashtable methods = new Hashtable();
 
     try
     {
-      String s3 = null;
+      String schema = null;
 
       Method method = null;
 
       int i = 0;
 
-      AddChangeUserMethodAuthority addchangeusermethodauthority1;
+      AddChangeUserMethodAuthority authority;
 
       while (resultset.next())
       {
-        DSDB2String dsdb2nativestring = new DSDB2String(super
+        DSDB2String dsGrantee = new DSDB2String(super
             .getRSStringChar(resultset, 1));
 
-        DSDB2String dsdb2nativestring2 = new DSDB2String(super
+        DSDB2String dsSchema = new DSDB2String(super
             .getRSStringChar(resultset, 2));
 
-        DSDB2String dsdb2nativestring3 = new DSDB2String(super
+        DSDB2String dsRoutineName = new DSDB2String(super
             .getRSString(resultset, 3));
 
-        s3 = dsdb2nativestring2.getString();
+        schema = dsSchema.getString();
 
-        String s5 = dsdb2nativestring3.getString();
+        String routineName = dsRoutineName.getString();
 
         // Column 10 is the parameter ordinal. It decides both whether a type is added and when the
         // method is complete.
-        int i1 = resultset.getInt(10);
+        int ordinal = resultset.getInt(10);
 
-        String s6 = super.getRSString(resultset, 5);
+        String specificName = super.getRSString(resultset, 5);
 
-        String s7 = resultset.getString(6);
+        String parmType = resultset.getString(6);
 
-        s7 = s7.trim();
+        parmType = parmType.trim();
 
         // The rowType column is read but not used here.
         resultset.getString(7);
 
-        int j = resultset.getInt(8);
+        int parmCount = resultset.getInt(8);
 
-        String s8 = resultset.getString(9);
+        String typeSchema = resultset.getString(9);
 
-        s8 = s8.trim();
+        typeSchema = typeSchema.trim();
 
-        String s9 = resultset.getString(11);
+        String subjectTypeName = resultset.getString(11);
 
-        s9 = s9.trim();
+        subjectTypeName = subjectTypeName.trim();
 
-        String s10 = resultset.getString(12);
+        String subjectTypeSchema = resultset.getString(12);
 
-        s10 = s10.trim();
+        subjectTypeSchema = subjectTypeSchema.trim();
 
         // Types outside SYSIBM are qualified with their schema. For example, "APP" with "ADDR"
         // gives "APP.ADDR".
-        if (!s8.equals("SYSIBM"))
+        if (!typeSchema.equals("SYSIBM"))
         {
-          s7 = s8 + "." + s7;
+          parmType = typeSchema + "." + parmType;
         }
 
-        method = (Method) hashtable.get(s6);
+        method = (Method) methods.get(specificName);
 
         // A newly seen method restarts the parameter count.
         if (method == null)
         {
           i = 0;
 
-          method = new Method(s5, s6, s3, super.getDatabase());
+          method = new Method(routineName, specificName, schema, super.getDatabase());
 
           // The row with ordinal 1 adds no type, so only ordinals 2 and up make up the signature.
-          if (i1 > 1)
+          if (ordinal > 1)
           {
-            method.getInputTypes().addElement(s7);
+            method.getInputTypes().addElement(parmType);
             i++;
           }
 
-          hashtable.put(s6, method);
+          methods.put(specificName, method);
         }
-        else if (i1 > 1)
+        else if (ordinal > 1)
         {
-          method.getInputTypes().addElement(s7);
+          method.getInputTypes().addElement(parmType);
           i++;
         }
 
         // Only emit an authority on the row holding the method's last parameter.
-        if (j != i1) continue;
+        if (parmCount != ordinal) continue;
 
         // By this point every parameter row of the method has been read, so the signature is
         // complete.
-        String s11 = s5 + method.getInputTypesString();
+        String fullName = routineName + method.getInputTypesString();
 
         // The method is recorded under its subject type's schema and name (columns 12 and 11), not
         // under the routine schema.
-        addchangeusermethodauthority1 = new AddChangeUserMethodAuthority(dsdb2nativestring
-            .getString(), super.database, s10, s9, s11);
+        authority = new AddChangeUserMethodAuthority(dsGrantee
+            .getString(), super.database, subjectTypeSchema, subjectTypeName, fullName);
 
-        addchangeusermethodauthority1.setDefined(true);
+        authority.setDefined(true);
 
         // Column 4 is MAX(EXECUTEAUTH) and column 13 is MIN(EXECUTEAUTH).
-        addchangeusermethodauthority1.setExecuteAuth(super.getRealAuth(resultset
+        authority.setExecuteAuth(super.getRealAuth(resultset
             .getString(4), resultset.getString(13)));
 
         // The original authorities are captured after the loaded value is set and before the
         // change flags are cleared, so the object starts out unchanged.
-        addchangeusermethodauthority1.initializeOrigAuths();
+        authority.initializeOrigAuths();
 
-        addchangeusermethodauthority1.setGotDetails(true);
+        authority.setGotDetails(true);
 
-        addchangeusermethodauthority1.setChanged(false);
+        authority.setChanged(false);
 
         // The parent decides which link is set. Any other parent type leaves both unset.
-        if (db2udbobject instanceof Method)
+        if (parent instanceof Method)
         {
-          addchangeusermethodauthority1.setMethod((Method) db2udbobject);
+          authority.setMethod((Method) parent);
         }
-        else if (db2udbobject instanceof User)
+        else if (parent instanceof User)
         {
-          addchangeusermethodauthority1.setUser((User) db2udbobject);
+          authority.setUser((User) parent);
         }
 
-        addchangeusermethodauthority1.resetAuthsChanged();
+        authority.resetAuthsChanged();
 
-        genericobjectvector.addElement(addchangeusermethodauthority1);
+        authorities.addElement(authority);
       }
 
       resultset.close();
     }
-    catch (SQLException sqlexception)
+    catch (SQLException e)
     {
-      CommonTrace.catchBlock(atracedetail);
+      CommonTrace.catchBlock(trace);
 
-      context.setException(sqlexception);
+      context.setException(e);
 
       super.database.freeConnection(connection);
 
       CommonTrace
-          .write(atracedetail,
-              "SQLException = " + sqlexception.getMessage());
+          .write(trace,
+              "SQLException = " + e.getMessage());
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail,
+      return (GenericObjectVector) CommonTrace.exit(trace,
           new GenericObjectVector("AddChangeUserMethodAuthority"));
     }
 
     super.database.freeConnection(connection);
 
-    return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
+    return (GenericObjectVector) CommonTrace.exit(trace, authorities);
   }
 }
