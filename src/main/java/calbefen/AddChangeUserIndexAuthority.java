@@ -16,9 +16,9 @@ import navigator.NavStringPool;
 public class AddChangeUserIndexAuthority extends UserIndexAuthority
 {
 
-  public AddChangeUserIndexAuthority(String s, Database database, String s1, String s2)
+  public AddChangeUserIndexAuthority(String grantee, Database database, String indSchema, String indName)
   {
-    super(s, database, s1, s2);
+    super(grantee, database, indSchema, indName);
   }
 
   public AddChangeUserIndexAuthority()
@@ -28,22 +28,22 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
   public ContainerColumn[] getDetailColumns()
   {
     // The column order must match the slots filled in getDisplayData.
-    ContainerColumn[] acolumns = new ContainerColumn[2];
+    ContainerColumn[] columns = new ContainerColumn[2];
 
-    acolumns[0] = new ContainerColumn(NavStringPool.get(68), String.class, 15);
+    columns[0] = new ContainerColumn(NavStringPool.get(68), String.class, 15);
 
-    acolumns[1] = new ContainerColumn("CONTROL", javax.swing.ImageIcon.class, 10);
+    columns[1] = new ContainerColumn("CONTROL", javax.swing.ImageIcon.class, 10);
 
-    return acolumns;
+    return columns;
   }
 
   /**
-   * aobj must have at least two slots. Slot 1 shows CONTROL.
+   * data must have at least two slots. Slot 1 shows CONTROL.
    */
-  public void getDisplayData(Object[] aobj)
+  public void getDisplayData(Object[] data)
   {
-    aobj[0] = super.getFullIndexName();
-    aobj[1] = super.getAuthImage(super.getControlAuth(), this.authsChanged[0]);
+    data[0] = super.getFullIndexName();
+    data[1] = super.getAuthImage(super.getControlAuth(), this.authsChanged[0]);
   }
 
   public String getPlural()
@@ -51,30 +51,30 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
     return "AddChangeUserIndexAuthorities";
   }
 
-  protected GenericObjectVector getAuthorities(String s, DB2UDBObject db2udbobject,
-      String s1, Context context)
+  protected GenericObjectVector getAuthorities(String whereClause, DB2UDBObject parent,
+      String orderClause, Context context)
   {
-    CommonTrace atracedetail = null;
+    CommonTrace trace = null;
 
     if (CommonTrace.isTrace())
     {
-      atracedetail = CommonTrace.create("calbefen", "AddChangeUserIndexAuthority", this,
+      trace = CommonTrace.create("calbefen", "AddChangeUserIndexAuthority", this,
           "getAuthorities(String whereClause, DB2UDBObject parent, String orderClause, Context context)",
-          new Object[] { s, db2udbobject, s1, context });
+          new Object[] { whereClause, parent, orderClause, context });
     }
 
-    GenericObjectVector genericobjectvector = new GenericObjectVector(
+    GenericObjectVector authorities = new GenericObjectVector(
         "AddChangeUserIndexAuthority", 20, 20);
 
-    String s2 = "SELECT GRANTEE, CREATOR, NAME, MAX(CONTROLAUTH) FROM SYSIBM.SYSINDEXAUTH WHERE GRANTEETYPE = 'U' "
-        + s + "GROUP BY GRANTEE, CREATOR, NAME " + s1;
+    String sql = "SELECT GRANTEE, CREATOR, NAME, MAX(CONTROLAUTH) FROM SYSIBM.SYSINDEXAUTH WHERE GRANTEETYPE = 'U' "
+        + whereClause + "GROUP BY GRANTEE, CREATOR, NAME " + orderClause;
 
-    CommonTrace.write(atracedetail, s2);
+    CommonTrace.write(trace, sql);
 
     // The connection is freed on every exit path below.
     Connection connection = super.database.getConnection(context);
 
-    context.setSQL(s2);
+    context.setSQL(sql);
 
     (new SQLExecute(context)).run();
 
@@ -84,10 +84,10 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
     {
       super.database.freeConnection(connection);
 
-      CommonTrace.write(atracedetail,
+      CommonTrace.write(trace,
           "Exception = " + this.lastException.getMessage());
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail, null);
+      return (GenericObjectVector) CommonTrace.exit(trace, null);
     }
 
     ResultSet resultset = context.getResultSet();
@@ -97,7 +97,7 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
     {
       super.database.freeConnection(connection);
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
+      return (GenericObjectVector) CommonTrace.exit(trace, authorities);
     }
 
     try
@@ -106,70 +106,70 @@ public class AddChangeUserIndexAuthority extends UserIndexAuthority
       // has no parameter signature to assemble.
       while (resultset.next())
       {
-        DSDB2String dsdb2nativestring = new DSDB2String(super
+        DSDB2String dsGrantee = new DSDB2String(super
             .getRSStringChar(resultset, 1));
 
-        DSDB2String dsdb2nativestring1 = new DSDB2String(super
+        DSDB2String dsCreator = new DSDB2String(super
             .getRSStringChar(resultset, 2));
 
-        DSDB2String dsdb2nativestring2 = new DSDB2String(super
+        DSDB2String dsName = new DSDB2String(super
             .getRSString(resultset, 3));
 
-        String s3 = dsdb2nativestring1.getString();
+        String creator = dsCreator.getString();
 
-        String s4 = dsdb2nativestring2.getString();
+        String indexName = dsName.getString();
 
-        AddChangeUserIndexAuthority addchangeuserindexauthority = new AddChangeUserIndexAuthority(
-            dsdb2nativestring.getString(), super.database, s3, s4);
+        AddChangeUserIndexAuthority authority = new AddChangeUserIndexAuthority(
+            dsGrantee.getString(), super.database, creator, indexName);
 
-        addchangeuserindexauthority.setDefined(true);
+        authority.setDefined(true);
 
         // Column 4 is the MAX(CONTROLAUTH) for this grantee and index.
-        addchangeuserindexauthority.setControlAuth(resultset.getString(4));
+        authority.setControlAuth(resultset.getString(4));
 
         // The original authorities are captured after the loaded value is set and before the
         // change flags are cleared, so the object starts out unchanged.
-        addchangeuserindexauthority.initializeOrigAuths();
+        authority.initializeOrigAuths();
 
-        addchangeuserindexauthority.setGotDetails(true);
+        authority.setGotDetails(true);
 
-        addchangeuserindexauthority.setChanged(false);
+        authority.setChanged(false);
 
         // The parent decides which link is set. Any other parent type leaves both unset.
-        if (db2udbobject instanceof Index)
+        if (parent instanceof Index)
         {
-          addchangeuserindexauthority.setIndex((Index) db2udbobject);
+          authority.setIndex((Index) parent);
         }
-        else if (db2udbobject instanceof User)
+        else if (parent instanceof User)
         {
-          addchangeuserindexauthority.setUser((User) db2udbobject);
+          authority.setUser((User) parent);
         }
 
-        addchangeuserindexauthority.resetAuthsChanged();
+        authority.resetAuthsChanged();
 
-        genericobjectvector.addElement(addchangeuserindexauthority);
+        authorities.addElement(authority);
       }
 
       resultset.close();
     }
-    catch (SQLException sqlexception)
+    catch (SQLException e)
     {
-      CommonTrace.catchBlock(atracedetail);
+      CommonTrace.catchBlock(trace);
 
-      context.setException(sqlexception);
+      context.setException(e);
 
       super.database.freeConnection(connection);
 
       CommonTrace
-          .write(atracedetail,
-              "SQLException = " + sqlexception.getMessage());
+          .write(trace,
+              "SQLException = " + e.getMessage());
 
-      return (GenericObjectVector) CommonTrace.exit(atracedetail,
+      return (GenericObjectVector) CommonTrace.exit(trace,
           new GenericObjectVector("AddChangeUserIndexAuthority"));
     }
 
     super.database.freeConnection(connection);
 
-    return (GenericObjectVector) CommonTrace.exit(atracedetail, genericobjectvector);
+    return (GenericObjectVector) CommonTrace.exit(trace, authorities);
   }
 }
