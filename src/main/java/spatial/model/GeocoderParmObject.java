@@ -27,26 +27,26 @@ public class GeocoderParmObject extends Observable
         description = null;
     }
 
-    public GeocoderParmObject(String s, String s1, String s2, String s3)
+    public GeocoderParmObject(String name, String type, String value, String description)
     {
-        name = null;
-        type = null;
-        value = null;
-        description = null;
-        setName(s);
-        setType(s1);
-        setValue(s2);
-        setDescription(s3);
+        this.name = null;
+        this.type = null;
+        this.value = null;
+        this.description = null;
+        setName(name);
+        setType(type);
+        setValue(value);
+        setDescription(description);
     }
 
     /**
      * Marks the object changed, notifies observers with the given argument and clears the flag, so
      * every call reaches observers.
      */
-    public void dataChanged(Object obj)
+    public void dataChanged(Object arg)
     {
         setChanged();
-        notifyObservers(obj);
+        notifyObservers(arg);
         clearChanged();
     }
 
@@ -184,10 +184,10 @@ public class GeocoderParmObject extends Observable
     }
 
     /**
-     * Column 2 or 3 stores obj.toString(), so obj must not be null there; other columns are
+     * Column 2 or 3 stores value.toString(), so value must not be null there; other columns are
      * ignored.
      */
-    public void setData(Object obj, int col)
+    public void setData(Object value, int col)
     {
         switch(col)
         {
@@ -195,11 +195,11 @@ public class GeocoderParmObject extends Observable
             break;
 
         case 2:
-            setValue(obj.toString());
+            setValue(value.toString());
             break;
 
         case 3:
-            setDescription(obj.toString());
+            setDescription(value.toString());
             break;
         }
     }

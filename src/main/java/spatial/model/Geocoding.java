@@ -66,10 +66,10 @@ public class Geocoding extends Observable
         setGeocoder(geocoder);
     }
 
-    public void dataChanged(Object obj)
+    public void dataChanged(Object arg)
     {
         setChanged();
-        notifyObservers(obj);
+        notifyObservers(arg);
         clearChanged();
     }
 
@@ -291,10 +291,10 @@ public class Geocoding extends Observable
      * The value is parsed from its text, so only "true" in any letter case sets the flag; any
      * other text clears it.
      */
-    public void setData(Object obj, int col)
+    public void setData(Object value, int col)
     {
         if(col == 3)
-            setAutoFlag((new Boolean(obj.toString())).booleanValue());
+            setAutoFlag((new Boolean(value.toString())).booleanValue());
     }
 
     public void setData(Object rowData, int column, Object filterString)
