@@ -133,7 +133,7 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
          settings[0].setColumnClass(Integer.class);
          settings[0].setVisibleOrdinal(1);
          settings[0].setSortableDirections(0);
-         settings[0].setSortDirection(1);
+         settings[0].setSortDirection(ViewObjectColumnSettings.SORT_NONE);
          System.arraycopy(temp, 0, settings, 1, temp.length);
          // Every visible wrapped column moves right by one to make room for the group column at
          // ordinal 1; hidden columns (ordinal 0 or less) keep their ordinal. For example, ordinals
@@ -152,7 +152,7 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
       // object's own first column, which keeps its sort settings.
       for (int i=1; i<settings.length; i++) {
          settings[i].setSortableDirections(0);
-         settings[i].setSortDirection(1);
+         settings[i].setSortDirection(ViewObjectColumnSettings.SORT_NONE);
       }
       return settings;
    }
