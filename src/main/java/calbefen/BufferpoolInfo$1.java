@@ -47,7 +47,15 @@ class BufferpoolInfo$1 extends CommandThread {
 					}
 					// The node list is set on this thread before UI work is queued.
 					this$0.setNodeList(this$0.tempNodesVector);
-					SwingUtilities.invokeLater(new BufferpoolInfo$2(this));					
+					SwingUtilities.invokeLater(new Runnable() {
+						/**
+						 * populate the slosh bucket
+						 */
+						public void run() {
+							// Queued by this command thread after setNodeList; runs on the event thread.
+							this$0.populateSloshBucket();		
+						}
+					});					
 					commandSuccessful(context);
 				}
 			}
@@ -66,12 +74,29 @@ class BufferpoolInfo$1 extends CommandThread {
 						this$0.commandThreadWarning(context);
 					}
 					this$0.setNodeList(this$0.tempNodesVector);
-					SwingUtilities.invokeLater(new BufferpoolInfo$3(this));
+					SwingUtilities.invokeLater(new Runnable() {
+						/**
+						 * populate slosh bucket and add buffer pool values
+						 */
+						public void run() {
+							// The bucket is filled before values are added, on the event thread.
+							this$0.populateSloshBucket();
+							this$0.addBufferpoolValues();
+						}
+					});
 					commandSuccessful(context);
 				}
 			}
 			else{// Not an MPP node
-				Runnable doRun = new BufferpoolInfo$4(this);
+				Runnable doRun = new Runnable() {
+					/**
+					 * add buffer pool values
+					 */
+					public void run() {
+						// Run through invokeAndWait, so the command thread waits for it.
+						this$0.addBufferpoolValues();
+					}
+				};
 				try 
 				{
 					// Blocks until the UI update finishes, so success is reported after it.
