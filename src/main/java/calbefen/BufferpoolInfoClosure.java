@@ -1,16 +1,112 @@
 package calbefen;
 
+import com.ibm.db2.tools.conn.Context;
+
+import common.CommandThread;
 import common.CommandThreadListener;
 
 import java.awt.Component;
 
-/**
- * The command thread that loads the data of a buffer pool dialog; the work is that of
- * BufferpoolInfo$1.
- */
-class BufferpoolInfoClosure extends BufferpoolInfo$1 {
+import javax.swing.SwingUtilities;
 
+/**
+ * Loads node data for MPP databases off the event thread, then queues the UI updates. Non-MPP
+ * create reports success without querying.
+ */
+class BufferpoolInfoClosure extends CommandThread {
+
+	final BufferpoolInfo this$0;
+
+	/**
+	 * @param listener - listener
+	 * @param component - display
+	 */
 	BufferpoolInfoClosure(BufferpoolInfo bufferpoolInfo, CommandThreadListener listener, Component component) {
-		super(bufferpoolInfo, listener, component);
+		super(listener, component);
+		this$0 = bufferpoolInfo;
+	}
+
+	/**
+	 * Render the command successful or failed.
+	 */
+	@Override
+	protected void command()
+	{
+		Context context = new Context();
+		// initialize runs only when not editing an existing bufferpool.
+		if (!this$0.bufferpoolBeingEdited){
+			this$0.initialize(); 
+			if (this$0.isMPP){ //This is an MPP node
+				this$0.retrieveBufferpoolInfo(context);
+				if (context.hasError()){
+					commandFailed(context);
+				}	
+				else{// context.success()
+					if (context.hasAnyMessage()){
+						this$0.commandThreadWarning(context);
+					}
+					// The node list is set on this thread before UI work is queued.
+					this$0.setNodeList(this$0.tempNodesVector);
+					SwingUtilities.invokeLater(new Runnable() {
+						/**
+						 * populate the slosh bucket
+						 */
+						public void run() {
+							// Queued by this command thread after setNodeList; runs on the event thread.
+							this$0.populateSloshBucket();		
+						}
+					});					
+					commandSuccessful(context);
+				}
+			}
+			else{// Not an MPP node
+				commandSuccessful(context);				
+			}			
+		}
+		else { // Edit bufferpool flow			
+			if (this$0.isMPP){ // This is an MPP node			
+				this$0.retrieveBufferpoolInfo(context);
+				if (context.hasError()){
+					commandFailed(context);
+				}	
+				else{// context.success()
+					if (context.hasAnyMessage()){
+						this$0.commandThreadWarning(context);
+					}
+					this$0.setNodeList(this$0.tempNodesVector);
+					SwingUtilities.invokeLater(new Runnable() {
+						/**
+						 * populate slosh bucket and add buffer pool values
+						 */
+						public void run() {
+							// The bucket is filled before values are added, on the event thread.
+							this$0.populateSloshBucket();
+							this$0.addBufferpoolValues();
+						}
+					});
+					commandSuccessful(context);
+				}
+			}
+			else{// Not an MPP node
+				Runnable doRun = new Runnable() {
+					/**
+					 * add buffer pool values
+					 */
+					public void run() {
+						// Run through invokeAndWait, so the command thread waits for it.
+						this$0.addBufferpoolValues();
+					}
+				};
+				try 
+				{
+					// Blocks until the UI update finishes, so success is reported after it.
+					// Failures are ignored.
+					SwingUtilities.invokeAndWait(doRun);
+				}
+				catch (Exception ex)
+				{}				
+				commandSuccessful(context);
+			}
+		}
 	}
 }
