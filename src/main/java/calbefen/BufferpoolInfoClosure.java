@@ -15,7 +15,7 @@ import javax.swing.SwingUtilities;
  */
 class BufferpoolInfoClosure extends CommandThread {
 
-	final BufferpoolInfo this$0;
+	final BufferpoolInfo bufferpoolInfo;
 
 	/**
 	 * @param listener - listener
@@ -23,7 +23,7 @@ class BufferpoolInfoClosure extends CommandThread {
 	 */
 	BufferpoolInfoClosure(BufferpoolInfo bufferpoolInfo, CommandThreadListener listener, Component component) {
 		super(listener, component);
-		this$0 = bufferpoolInfo;
+		this.bufferpoolInfo = bufferpoolInfo;
 	}
 
 	/**
@@ -34,26 +34,26 @@ class BufferpoolInfoClosure extends CommandThread {
 	{
 		Context context = new Context();
 		// initialize runs only when not editing an existing bufferpool.
-		if (!this$0.bufferpoolBeingEdited){
-			this$0.initialize(); 
-			if (this$0.isMPP){ //This is an MPP node
-				this$0.retrieveBufferpoolInfo(context);
+		if (!bufferpoolInfo.bufferpoolBeingEdited){
+			bufferpoolInfo.initialize(); 
+			if (bufferpoolInfo.isMPP){ //This is an MPP node
+				bufferpoolInfo.retrieveBufferpoolInfo(context);
 				if (context.hasError()){
 					commandFailed(context);
 				}	
 				else{// context.success()
 					if (context.hasAnyMessage()){
-						this$0.commandThreadWarning(context);
+						bufferpoolInfo.commandThreadWarning(context);
 					}
 					// The node list is set on this thread before UI work is queued.
-					this$0.setNodeList(this$0.tempNodesVector);
+					bufferpoolInfo.setNodeList(bufferpoolInfo.tempNodesVector);
 					SwingUtilities.invokeLater(new Runnable() {
 						/**
 						 * populate the slosh bucket
 						 */
 						public void run() {
 							// Queued by this command thread after setNodeList; runs on the event thread.
-							this$0.populateSloshBucket();		
+							bufferpoolInfo.populateSloshBucket();		
 						}
 					});					
 					commandSuccessful(context);
@@ -64,24 +64,24 @@ class BufferpoolInfoClosure extends CommandThread {
 			}			
 		}
 		else { // Edit bufferpool flow			
-			if (this$0.isMPP){ // This is an MPP node			
-				this$0.retrieveBufferpoolInfo(context);
+			if (bufferpoolInfo.isMPP){ // This is an MPP node			
+				bufferpoolInfo.retrieveBufferpoolInfo(context);
 				if (context.hasError()){
 					commandFailed(context);
 				}	
 				else{// context.success()
 					if (context.hasAnyMessage()){
-						this$0.commandThreadWarning(context);
+						bufferpoolInfo.commandThreadWarning(context);
 					}
-					this$0.setNodeList(this$0.tempNodesVector);
+					bufferpoolInfo.setNodeList(bufferpoolInfo.tempNodesVector);
 					SwingUtilities.invokeLater(new Runnable() {
 						/**
 						 * populate slosh bucket and add buffer pool values
 						 */
 						public void run() {
 							// The bucket is filled before values are added, on the event thread.
-							this$0.populateSloshBucket();
-							this$0.addBufferpoolValues();
+							bufferpoolInfo.populateSloshBucket();
+							bufferpoolInfo.addBufferpoolValues();
 						}
 					});
 					commandSuccessful(context);
@@ -94,7 +94,7 @@ class BufferpoolInfoClosure extends CommandThread {
 					 */
 					public void run() {
 						// Run through invokeAndWait, so the command thread waits for it.
-						this$0.addBufferpoolValues();
+						bufferpoolInfo.addBufferpoolValues();
 					}
 				};
 				try 
