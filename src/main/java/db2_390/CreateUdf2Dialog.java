@@ -443,7 +443,7 @@ public class CreateUdf2Dialog extends CommonDialog390 implements ActionListener,
 
             // getRetParm requires a return parm. The OK-state check on tfRetAdd normally
             // guarantees one exists before these buttons are enabled.
-            Udf theUDF = new Udf(obj.getSubsystem(),fnPanel.getOwnerName(), fnPanel.getObjectName(),
+            final Udf theUDF = new Udf(obj.getSubsystem(),fnPanel.getOwnerName(), fnPanel.getObjectName(),
                                  "", "", ((JTextField)tfSpecName).getText(), tfComment.getText(),
                                  getInputParms(), //list of function parms
                                  spPanel.getOwnerName(), spPanel.getObjectName(),
@@ -476,7 +476,24 @@ public class CreateUdf2Dialog extends CommonDialog390 implements ActionListener,
             } else {
                 // A real create runs off the event thread, with a terminate button and a progress
                 // message.
-                CommandThread ct = new CreateUdf2Dialog$1(this, theUDF, listener, this);
+                CommandThread ct = new CommandThread(listener, this) {
+                    /**
+                     * Background command that issues the CREATE for the function and adds it to the
+                     * navigator collection on success.
+                     */
+                    protected void command() {
+                        Context invokeReturn = theUDF.create((Retryable)thisDialog, null, null);
+
+                        // The new function is added to the collection only after a create without errors,
+                        // so a failed CREATE leaves the collection unchanged.
+                        if(!(invokeReturn.hasError())) {
+                            commandSuccessful(invokeReturn);
+                            obj.add(theUDF);
+                        }
+
+                        handleReturn(invokeReturn);
+                    }
+                };
                 ct.showTerminateButton(true);
                 ct.setProgressMsg(strProgressMsg, strProgressTitle);
                 ct.start();
