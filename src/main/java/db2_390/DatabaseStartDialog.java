@@ -10,6 +10,7 @@ import common.BasicContainer;
 import common.BasicContainerSorter;
 import common.CMDef;
 import common.CommandThread;
+import common.CommandThreadListener;
 import common.DefaultCTListener;
 import common.ErrorHandler;
 import common.SQLInterface;
@@ -18,6 +19,7 @@ import common.ShowSQLDialog;
 import calbefen.DB2System;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -258,7 +260,7 @@ public class DatabaseStartDialog extends CommonDialog390
 
         DefaultCTListener ctl = new DefaultCTListener(this, false, success, success, error );
 
-        CommandThread ct = new DatabaseStartDialog$1( this, dlg, ctl, this );
+        CommandThread ct = new StatusThread( this, dlg, ctl, this );
         ct.showTerminateButton( true );
         ct.setProgressMsg( D391StringPool.get(167), sDBStartProgressTitle );
 
@@ -567,7 +569,7 @@ public class DatabaseStartDialog extends CommonDialog390
            if(isOK) //OK
            {
                 ctListener =  new DefaultCTListener( this, true, true );
-				CommandThread ct = new DatabaseStartDialog$2( this, dhash, ctListener, this );
+				CommandThread ct = new StartStopThread( this, dhash, ctListener, this );
 
                      ct.showTerminateButton( true );
 
@@ -650,4 +652,61 @@ public class DatabaseStartDialog extends CommonDialog390
 		}// for other action in the main dialog
 	}
 
+	/**
+	 * Fetches the status of the databases shown in a DatabaseStartDialog
+	 */
+	private static class StatusThread extends CommandThread
+	{
+
+		final private Retryable retryableDlg;
+
+		/**
+		 * The passed Retryable is the dialog itself, used for retries of the status query.
+		 */
+		StatusThread(DatabaseStartDialog dialog1, Retryable retryableDlg, CommandThreadListener commandthreadlistener, Component component)
+		{
+			super(commandthreadlistener, component);
+			dialog = dialog1;
+			this.retryableDlg = retryableDlg;
+		}
+
+		protected void command()
+		{
+			// A placeholder database issues one display-status call for every database in theDBVector.
+			Database database = new Database(dialog.the_subsystem, "");
+			Context context = database.getDisplayStatus(dialog.theDBVector, retryableDlg);
+			handleReturn(context);
+		}
+
+		private final DatabaseStartDialog dialog;
+	}
+
+	/**
+	 * Runs the start or stop of the databases chosen in a DatabaseStartDialog
+	 */
+	private static class StartStopThread extends CommandThread
+	{
+
+		final private Hashtable newParams;
+
+		/**
+		 * The hashtable is the snapshot built by getDBStartStopParams on the event thread.
+		 */
+		StartStopThread(DatabaseStartDialog dialog1, Hashtable hashtable, CommandThreadListener commandthreadlistener, Component component)
+		{
+			super(commandthreadlistener, component);
+			dialog = dialog1;
+			this.newParams = hashtable;
+		}
+
+		protected void command()
+		{
+			// Both receivers are null, so the commands are executed rather than previewed or turned
+			// into JCL.
+			Context context = dialog.startObject(newParams, (Retryable) dialog.thisDialog, null, null);
+			handleReturn(context);
+		}
+
+		private final DatabaseStartDialog dialog;
+	}
 }
