@@ -9,6 +9,7 @@ import com.ibm.db2.tools.conn.Retryable;
 
 import common.CMDef;
 import common.CommandThread;
+import common.CommandThreadListener;
 import common.DefaultCTListener;
 import common.ErrorHandler;
 import common.ShowSQLDialog;
@@ -16,6 +17,7 @@ import common.SpinButton;
 
 import calbefen.DB2System;
 
+import java.awt.Component;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -516,7 +518,7 @@ public class SetArchiveDialog
 				// OK runs the command on a CommandThread with a progress message and terminate
 				// button, keeping the dialog responsive.
 				DefaultCTListener list = new DefaultCTListener(this, true, true);
-				CommandThread ctSetArchived = new SetArchiveDialog$1(this, isDefault, maxTapes, setTime, list, this);
+				CommandThread ctSetArchived = new SetArchiveThread(this, isDefault, maxTapes, setTime, list, this);
 				ctSetArchived.showTerminateButton(true);
 				ctSetArchived.setProgressMsg(strProgressMsg,strProgressTitle);
 				ctSetArchived.start();
@@ -610,4 +612,46 @@ private void setUAKeys()
 		e.printStackTrace();
 	}
 }
+
+	/**
+	 * Runs the set archive command of the dialog's subsystem in the background.
+	 */
+	private static class SetArchiveThread
+		extends CommandThread
+	{
+		private final boolean isDefault;
+		private final String maxTapes;
+		private final String setTime;
+		private final SetArchiveDialog dialog;
+
+		/**
+		 * Stores the selections captured when OK was pressed, so later changes in the dialog do not
+		 * affect the running command.
+		 */
+		SetArchiveThread(
+			SetArchiveDialog dialog,
+			final boolean isDefault,
+			final String maxTapes,
+			final String setTime,
+			CommandThreadListener list,
+			Component client)
+		{
+			super(list, client);
+			
+			this.dialog = dialog;
+			this.isDefault = isDefault;
+			this.maxTapes = maxTapes;
+			this.setTime = setTime;
+		}
+
+		/**
+		 * Passes no output dialog, so setArchive runs the command; the returned context is handed to
+		 * handleReturn.
+		 */
+		protected void command()
+		{
+			Context context = dialog.subsystem.setArchive((Retryable) dialog.thisDialog, isDefault, maxTapes, setTime, null,null);
+			handleReturn(context);
+		}
+	}
 }
