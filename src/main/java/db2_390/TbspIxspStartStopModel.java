@@ -4,9 +4,12 @@ import common.AbstractContainerModel;
 import common.BasicContainerSorter;
 import common.ContainerColumn;
 
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.Vector;
 
 import javax.swing.JTable;
+import javax.swing.table.TableColumnModel;
 
 public class TbspIxspStartStopModel extends AbstractContainerModel {
 
@@ -343,9 +346,77 @@ public class TbspIxspStartStopModel extends AbstractContainerModel {
 
         final TbspIxspStartStopModel model = this;
 
-        // The listener gets this model twice, once as the outer model and once as the model it
-        // updates.
-        table.addMouseListener(new TbspIxspStartStopModel$1(this, table, model));
+        // Mouse handler that turns a press and release on the check column into toggling every
+        // row in between.
+        table.addMouseListener(new MouseAdapter() {
+
+            public void mouseClicked(MouseEvent e) {
+                TableColumnModel colModel = table.getColumnModel();
+                int columnIndex = colModel.getColumnIndexAtX(e.getX());
+                int rowIndex = table.rowAtPoint(e.getPoint());
+                // The computed values are not used; clicks have no effect of their own.
+                int viewIndex = table.convertColumnIndexToModel(columnIndex);
+            }
+
+            public void mousePressed(MouseEvent e) {
+                TableColumnModel colModel = table.getColumnModel();
+
+                table.clearSelection();
+                int columnIndex = colModel.getColumnIndexAtX(e.getX());
+                int viewIndex = table.convertColumnIndexToModel(columnIndex);
+                int rowIndex = table.rowAtPoint(e.getPoint());
+                // rowAtPoint returns -1 outside any row, which setRowSelectionInterval rejects.
+                if (rowIndex >= 0) {
+                    table.setRowSelectionInterval(rowIndex, rowIndex);
+                }
+
+                model.rowPressedAt = rowIndex;
+                model.colPressedAt = viewIndex;
+
+            }
+
+            public void mouseReleased(MouseEvent e) {
+                TableColumnModel colModel = table.getColumnModel();
+
+                int columnIndex = colModel.getColumnIndexAtX(e.getX());
+                int viewIndex = table.convertColumnIndexToModel(columnIndex);
+                int rowIndex = table.rowAtPoint(e.getPoint());
+
+                int fromRow = model.rowPressedAt;
+                int toRow = rowIndex;
+                // Allows dragging upward by ordering the range so fromRow is the smaller index.
+                if (toRow < fromRow) {
+                    fromRow = toRow;
+                    toRow = model.rowPressedAt;
+
+                }
+
+                if (fromRow >= 0) {
+                    table.setRowSelectionInterval(fromRow, toRow);
+                }
+
+                //This is to enable us to detect that dragging has finished
+                //also for the case that the drag has been done outside the table.
+                if (model.rowPressedAt >= 0 && model.colPressedAt == 0
+                        && rowIndex >= 0 && viewIndex >= 0) {
+
+                    // i is a view row, so toggling goes through the sorter, which maps it to the
+                    // model row.
+                    for (int i = fromRow; i <= toRow; i++) {
+                        //Toggle the checkbox of each of the selected rows.
+                        model.setValueAtSorted(new Boolean(
+                                !((Boolean) model.getValueAtSorted(i, 0)).
+                                booleanValue()),
+                                i, 0);
+                    }
+
+                    model.setEnableOK_SQL();
+                }
+                // Reset so a release without a matching press does not toggle anything.
+                model.rowPressedAt = -1;
+                model.colPressedAt = -1;
+            }
+        });
 
     }
 
