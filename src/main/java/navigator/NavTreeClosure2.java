@@ -32,7 +32,13 @@ class NavTreeClosure2 extends MouseAdapter
       tree.mousePressedPath = tree.getPathForLocation(
             event.getX(), event.getY());
       if (event.isPopupTrigger()) tree.showPopup(event);
-      SwingUtilities.invokeLater(new NavTree$3(this));
+      SwingUtilities.invokeLater(new Runnable()
+      {
+         public void run()
+         {
+            tree.requestFocus();
+         }
+      });
    }
 
    public void mouseClicked( MouseEvent event )
