@@ -81,7 +81,7 @@ class AlterBufferpoolDialogClosure2
             } else
             {
                 // Any error, for either action, goes to handleReturn and leaves the dialog open.
-                CommonTrace.write(trace, (new StringBuffer("Context has error ")).append(tmpContext.getMessageText()).toString());
+                CommonTrace.write(trace, "Context has error " + tmpContext.getMessageText());
                 
                 handleReturn(tmpContext);
             }
