@@ -663,10 +663,10 @@ public class DatabaseStartDialog extends CommonDialog390
 		/**
 		 * The passed Retryable is the dialog itself, used for retries of the status query.
 		 */
-		StatusThread(DatabaseStartDialog dialog1, Retryable retryableDlg, CommandThreadListener commandthreadlistener, Component component)
+		StatusThread(DatabaseStartDialog dialog, Retryable retryableDlg, CommandThreadListener listener, Component component)
 		{
-			super(commandthreadlistener, component);
-			dialog = dialog1;
+			super(listener, component);
+			this.dialog = dialog;
 			this.retryableDlg = retryableDlg;
 		}
 
@@ -692,11 +692,11 @@ public class DatabaseStartDialog extends CommonDialog390
 		/**
 		 * The hashtable is the snapshot built by getDBStartStopParams on the event thread.
 		 */
-		StartStopThread(DatabaseStartDialog dialog1, Hashtable hashtable, CommandThreadListener commandthreadlistener, Component component)
+		StartStopThread(DatabaseStartDialog dialog, Hashtable newParams, CommandThreadListener listener, Component component)
 		{
-			super(commandthreadlistener, component);
-			dialog = dialog1;
-			this.newParams = hashtable;
+			super(listener, component);
+			this.dialog = dialog;
+			this.newParams = newParams;
 		}
 
 		protected void command()
