@@ -20,10 +20,10 @@ class NavTreeClosure2 extends MouseAdapter
 
    final NavTree tree;
 
-   NavTreeClosure2(NavTree tree, Navigator navigator1)
+   NavTreeClosure2(NavTree tree, Navigator navigator)
    {
       this.tree = tree;
-      navigator = navigator1;
+      this.navigator = navigator;
    }
 
 
