@@ -347,7 +347,7 @@ public class ContainersPanel
     // Column settings are stored under a key built from the container view key and the class name
     // of the window that hosts the panel. Panels hosted in different kinds of windows therefore
     // keep separate layouts.
-    getTable().getSettingsCache().setSettingsKey(new StringBuffer().append(ContainerObject.CONTAINER_VIEW_KEY).append("_").append(parent.getClass().getName()).toString());
+    getTable().getSettingsCache().setSettingsKey(ContainerObject.CONTAINER_VIEW_KEY + "_" + parent.getClass().getName());
     table.setToolBarLocation(3);
     setupToolbar();
 
@@ -516,7 +516,7 @@ public class ContainersPanel
       ViewObjectNamedSettingsSet vons_set = new ViewObjectNamedSettingsSet();
       vons_set.setNamedSettings(vons);
       vons_set.setCurrentSettingsIndex(0);
-      getTable().getSettingsCache().setInitialSettingsSet(vons_set, new StringBuffer().append(ContainerObject.CONTAINER_VIEW_KEY).append("_").append(parent.getClass().getName()).toString(), intScope);
+      getTable().getSettingsCache().setInitialSettingsSet(vons_set, ContainerObject.CONTAINER_VIEW_KEY + "_" + parent.getClass().getName(), intScope);
   }
 
   private  void setupListeners() {
@@ -757,7 +757,7 @@ public class ContainersPanel
     CommonTrace trace = null;
     if (com.ibm.db2.tools.common.CommonTrace.isTrace())
         trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "updateDefinitions( ContainerObject[] containers )", new Object[] {
-        containers == null ? null : (new StringBuffer()).append("ContainerObject array of ").append(containers.length).append(" elements.").append(containers).toString()
+        containers == null ? null : "ContainerObject array of " + containers.length + " elements." + containers
     });
     // Duplicate checks skip the currently selected rows, because those rows are the ones being
     // replaced by this change.
@@ -765,7 +765,7 @@ public class ContainersPanel
     for(int i = 0; i < containers.length; i++)
         if(duplicateExists(containers[i], indices))
         {
-            com.ibm.db2.tools.common.CommonTrace.write(trace, (new StringBuffer()).append("A duplicate container definition was attempted - ").append(containers[i].getContainerName()).toString());
+            com.ibm.db2.tools.common.CommonTrace.write(trace, "A duplicate container definition was attempted - " + containers[i].getContainerName());
             String args[] = {
                 containers[i].getContainerName()
             };
@@ -817,7 +817,7 @@ public class ContainersPanel
     CommonTrace trace = null;
     if (com.ibm.db2.tools.common.CommonTrace.isTrace())
         trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "updateImportedRestoreDefinitions( ContainerObject[] containers )", new Object[] {
-        containers == null ? null : (new StringBuffer()).append("ContainerObject array of ").append(containers.length).append(" elements.").append(containers).toString()
+        containers == null ? null : "ContainerObject array of " + containers.length + " elements." + containers
     });
     if(isMpp)
     {
@@ -825,7 +825,7 @@ public class ContainersPanel
         for(int i = 0; i < containers.length; i++)
             if(duplicateExists(containers[i], indices))
             {
-                com.ibm.db2.tools.common.CommonTrace.write(trace, (new StringBuffer()).append("A duplicate container definition was attempted - ").append(containers[i].getContainerName()).toString());
+                com.ibm.db2.tools.common.CommonTrace.write(trace, "A duplicate container definition was attempted - " + containers[i].getContainerName());
                 String args[] = {
                     containers[i].getContainerName()
                 };
@@ -847,7 +847,7 @@ public class ContainersPanel
         for(int i = 0; i < containers.length; i++)
             if(duplicateExists(containers[i], indices))
             {
-                com.ibm.db2.tools.common.CommonTrace.write(trace, (new StringBuffer()).append("A duplicate container definition was attempted - ").append(containers[i].getContainerName()).toString());
+                com.ibm.db2.tools.common.CommonTrace.write(trace, "A duplicate container definition was attempted - " + containers[i].getContainerName());
                 String args[] = {
                     containers[i].getContainerName()
                 };
@@ -886,7 +886,7 @@ public class ContainersPanel
     CommonTrace trace = null;
     if (com.ibm.db2.tools.common.CommonTrace.isTrace())
         trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "updateSizes( ContainerObject[] containers )", new Object[] {
-        containers == null ? null : (new StringBuffer()).append("ContainerObject array of ").append(containers.length).append(" elements.").append(containers).toString()
+        containers == null ? null : "ContainerObject array of " + containers.length + " elements." + containers
     });
     // A resize is applied only when the result lines up one-to-one with the current selection, in
     // the same order and with the same names. Any mismatch aborts the whole resize without
@@ -1513,7 +1513,7 @@ label0:
         CommonTrace trace = null;
         if (com.ibm.db2.tools.common.CommonTrace.isTrace())
             trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "setStripeSets( int[] stripeSets )", new Object[] {
-                stripeSets == null ? null : (new StringBuffer()).append("int array of ").append(stripeSets.length).append(" elements.").append(stripeSets).toString()
+                stripeSets == null ? null : "int array of " + stripeSets.length + " elements." + stripeSets
         });
         this.stripeSets = stripeSets;
         com.ibm.db2.tools.common.CommonTrace.exit(trace);
@@ -1683,11 +1683,11 @@ label0:
         Context context = new Context();
         if(dbpGroup == null)
         {
-        	com.ibm.db2.tools.common.CommonTrace.write(trace, (new StringBuffer()).append("Getting database partitions from instance ").append(getDatabase().getInstance().getFullName()).toString());
+        	com.ibm.db2.tools.common.CommonTrace.write(trace, "Getting database partitions from instance " + getDatabase().getInstance().getFullName());
             dbps = ((DB2UDBObject)getDatabase().getInstance()).getNodeObjects(0, false, context).getVectorContents();
         } else
         {
-        	com.ibm.db2.tools.common.CommonTrace.write(trace, (new StringBuffer()).append("Getting database partitions from database partition group ").append(dbpGroup.getFullName()).toString());
+        	com.ibm.db2.tools.common.CommonTrace.write(trace, "Getting database partitions from database partition group " + dbpGroup.getFullName());
             dbps = (Vector)dbpGroup.getDBPartitions( false, context);
         }
         // Any error while reading partitions makes this method return null instead of a partial
@@ -1697,7 +1697,7 @@ label0:
         	com.ibm.db2.tools.common.CommonTrace.write(trace, context.getException());
             dbps = null;
         }
-        com.ibm.db2.tools.common.CommonTrace.write(trace, (new StringBuffer()).append("Returning ").append(dbps == null ? null : dbps.toString()).toString());
+        com.ibm.db2.tools.common.CommonTrace.write(trace, "Returning " + (dbps == null ? null : dbps.toString()));
         return (Collection)com.ibm.db2.tools.common.CommonTrace.exit(trace, dbps);
     }
 
