@@ -148,7 +148,7 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
    * Opens the dialog for editing an existing node group.
    */
   public NodeGroupInfo(NodeGroup ng, Vector nl, JFrame parent) {
-    super(parent, (new StringBuffer()).append(NavStringPool.get(1020)).append(" - ").append(ng.getName()).toString(), false, "tangad01", "", null, 0L);
+    super(parent, NavStringPool.get(1020) + " - " + ng.getName(), false, "tangad01", "", null, 0L);
 
     CommonTrace egtrc = null;
     if ( CommonTrace.isTrace() )
@@ -504,7 +504,7 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
     String newName = null;
 
     // get these node numbers for the node group we are interested
-    String sqlStmt = (new StringBuffer("SELECT dbpartitionnum FROM syscat.dbpartitiongroupdef WHERE dbpgname = '")).append(NodeGroupObj.getName().replace("'", "''")).append("'").toString();
+    String sqlStmt = "SELECT dbpartitionnum FROM syscat.dbpartitiongroupdef WHERE dbpgname = '" + NodeGroupObj.getName().replace("'", "''") + "'";
 
     // IBMTEMPGROUP skips the partition query entirely; its nodeNumList stays "> " and every node
     // is later placed in the right list because of the name check, not the query.
@@ -533,7 +533,7 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
         while (rs.next()) {
           sqlString = rs.getString(1);
           sqlString = sqlString.trim();
-          nodeNumList = (new StringBuffer(String.valueOf(String.valueOf(nodeNumList)))).append(sqlString).append(" ").toString();
+          nodeNumList = nodeNumList + sqlString + " ";
         }
         rs.close();
         context.getStatement().close();
@@ -589,10 +589,10 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
           nodeName = tempStr;
         }
 
-        newName = (new StringBuffer(String.valueOf(String.valueOf(nodeNum)))).append("(").append(nodeName).append(")").toString();
+        newName = nodeNum + "(" + nodeName + ")";
 
         // move these locations to right taking the nodegroup we are interested into consideration
-        if ((nodeNumList.indexOf((new StringBuffer(" ")).append(nodeNum).append(" ").toString()) > 0) || NodeGroupObj.getName().equalsIgnoreCase("IBMTEMPGROUP") ) {
+        if ((nodeNumList.indexOf(" " + nodeNum + " ") > 0) || NodeGroupObj.getName().equalsIgnoreCase("IBMTEMPGROUP") ) {
           rightListData.addElement(newName);
         } else {
           leftListData.addElement(newName);
@@ -639,20 +639,20 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
       int i = 0;
       for (i = 0; i < temp.length; i++) {
         if (i > 0) {
-          listOfNodes = (new StringBuffer(String.valueOf(String.valueOf(listOfNodes)))).append(",").toString();
+          listOfNodes = listOfNodes + ",";
         }
         node = (String) temp[i];
         // Items are built as "number(host)", so the text before "(" is the partition number. Items
         // "0(a)" and "2(b)" give "(0,2)".
         int endPos = node.indexOf("(");
-        listOfNodes = (new StringBuffer(String.valueOf(String.valueOf(listOfNodes)))).append(node.substring(0, endPos)).toString();
+        listOfNodes = listOfNodes + node.substring(0, endPos);
       }
     }
     else {
       return CommonTrace.exit(setvtrc, false);
     }
 
-    listOfNodes = (new StringBuffer(String.valueOf(String.valueOf(listOfNodes)))).append(")").toString();
+    listOfNodes = listOfNodes + ")";
     String comment = ngComment.getText();
 
     nodegroup.setName(name);
@@ -668,8 +668,8 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
       tttrc = CommonTrace.create("calbefen", "NodeGroupInfo", this, "setTitle()");
 
     if (beingEdited) {
-      setTitle((new StringBuffer()).append(NavStringPool.get(1020)).append(" - ")
-	.append(nodegroup.getName()).toString());
+      setTitle(NavStringPool.get(1020) + " - "
+	+ nodegroup.getName());
     }
     else {
       setTitle(NavStringPool.get(1017));
@@ -765,7 +765,7 @@ public class NodeGroupInfo extends CommonDialog implements Runnable,
           nodeName = tempStr;
         }
 
-        listData.addElement((new StringBuffer(String.valueOf(String.valueOf(nodeNum)))).append("(").append(nodeName).append(")").toString());
+        listData.addElement(nodeNum + "(" + nodeName + ")");
       }
       ((SloshBucketList) sloshBucket.getLeftPanel()).addItems(listData, true);
     }
