@@ -70,7 +70,7 @@ public class PrivGroupFunctionAuthority extends GroupFunctionAuthority
             });
         }
         GenericObjectVector outputvals = new GenericObjectVector("PrivGroupFunctionAuthority", 20, 20);
-        String sql = (new StringBuffer()).append("SELECT GRANTEE, SCHEMA, b.ROUTINENAME, MAX(EXECUTEAUTH), b.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b, SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND b.SPECIFICNAME = fp.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND GRANTEETYPE = 'G' AND b.SPECIFICNAME = '").append(name == null ? null : name.replace("'", "''")).append("' ").append("GROUP BY GRANTEE, SCHEMA, b.ROUTINENAME, b.SPECIFICNAME, ").append("fp.typeName, fp.rowType, b.parm_count, fp.typeschema, ").append("fp.ordinal ").append("ORDER BY GRANTEE,SCHEMA,b.ROUTINENAME, FP.ORDINAL ").toString();
+        String sql = "SELECT GRANTEE, SCHEMA, b.ROUTINENAME, MAX(EXECUTEAUTH), b.SPECIFICNAME, fp.typeName, fp.rowType, b.parm_count, fp.typeschema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b, SYSCAT.ROUTINEPARMS fp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND b.SPECIFICNAME = fp.SPECIFICNAME AND a.ROUTINETYPE = 'F' AND b.ORIGIN !='N' AND b.ORIGIN !='S' AND GRANTEETYPE = 'G' AND b.SPECIFICNAME = '" + (name == null ? null : name.replace("'", "''")) + "' " + "GROUP BY GRANTEE, SCHEMA, b.ROUTINENAME, b.SPECIFICNAME, " + "fp.typeName, fp.rowType, b.parm_count, fp.typeschema, " + "fp.ordinal " + "ORDER BY GRANTEE,SCHEMA,b.ROUTINENAME, FP.ORDINAL ";
         CommonTrace.write(T, sql);
         Connection connection = database.getConnection(context);
         context.setSQL(sql);
@@ -79,7 +79,7 @@ public class PrivGroupFunctionAuthority extends GroupFunctionAuthority
         if(context.getException() != null)
         {
             database.freeConnection(connection);
-            CommonTrace.write(T, (new StringBuffer()).append("Exception = ").append(context.getException().getMessage()).toString());
+            CommonTrace.write(T, "Exception = " + context.getException().getMessage());
             return (GenericObjectVector)CommonTrace.exit(T, null);
         }
         ResultSet rs = context.getResultSet();
@@ -145,7 +145,7 @@ public class PrivGroupFunctionAuthority extends GroupFunctionAuthority
                 }
                 if(nparms == inputindex && nparms > 0 || noparms)
                 {
-                    String origparms = (new StringBuffer()).append(fncname).append(function.getInputTypesString()).toString();
+                    String origparms = fncname + function.getInputTypesString();
                     auth = new PrivGroupFunctionAuthority(dsgrantee.getString(), database, schema, fncname, origparms);
                     auth.setDefined(true);
                     auth.setExecuteAuth(getRealAuth(rs.getString(4), rs.getString(10)));
@@ -172,7 +172,7 @@ public class PrivGroupFunctionAuthority extends GroupFunctionAuthority
             CommonTrace.catchBlock(T);
             context.setException(e);
             database.freeConnection(connection);
-            CommonTrace.write(T, (new StringBuffer()).append("SQLException = ").append(e.getMessage()).toString());
+            CommonTrace.write(T, "SQLException = " + e.getMessage());
             return (GenericObjectVector)CommonTrace.exit(T, new GenericObjectVector("PrivGroupFunctionAuthority"));
         }
         database.freeConnection(connection);

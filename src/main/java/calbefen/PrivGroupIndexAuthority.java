@@ -54,7 +54,7 @@ public class PrivGroupIndexAuthority extends GroupIndexAuthority
             });
         }
         GenericObjectVector outputvals = new GenericObjectVector("PrivGroupIndexAuthority", 20, 20);
-        String sql = (new StringBuffer()).append("SELECT GRANTEE, CREATOR, NAME, MAX(CONTROLAUTH) FROM SYSIBM.SYSINDEXAUTH WHERE GRANTEETYPE = 'G' ").append(filter).append("GROUP BY GRANTEE, CREATOR, NAME ").append(order).toString();
+        String sql = "SELECT GRANTEE, CREATOR, NAME, MAX(CONTROLAUTH) FROM SYSIBM.SYSINDEXAUTH WHERE GRANTEETYPE = 'G' " + filter + "GROUP BY GRANTEE, CREATOR, NAME " + order;
         CommonTrace.write(T, sql);
         Connection connection = database.getConnection(context);
         context.setSQL(sql);
@@ -63,7 +63,7 @@ public class PrivGroupIndexAuthority extends GroupIndexAuthority
         if(context.getException() != null)
         {
             database.freeConnection(connection);
-            CommonTrace.write(T, (new StringBuffer()).append("Exception = ").append(context.getException().getMessage()).toString());
+            CommonTrace.write(T, "Exception = " + context.getException().getMessage());
             return (GenericObjectVector)CommonTrace.exit(T, null);
         }
         ResultSet rs = context.getResultSet();
@@ -105,7 +105,7 @@ public class PrivGroupIndexAuthority extends GroupIndexAuthority
             CommonTrace.catchBlock(T);
             context.setException(e);
             database.freeConnection(connection);
-            CommonTrace.write(T, (new StringBuffer()).append("SQLException = ").append(e.getMessage()).toString());
+            CommonTrace.write(T, "SQLException = " + e.getMessage());
             return (GenericObjectVector)CommonTrace.exit(T, new GenericObjectVector("PrivGroupIndexAuthority"));
         }
         database.freeConnection(connection);

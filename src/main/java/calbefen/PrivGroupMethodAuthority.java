@@ -70,7 +70,7 @@ public class PrivGroupMethodAuthority extends GroupMethodAuthority
             });
         }
         GenericObjectVector outputvals = new GenericObjectVector("PrivGroupMethodAuthority", 20, 20);
-        String sql = (new StringBuffer()).append("SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, b.subject_TypeName, b.subject_TypeSchema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSroutineparms rp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND rp.SPECIFICNAME = b.SPECIFICNAME AND b.SPECIFICNAME = '").append(name == null ? null : name.replace("'", "''")).append("' ").append("AND a.ROUTINETYPE = 'M' ").append("AND b.ORIGIN in ('E', 'Q') ").append("AND a.GRANTEETYPE = 'G' ").append("GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, ").append("rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, ").append("b.subject_TypeName, b.subject_TypeSchema ").append("ORDER BY a.GRANTEE,a.SCHEMA,b.ROUTINENAME, rp.ORDINAL ").toString();
+        String sql = "SELECT a.GRANTEE, a.SCHEMA,b.ROUTINENAME, MAX(EXECUTEAUTH), a.SPECIFICNAME, rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, b.subject_TypeName, b.subject_TypeSchema, MIN(EXECUTEAUTH) FROM SYSCAT.ROUTINEAUTH a, SYSCAT.ROUTINES b,SYSIBM.SYSroutineparms rp WHERE a.SPECIFICNAME = b.SPECIFICNAME AND rp.SPECIFICNAME = b.SPECIFICNAME AND b.SPECIFICNAME = '" + (name == null ? null : name.replace("'", "''")) + "' " + "AND a.ROUTINETYPE = 'M' " + "AND b.ORIGIN in ('E', 'Q') " + "AND a.GRANTEETYPE = 'G' " + "GROUP BY a.GRANTEE, a.SCHEMA, b.ROUTINENAME, a.SPECIFICNAME, " + "rp.typeName, rp.rowType, b.parm_count, rp.typeschema, rp.ordinal, " + "b.subject_TypeName, b.subject_TypeSchema " + "ORDER BY a.GRANTEE,a.SCHEMA,b.ROUTINENAME, rp.ORDINAL ";
         CommonTrace.write(T, sql);
         Connection connection = database.getConnection(context);
         context.setSQL(sql);
@@ -79,7 +79,7 @@ public class PrivGroupMethodAuthority extends GroupMethodAuthority
         if(context.getException() != null)
         {
             database.freeConnection(connection);
-            CommonTrace.write(T, (new StringBuffer()).append("Exception = ").append(context.getException().getMessage()).toString());
+            CommonTrace.write(T, "Exception = " + context.getException().getMessage());
             return (GenericObjectVector)CommonTrace.exit(T, null);
         }
         ResultSet rs = context.getResultSet();
@@ -129,7 +129,7 @@ public class PrivGroupMethodAuthority extends GroupMethodAuthority
                 }
                 if(nparms == ordinal)
                 {
-                    String origparms = (new StringBuffer()).append(methodName).append(method.getInputTypesString()).toString();
+                    String origparms = methodName + method.getInputTypesString();
                     auth = new PrivGroupMethodAuthority(dsgrantee.getString(), database, typschem, typename, origparms);
                     auth.setDefined(true);
                     auth.setExecuteAuth(getRealAuth(rs.getString(4), rs.getString(13)));
@@ -155,7 +155,7 @@ public class PrivGroupMethodAuthority extends GroupMethodAuthority
             CommonTrace.catchBlock(T);
             context.setException(e);
             database.freeConnection(connection);
-            CommonTrace.write(T, (new StringBuffer()).append("SQLException = ").append(e.getMessage()).toString());
+            CommonTrace.write(T, "SQLException = " + e.getMessage());
             return (GenericObjectVector)CommonTrace.exit(T, new GenericObjectVector("PrivGroupMethodAuthority"));
         }
         database.freeConnection(connection);
