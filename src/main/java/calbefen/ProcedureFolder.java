@@ -109,7 +109,7 @@ public class ProcedureFolder extends Procedure
         String lastPart=" FOR FETCH ONLY WITH UR ";
     
         String fullText=stmtText+lastPart;
-        CommonTrace.write(commontrace, (new StringBuffer()).append("stmtText = ").append(fullText).toString());
+        CommonTrace.write(commontrace, "stmtText = " + fullText);
         
         Connection conn = database.getConnection(context);
         context.setSQL(fullText);
@@ -450,24 +450,24 @@ public class ProcedureFolder extends Procedure
 
     public void setPrefilterCriteria(NavFilterCriteria nfc)
     {
-        GenericObjectVectorSettings.getSingleInstance().put((new StringBuffer().append(database.getLongKey()).append(":").append(getClass().getName())).toString(), 5, nfc);
+        GenericObjectVectorSettings.getSingleInstance().put(database.getLongKey() + ":" + getClass().getName(), 5, nfc);
     }
 
     public NavFilterCriteria getPrefilterCriteria()
     {
-        NavFilterCriteria nfc = (NavFilterCriteria)GenericObjectVectorSettings.getSingleInstance().get((new StringBuffer().append(database.getLongKey()).append(":").append(getClass().getName())).toString(), 5);
+        NavFilterCriteria nfc = (NavFilterCriteria)GenericObjectVectorSettings.getSingleInstance().get(database.getLongKey() + ":" + getClass().getName(), 5);
         return nfc;
     }
 
     private void setCachedRowCount(int count)
     {
-        GenericObjectVectorSettings.getSingleInstance().put((new StringBuffer().append(database.getLongKey()).append(":").append(getClass().getName())).toString(), 6, new Integer(count));
+        GenericObjectVectorSettings.getSingleInstance().put(database.getLongKey() + ":" + getClass().getName(), 6, new Integer(count));
     }
 
     private int getCachedRowCount(Context context)
     {
             Integer count;
-    		Object obj = GenericObjectVectorSettings.getSingleInstance().get((new StringBuffer().append(database.getLongKey()).append(":").append(getClass().getName())).toString(), 6);
+    		Object obj = GenericObjectVectorSettings.getSingleInstance().get(database.getLongKey() + ":" + getClass().getName(), 6);
     		if((obj == null))
     		{
         		count = new Integer( getProcedureRowCount("", context));
