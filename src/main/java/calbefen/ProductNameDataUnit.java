@@ -8,6 +8,6 @@ public class ProductNameDataUnit extends GenericDataUnit
 
     public ProductNameDataUnit(IDataCacheKey key, String name)
     {
-        super((new StringBuffer()).append(key.getLongKey()).append(" - ").append("prodname").toString(), name);
+        super(key.getLongKey() + " - " + "prodname", name);
     }
 }
