@@ -370,7 +370,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         {
             CommentCommandModel commentcommandmodel = new CommentCommandModel();
             commentcommandmodel.setObjectType(1);
-            commentcommandmodel.setObjectName((new StringBuffer()).append(getSchemaName()).append(".").append(getTableName()).toString());
+            commentcommandmodel.setObjectName(getSchemaName() + "." + getTableName());
             commentcommandmodel.setComment(comment.trim());
             arraylist.add(commentcommandmodel);
         }
@@ -378,7 +378,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         // The column model is built up front but added only if at least one column has a non-blank
         // comment.
         CommentCommandModel commentcommandmodel1 = new CommentCommandModel();
-        commentcommandmodel1.setObjectName((new StringBuffer()).append(getSchemaName()).append(".").append(getTableName()).toString());
+        commentcommandmodel1.setObjectName(getSchemaName() + "." + getTableName());
         for(int i = 0; i < columns.size(); i++)
         {
             Column column = (Column)columns.elementAt(i);
@@ -400,7 +400,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
             {
                 CommentCommandModel commentcommandmodel2 = new CommentCommandModel();
                 commentcommandmodel2.setObjectType(2);
-                commentcommandmodel2.setObjectName((new StringBuffer()).append(getSchemaName()).append(".").append(getTableName()).append(".").append(check.getName()).toString());
+                commentcommandmodel2.setObjectName(getSchemaName() + "." + getTableName() + "." + check.getName());
                 commentcommandmodel2.setComment(s1.trim());
                 arraylist.add(commentcommandmodel2);
             }
