@@ -32,26 +32,26 @@ public abstract class TableCommandHelper extends CommandModel
 	 * so keeping a name is allowed. On replace, key column lists are renamed to match. A null old
 	 * column appends the new one instead.
 	 */
-	public int replaceColumn(Column column, Column column1)
+	public int replaceColumn(Column oldColumn, Column newColumn)
 	{
-		int i = -1;
-		if(column != null)
-			i = columns.indexOf(column);
-		String s = column1.getColumnName();
+		int oldIndex = -1;
+		if(oldColumn != null)
+			oldIndex = columns.indexOf(oldColumn);
+		String newName = newColumn.getColumnName();
 		for(int j = 0; j < columns.size(); j++)
 		{
-			Column column2 = (Column)columns.elementAt(j);
-			if(j != i && column2.getColumnName().equals(s))
+			Column other = (Column)columns.elementAt(j);
+			if(j != oldIndex && other.getColumnName().equals(newName))
 				return 1;
 		}
 
-		if(column != null)
+		if(oldColumn != null)
 		{
-			columns.setElementAt(column1, i);
-			columnNameChange(column.getName(), column1.getName());
+			columns.setElementAt(newColumn, oldIndex);
+			columnNameChange(oldColumn.getName(), newColumn.getName());
 		} else
 		{
-			columns.addElement(column1);
+			columns.addElement(newColumn);
 		}
 		return 0;
 	}
@@ -68,16 +68,16 @@ public abstract class TableCommandHelper extends CommandModel
 	 */
 	public int removeColumn(Column column)
 	{
-		String s = column.getName();
-		int i = 0;
+		String name = column.getName();
+		int result = 0;
 		for(int j = 0; j < uniqueKeys.size(); j++)
 		{
-			UniqueKey uniquekey = (UniqueKey)uniqueKeys.elementAt(j);
-			if(Table.columnIn(s, uniquekey))
+			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(j);
+			if(Table.columnIn(name, key))
 			{
-				if(uniquekey.getType() == 2)
+				if(key.getType() == 2)
 					return 5;
-				if(uniquekey.getType() == 0)
+				if(key.getType() == 0)
 					return 3;
 				else
 					return 2;
@@ -87,7 +87,7 @@ public abstract class TableCommandHelper extends CommandModel
 		for(int k = 0; k < foreignKeys.size(); k++)
 		{
 			ForeignKey foreignkey = (ForeignKey)foreignKeys.elementAt(k);
-			if(Table.columnIn(s, foreignkey))
+			if(Table.columnIn(name, foreignkey))
 				return 4;
 		}
 
@@ -95,31 +95,31 @@ public abstract class TableCommandHelper extends CommandModel
 		for(int l = 0; l < checks.size(); l++)
 		{
 			Check check = (Check)checks.elementAt(l);
-			if(Table.columnIn(s, check))
+			if(Table.columnIn(name, check))
 			{
-				i = 6;
+				result = 6;
 				break;
 			}
 		}
 
 		columns.removeElement(column, false);
-		return i;
+		return result;
 	}
 
 	/**
 	 * Renames the first match in each key's column array in place. This relies on getKeyColumns
 	 * and getForeignColumns exposing the stored arrays. Check constraints are not renamed.
 	 */
-	private	void columnNameChange(String s, String s1)
+	private	void columnNameChange(String oldName, String newName)
 	{
 		for(int i = 0; i < uniqueKeys.size(); i++)
 		{
-			UniqueKey uniquekey = (UniqueKey)uniqueKeys.elementAt(i);
-			String as[] = uniquekey.getKeyColumns();
-			for(int j = 0; j < as.length; j++)
-				if(as[j].equals(s))
+			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
+			String keyColumns[] = key.getKeyColumns();
+			for(int j = 0; j < keyColumns.length; j++)
+				if(keyColumns[j].equals(oldName))
 				{
-					as[j] = s1;
+					keyColumns[j] = newName;
 					break;
 				}
 
@@ -128,11 +128,11 @@ public abstract class TableCommandHelper extends CommandModel
 		for(int k = 0; k < foreignKeys.size(); k++)
 		{
 			ForeignKey foreignkey = (ForeignKey)foreignKeys.elementAt(k);
-			String as1[] = foreignkey.getForeignColumns();
-			for(int l = 0; l < as1.length; l++)
-				if(as1[l].equals(s))
+			String foreignColumns[] = foreignkey.getForeignColumns();
+			for(int l = 0; l < foreignColumns.length; l++)
+				if(foreignColumns[l].equals(oldName))
 				{
-					as1[l] = s1;
+					foreignColumns[l] = newName;
 					break;
 				}
 
@@ -145,57 +145,57 @@ public abstract class TableCommandHelper extends CommandModel
 	 * primary and unique keys must not be covered by dimensions (7) and must include the partition
 	 * key (9). New primary and partition keys are inserted at the front; others are appended.
 	 */
-	public int replaceKey(UniqueKey uniquekey, UniqueKey uniquekey1)
+	public int replaceKey(UniqueKey oldKey, UniqueKey newKey)
 	{
-		int i = -1;
-		if(uniquekey != null)
-			i = uniqueKeys.indexOf(uniquekey);
-		String s = uniquekey1.getConstraintName();
-		int j = uniqueKeys.size();
-		if(j > 0)
+		int oldIndex = -1;
+		if(oldKey != null)
+			oldIndex = uniqueKeys.indexOf(oldKey);
+		String newName = newKey.getConstraintName();
+		int count = uniqueKeys.size();
+		if(count > 0)
 		{
-			for(int k = 0; k < j; k++)
+			for(int k = 0; k < count; k++)
 			{
-				UniqueKey uniquekey2 = (UniqueKey)uniqueKeys.elementAt(k);
-				if(k != i)
+				UniqueKey other = (UniqueKey)uniqueKeys.elementAt(k);
+				if(k != oldIndex)
 				{
 					// Blank or null constraint names never count as a conflict.
-					if(uniquekey2.getConstraintName() != null && uniquekey2.getConstraintName().trim().length() > 0 && uniquekey2.getConstraintName().equals(s))
+					if(other.getConstraintName() != null && other.getConstraintName().trim().length() > 0 && other.getConstraintName().equals(newName))
 						return 1;
-					if(uniquekey1.getType() == 2 && (uniquekey2.getType() == 1 || uniquekey2.getType() == 0) && Table.columnDimensionSubset(uniquekey2, uniqueKeys, i, uniquekey1))
+					if(newKey.getType() == 2 && (other.getType() == 1 || other.getType() == 0) && Table.columnDimensionSubset(other, uniqueKeys, oldIndex, newKey))
 						return 8;
-					if(Table.keyCollision(uniquekey1, uniquekey2))
+					if(Table.keyCollision(newKey, other))
 						return 11;
-					if(uniquekey1.getType() == 3 && (uniquekey2.getType() == 1 || uniquekey2.getType() == 0) && !Table.columnSubset(uniquekey1, uniquekey2))
+					if(newKey.getType() == 3 && (other.getType() == 1 || other.getType() == 0) && !Table.columnSubset(newKey, other))
 						return 10;
 				}
 			}
 
 		}
-		if(uniquekey1.getType() == 1 || uniquekey1.getType() == 0)
-			if(Table.columnDimensionSubset(uniquekey1, uniqueKeys))
+		if(newKey.getType() == 1 || newKey.getType() == 0)
+			if(Table.columnDimensionSubset(newKey, uniqueKeys))
 				return 7;
 			else
-			if(!Table.columnSubset(getPartitionKey(), uniquekey1))
+			if(!Table.columnSubset(getPartitionKey(), newKey))
 				return 9;
-		if(i < 0)
-			if(uniquekey1.getType() == 1 || uniquekey1.getType() == 3)
-				uniqueKeys.insertElementAt(uniquekey1, 0);
+		if(oldIndex < 0)
+			if(newKey.getType() == 1 || newKey.getType() == 3)
+				uniqueKeys.insertElementAt(newKey, 0);
 			else
-				uniqueKeys.addElement(uniquekey1);
+				uniqueKeys.addElement(newKey);
 		else
-			uniqueKeys.setElementAt(uniquekey1, i);
+			uniqueKeys.setElementAt(newKey, oldIndex);
 		return 0;
 	}
 
-	public int addKey(UniqueKey uniquekey)
+	public int addKey(UniqueKey key)
 	{
-		return replaceKey(null, uniquekey);
+		return replaceKey(null, key);
 	}
 
-	public int removeKey(UniqueKey uniquekey)
+	public int removeKey(UniqueKey key)
 	{
-		uniqueKeys.removeElement(uniquekey, false);
+		uniqueKeys.removeElement(key, false);
 		return 0;
 	}
 
@@ -203,57 +203,57 @@ public abstract class TableCommandHelper extends CommandModel
 	 * Only constraint names are compared; a duplicate name returns 1. A replaced key keeps its
 	 * position, and a new key is appended.
 	 */
-	public int replaceKey(ForeignKey foreignkey, ForeignKey foreignkey1)
+	public int replaceKey(ForeignKey oldKey, ForeignKey newKey)
 	{
-		int i = -1;
-		if(foreignkey != null)
-			i = foreignKeys.indexOf(foreignkey);
-		String s = foreignkey1.getConstraintName();
+		int oldIndex = -1;
+		if(oldKey != null)
+			oldIndex = foreignKeys.indexOf(oldKey);
+		String newName = newKey.getConstraintName();
 		for(int j = 0; j < foreignKeys.size(); j++)
 		{
-			ForeignKey foreignkey2 = (ForeignKey)foreignKeys.elementAt(j);
-			if(j != i && foreignkey2.getConstraintName().equals(s))
+			ForeignKey other = (ForeignKey)foreignKeys.elementAt(j);
+			if(j != oldIndex && other.getConstraintName().equals(newName))
 				return 1;
 		}
 
-		if(i != -1)
-			foreignKeys.setElementAt(foreignkey1, i);
+		if(oldIndex != -1)
+			foreignKeys.setElementAt(newKey, oldIndex);
 		else
-			foreignKeys.addElement(foreignkey1);
+			foreignKeys.addElement(newKey);
 		return 0;
 	}
 
-	public int addKey(ForeignKey foreignkey)
+	public int addKey(ForeignKey key)
 	{
-		return replaceKey(null, foreignkey);
+		return replaceKey(null, key);
 	}
 
-	public int removeKey(ForeignKey foreignkey)
+	public int removeKey(ForeignKey key)
 	{
-		foreignKeys.removeElement(foreignkey, false);
+		foreignKeys.removeElement(key, false);
 		return 0;
 	}
 
 	/**
 	 * Check names must be unique apart from the check being replaced. A new check is appended.
 	 */
-	public int replaceCheck(Check check, Check check1)
+	public int replaceCheck(Check oldCheck, Check newCheck)
 	{
-		int i = -1;
-		if(check != null)
-			i = checks.indexOf(check);
-		String s = check1.getName();
+		int oldIndex = -1;
+		if(oldCheck != null)
+			oldIndex = checks.indexOf(oldCheck);
+		String newName = newCheck.getName();
 		for(int j = 0; j < checks.size(); j++)
 		{
-			Check check2 = (Check)checks.elementAt(j);
-			if(j != i && check2.getName().equals(s))
+			Check other = (Check)checks.elementAt(j);
+			if(j != oldIndex && other.getName().equals(newName))
 				return 1;
 		}
 
-		if(i == -1)
-			checks.addElement(check1);
+		if(oldIndex == -1)
+			checks.addElement(newCheck);
 		else
-			checks.setElementAt(check1, i);
+			checks.setElementAt(newCheck, oldIndex);
 		return 0;
 	}
 
@@ -276,9 +276,9 @@ public abstract class TableCommandHelper extends CommandModel
 	{
 		for(int i = 0; i < uniqueKeys.size(); i++)
 		{
-			UniqueKey uniquekey = (UniqueKey)uniqueKeys.elementAt(i);
-			if(uniquekey.getType() == 1)
-				return uniquekey;
+			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
+			if(key.getType() == 1)
+				return key;
 		}
 
 		return null;
@@ -291,9 +291,9 @@ public abstract class TableCommandHelper extends CommandModel
 	{
 		for(int i = 0; i < uniqueKeys.size(); i++)
 		{
-			UniqueKey uniquekey = (UniqueKey)uniqueKeys.elementAt(i);
-			if(uniquekey.getType() == 3)
-				return uniquekey;
+			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
+			if(key.getType() == 3)
+				return key;
 		}
 
 		return null;
