@@ -27,9 +27,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return tableName.getAs(3);
     }
 
-    public void setTableName(String s)
+    public void setTableName(String name)
     {
-        tableName.setFrom(s, 3);
+        tableName.setFrom(name, 3);
     }
 
     public String getSchemaName()
@@ -37,9 +37,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return schemaName.getAs(3);
     }
 
-    public void setSchemaName(String s)
+    public void setSchemaName(String name)
     {
-        schemaName.setFrom(s, 3);
+        schemaName.setFrom(name, 3);
     }
 
     public String getDataCapture()
@@ -51,17 +51,17 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
      * Only Y, N or L are accepted, case-insensitive after trimming. Null or any other value is
      * ignored and the previous value kept, which starts as "".
      */
-    public void setDataCapture(String s)
+    public void setDataCapture(String value)
     {
-        if(s == null)
+        if(value == null)
             return;
-        String s1 = s.toUpperCase().trim();
-        if(!s1.equals("Y") && !s1.equals("N") && !s1.equals("L"))
+        String code = value.toUpperCase().trim();
+        if(!code.equals("Y") && !code.equals("N") && !code.equals("L"))
         {
             return;
         } else
         {
-            dataCapture = s1;
+            dataCapture = code;
             return;
         }
     }
@@ -86,9 +86,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return checks;
     }
 
-    public void setWrapper(String s)
+    public void setWrapper(String server)
     {
-        serverName = s;
+        serverName = server;
     }
 
     public String getWrapper()
@@ -96,9 +96,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return serverName;
     }
 
-    public void setCollection(String s)
+    public void setCollection(String collection)
     {
-        collectionName = s;
+        collectionName = collection;
     }
 
     public String getCollection()
@@ -106,9 +106,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return collectionName;
     }
 
-    public void setRemoteTableName(String s)
+    public void setRemoteTableName(String name)
     {
-        remoteTableName = s;
+        remoteTableName = name;
     }
 
     public String getRemoteTableName()
@@ -116,9 +116,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return remoteTableName;
     }
 
-    public void setRemoteSchemaName(String s)
+    public void setRemoteSchemaName(String name)
     {
-        remoteSchemaName = s;
+        remoteSchemaName = name;
     }
 
     public String getRemoteSchemaName()
@@ -126,9 +126,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return remoteSchemaName;
     }
 
-    public void setValueCompression(boolean flag)
+    public void setValueCompression(boolean compress)
     {
-        valueCompression = flag;
+        valueCompression = compress;
     }
 
     public boolean getValueCompression()
@@ -136,9 +136,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return valueCompression;
     }
 
-    public void setComment(String s)
+    public void setComment(String text)
     {
-        comment = s;
+        comment = text;
     }
 
     public String getComment()
@@ -154,17 +154,17 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
     {
         for(int i = 0; i < uniqueKeys.size(); i++)
         {
-            UniqueKey uniquekey = (UniqueKey)uniqueKeys.elementAt(i);
-            if(uniquekey.getType() == 2)
+            UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
+            if(key.getType() == 2)
                 return true;
         }
 
         return false;
     }
 
-    public void setTablespace(String s)
+    public void setTablespace(String name)
     {
-        tablespaceName = s;
+        tablespaceName = name;
     }
 
     public String getTablespace()
@@ -172,9 +172,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return tablespaceName;
     }
 
-    public void setIndexTablespace(String s)
+    public void setIndexTablespace(String name)
     {
-        indexspaceName = s;
+        indexspaceName = name;
     }
 
     public String getIndexTablespace()
@@ -182,9 +182,9 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return indexspaceName;
     }
 
-    public void setLongTablespace(String s)
+    public void setLongTablespace(String name)
     {
-        longspaceName = s;
+        longspaceName = name;
     }
 
     public String getLongTablespace()
@@ -218,105 +218,105 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
      */
     public String getCommandStatement()
     {
-        boolean flag = false;
-        StringBuffer stringbuffer = new StringBuffer("CREATE TABLE ");
+        boolean anyColumnCompressed = false;
+        StringBuffer sql = new StringBuffer("CREATE TABLE ");
         // A collection prefix is written only when both a wrapper server and a collection are set;
         // otherwise the name is just schema.table.
         if(serverName != null && serverName.trim().length() > 0 && collectionName != null && collectionName.trim().length() > 0)
-            stringbuffer.append(collectionName.trim().toUpperCase()).append(".");
-        stringbuffer.append(schemaName.getAs(0)).append(".");
-        stringbuffer.append(tableName.getAs(0));
-        stringbuffer.append(" ( ");
+            sql.append(collectionName.trim().toUpperCase()).append(".");
+        sql.append(schemaName.getAs(0)).append(".");
+        sql.append(tableName.getAs(0));
+        sql.append(" ( ");
         // A comma goes between column definitions, never after the last one. Any column with value
         // compression turns on the table-level VALUE COMPRESSION clause emitted further down.
         for(Iterator iterator = columns.getVectorContents().iterator(); iterator.hasNext();)
         {
             Column column = (Column)iterator.next();
-            stringbuffer.append(column.getColumnDefinition());
+            sql.append(column.getColumnDefinition());
             if(iterator.hasNext())
-                stringbuffer.append(",");
-            stringbuffer.append(" ");
+                sql.append(",");
+            sql.append(" ");
             if(column.getValueCompression())
-                flag = true;
+                anyColumnCompressed = true;
         }
 
         // The primary key (type 1) is written first, then plain unique keys (type 0). Each one
         // follows at least one column, so it always starts with ", ".
-        UniqueKey uniquekey = getPrimaryKey();
-        if(uniquekey != null)
-            stringbuffer.append(", ").append(uniquekey.getKeyDefinition());
-        for(Iterator iterator1 = uniqueKeys.getVectorContents().iterator(); iterator1.hasNext();)
+        UniqueKey primaryKey = getPrimaryKey();
+        if(primaryKey != null)
+            sql.append(", ").append(primaryKey.getKeyDefinition());
+        for(Iterator keyIter = uniqueKeys.getVectorContents().iterator(); keyIter.hasNext();)
         {
-            UniqueKey uniquekey1 = (UniqueKey)iterator1.next();
-            if(uniquekey1.getType() == 0)
-                stringbuffer.append(", ").append(uniquekey1.getKeyDefinition());
+            UniqueKey key = (UniqueKey)keyIter.next();
+            if(key.getType() == 0)
+                sql.append(", ").append(key.getKeyDefinition());
         }
 
         ForeignKey foreignkey;
-        for(Iterator iterator2 = foreignKeys.getVectorContents().iterator(); iterator2.hasNext(); stringbuffer.append(", ").append(foreignkey.getKeyDefinition()))
-            foreignkey = (ForeignKey)iterator2.next();
+        for(Iterator foreignKeyIter = foreignKeys.getVectorContents().iterator(); foreignKeyIter.hasNext(); sql.append(", ").append(foreignkey.getKeyDefinition()))
+            foreignkey = (ForeignKey)foreignKeyIter.next();
 
         Check check;
-        for(Iterator iterator3 = checks.getVectorContents().iterator(); iterator3.hasNext(); stringbuffer.append(", ").append(check.getCheckDefinition()))
-            check = (Check)iterator3.next();
+        for(Iterator checkIter = checks.getVectorContents().iterator(); checkIter.hasNext(); sql.append(", ").append(check.getCheckDefinition()))
+            check = (Check)checkIter.next();
 
-        stringbuffer.append(" ) ");
+        sql.append(" ) ");
         // Type 2 keys are not constraints. They are gathered after the closing parenthesis into
         // one ORGANIZE BY DIMENSIONS ( ... ) list. The first one opens the clause and later ones
         // are comma-separated.
-        boolean flag1 = false;
-        for(Iterator iterator4 = uniqueKeys.getVectorContents().iterator(); iterator4.hasNext();)
+        boolean hasDimensions = false;
+        for(Iterator dimensionIter = uniqueKeys.getVectorContents().iterator(); dimensionIter.hasNext();)
         {
-            UniqueKey uniquekey2 = (UniqueKey)iterator4.next();
-            if(uniquekey2.getType() == 2)
+            UniqueKey dimension = (UniqueKey)dimensionIter.next();
+            if(dimension.getType() == 2)
             {
-                if(!flag1)
-                    stringbuffer.append("ORGANIZE BY DIMENSIONS ( ");
+                if(!hasDimensions)
+                    sql.append("ORGANIZE BY DIMENSIONS ( ");
                 else
-                    stringbuffer.append(", ");
-                flag1 = true;
-                stringbuffer.append(uniquekey2.getKeyDefinition());
+                    sql.append(", ");
+                hasDimensions = true;
+                sql.append(dimension.getKeyDefinition());
             }
         }
 
-        if(flag1)
-            stringbuffer.append(") ");
+        if(hasDimensions)
+            sql.append(") ");
         // INDEX IN and LONG IN are written only inside this branch, so they are dropped when no
         // data tablespace is set. Tablespace names are quoted as given, without trimming.
         if(tablespaceName != null && tablespaceName.trim().length() > 0)
         {
-            stringbuffer.append("IN \"").append(tablespaceName).append("\" ");
+            sql.append("IN \"").append(tablespaceName).append("\" ");
             if(indexspaceName != null && indexspaceName.trim().length() > 0)
-                stringbuffer.append("INDEX IN \"").append(indexspaceName).append("\" ");
+                sql.append("INDEX IN \"").append(indexspaceName).append("\" ");
             if(longspaceName != null && longspaceName.trim().length() > 0)
-                stringbuffer.append("LONG IN \"").append(longspaceName).append("\" ");
+                sql.append("LONG IN \"").append(longspaceName).append("\" ");
         }
         // The partition key's definition is appended as-is. It must supply its own clause text and
         // trailing space.
-        UniqueKey uniquekey3 = getPartitionKey();
-        if(uniquekey3 != null)
-            stringbuffer.append(uniquekey3.getKeyDefinition());
-        if(flag || valueCompression)
-            stringbuffer.append("VALUE COMPRESSION ");
+        UniqueKey partitionKey = getPartitionKey();
+        if(partitionKey != null)
+            sql.append(partitionKey.getKeyDefinition());
+        if(anyColumnCompressed || valueCompression)
+            sql.append("VALUE COMPRESSION ");
         // A non-blank wrapper turns the statement into a remote table. The server name goes in
         // single quotes; the remote schema and table are run through LUWOIdentifier.format, and
         // each is added only when non-blank.
         if(serverName != null && serverName.trim().length() > 0)
         {
-            stringbuffer.append("OPTIONS ( REMOTE_SERVER '").append(serverName.trim()).append("'");
+            sql.append("OPTIONS ( REMOTE_SERVER '").append(serverName.trim()).append("'");
             if(remoteSchemaName != null && remoteSchemaName.trim().length() > 0)
             {
-                String s = LUWOIdentifier.format(remoteSchemaName.trim(), 3, 2);
-                stringbuffer.append(", REMOTE_SCHEMA ").append(s);
+                String remoteSchema = LUWOIdentifier.format(remoteSchemaName.trim(), 3, 2);
+                sql.append(", REMOTE_SCHEMA ").append(remoteSchema);
             }
             if(remoteTableName != null && remoteTableName.trim().length() > 0)
             {
-                String s1 = LUWOIdentifier.format(remoteTableName.trim(), 3, 2);
-                stringbuffer.append(", REMOTE_TABNAME ").append(s1);
+                String remoteTable = LUWOIdentifier.format(remoteTableName.trim(), 3, 2);
+                sql.append(", REMOTE_TABNAME ").append(remoteTable);
             }
-            stringbuffer.append(" ) ");
+            sql.append(" ) ");
         }
-        return stringbuffer.toString();
+        return sql.toString();
     }
 
     /**
@@ -328,7 +328,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return null;
     }
 
-    public void setLockSize(String s)
+    public void setLockSize(String lockSize)
     {
     }
 
@@ -337,7 +337,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return 0;
     }
 
-    public void setPctFree(int i)
+    public void setPctFree(int pctFree)
     {
     }
 
@@ -346,7 +346,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return false;
     }
 
-    public void setAppendMode(boolean flag)
+    public void setAppendMode(boolean appendMode)
     {
     }
 
@@ -355,7 +355,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         return null;
     }
 
-    public void setVolatile(String s)
+    public void setVolatile(String value)
     {
     }
 
@@ -364,45 +364,45 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
      * shared model holding every commented column, and one per check with remarks (object type 2).
      * Blank or null text adds nothing, and all text is trimmed.
      */
-    public void addCommentModelsTo(ArrayList arraylist)
+    public void addCommentModelsTo(ArrayList models)
     {
         if(comment != null && comment.trim().length() > 0)
         {
-            CommentCommandModel commentcommandmodel = new CommentCommandModel();
-            commentcommandmodel.setObjectType(1);
-            commentcommandmodel.setObjectName(getSchemaName() + "." + getTableName());
-            commentcommandmodel.setComment(comment.trim());
-            arraylist.add(commentcommandmodel);
+            CommentCommandModel tableComment = new CommentCommandModel();
+            tableComment.setObjectType(1);
+            tableComment.setObjectName(getSchemaName() + "." + getTableName());
+            tableComment.setComment(comment.trim());
+            models.add(tableComment);
         }
-        boolean flag = false;
+        boolean anyColumnComment = false;
         // The column model is built up front but added only if at least one column has a non-blank
         // comment.
-        CommentCommandModel commentcommandmodel1 = new CommentCommandModel();
-        commentcommandmodel1.setObjectName(getSchemaName() + "." + getTableName());
+        CommentCommandModel columnComments = new CommentCommandModel();
+        columnComments.setObjectName(getSchemaName() + "." + getTableName());
         for(int i = 0; i < columns.size(); i++)
         {
             Column column = (Column)columns.elementAt(i);
-            String s = column.getComments();
-            if(s != null && s.trim().length() > 0)
+            String columnComment = column.getComments();
+            if(columnComment != null && columnComment.trim().length() > 0)
             {
-                commentcommandmodel1.addColumn(column, s.trim());
-                flag = true;
+                columnComments.addColumn(column, columnComment.trim());
+                anyColumnComment = true;
             }
         }
 
-        if(flag)
-            arraylist.add(commentcommandmodel1);
+        if(anyColumnComment)
+            models.add(columnComments);
         for(int j = 0; j < checks.size(); j++)
         {
             Check check = (Check)checks.elementAt(j);
-            String s1 = check.getRemarks();
-            if(s1 != null && s1.trim().length() > 0)
+            String remarks = check.getRemarks();
+            if(remarks != null && remarks.trim().length() > 0)
             {
-                CommentCommandModel commentcommandmodel2 = new CommentCommandModel();
-                commentcommandmodel2.setObjectType(2);
-                commentcommandmodel2.setObjectName(getSchemaName() + "." + getTableName() + "." + check.getName());
-                commentcommandmodel2.setComment(s1.trim());
-                arraylist.add(commentcommandmodel2);
+                CommentCommandModel checkComment = new CommentCommandModel();
+                checkComment.setObjectType(2);
+                checkComment.setObjectName(getSchemaName() + "." + getTableName() + "." + check.getName());
+                checkComment.setComment(remarks.trim());
+                models.add(checkComment);
             }
         }
 
