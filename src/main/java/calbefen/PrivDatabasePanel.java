@@ -46,15 +46,15 @@ public class PrivDatabasePanel extends PrivPanel
   private static final int QUIESCECONNECT_INDEX = 8;
   private static final int NUM_AUTHS = 9;
   
-  public PrivDatabasePanel(DB2UDBObject obj, PrivDatabaseDialog target, boolean isUser, String basegroup, String helpsection)
+  public PrivDatabasePanel(DB2UDBObject dbObject, PrivDatabaseDialog target, boolean isUser, String basegroup, String helpsection)
   {
-    super(obj, target, isUser, basegroup, helpsection);
+    super(dbObject, target, isUser, basegroup, helpsection);
     CommonTrace trace = null;
-    if (CommonTrace.isTrace()) trace = CommonTrace.create( "calbefen", "PrivDatabasePanel", this, "PrivDatabasePanel(DB2UDBObject o, PrivDatabaseDialog target, boolean isUser, String helpName, String helpIndex)", new Object[] { obj , target , new Boolean(isUser) , basegroup , helpsection } );
+    if (CommonTrace.isTrace()) trace = CommonTrace.create( "calbefen", "PrivDatabasePanel", this, "PrivDatabasePanel(DB2UDBObject o, PrivDatabaseDialog target, boolean isUser, String helpName, String helpIndex)", new Object[] { dbObject , target , new Boolean(isUser) , basegroup , helpsection } );
 
     // The cast assumes the object passed in is always a Database; any other type fails here with a
     // ClassCastException.
-    database = (Database)obj;
+    database = (Database)dbObject;
     parent = target;
     
     // init() must run before setUAKeys(), because the combo boxes stay null until makeSouthPanel()
@@ -281,60 +281,60 @@ public class PrivDatabasePanel extends PrivPanel
   {
     CommonTrace trace = null;
     if (CommonTrace.isTrace()) trace = CommonTrace.create( "calbefen", "PrivDatabasePanel", this, "getIndexedChoiceValue(int selectIndex)", new Object[] { new Integer(selectIndex) } );
-    String str = "";
+    String value = "";
     switch (selectIndex) 
     {
       case 0:
-      str = "Y";
+      value = "Y";
       break;
       case 1:
-      str = "N";
+      value = "N";
       break;
       default:
       break;
     }
-    return (String)CommonTrace.exit( trace, str );
+    return (String)CommonTrace.exit( trace, value );
   }
 
   /**
-   * Writes the flag s1 into the one authority named by choiceIndex. An index outside 0..8 matches
+   * Writes the flag value into the one authority named by choiceIndex. An index outside 0..8 matches
    * no case and changes nothing.
    */
-  protected void setNewAuth(int choiceIndex, DB2UDBObject selected,String s1) 
+  protected void setNewAuth(int choiceIndex, DB2UDBObject selected,String value) 
   {
     CommonTrace trace = null;
-    if (CommonTrace.isTrace()) trace = CommonTrace.create( "calbefen", "PrivDatabasePanel", this, "setNewAuth(int choiceIndex, DB2UDBObject selected, String s)", new Object[] { new Integer(choiceIndex) , selected , s1 } );
+    if (CommonTrace.isTrace()) trace = CommonTrace.create( "calbefen", "PrivDatabasePanel", this, "setNewAuth(int choiceIndex, DB2UDBObject selected, String s)", new Object[] { new Integer(choiceIndex) , selected , value } );
 
     DatabaseAuthorityI selectedObject = (DatabaseAuthorityI)selected;
     
     switch (choiceIndex) 
     {
     case DBADM_INDEX:
-      selectedObject.setDbadmAuth(s1);
+      selectedObject.setDbadmAuth(value);
       break;
     case CREATETAB_INDEX:
-      selectedObject.setCreatetabAuth(s1);
+      selectedObject.setCreatetabAuth(value);
       break;
     case BINDADD_INDEX:
-      selectedObject.setBindaddAuth(s1);
+      selectedObject.setBindaddAuth(value);
       break;
     case CONNECT_INDEX:
-      selectedObject.setConnectAuth(s1);
+      selectedObject.setConnectAuth(value);
       break;
     case NOFENCE_INDEX:
-      selectedObject.setNofenceAuth(s1);
+      selectedObject.setNofenceAuth(value);
       break;
     case IMPLICITSCHEMA_INDEX:
-      selectedObject.setImplicitschemaAuth(s1);
+      selectedObject.setImplicitschemaAuth(value);
       break;
     case LOAD_INDEX:
-      selectedObject.setLoadAuth(s1);
+      selectedObject.setLoadAuth(value);
       break;
     case ROUTINE_INDEX:
-      selectedObject.setRoutineAuth(s1);
+      selectedObject.setRoutineAuth(value);
       break;
     case QUIESCECONNECT_INDEX:
-      selectedObject.setQuiesceConnectAuth(s1);
+      selectedObject.setQuiesceConnectAuth(value);
       break;
     }
     CommonTrace.exit( trace );
@@ -356,40 +356,40 @@ public class PrivDatabasePanel extends PrivPanel
     CommonTrace trace = null;
     if (CommonTrace.isTrace()) trace = CommonTrace.create( "calbefen", "PrivDatabasePanel", this, "fillChoices(DatabaseAuthorityI dbAuth)", new Object[] { selectedObject } );
 
-    String as[] = new String[NUM_AUTHS];
+    String values[] = new String[NUM_AUTHS];
         
-    as[DBADM_INDEX] = selectedObject.getDbadmAuth();
-    as[CREATETAB_INDEX] = selectedObject.getCreatetabAuth();
-    as[BINDADD_INDEX] = selectedObject.getBindaddAuth();
-    as[CONNECT_INDEX] = selectedObject.getConnectAuth();
-    as[NOFENCE_INDEX] = selectedObject.getNofenceAuth();
-    as[IMPLICITSCHEMA_INDEX] = selectedObject.getImplicitschemaAuth();
-    as[LOAD_INDEX] = selectedObject.getLoadAuth();
-    as[ROUTINE_INDEX] = selectedObject.getRoutineAuth();
-    as[QUIESCECONNECT_INDEX] = selectedObject.getQuiesceConnectAuth();
+    values[DBADM_INDEX] = selectedObject.getDbadmAuth();
+    values[CREATETAB_INDEX] = selectedObject.getCreatetabAuth();
+    values[BINDADD_INDEX] = selectedObject.getBindaddAuth();
+    values[CONNECT_INDEX] = selectedObject.getConnectAuth();
+    values[NOFENCE_INDEX] = selectedObject.getNofenceAuth();
+    values[IMPLICITSCHEMA_INDEX] = selectedObject.getImplicitschemaAuth();
+    values[LOAD_INDEX] = selectedObject.getLoadAuth();
+    values[ROUTINE_INDEX] = selectedObject.getRoutineAuth();
+    values[QUIESCECONNECT_INDEX] = selectedObject.getQuiesceConnectAuth();
     
-    for(int i=0; i<as.length; i++)
+    for(int i=0; i<values.length; i++)
     {
-      setTheChoice(i, as[i]);
+      setTheChoice(i, values[i]);
     }
     
     CommonTrace.exit( trace );
   }
   
   // "Y" selects the first (yes) item, "N" the second (no) item
-  private void setTheChoice(int i, String s) 
+  private void setTheChoice(int index, String value) 
   {
-    int j = 0;
-    if(s.equals("Y")) 
+    int item = 0;
+    if(value.equals("Y")) 
     {
-      j = 0;
+      item = 0;
     } 
     else 
-    if(s.equals("N")) 
+    if(value.equals("N")) 
     {
-      j = 1;
+      item = 1;
     }
-    setChoices(i, j);
+    setChoices(index, item);
   }
 
   // With several grantees selected, a choice is blanked where their values differ
@@ -417,31 +417,31 @@ public class PrivDatabasePanel extends PrivPanel
     
     // Each authority's value on the first selected object is the reference that the other selected
     // objects are compared against.
-    String s1 = ((DatabaseAuthorityI)selectedObjs[0]).getDbadmAuth();
-    String s2 = ((DatabaseAuthorityI)selectedObjs[0]).getCreatetabAuth();
-    String s3 = ((DatabaseAuthorityI)selectedObjs[0]).getBindaddAuth();
-    String s4 = ((DatabaseAuthorityI)selectedObjs[0]).getConnectAuth();
-    String s5 = ((DatabaseAuthorityI)selectedObjs[0]).getNofenceAuth();
-    String s6 = ((DatabaseAuthorityI)selectedObjs[0]).getImplicitschemaAuth();
-    String s7 = ((DatabaseAuthorityI)selectedObjs[0]).getLoadAuth();
-    String s8 = ((DatabaseAuthorityI)selectedObjs[0]).getRoutineAuth();
-    String s9 = ((DatabaseAuthorityI)selectedObjs[0]).getQuiesceConnectAuth();
+    String dbadmAuth = ((DatabaseAuthorityI)selectedObjs[0]).getDbadmAuth();
+    String createtabAuth = ((DatabaseAuthorityI)selectedObjs[0]).getCreatetabAuth();
+    String bindaddAuth = ((DatabaseAuthorityI)selectedObjs[0]).getBindaddAuth();
+    String connectAuth = ((DatabaseAuthorityI)selectedObjs[0]).getConnectAuth();
+    String nofenceAuth = ((DatabaseAuthorityI)selectedObjs[0]).getNofenceAuth();
+    String implicitschemaAuth = ((DatabaseAuthorityI)selectedObjs[0]).getImplicitschemaAuth();
+    String loadAuth = ((DatabaseAuthorityI)selectedObjs[0]).getLoadAuth();
+    String routineAuth = ((DatabaseAuthorityI)selectedObjs[0]).getRoutineAuth();
+    String quiesceConnectAuth = ((DatabaseAuthorityI)selectedObjs[0]).getQuiesceConnectAuth();
     
-    boolean flag = true;
+    boolean allSame = true;
     for(int j = 1; j < selectedObjs.length; j++) 
     {
-      if(!s1.equals(((DatabaseAuthorityI)selectedObjs[j]).getDbadmAuth())) 
+      if(!dbadmAuth.equals(((DatabaseAuthorityI)selectedObjs[j]).getDbadmAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
     // If all selected objects agree, their shared value is shown and any blank item is removed. If
     // they differ, a single blank item is added and selected. isBlank[] ensures the blank is added
     // at most once per combo box.
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(DBADM_INDEX, s1);
+      setTheChoice(DBADM_INDEX, dbadmAuth);
       if(isBlank[DBADM_INDEX]) 
       {
         choices[DBADM_INDEX].removeItemListener(this);
@@ -459,18 +459,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[DBADM_INDEX] = true;
       choices[DBADM_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int k = 1; k < selectedObjs.length; k++) 
     {
-      if(!s2.equals(((DatabaseAuthorityI)selectedObjs[k]).getCreatetabAuth())) 
+      if(!createtabAuth.equals(((DatabaseAuthorityI)selectedObjs[k]).getCreatetabAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(CREATETAB_INDEX, s2);
+      setTheChoice(CREATETAB_INDEX, createtabAuth);
       if(isBlank[CREATETAB_INDEX]) 
       {
         choices[CREATETAB_INDEX].removeItemListener(this);
@@ -488,18 +488,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[CREATETAB_INDEX] = true;
       choices[CREATETAB_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for(int l = 1; l < selectedObjs.length; l++) 
     {
-      if(!s3.equals(((DatabaseAuthorityI)selectedObjs[l]).getBindaddAuth())) 
+      if(!bindaddAuth.equals(((DatabaseAuthorityI)selectedObjs[l]).getBindaddAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(BINDADD_INDEX, s3);
+      setTheChoice(BINDADD_INDEX, bindaddAuth);
       if(isBlank[BINDADD_INDEX]) 
       {
         choices[BINDADD_INDEX].removeItemListener(this);
@@ -517,18 +517,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[BINDADD_INDEX] = true;
       choices[BINDADD_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int i1 = 1; i1 < selectedObjs.length; i1++) 
     {
-      if(!s4.equals(((DatabaseAuthorityI)selectedObjs[i1]).getConnectAuth())) 
+      if(!connectAuth.equals(((DatabaseAuthorityI)selectedObjs[i1]).getConnectAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(CONNECT_INDEX, s4);
+      setTheChoice(CONNECT_INDEX, connectAuth);
       if(isBlank[CONNECT_INDEX]) 
       {
         choices[CONNECT_INDEX].removeItemListener(this);
@@ -546,18 +546,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[CONNECT_INDEX] = true;
       choices[CONNECT_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int j1 = 1; j1 < selectedObjs.length; j1++) 
     {
-      if(!s5.equals(((DatabaseAuthorityI)selectedObjs[j1]).getNofenceAuth())) 
+      if(!nofenceAuth.equals(((DatabaseAuthorityI)selectedObjs[j1]).getNofenceAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(NOFENCE_INDEX, s5);
+      setTheChoice(NOFENCE_INDEX, nofenceAuth);
       if(isBlank[NOFENCE_INDEX]) 
       {
         choices[NOFENCE_INDEX].removeItemListener(this);
@@ -575,18 +575,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[NOFENCE_INDEX] = true;
       choices[NOFENCE_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int k1 = 1; k1 < selectedObjs.length; k1++)
     {
-      if(!s6.equals(((DatabaseAuthorityI)selectedObjs[k1]).getImplicitschemaAuth())) 
+      if(!implicitschemaAuth.equals(((DatabaseAuthorityI)selectedObjs[k1]).getImplicitschemaAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(IMPLICITSCHEMA_INDEX, s6);
+      setTheChoice(IMPLICITSCHEMA_INDEX, implicitschemaAuth);
       if(isBlank[IMPLICITSCHEMA_INDEX]) 
       {
         choices[IMPLICITSCHEMA_INDEX].removeItemListener(this);
@@ -604,18 +604,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[IMPLICITSCHEMA_INDEX] = true;
       choices[IMPLICITSCHEMA_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int l1 = 1; l1 < selectedObjs.length; l1++) 
     {
-      if(!s7.equals(((DatabaseAuthorityI)selectedObjs[l1]).getLoadAuth())) 
+      if(!loadAuth.equals(((DatabaseAuthorityI)selectedObjs[l1]).getLoadAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(LOAD_INDEX, s7);
+      setTheChoice(LOAD_INDEX, loadAuth);
       if(isBlank[LOAD_INDEX]) 
       {
         choices[LOAD_INDEX].removeItemListener(this);
@@ -633,18 +633,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[LOAD_INDEX] = true;
       choices[LOAD_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int i2 = 1; i2 < selectedObjs.length; i2++) 
     {
-      if(!s8.equals(((DatabaseAuthorityI)selectedObjs[i2]).getRoutineAuth())) 
+      if(!routineAuth.equals(((DatabaseAuthorityI)selectedObjs[i2]).getRoutineAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(ROUTINE_INDEX, s8);
+      setTheChoice(ROUTINE_INDEX, routineAuth);
       if(isBlank[ROUTINE_INDEX]) 
       {
         choices[ROUTINE_INDEX].removeItemListener(this);
@@ -662,18 +662,18 @@ public class PrivDatabasePanel extends PrivPanel
       isBlank[ROUTINE_INDEX] = true;
       choices[ROUTINE_INDEX].addItemListener(this);
     }
-    flag = true;
+    allSame = true;
     for (int j2 = 1; j2 < selectedObjs.length; j2++) 
     {
-      if(!s9.equals(((DatabaseAuthorityI)selectedObjs[j2]).getQuiesceConnectAuth())) 
+      if(!quiesceConnectAuth.equals(((DatabaseAuthorityI)selectedObjs[j2]).getQuiesceConnectAuth())) 
       {
-        flag = false;
+        allSame = false;
         break;
       }
     }
-    if(flag) 
+    if(allSame) 
     {
-      setTheChoice(QUIESCECONNECT_INDEX, s9);
+      setTheChoice(QUIESCECONNECT_INDEX, quiesceConnectAuth);
       if(isBlank[QUIESCECONNECT_INDEX]) 
       {
         choices[QUIESCECONNECT_INDEX].removeItemListener(this);
