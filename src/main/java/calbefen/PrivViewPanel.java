@@ -212,23 +212,23 @@ public class PrivViewPanel extends PrivPanel
 				
 		// Maps a combo box index to the stored code, for example 2 becomes "G". Any other index
 		// returns the empty string.
-		String str = "";
+		String value = "";
 		switch (selectIndex)
 		{
 			case 0:
-				str = "Y";
+				value = "Y";
 				break;
 			case 1:
-				str = "N";
+				value = "N";
 				break;
 			case 2:
-				str = "G";
+				value = "G";
 				break;
 		}
-		return (String) CommonTrace.exit(ct, str);
+		return (String) CommonTrace.exit(ct, value);
 	}
 
-	protected void setNewAuth(int selectIndex, DB2UDBObject sObj, String str)
+	protected void setNewAuth(int selectIndex, DB2UDBObject sObj, String value)
 	{
 		CommonTrace ct = null;
 		if (CommonTrace.isTrace())
@@ -237,7 +237,7 @@ public class PrivViewPanel extends PrivPanel
             int k = 0;
             objlist[k++] = new Integer(selectIndex);
             objlist[k++] = sObj;
-            objlist[k] = str;
+            objlist[k] = value;
             ct = CommonTrace.create("calbefen", "PrivViewPanel", this,
     		    "setNewAuth(int choiceIndex, DB2UDBObject selected, String s)", objlist);
         }
@@ -248,19 +248,19 @@ public class PrivViewPanel extends PrivPanel
 		switch (selectIndex)
 		{
 			case 0:
-				selectedAuth.setSelectAuth(str);
+				selectedAuth.setSelectAuth(value);
 				break;
 			case 1:
-				selectedAuth.setUpdateAuth(str);
+				selectedAuth.setUpdateAuth(value);
 				break;
 			case 2:
-				selectedAuth.setDeleteAuth(str);
+				selectedAuth.setDeleteAuth(value);
 				break;
 			case 3:
-				selectedAuth.setInsertAuth(str);
+				selectedAuth.setInsertAuth(value);
 				break;
 			case 4:
-				selectedAuth.setControlAuth(str);
+				selectedAuth.setControlAuth(value);
 				break;
 		}
 		CommonTrace.exit(ct);
@@ -281,29 +281,29 @@ public class PrivViewPanel extends PrivPanel
 			ct = CommonTrace.create("calbefen","PrivViewPanel", this,
 				"fillChoices(ViewAuthorityI viewAuth)", new Object[] {auth});
 				
-		String[] str = new String[ this.NUM_AUTHS ];
-		str[ this.SELECT_INDEX ] = auth.getSelectAuth();
-		str[ this.UPDATE_INDEX ] = auth.getUpdateAuth();
-		str[ this.DELETE_INDEX ] = auth.getDeleteAuth();
-		str[ this.INSERT_INDEX ] = auth.getInsertAuth();
-		str[ this.CONTROL_INDEX ] = auth.getControlAuth();
+		String[] values = new String[ this.NUM_AUTHS ];
+		values[ this.SELECT_INDEX ] = auth.getSelectAuth();
+		values[ this.UPDATE_INDEX ] = auth.getUpdateAuth();
+		values[ this.DELETE_INDEX ] = auth.getDeleteAuth();
+		values[ this.INSERT_INDEX ] = auth.getInsertAuth();
+		values[ this.CONTROL_INDEX ] = auth.getControlAuth();
 
 		for (int k = 0; k < this.NUM_AUTHS; k++)
-			setTheChoice(k, str[k]);
+			setTheChoice(k, values[k]);
 			
 		CommonTrace.exit(ct);
 	}
 
-	private void setTheChoice(int index, String str)
+	private void setTheChoice(int index, String value)
 	{
 		// Any value other than "Y", "N" or "G" falls back to index 0 (yes). A null value throws a
 		// NullPointerException.
 		int theChoice = 0;
-		if (str.equals("Y"))
+		if (value.equals("Y"))
 			theChoice = 0;
-		else if (str.equals("N"))
+		else if (value.equals("N"))
 			theChoice = 1;
-		else if (str.equals("G"))
+		else if (value.equals("G"))
 			theChoice = 2;
 
 		setChoices( index, theChoice );
@@ -317,32 +317,32 @@ public class PrivViewPanel extends PrivPanel
 		if (selectedObjs.length != 1 && !revokeAll)
 		{
 			// select value of the first selected authority
-			String s0 = ((ViewAuthorityI) selectedObjs[0]).getSelectAuth();
+			String selectAuth = ((ViewAuthorityI) selectedObjs[0]).getSelectAuth();
 			// update value of the first selected authority
-			String s1 = ((ViewAuthorityI) selectedObjs[0]).getUpdateAuth();
+			String updateAuth = ((ViewAuthorityI) selectedObjs[0]).getUpdateAuth();
 			// delete value of the first selected authority
-			String s2 = ((ViewAuthorityI) selectedObjs[0]).getDeleteAuth();
+			String deleteAuth = ((ViewAuthorityI) selectedObjs[0]).getDeleteAuth();
 			// insert value of the first selected authority
-			String s3 = ((ViewAuthorityI) selectedObjs[0]).getInsertAuth();
+			String insertAuth = ((ViewAuthorityI) selectedObjs[0]).getInsertAuth();
 			// control value of the first selected authority
-			String s4 = ((ViewAuthorityI) selectedObjs[0]).getControlAuth();
+			String controlAuth = ((ViewAuthorityI) selectedObjs[0]).getControlAuth();
 
-			// flag0 stays 1 only if every selected authority has the same SELECT value as the
+			// selectSame stays 1 only if every selected authority has the same SELECT value as the
 			// first, for example Y,Y,Y keeps 1 and Y,N,Y clears it to 0.
-			int flag0 = 1;
+			int selectSame = 1;
 			for (int k = 1; k < selectedObjs.length; k++)
 			{
-				if (!s0.equals(((ViewAuthorityI) selectedObjs[k])
+				if (!selectAuth.equals(((ViewAuthorityI) selectedObjs[k])
 					.getSelectAuth()))
 				{
-					flag0 = 0;
+					selectSame = 0;
 					break;
 				}
 			}
 
-			if (flag0 != 0)
+			if (selectSame != 0)
 			{
-				setTheChoice( SELECT_INDEX, s0);
+				setTheChoice( SELECT_INDEX, selectAuth);
 				if (isBlank[SELECT_INDEX])
 				{
 					// The listener is detached while the blank item is removed, so the change in
@@ -367,20 +367,20 @@ public class PrivViewPanel extends PrivPanel
 				}
 			}
 
-			int flag1 = 1;
+			int updateSame = 1;
 			for (int k = 1; k < selectedObjs.length; k++)
 			{
-				if (!s1.equals(((ViewAuthorityI) selectedObjs[k])
+				if (!updateAuth.equals(((ViewAuthorityI) selectedObjs[k])
 					.getUpdateAuth()))
 				{
-					flag1 = 0;
+					updateSame = 0;
 					break;
 				}
 			}
 
-			if (flag1 != 0)
+			if (updateSame != 0)
 			{
-				setTheChoice( UPDATE_INDEX, s1 );
+				setTheChoice( UPDATE_INDEX, updateAuth );
 				if (isBlank[UPDATE_INDEX])
 				{
 					choices[UPDATE_INDEX].removeItemListener(this);
@@ -401,20 +401,20 @@ public class PrivViewPanel extends PrivPanel
 				}
 			}
 
-			int flag2 = 1;
+			int deleteSame = 1;
 			for (int k = 1; k < selectedObjs.length; k++)
 			{
-				if (!s2.equals(((ViewAuthorityI) selectedObjs[k])
+				if (!deleteAuth.equals(((ViewAuthorityI) selectedObjs[k])
 					.getDeleteAuth()))
 				{
-					flag2 = 0;
+					deleteSame = 0;
 					break;
 				}
 			}
 
-			if (flag2 != 0)
+			if (deleteSame != 0)
 			{
-				setTheChoice( DELETE_INDEX, s2 );
+				setTheChoice( DELETE_INDEX, deleteAuth );
 				if (isBlank[DELETE_INDEX])
 				{
 					choices[DELETE_INDEX].removeItemListener(this);
@@ -435,20 +435,20 @@ public class PrivViewPanel extends PrivPanel
 				}
 			}
 
-			int flag3 = 1;
+			int insertSame = 1;
 			for (int k = 1; k < selectedObjs.length; k++)
 			{
-				if (!s3.equals(((ViewAuthorityI) selectedObjs[k])
+				if (!insertAuth.equals(((ViewAuthorityI) selectedObjs[k])
 					.getInsertAuth()))
 				{
-					flag3 = 0;
+					insertSame = 0;
 					break;
 				}
 			}
 
-			if (flag3 != 0)
+			if (insertSame != 0)
 			{
-				setTheChoice( INSERT_INDEX, s3 );
+				setTheChoice( INSERT_INDEX, insertAuth );
 				if (isBlank[INSERT_INDEX])
 				{
 					choices[INSERT_INDEX].removeItemListener(this);
@@ -469,20 +469,20 @@ public class PrivViewPanel extends PrivPanel
 				}
 			}
 
-			int flag4 = 1;
+			int controlSame = 1;
 			for (int k = 1; k < selectedObjs.length; k++)
 			{
-				if (!s4.equals(((ViewAuthorityI) selectedObjs[k])
+				if (!controlAuth.equals(((ViewAuthorityI) selectedObjs[k])
 					.getControlAuth()))
 				{
-					flag4 = 0;
+					controlSame = 0;
 					break;
 				}
 			}
 
-			if (flag4 != 0)
+			if (controlSame != 0)
 			{
-				setTheChoice( CONTROL_INDEX, s4 );
+				setTheChoice( CONTROL_INDEX, controlAuth );
 				if (isBlank[CONTROL_INDEX])
 				{
 					choices[CONTROL_INDEX].removeItemListener(this);
