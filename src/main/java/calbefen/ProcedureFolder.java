@@ -42,25 +42,25 @@ public class ProcedureFolder extends Procedure
     public ProcedureFolder(String pName, Database pDatabase)
     {
         super(pName, pDatabase);
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
-            commontrace = CommonTrace.create("calbefen", "ProcedureFolder", this, "ProcedureFolder(String name, Database database)", new Object[] {
+            trace = CommonTrace.create("calbefen", "ProcedureFolder", this, "ProcedureFolder(String name, Database database)", new Object[] {
                 pName, pDatabase
             });
         database = pDatabase;
         setContainer(true);
-        CommonTrace.exit(commontrace);
+        CommonTrace.exit(trace);
     }
 
     public ProcedureFolder()
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
-            commontrace = CommonTrace.create("calbefen", "ProcedureFolder", this, "ProcedureFolder()");
+            trace = CommonTrace.create("calbefen", "ProcedureFolder", this, "ProcedureFolder()");
         setFormalName(NavStringPool.get(143));
         
         setContainer(true);
-        CommonTrace.exit(commontrace);
+        CommonTrace.exit(trace);
     }
 
     public boolean isPrefilterCandidate()
@@ -95,9 +95,9 @@ public class ProcedureFolder extends Procedure
 
     private int getProcedureRowCount(String whereClause, Context context)
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
-            commontrace = CommonTrace.create("calbefen", "ProcedureFolder", this, "getProcedureRowCount(String whereClause, Context context)", new Object[] {
+            trace = CommonTrace.create("calbefen", "ProcedureFolder", this, "getProcedureRowCount(String whereClause, Context context)", new Object[] {
                 whereClause, context
             });
         messages = null;
@@ -109,7 +109,7 @@ public class ProcedureFolder extends Procedure
         String lastPart=" FOR FETCH ONLY WITH UR ";
     
         String fullText=stmtText+lastPart;
-        CommonTrace.write(commontrace, "stmtText = " + fullText);
+        CommonTrace.write(trace, "stmtText = " + fullText);
         
         Connection conn = database.getConnection(context);
         context.setSQL(fullText);
@@ -122,12 +122,12 @@ public class ProcedureFolder extends Procedure
             messages = new Vector(1);
             messages.addElement(lastException.getMessage());
             database.freeConnection(conn);
-            return CommonTrace.exit(commontrace, rowCount);
+            return CommonTrace.exit(trace, rowCount);
         }
         if(rs == null)
         {
             database.freeConnection(conn);
-            return CommonTrace.exit(commontrace, rowCount);
+            return CommonTrace.exit(trace, rowCount);
         }
         try
         {
@@ -138,17 +138,17 @@ public class ProcedureFolder extends Procedure
             context.getStatement().close();
             rs.close();
         }
-        catch(SQLException sqlexception)
+        catch(SQLException e)
         { 
-            CommonTrace.catchBlock(commontrace);
-            lastException = sqlexception;
+            CommonTrace.catchBlock(trace);
+            lastException = e;
             messages = new Vector(1);
-            messages.addElement(sqlexception.getMessage());
+            messages.addElement(e.getMessage());
             database.freeConnection(conn);
-            return CommonTrace.exit(commontrace, rowCount);
+            return CommonTrace.exit(trace, rowCount);
         }
         database.freeConnection(conn);
-        return CommonTrace.exit(commontrace, rowCount);
+        return CommonTrace.exit(trace, rowCount);
     }
 
 
@@ -169,16 +169,16 @@ public class ProcedureFolder extends Procedure
             {
                 parentFrame = (JFrame)jComponent.getTopLevelAncestor();
             }
-            catch(ClassCastException classcastexception) { }
+            catch(ClassCastException e) { }
         } else
         if(caller instanceof CommonDialog)
         {
-            CommonDialog commondialog = (CommonDialog)caller;
+            CommonDialog dialog = (CommonDialog)caller;
             try
             {
-                parentFrame = commondialog.getParentFrame();
+                parentFrame = dialog.getParentFrame();
             }
-            catch(ClassCastException classcastexception1) { }
+            catch(ClassCastException e) { }
         }
         context.setDialogParent(parentFrame);
         NavFilterCriteria savedPFC = getPrefilterCriteria();
@@ -357,11 +357,11 @@ public class ProcedureFolder extends Procedure
     
     public boolean refresh()
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
-            commontrace = CommonTrace.create("calbefen", "ProcedureFolder", this, "refresh()");
+            trace = CommonTrace.create("calbefen", "ProcedureFolder", this, "refresh()");
         loadChildren(null, null);
-        return CommonTrace.exit(commontrace, true);
+        return CommonTrace.exit(trace, true);
     }
 
     public int getPluginObjectType()
@@ -400,9 +400,9 @@ public class ProcedureFolder extends Procedure
             ((CommonAction)actions[0]).setMnemonic(action.getMnemonic());
             ((ViewObjectAction)actions[0]).setIntersectMode(0);
         }
-        catch(InstantiationException instantiationexception) { }
-        catch(IllegalAccessException illegalaccessexception) { }
-        catch(ClassNotFoundException classnotfoundexception) { }
+        catch(InstantiationException e) { }
+        catch(IllegalAccessException e) { }
+        catch(ClassNotFoundException e) { }
         if(null == actions)
             actions = new NavAction[0];
         actions = (NavAction[])PluginRepository.updateActions(actions, this);
@@ -417,35 +417,35 @@ public class ProcedureFolder extends Procedure
         return LauncherComm.checkLibrary("db2dcna");
     }
 
-    public Icon getIcon(int i)
+    public Icon getIcon(int state)
     {
-        CommonTrace commontrace = null;
+        CommonTrace trace = null;
         if(CommonTrace.isTrace())
-            commontrace = CommonTrace.create("calbefen", "ProcedureFolder", this, "getIcon(int state)", new Object[] {
-                new Integer(i)
+            trace = CommonTrace.create("calbefen", "ProcedureFolder", this, "getIcon(int state)", new Object[] {
+                new Integer(state)
             });
-        Object obj = null;
-        switch(i)
+        Object icon = null;
+        switch(state)
         {
         case 0:
             if(isPrefiltered())
-                obj = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER_FILTER);
+                icon = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER_FILTER);
             else
-                obj = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
+                icon = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
             break;
 
         case 1:
             if(isPrefiltered())
-                obj = loadCommonIcon(CommonImageRepository.NV_OPEN_FOLDER_FILTER);
+                icon = loadCommonIcon(CommonImageRepository.NV_OPEN_FOLDER_FILTER);
             else
-                obj = loadCommonIcon(CommonImageRepository.NV_OPEN_FOLDER);
+                icon = loadCommonIcon(CommonImageRepository.NV_OPEN_FOLDER);
             break;
 
         default:
-            obj = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
+            icon = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
             break;
         }
-        return (Icon)CommonTrace.exit(commontrace, ((Object) (obj)));
+        return (Icon)CommonTrace.exit(trace, ((Object) (icon)));
     }
 
     public void setPrefilterCriteria(NavFilterCriteria nfc)
@@ -467,14 +467,14 @@ public class ProcedureFolder extends Procedure
     private int getCachedRowCount(Context context)
     {
             Integer count;
-    		Object obj = GenericObjectVectorSettings.getSingleInstance().get(database.getLongKey() + ":" + getClass().getName(), 6);
-    		if((obj == null))
+    		Object cached = GenericObjectVectorSettings.getSingleInstance().get(database.getLongKey() + ":" + getClass().getName(), 6);
+    		if((cached == null))
     		{
         		count = new Integer( getProcedureRowCount("", context));
         		setCachedRowCount(count.intValue());
         		return count.intValue();
         	}
-            return ((Integer)obj).intValue();
+            return ((Integer)cached).intValue();
     }
 
     static Class loadClass(String className)
