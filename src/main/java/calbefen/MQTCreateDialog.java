@@ -575,21 +575,21 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
             event
         });
         (new Context()).setDialogParent(getParentFrame());
-        String s = event.getActionCommand();
+        String command = event.getActionCommand();
         // Commands are compared with ==, so a branch matches only when the event supplies the same
         // String instance as the literal or label field. sqlButton, runButton and defButton must
         // therefore remain the exact label strings given to their buttons.
-        if (s == "OK") {
+        if (command == "OK") {
             createSummaryTable();            
-        }else if (s == "Cancel"){
+        }else if (command == "Cancel"){
             shutDown();
-        }else if (s == "SQL"){
+        }else if (command == "SQL"){
            showSQLButton();
-        }else if (s == sqlButton){
+        }else if (command == sqlButton){
             // no action
-        }else if (s == runButton){
+        }else if (command == runButton){
             // no action
-        }else if (s == defButton) {
+        }else if (command == defButton) {
             definitionCheckBoxAction(true);
             
         }else{
@@ -599,7 +599,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
         }
         CommonTrace.exit(trace);
     }
-    public void validityChanged(AssistEvent assistevent) {
+    public void validityChanged(AssistEvent event) {
     }
 
     private void createSummaryTable() {
@@ -711,52 +711,52 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
         // The container must already use a GridBagLayout, or this cast throws ClassCastException.
         // Every caller sets the layout before calling.
         GridBagLayout gbl = (GridBagLayout)container.getLayout();
-        GridBagConstraints gridbagconstraints = new GridBagConstraints();
-        gridbagconstraints.gridx = gridx;
-        gridbagconstraints.gridy = gridy;
-        gridbagconstraints.gridwidth = gridwidth;
-        gridbagconstraints.gridheight = gridheight;
-        gridbagconstraints.weightx = weightx;
-        gridbagconstraints.weighty = weighty;
-        gridbagconstraints.anchor = anchor;
-        gridbagconstraints.fill = fill;
-        gridbagconstraints.ipadx = ipadx;
-        gridbagconstraints.ipady = ipady;
+        GridBagConstraints constraints = new GridBagConstraints();
+        constraints.gridx = gridx;
+        constraints.gridy = gridy;
+        constraints.gridwidth = gridwidth;
+        constraints.gridheight = gridheight;
+        constraints.weightx = weightx;
+        constraints.weighty = weighty;
+        constraints.anchor = anchor;
+        constraints.fill = fill;
+        constraints.ipadx = ipadx;
+        constraints.ipady = ipady;
         // Insets are replaced only when the four values add up to more than 0. For example, (0,
         // 20, 0, 0) gives a left inset of 20, while all zeros keep the default empty Insets.
         // Values whose sum is 0 or negative are ignored entirely.
         if (insetTop + insetLeft + insetBottom + insetRight > 0)
-            gridbagconstraints.insets = new Insets(insetTop, insetLeft, insetBottom, insetRight);
+            constraints.insets = new Insets(insetTop, insetLeft, insetBottom, insetRight);
         // The constraints are registered before the component is added, so the later add places it
         // at these constraints.
-        gbl.setConstraints(component, gridbagconstraints);
+        gbl.setConstraints(component, constraints);
     }
     /**
      * Connection event callbacks; no action taken.
      */
 
-    public void connected(ConnectEvent connectevent) {}
+    public void connected(ConnectEvent event) {}
 
-    public void connecting(ConnectEvent connectevent) {
+    public void connecting(ConnectEvent event) {
     }
 
-    public void disconnected(ConnectEvent connectevent) {
+    public void disconnected(ConnectEvent event) {
     }
 
-    public void disconnecting(ConnectEvent connectevent) {
+    public void disconnecting(ConnectEvent event) {
     }
     // Error handlers, 
-    public void displayErrMsg(String str, Exception exception) {
+    public void displayErrMsg(String message, Exception exception) {
             // The exception is not passed on. Only the message string is shown, in a MessageDialog
             // owned by the parent frame.
-            new MessageDialog(thisParent, str, null, 0L, null);
+            new MessageDialog(thisParent, message, null, 0L, null);
     }
     public void processResult(Object obj, Object obj1) {
     }
-    public Connection getConnection(Context context1) {
+    public Connection getConnection(Context context) {
         // getConnection returns null when no database is set.
         if(database != null)
-            return database.getConnection(context1);
+            return database.getConnection(context);
         return null;
     }
     public String getDBAlias() {
