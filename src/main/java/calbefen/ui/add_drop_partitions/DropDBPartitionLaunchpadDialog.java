@@ -464,8 +464,8 @@ public class DropDBPartitionLaunchpadDialog extends AbstractLaunchpadDialog impl
 				{
 					// The catalog node number is turned into a String by concatenation so it can
 					// be compared with the trimmed node number text.
-					String s1 = "" + ((CADatabase)catalogedDbVector.elementAt(k)).getCatalogNodeNum();
-					if (nodeObjs[i].getNodeNumber().trim().equals(s1))
+					String catalogNodeNum = "" + ((CADatabase)catalogedDbVector.elementAt(k)).getCatalogNodeNum();
+					if (nodeObjs[i].getNodeNumber().trim().equals(catalogNodeNum))
 					{//Begin for the if
 						noMatch = false;
 						break;
