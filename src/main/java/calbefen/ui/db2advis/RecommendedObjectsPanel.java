@@ -224,15 +224,15 @@ public class RecommendedObjectsPanel extends JPanel implements
 	}
 	
 	//When the data is fully back from the DB engine, we set the data in the table
-	public void refreshRecommendedObjects(Database db, String s1, String s2, String s3) {
+	public void refreshRecommendedObjects(Database db, String key, String workloadName, String advisType) {
 	
 		// "AI" asks for both kinds of objects, "I" for indexes only and "A" for AST only. Any
-		// other value leaves the table unchanged. s1 and s2 are not used.
-		if ("AI".equals(s3)){
+		// other value leaves the table unchanged. key and workloadName are not used.
+		if ("AI".equals(advisType)){
 			recommendedObjectsTableModel.executeQuery(db, ((Db2advisSg)parentSg).getDb2advisOutput());	
-		} else if ("I".equals(s3)){
+		} else if ("I".equals(advisType)){
 			recommendedObjectsTableModel.executeIndexQuery(db, ((Db2advisSg)parentSg).getDb2advisOutput());	
-		} else if ("A".equals(s3)){
+		} else if ("A".equals(advisType)){
 			recommendedObjectsTableModel.executeASTQuery(db, ((Db2advisSg)parentSg).getDb2advisOutput());	
 		}	
 		
