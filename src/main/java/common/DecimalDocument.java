@@ -65,9 +65,9 @@ public class DecimalDocument extends PlainDocument
 	 * Length as it counts toward the max length, ignoring grouping separators; for example "1,234"
 	 * counts as 4.
 	 */
-	protected int countChars(String s)
+	protected int countChars(String text)
 	{
-		char[] chars = s.toCharArray();
+		char[] chars = text.toCharArray();
 		int count = 0;
 		for(int i=0;  i<chars.length; i++)
 		{
@@ -78,14 +78,14 @@ public class DecimalDocument extends PlainDocument
 	}
 	
 	//Removes grouping separators, checking that they are evenly spaced
-	protected String stripUnwantedChars(String s) throws NumberFormatException
+	protected String stripUnwantedChars(String text) throws NumberFormatException
 	{
 		StringBuffer sb = new StringBuffer();
 		int lastGroup = -1;
-		for(int i=0;  i<s.length(); i++)
+		for(int i=0;  i<text.length(); i++)
 		{
-			if(s.charAt(i)!=groupSeparator)
-				sb.append(s.charAt(i));
+			if(text.charAt(i)!=groupSeparator)
+				sb.append(text.charAt(i));
 			else
 			{
 				if((lastGroup == -1) || (i-lastGroup == nf.getGroupingSize()+1))
@@ -119,36 +119,36 @@ public class DecimalDocument extends PlainDocument
 	        //It should be ok to try and compute its value
 	        String selected = ((JTextComponent)parent).getSelectedText();
             String current = ((JTextComponent)parent).getText();
-	        String s2;
+	        String candidate;
 	        if(offset<((JTextComponent)parent).getText().length())
 	        {
                 // Strip off just selected chars
                 if(!(selected==null||selected.equals("")))
-                    s2 = ((JTextComponent)parent).getText().substring(0,offset)+str+
+                    candidate = ((JTextComponent)parent).getText().substring(0,offset)+str+
                          ((JTextComponent)parent).getText().substring(offset+selected.length());
                 else // No selections
-                   s2 = ((JTextComponent)parent).getText().substring(0,offset)+str+((JTextComponent)parent).getText().substring(offset);
+                   candidate = ((JTextComponent)parent).getText().substring(0,offset)+str+((JTextComponent)parent).getText().substring(offset);
 	        }
 	        else
-	            s2 = current + str;
+	            candidate = current + str;
             
            // The locale decimal separator is rewritten to '.' so that new Double can parse the
            // candidate text.
            DecimalFormatSymbols decs = new DecimalFormatSymbols(new Locale("en","US"));
-           String s3 = stripUnwantedChars(s2);
-           s3 = s3.replace(decimalSeparator,decs.getDecimalSeparator());
-           int ii = s3.lastIndexOf(decs.getDecimalSeparator());
+           String plain = stripUnwantedChars(candidate);
+           plain = plain.replace(decimalSeparator,decs.getDecimalSeparator());
+           int pointIndex = plain.lastIndexOf(decs.getDecimalSeparator());
            // For example, with 2 fraction digits "1.234" is rejected because 3 digits follow the
            // point. Input with no decimal point skips this check.
-           if( ii!=-1 && ((s3.length()-1-ii > nf.getMaximumFractionDigits())||
-                          (ii>nf.getMaximumIntegerDigits())) )
+           if( pointIndex!=-1 && ((plain.length()-1-pointIndex > nf.getMaximumFractionDigits())||
+                          (pointIndex>nf.getMaximumIntegerDigits())) )
            {
                 //something will be over format so skip it
                 Toolkit.getDefaultToolkit().beep();//Tell user this data was denied
                 return;
            }
            
-           Double d = new Double(s3);
+           Double d = new Double(plain);
            // Only the upper bound is enforced while typing; the lower bound applies only when
            // stepping with the arrow keys.
            if(d.doubleValue() > end)
