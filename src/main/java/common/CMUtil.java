@@ -147,9 +147,9 @@ public class CMUtil {
 			if (token.charAt(token.length() - 1) == '\"') {
 				char[] ch1 = { cQuote };
 				char[] ch2 = { cEscape };
-				String s1 = new String(ch1);
-				String s2 = new String(ch2);
-				return cQuote + DB2id.undelimited(token, s1, s2) + cQuote;
+				String quoteStr = new String(ch1);
+				String escapeStr = new String(ch2);
+				return cQuote + DB2id.undelimited(token, quoteStr, escapeStr) + cQuote;
 			} else {
 				return token;
 			}
