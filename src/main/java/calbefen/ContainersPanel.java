@@ -574,11 +574,11 @@ public class ContainersPanel
         }
   }
 
-  public void setEnabledManageStripeSetCB(boolean flag)
+  public void setEnabledManageStripeSetCB(boolean enabled)
   {
     if(stripeSetCheckBox != null)
     {
-      stripeSetCheckBox.setEnabled(flag);
+      stripeSetCheckBox.setEnabled(enabled);
       refreshTable();
     }
   }
@@ -1125,7 +1125,7 @@ public class ContainersPanel
     selected = new Vector();
 // For each selected container, the matching partition is found by node number. A container with no
 // matching partition is skipped, so the result can be shorter than the selection.
-label0:
+containerLoop:
     for(int i = 0; i < getSelectedContainers().size(); i++)
     {
         String selectedContainerNode = ((ContainerObject)getSelectedContainers().elementAt(i)).getContainerNode();
@@ -1133,7 +1133,7 @@ label0:
         do
         {
             if(j >= dbps.size())
-                continue label0;
+                continue containerLoop;
             String dbpNode = ((NodeObject)dbps.elementAt(j)).getNodeNumber();
             if(selectedContainerNode.equals(dbpNode))
                 break;
@@ -1259,9 +1259,9 @@ label0:
     return getContainerDefinitions( containers, definitions );
   }
 
-    public void addAssistListener(AssistListener assistlistener)
+    public void addAssistListener(AssistListener listener)
     {
-        getTable().addAssistListener(assistlistener);
+        getTable().addAssistListener(listener);
     }
 
     public void addObserver(Observer observer)
@@ -1269,9 +1269,9 @@ label0:
         notifier.addObserver(observer);
     }
 
-    public void removeAssistListener(AssistListener assistlistener)
+    public void removeAssistListener(AssistListener listener)
     {
-        getTable().removeAssistListener(assistlistener);
+        getTable().removeAssistListener(listener);
     }
 
     public void deleteObserver(Observer observer)
@@ -1279,17 +1279,17 @@ label0:
         notifier.deleteObserver(observer);
     }
 
-    public void set(Vector vector)
+    public void set(Vector rows)
     {
         CommonTrace trace = null;
         if (com.ibm.db2.tools.common.CommonTrace.isTrace())
             trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "set( Vector containers )", new Object[] {
-                vector == null ? null : vector.toString()
+                rows == null ? null : rows.toString()
         });
         // set() fills the table only when it is empty. Existing rows are never merged with or
         // replaced by the new ones.
         if(getActiveModel().getDataVector().isEmpty()) {
-            getActiveModel().getDataVector().addAll(vector);
+            getActiveModel().getDataVector().addAll(rows);
             if(!getIsSms())
                 updateSpaceAllocated();
         }
@@ -1717,12 +1717,12 @@ label0:
         }
     }
 
-    public  void addContainer(ContainerObject containerobject) {
+    public  void addContainer(ContainerObject container) {
       CommonTrace trace = null;
       if (com.ibm.db2.tools.common.CommonTrace.isTrace())
-        trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "addContainer( ContainerObject container )", new Object[] {containerobject == null ? null : containerobject.getContainerName()});
+        trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "addContainer( ContainerObject container )", new Object[] {container == null ? null : container.getContainerName()});
 
-      getActiveModel().addRow(containerobject);
+      getActiveModel().addRow(container);
 
       dispatchNotifications();
       com.ibm.db2.tools.common.CommonTrace.exit(trace);
