@@ -933,9 +933,9 @@ public class Table
 
                         // SYSCAT.TABLES marks a volatile table with 'C'. Any other value counts as
                         // not volatile.
-                        String s = getRSString(rs, 13);
+                        String volatileCode = getRSString(rs, 13);
 			        // Analyze the volatile property.
-                        if (s.equals("C"))
+                        if (volatileCode.equals("C"))
                             volatileYes = true;
                         else
                             volatileYes = false;
@@ -977,39 +977,39 @@ public class Table
 			    theTrace = CommonTrace.create ("calbefen", "Table", this,
 					    "primaryIndexString(String cnames)",
 					    new Object[] { cnames });
-        String s = cnames;
+        String rest = cnames;
         String result = "";
         // The input is parsed one column at a time. For example, "+a+c-d" gives "a, c, d". The
         // ASC/DESC order is worked out for each column but not added to the result.
-        while (s.length() > 0) {
+        while (rest.length() > 0) {
           String order;
-                if (s.substring(0, 1).equals("+"))
+                if (rest.substring(0, 1).equals("+"))
                     order = "ASC";
                 else
                     order = "DESC";
-                String s1 = s.substring(1);
-                int i = s1.indexOf("+");
-                int j = s1.indexOf("-");
+                String afterSign = rest.substring(1);
+                int plusPos = afterSign.indexOf("+");
+                int minusPos = afterSign.indexOf("-");
             String colName;
             // Both indexOf calls return -1 only when no further '+' or '-' exists, so the rest of
             // the string is the last column name.
-            if (i+j == -2) {
-                colName = s1;
-                s = "";
+            if (plusPos+minusPos == -2) {
+                colName = afterSign;
+                rest = "";
             } else {
-                int k;
+                int splitPos;
                 // The split is made at whichever sign comes first; the sign stays at the front of
-                // s for the next pass.
-                if (i < 0)
-                    k = j;
-                else if (j < 0)
-                    k = i;
-                else if (i < j)
-                    k = i;
+                // rest for the next pass.
+                if (plusPos < 0)
+                    splitPos = minusPos;
+                else if (minusPos < 0)
+                    splitPos = plusPos;
+                else if (plusPos < minusPos)
+                    splitPos = plusPos;
                 else
-                    k = j;
-                colName = s1.substring(0, k);
-                s = s1.substring(k);
+                    splitPos = minusPos;
+                colName = afterSign.substring(0, splitPos);
+                rest = afterSign.substring(splitPos);
             }
             if (result.length() > 0)
                 result += ", ";
@@ -1310,20 +1310,20 @@ public class Table
      *
      * @param category The category which the related objects will be categorized as
      * @param view The related object type, used to find the folder
-     * @param vector Receives the related objects
+     * @param objects Receives the related objects
      * @param retry Used if retrying the action is necessary
      * @return The context of the operation
      */
     public Context getRelatedObjects(String category,
                                   String view,
-                                  Vector vector,
+                                  Vector objects,
                                   Retryable retry)
     {
         CommonTrace theTrace = null;
         if (CommonTrace.isTrace())
             theTrace = CommonTrace.create ("calbefen", "Table", this,
                    "getRelatedObjects(String key, String relatedType, Vector objects, Retryable retry)",
-                   new Object[] { category, view, vector, retry });
+                   new Object[] { category, view, objects, retry });
 		Context ctx = new Context();
 		if ( retry != null )
 		    ctx.setRetryable( retry );
@@ -1353,7 +1353,7 @@ public class Table
 	    // The related folder builds the SQL that lists objects linked to this table and fills the
 	    // vector from it.
 	    ctx.setSQL(target.buildListSQL( DB2UDBDictionary.kStrings[50], this, null ));
-        target.getChildren(ctx, vector);
+        target.getChildren(ctx, objects);
 
         getDatabase().freeConnection( con );
 
@@ -1364,14 +1364,14 @@ public class Table
      * Builds the SQL statement used to obtain a list of tables related to the current object
      *
      * @param delimiter Used to delimit different parts of the SQL
-     * @param obj The object
+     * @param relatedTo The object
      * @param fc A filter to help narrow the objects retrieved
      * @return A string with the correct SQL statement to send to DB2.
      */
 
-    public String buildListSQL(String delimiter, Object obj, NavFilterCriteria fc)
+    public String buildListSQL(String delimiter, Object relatedTo, NavFilterCriteria fc)
     {
-        return buildListSQL( false, delimiter, obj, fc );
+        return buildListSQL( false, delimiter, relatedTo, fc );
     }
 
     /**
@@ -1379,19 +1379,19 @@ public class Table
      *
      * @param countOnly if true, the statement counting the tables is returned
      * @param delimiter Used to delimit different parts of the SQL
-     * @param obj The object
+     * @param relatedTo The object
      * @param fc A filter to help narrow the objects retrieved
      * @return A string with the correct SQL statement to send to DB2.
      */
 
 
-    public static String buildListSQL(boolean countOnly, String delimiter, Object obj, NavFilterCriteria fc)
+    public static String buildListSQL(boolean countOnly, String delimiter, Object relatedTo, NavFilterCriteria fc)
     {
     	CommonTrace theTrace = null;
         if (CommonTrace.isTrace())
             theTrace = CommonTrace.create ("calbefen", "Table",
                    "buildListSQL(boolean countOnly, String delimiter, Object relatedTo, NavFilterCriteria criteria)",
-                   new Object[] { new Boolean( countOnly ), delimiter, obj, fc });
+                   new Object[] { new Boolean( countOnly ), delimiter, relatedTo, fc });
         StringBuffer buffer = new StringBuffer();
         // The column order here must match the Table(Database, ResultSet) constructor, which reads
         // positions 1 to 9.
@@ -1415,14 +1415,14 @@ public class Table
         String relatedTable = "A.TYPE=";
 
         // With no related object, every base table (type 'T') is listed.
-        if (obj == null)
+        if (relatedTo == null)
         {
             objTables = "SYSCAT.TABLES A";
             objList = objTables;
             countFilter = "A.TYPE='T'";
             listFilter = countFilter;
         }
-        else if (obj instanceof Alias)
+        else if (relatedTo instanceof Alias)
         {
             // Find Tables of type "T" having an Alias defined with name RelatedTo.getName()
 
@@ -1443,15 +1443,15 @@ public class Table
             buffer.append(delimiter);
             buffer.append(" AND ");
             buffer.append("B.TABNAME="+delimiter);
-            buffer.append(((NavObject)obj).getName());
+            buffer.append(((NavObject)relatedTo).getName());
             buffer.append(delimiter);
             buffer.append("AND B.TABSCHEMA="+delimiter);
-            buffer.append(((Alias)obj).getSchemaName());
+            buffer.append(((Alias)relatedTo).getSchemaName());
             buffer.append(delimiter);
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
-        else if (obj instanceof Index)
+        else if (relatedTo instanceof Index)
         {
             // Find Tables of type "T" having an Index defined with name RelatedTo.getName()
 
@@ -1468,12 +1468,12 @@ public class Table
             buffer.append("A.TABSCHEMA=B.TBCREATOR AND ");
             // Index, view, datatype and tablespace names are quoted by getAs(2). Alias and trigger
             // names are wrapped in the delimiter.
-            buffer.append("B.NAME="+((Index)obj).getIdent().getAs(2));
-            buffer.append("AND B.CREATOR="+((Index)obj).getSchemaIdent().getAs(2));
+            buffer.append("B.NAME="+((Index)relatedTo).getIdent().getAs(2));
+            buffer.append("AND B.CREATOR="+((Index)relatedTo).getSchemaIdent().getAs(2));
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
-        else if (obj instanceof Tablespace)
+        else if (relatedTo instanceof Tablespace)
         {
             // Find Tables of type "T" having a Tablespace
             // defined with name RelatedTo.getName()
@@ -1487,12 +1487,12 @@ public class Table
             buffer.append("T");
             buffer.append(delimiter);
             buffer.append( "AND A.TBSPACE=" );
-            buffer.append(((Tablespace)obj).getIdent().getAs(2));
+            buffer.append(((Tablespace)relatedTo).getIdent().getAs(2));
 
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
-        else if (obj instanceof View)
+        else if (relatedTo instanceof View)
         {
             // Find Tables of type "T" upon which a View is defined with name RelatedTo.getName()
 
@@ -1512,12 +1512,12 @@ public class Table
             buffer.append("T");
             buffer.append(delimiter);
             buffer.append(" AND ");
-            buffer.append("B.VIEWNAME="+((View)obj).getIdent().getAs(2));
-            buffer.append("AND B.VIEWSCHEMA="+((View)obj).getSchemaIdent().getAs(2));
+            buffer.append("B.VIEWNAME="+((View)relatedTo).getIdent().getAs(2));
+            buffer.append("AND B.VIEWSCHEMA="+((View)relatedTo).getSchemaIdent().getAs(2));
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
-        else if (obj instanceof Table)
+        else if (relatedTo instanceof Table)
         {
             // Find Tables of type "T" that RelatedTo references or that reference RelatedTo
 
@@ -1530,12 +1530,12 @@ public class Table
             // list removes them.
             buffer.append("WITH T (TABNAME, TABSCHEMA) AS ");
             buffer.append(" (SELECT REFTABNAME, REFTABSCHEMA FROM SYSCAT.REFERENCES");
-            buffer.append(" WHERE TABNAME="+((Table)obj).getIdent().getAs(2));
-            buffer.append(" AND TABSCHEMA="+((Table)obj).getSchemaIdent().getAs(2));
+            buffer.append(" WHERE TABNAME="+((Table)relatedTo).getIdent().getAs(2));
+            buffer.append(" AND TABSCHEMA="+((Table)relatedTo).getSchemaIdent().getAs(2));
             buffer.append(" UNION ALL");
             buffer.append(" SELECT TABNAME, TABSCHEMA FROM SYSCAT.REFERENCES");
-            buffer.append(" WHERE REFTABNAME="+((Table)obj).getIdent().getAs(2));
-            buffer.append(" AND REFTABSCHEMA="+((Table)obj).getSchemaIdent().getAs(2));
+            buffer.append(" WHERE REFTABNAME="+((Table)relatedTo).getIdent().getAs(2));
+            buffer.append(" AND REFTABSCHEMA="+((Table)relatedTo).getSchemaIdent().getAs(2));
             buffer.append(")");
             prefixFragment = buffer.toString();
 
@@ -1549,7 +1549,7 @@ public class Table
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
-        else if (obj instanceof Trigger)
+        else if (relatedTo instanceof Trigger)
         {
             // Find Tables of type "T" dependent on a Trigger  with name RelatedTo.getName()
 
@@ -1570,15 +1570,15 @@ public class Table
             buffer.append(delimiter);
             buffer.append(" AND ");
             buffer.append("B.TRIGNAME="+delimiter);
-            buffer.append(((NavObject)obj).getName());
+            buffer.append(((NavObject)relatedTo).getName());
             buffer.append(delimiter);
             buffer.append("AND B.TRIGSCHEMA="+delimiter);
-            buffer.append(((Trigger)obj).getTriggerSchemaName());
+            buffer.append(((Trigger)relatedTo).getTriggerSchemaName());
             buffer.append(delimiter);
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
-        else if (obj instanceof Datatype)
+        else if (relatedTo instanceof Datatype)
         {
             // Find all Tables of type "T" created with a Datatype  with name RelatedTo.getName()
 
@@ -1596,9 +1596,9 @@ public class Table
             buffer.append("DISTINCT");
             buffer.append(delimiter);
             buffer.append(" AND B.TYPENAME=" );
-            buffer.append(((Datatype)obj).getIdent().getAs(2));
+            buffer.append(((Datatype)relatedTo).getIdent().getAs(2));
             buffer.append(" AND B.TYPESCHEMA=" );
-            buffer.append(((Datatype)obj).getSchemaIdent().getAs(2));
+            buffer.append(((Datatype)relatedTo).getSchemaIdent().getAs(2));
             countFilter = buffer.toString();
             listFilter = countFilter;
         }
@@ -1899,10 +1899,10 @@ public class Table
      */
     public String[][] getSQLObjectTypes()
     {
-        String[][] s = new String[1][2];
-        s[0][0] = NavStringPool.get(150);
-        s[0][1] = "calbefen.Table";
-        return s;
+        String[][] types = new String[1][2];
+        types[0][0] = NavStringPool.get(150);
+        types[0][1] = "calbefen.Table";
+        return types;
     }
 
     /**
@@ -2175,7 +2175,7 @@ public class Table
 	}
 	public GenericObjectVector getChildren(String key, boolean all, Context ctx)
 	{
-		Object object   = null;
+		Object children   = null;
 		GenericObjectVector table = null;
 		int cnt     = 0;
 
@@ -2197,7 +2197,7 @@ public class Table
 					   vIndex.addElement(table.elementAt(i));
                 }
 			}
-			object = vIndex;
+			children = vIndex;
 		}
 		else if ( key.equalsIgnoreCase("Triggers" ))
 		{
@@ -2214,7 +2214,7 @@ public class Table
 					   vTrigger.addElement(table.elementAt(i));
                 }
 			}
-			object = vTrigger;
+			children = vTrigger;
 		}
 		else if ( key.equalsIgnoreCase("Aliases" ))
 		{
@@ -2233,7 +2233,7 @@ public class Table
 					   vAlias.addElement(table.elementAt(i));
                 }
 			}
-			object = vAlias;
+			children = vAlias;
 		}
 		else if ( key.equalsIgnoreCase("Columns" ))
 		{
@@ -2246,7 +2246,7 @@ public class Table
 				// table definition.
 				getColumns( vColumn, sTemp, null, " ORDER BY ColNo" );
 			}
-			object = vColumn;
+			children = vColumn;
 		}
 		else if ( key.equalsIgnoreCase("Checks" ))
 		{
@@ -2256,7 +2256,7 @@ public class Table
                                  " AND "+" a.TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" ";
 				vCheck = getChecks( sTemp );
 			}
-			object = vCheck;
+			children = vCheck;
 		}
 		else if ( key.equalsIgnoreCase("ForeignKeys" ))
 		{
@@ -2266,7 +2266,7 @@ public class Table
                                  " AND "+" TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" ";
 				vForeignKey = getForeignKeys( sTemp );
 			}
-			object = vForeignKey;
+			children = vForeignKey;
 		}
 		else if ( key.equalsIgnoreCase("UniqueKeys" ))
 		{
@@ -2296,7 +2296,7 @@ public class Table
 						vUniqueKey.addElement(new UniqueKey("",this,2,idx.getColumnsArray()));
 					
 			}
-			object = vUniqueKey;
+			children = vUniqueKey;
 		}
 		else if ( key.equalsIgnoreCase("PartitioningColumns" ))
 		{
@@ -2310,7 +2310,7 @@ public class Table
 				vPartitioningColumn.setClassname("PartitioningColumn");
 				getColumns( vPartitioningColumn, sTemp, null, "ORDER by partkeyseq" );
 			}
-			object = vPartitioningColumn;
+			children = vPartitioningColumn;
 		}
         else if ( key.toUpperCase(Locale.US).indexOf("TABLEAUTHORIT") != -1 )
 		{
@@ -2324,7 +2324,7 @@ public class Table
 				{
 					vUserAuth = (GenericObjectVector)new PrivUserTableAuthority( "", getDatabase(), "", "" ).getAuthorities( sTemp, this, "", ctx );
 				}
-				object = vUserAuth;
+				children = vUserAuth;
 			}
 			else if ( key.equalsIgnoreCase( "PRIVGROUPTABLEAUTHORITIES" ) )
 			{
@@ -2332,15 +2332,15 @@ public class Table
 				{
 					vGroupAuth = (GenericObjectVector)new PrivGroupTableAuthority( "", getDatabase(), "", "" ).getAuthorities( sTemp, this, "", ctx );
 				}
-				object = vGroupAuth;
+				children = vGroupAuth;
 			}
 			else
-				object = super.getChildren( key, all, ctx );
+				children = super.getChildren( key, all, ctx );
 		}
 		else
-			object = super.getChildren( key, all, ctx );
+			children = super.getChildren( key, all, ctx );
 
-		return (GenericObjectVector)object;
+		return (GenericObjectVector)children;
 
 	}
 
@@ -2945,14 +2945,14 @@ public class Table
 	 */
 	public static synchronized String generateName()
 	{
-       String s = Long.toString(System.currentTimeMillis());
+       String millis = Long.toString(System.currentTimeMillis());
 
        // With MAXIMUM_NAME_LENGTH 18 only the last 16 digits are kept, so "CC" plus the digits
        // never exceeds 18 characters. A 13-digit millisecond count is used whole.
-       if ( s.length() > (MAXIMUM_NAME_LENGTH - 2) )
-            s = s.substring( s.length() - MAXIMUM_NAME_LENGTH + 2);
+       if ( millis.length() > (MAXIMUM_NAME_LENGTH - 2) )
+            millis = millis.substring( millis.length() - MAXIMUM_NAME_LENGTH + 2);
 
-       return "CC" + s;
+       return "CC" + millis;
 	}
 
 	 /**
