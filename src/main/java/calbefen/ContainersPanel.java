@@ -612,7 +612,7 @@ public class ContainersPanel
         trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "change()");
     if(getAreContainersSameState(getSelectedContainers(), 0))
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Changing newly defined containers");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, CHANGING_NEW_CONTAINERS);
         ContainerObject newContainer = (ContainerObject)getSelectedContainers().elementAt(0);
         ContainersDefinition newDefinition = new ContainersDefinition(newContainer);
         newDefinition.setDbPartitions(getSelectedDbPartitions());
@@ -633,7 +633,7 @@ public class ContainersPanel
     } else
     if(getAreContainersSameState(getSelectedContainers(), -2))
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Changing imported containers");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, CHANGING_IMPORTED_CONTAINERS);
         ContainerObject newContainer = (ContainerObject)getSelectedContainers().elementAt(0);
         ContainersDefinition newDefinition = new ContainersDefinition(newContainer);
         newDefinition.setDbPartitions(getSelectedDbPartitions());
@@ -651,7 +651,7 @@ public class ContainersPanel
         executor.execute(changeAction);
     } else
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Changing existing containers");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, CHANGING_EXISTING_CONTAINERS);
         // Containers that already exist cannot be redefined. They can only be resized through a
         // size collection, and this panel observes that collection and receives the results in
         // update().
@@ -671,7 +671,7 @@ public class ContainersPanel
         trace = com.ibm.db2.tools.common.CommonTrace.create("calbefen", "ContainersPanel", this, "change()");
     if(getAreContainersSameState(getSelectedContainers(), 0))
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Removing newly defined containers");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, REMOVING_NEW_CONTAINERS);
         int selectedModelRows[] = getSelectedModelRows();
         // The rows are sorted so the remove action receives model indices in ascending order.
         Arrays.sort(selectedModelRows);
@@ -681,13 +681,13 @@ public class ContainersPanel
     } else
     if(getAreContainersSameState(getSelectedContainers(), -2))
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Removing imported containers");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, REMOVING_IMPORTED_CONTAINERS);
         ContainersDropImportedAction removeAction = new ContainersDropImportedAction(getSelectedContainers());
         executor.execute(removeAction);
         ((JTable)getTable()).clearSelection();
     } else
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Removing existing containers");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, REMOVING_EXISTING_CONTAINERS);
         ContainersSizeCollection sizeCollection = new ContainersSizeCollection(getSelectedContainers());
         sizeCollection.addObserver(this);
         ContainersDropAction removeAction = new ContainersDropAction(sizeCollection);
@@ -765,7 +765,7 @@ public class ContainersPanel
     for(int i = 0; i < containers.length; i++)
         if(duplicateExists(containers[i], indices))
         {
-            com.ibm.db2.tools.common.CommonTrace.write(trace, "A duplicate container definition was attempted - " + containers[i].getContainerName());
+            com.ibm.db2.tools.common.CommonTrace.write(trace, DUPLICATE_CONTAINER_ATTEMPTED + containers[i].getContainerName());
             String args[] = {
                 containers[i].getContainerName()
             };
@@ -825,7 +825,7 @@ public class ContainersPanel
         for(int i = 0; i < containers.length; i++)
             if(duplicateExists(containers[i], indices))
             {
-                com.ibm.db2.tools.common.CommonTrace.write(trace, "A duplicate container definition was attempted - " + containers[i].getContainerName());
+                com.ibm.db2.tools.common.CommonTrace.write(trace, DUPLICATE_CONTAINER_ATTEMPTED + containers[i].getContainerName());
                 String args[] = {
                     containers[i].getContainerName()
                 };
@@ -847,7 +847,7 @@ public class ContainersPanel
         for(int i = 0; i < containers.length; i++)
             if(duplicateExists(containers[i], indices))
             {
-                com.ibm.db2.tools.common.CommonTrace.write(trace, "A duplicate container definition was attempted - " + containers[i].getContainerName());
+                com.ibm.db2.tools.common.CommonTrace.write(trace, DUPLICATE_CONTAINER_ATTEMPTED + containers[i].getContainerName());
                 String args[] = {
                     containers[i].getContainerName()
                 };
@@ -893,13 +893,13 @@ public class ContainersPanel
     // changing anything.
     if(containers.length != getSelectedContainers().size())
     {
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "The number of containers being resized does not match the number of currently selected set of containers - ABORTING.");
+        com.ibm.db2.tools.common.CommonTrace.write(trace, NUMBER_RESIZED_DOES_NOT_MATCH_NUMBER_SELECTED);
         return;
     }
     for(int i = 0; i < getSelectedContainers().size(); i++)
         if(!((ContainerObject)getSelectedContainers().elementAt(i)).getContainerName().equals(containers[i].getContainerName()))
         {
-            com.ibm.db2.tools.common.CommonTrace.write(trace, "The container path being resized does not match the currently selected container path - ABORTING.");
+            com.ibm.db2.tools.common.CommonTrace.write(trace, RESIZED_PATH_DOES_NOT_MATCH_SELECTED_PATH);
             return;
         } else
         {
@@ -1683,11 +1683,11 @@ containerLoop:
         Context context = new Context();
         if(dbpGroup == null)
         {
-        	com.ibm.db2.tools.common.CommonTrace.write(trace, "Getting database partitions from instance " + getDatabase().getInstance().getFullName());
+        	com.ibm.db2.tools.common.CommonTrace.write(trace, DBP_FROM_INSTANCE + getDatabase().getInstance().getFullName());
             dbps = ((DB2UDBObject)getDatabase().getInstance()).getNodeObjects(0, false, context).getVectorContents();
         } else
         {
-        	com.ibm.db2.tools.common.CommonTrace.write(trace, "Getting database partitions from database partition group " + dbpGroup.getFullName());
+        	com.ibm.db2.tools.common.CommonTrace.write(trace, DBP_FROM_DBPGROUP + dbpGroup.getFullName());
             dbps = (Vector)dbpGroup.getDBPartitions( false, context);
         }
         // Any error while reading partitions makes this method return null instead of a partial
@@ -1697,7 +1697,7 @@ containerLoop:
         	com.ibm.db2.tools.common.CommonTrace.write(trace, context.getException());
             dbps = null;
         }
-        com.ibm.db2.tools.common.CommonTrace.write(trace, "Returning " + (dbps == null ? null : dbps.toString()));
+        com.ibm.db2.tools.common.CommonTrace.write(trace, RETURNING + (dbps == null ? null : dbps.toString()));
         return (Collection)com.ibm.db2.tools.common.CommonTrace.exit(trace, dbps);
     }
 
