@@ -550,12 +550,12 @@ public class ContainersPanel
                     changeButton.setEnabled(false);
                 removeButton.setEnabled(true);
             } else
-            if(getAreContainersSameState(getSelectedContainers(), -1) && !getIsSms())
+            if(getAreContainersSameState(getSelectedContainers(), RESIZABLE_STATES) && !getIsSms())
             {
                 changeButton.setEnabled(true);
                 removeButton.setEnabled(true);
             } else
-            if(getAreContainersSameState(getSelectedContainers(), -2))
+            if(getAreContainersSameState(getSelectedContainers(), IMPORTED_STATES))
             {
                 if(isMpp || getSelectedRows().length <= 1)
                     changeButton.setEnabled(true);
@@ -631,7 +631,7 @@ public class ContainersPanel
             changeAction = new ContainersChangeNewAction(this, newDefinition, (SmartGuide)parent);
         executor.execute(changeAction);
     } else
-    if(getAreContainersSameState(getSelectedContainers(), -2))
+    if(getAreContainersSameState(getSelectedContainers(), IMPORTED_STATES))
     {
         com.ibm.db2.tools.common.CommonTrace.write(trace, CHANGING_IMPORTED_CONTAINERS);
         ContainerObject newContainer = (ContainerObject)getSelectedContainers().elementAt(0);
@@ -679,7 +679,7 @@ public class ContainersPanel
         executor.execute(removeAction);
         ((JTable)getTable()).clearSelection();
     } else
-    if(getAreContainersSameState(getSelectedContainers(), -2))
+    if(getAreContainersSameState(getSelectedContainers(), IMPORTED_STATES))
     {
         com.ibm.db2.tools.common.CommonTrace.write(trace, REMOVING_IMPORTED_CONTAINERS);
         ContainersDropImportedAction removeAction = new ContainersDropImportedAction(getSelectedContainers());
@@ -1038,13 +1038,13 @@ public class ContainersPanel
     if(getAreRowsHomogeneous(containers))
     {
         ContainerObject c = (ContainerObject)containers.iterator().next();
-        if(state == -1)
+        if(state == RESIZABLE_STATES)
         {
             int containerState = c.getState();
             if(containerState == 2 || containerState == 3 || containerState == 4 || containerState == 8 || containerState == 9)
                 sameState = true;
         } else
-        if(state == -2)
+        if(state == IMPORTED_STATES)
         {
             int containerState = c.getState();
             if(containerState == 1 || containerState == 5 || containerState == 6 || containerState == 7)
@@ -1178,17 +1178,17 @@ containerLoop:
       selectedIndices = getModelRows();
     else {
       // The partition node is column 2 of the SMS layouts and column 4 of the DMS layouts.
-      if(getMode() == 3) column = 2;
+      if(getMode() == ContainerObject.SMS_MPP_MODE) column = 2;
       else
-      if(getMode() == 4) column = 2;
+      if(getMode() == ContainerObject.SMS_MPP_STATE_MODE) column = 2;
       else
-      if(getMode() == 9) column = 4;
+      if(getMode() == ContainerObject.DMS_MPP_MODE) column = 4;
       else
-      if(getMode() == 10) column = 4;
+      if(getMode() == ContainerObject.DMS_MPP_STATE_MODE) column = 4;
       else
-      if(getMode() == 11) column = 4;
+      if(getMode() == ContainerObject.DMS_MPP_STRIPE_SET_MODE) column = 4;
       else
-      if(getMode() == 12) column = 4;
+      if(getMode() == ContainerObject.DMS_MPP_STRIPE_SET_STATE_MODE) column = 4;
       selectedIndices = getCommonRowIndices(containerNode, column);
     }
     Vector separatedContainers = new Vector();
@@ -1217,22 +1217,22 @@ containerLoop:
     ContainerObject first = (ContainerObject)containers.elementAt(0);
     ContainersDefinition newDefinition = new ContainersDefinition(first);
     if(isMpp) {
-      if(getMode() == 3)
+      if(getMode() == ContainerObject.SMS_MPP_MODE)
         column = 0;
       else
-      if(getMode() == 4)
+      if(getMode() == ContainerObject.SMS_MPP_STATE_MODE)
         column = 0;
       else
-      if(getMode() == 9)
+      if(getMode() == ContainerObject.DMS_MPP_MODE)
         column = 0;
       else
-      if(getMode() == 10)
+      if(getMode() == ContainerObject.DMS_MPP_STATE_MODE)
         column = 0;
       else
-      if(getMode() == 11)
+      if(getMode() == ContainerObject.DMS_MPP_STRIPE_SET_MODE)
         column = 0;
       else
-      if(getMode() == 12)
+      if(getMode() == ContainerObject.DMS_MPP_STRIPE_SET_STATE_MODE)
         column = 0;
       int selectedIndices[] = getCommonRowIndices(newDefinition.getContainerObject().getMppParentPath(), column);
       Vector dbps = (Vector)getDbPartitions();
