@@ -243,23 +243,22 @@ public class PrivViewPanel extends PrivPanel
         }
 
 		ViewAuthorityI selectedAuth = (ViewAuthorityI) sObj;
-		// Case numbers follow the *_INDEX constants (1 = UPDATE, 3 = INSERT), not the order of the
-		// boxes on screen.
+		// The cases follow the *_INDEX constants, not the order of the boxes on screen.
 		switch (selectIndex)
 		{
-			case 0:
+			case SELECT_INDEX:
 				selectedAuth.setSelectAuth(value);
 				break;
-			case 1:
+			case UPDATE_INDEX:
 				selectedAuth.setUpdateAuth(value);
 				break;
-			case 2:
+			case DELETE_INDEX:
 				selectedAuth.setDeleteAuth(value);
 				break;
-			case 3:
+			case INSERT_INDEX:
 				selectedAuth.setInsertAuth(value);
 				break;
-			case 4:
+			case CONTROL_INDEX:
 				selectedAuth.setControlAuth(value);
 				break;
 		}
