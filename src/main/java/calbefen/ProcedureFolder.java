@@ -104,8 +104,7 @@ public class ProcedureFolder extends Procedure
         GenericObjectVector theProcedures = new GenericObjectVector("Procedure",25, 25);
         
         int rowCount=-1;
-        String whereClause1 = whereClause;
-        String stmtText = "SELECT count(*) FROM SysCat.Routines WHERE ROUTINETYPE ='P' " + whereClause1 ;
+        String stmtText = "SELECT count(*) FROM SysCat.Routines WHERE ROUTINETYPE ='P' " + whereClause ;
         String lastPart=" FOR FETCH ONLY WITH UR ";
     
         String fullText=stmtText+lastPart;
@@ -455,8 +454,7 @@ public class ProcedureFolder extends Procedure
 
     public NavFilterCriteria getPrefilterCriteria()
     {
-        NavFilterCriteria nfc = (NavFilterCriteria)GenericObjectVectorSettings.getSingleInstance().get(database.getLongKey() + ":" + getClass().getName(), 5);
-        return nfc;
+        return (NavFilterCriteria)GenericObjectVectorSettings.getSingleInstance().get(database.getLongKey() + ":" + getClass().getName(), 5);
     }
 
     private void setCachedRowCount(int count)
