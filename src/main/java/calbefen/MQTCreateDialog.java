@@ -338,22 +338,20 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
         //create the layout, set the constraints and use addcomponent
         GridBagLayout gridbag = new GridBagLayout();
         TSpace.setLayout(gridbag);
-        // In the gridConstraints arguments, gridwidth 0 is GridBagConstraints.REMAINDER, so the
-        // component ends its row. Anchor 17 is WEST and anchor 13 is EAST. An inset-left value of
-        // 20 indents the check boxes and sub-options under their radio button.
-        gridConstraints(TSpace, definition, 0, 0, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 0, 0, 0);
-        gridConstraints(TSpace, defaultSettings, 0, 1, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 20, 0, 0);
-        gridConstraints(TSpace, identityAttributes, 0, 2, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 20, 0, 0);
-        gridConstraints(TSpace, refreshable, 0, 3, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 0, 0, 0);
+        // A REMAINDER component ends its row. An inset-left value of 20 indents the check boxes and
+        // sub-options under their radio button.
+        gridConstraints(TSpace, definition, 0, 0, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 0, 0, 0);
+        gridConstraints(TSpace, defaultSettings, 0, 1, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 20, 0, 0);
+        gridConstraints(TSpace, identityAttributes, 0, 2, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 20, 0, 0);
+        gridConstraints(TSpace, refreshable, 0, 3, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 0, 0, 0);
         // This label takes one cell at column 0 of row 4 (gridwidth 1) and is anchored EAST. With
         // a right inset of 5, it sits just left of the deferred button.
-        gridConstraints(TSpace, definitionLabel, 0, 4, 1, 1, 1.0, 0.0, 13, 0, 0, 0, 0, 20, 0, 5);
-        // gridx -1 is GridBagConstraints.RELATIVE, which places the deferred button in the cell
-        // right after the label on row 4. Row 4 therefore holds two cells, while every other row
-        // holds a single REMAINDER cell.
-        gridConstraints(TSpace, deferred, -1, 4, 1, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 20, 0, 0);
-        gridConstraints(TSpace, immediate, 0, 5, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 20, 0, 0);
-        gridConstraints(TSpace, queryOptimization, 0, 6, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 20, 0, 0);
+        gridConstraints(TSpace, definitionLabel, 0, 4, 1, 1, 1.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, 0, 0, 0, 20, 0, 5);
+        // RELATIVE places the deferred button in the cell right after the label on row 4. Row 4
+        // therefore holds two cells, while every other row holds a single REMAINDER cell.
+        gridConstraints(TSpace, deferred, GridBagConstraints.RELATIVE, 4, 1, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 20, 0, 0);
+        gridConstraints(TSpace, immediate, 0, 5, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 20, 0, 0);
+        gridConstraints(TSpace, queryOptimization, 0, 6, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 20, 0, 0);
         // The add order does not decide placement here, because each component already has
         // constraints registered on the GridBagLayout.
         TSpace.add(definition);        
@@ -541,10 +539,10 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
         hashingText.setForcedWidth(450);
         hashingText.setText(Db2advisSgStringPool.get(262));
         // one row each in the GridBagLayout
-        gridConstraints(sloshBucketWholePanel, createKey, 0, 0, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 10, 0, 0);
-        gridConstraints(sloshBucketWholePanel, sb, 0, 1, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 10, 0, 0);
-        gridConstraints(sloshBucketWholePanel, usingHashing, 0, 2, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 10, 0, 0);
-        gridConstraints(sloshBucketWholePanel, hashingText, 0, 3, 0, 1, 1.0, 0.0, 17, 0, 0, 0, 0, 10, 0, 0);
+        gridConstraints(sloshBucketWholePanel, createKey, 0, 0, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 10, 0, 0);
+        gridConstraints(sloshBucketWholePanel, sb, 0, 1, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 10, 0, 0);
+        gridConstraints(sloshBucketWholePanel, usingHashing, 0, 2, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 10, 0, 0);
+        gridConstraints(sloshBucketWholePanel, hashingText, 0, 3, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.WEST, GridBagConstraints.NONE, 0, 0, 0, 10, 0, 0);
         sloshBucketWholePanel.add(createKey);        
         sloshBucketWholePanel.add(sb);
         sloshBucketWholePanel.add(usingHashing);
@@ -689,8 +687,7 @@ public class MQTCreateDialog extends CommonDialog implements Observer, Runnable,
     public boolean shutDown(){
         CommonTrace trace = null;        
         if(CommonTrace.isTrace())trace = CommonTrace.create("calbefen","MQTCreateDialog",this, "shutDown()");
-        // 201 = WINDOW_CLOSING
-        dispatchEvent(new WindowEvent(this, 201));
+        dispatchEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING));
         return CommonTrace.exit(trace, true);
     }
     /**
