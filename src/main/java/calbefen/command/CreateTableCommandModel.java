@@ -155,7 +155,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         for(int i = 0; i < uniqueKeys.size(); i++)
         {
             UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
-            if(key.getType() == 2)
+            if(key.getType() == UniqueKey.DIMENSION)
                 return true;
         }
 
@@ -248,7 +248,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         for(Iterator keyIter = uniqueKeys.getVectorContents().iterator(); keyIter.hasNext();)
         {
             UniqueKey key = (UniqueKey)keyIter.next();
-            if(key.getType() == 0)
+            if(key.getType() == UniqueKey.UNIQUE)
                 sql.append(", ").append(key.getKeyDefinition());
         }
 
@@ -268,7 +268,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         for(Iterator dimensionIter = uniqueKeys.getVectorContents().iterator(); dimensionIter.hasNext();)
         {
             UniqueKey dimension = (UniqueKey)dimensionIter.next();
-            if(dimension.getType() == 2)
+            if(dimension.getType() == UniqueKey.DIMENSION)
             {
                 if(!hasDimensions)
                     sql.append("ORGANIZE BY DIMENSIONS ( ");

@@ -75,9 +75,9 @@ public abstract class TableCommandHelper extends CommandModel
 			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(j);
 			if(Table.columnIn(name, key))
 			{
-				if(key.getType() == 2)
+				if(key.getType() == UniqueKey.DIMENSION)
 					return 5;
-				if(key.getType() == 0)
+				if(key.getType() == UniqueKey.UNIQUE)
 					return 3;
 				else
 					return 2;
@@ -162,24 +162,24 @@ public abstract class TableCommandHelper extends CommandModel
 					// Blank or null constraint names never count as a conflict.
 					if(other.getConstraintName() != null && other.getConstraintName().trim().length() > 0 && other.getConstraintName().equals(newName))
 						return 1;
-					if(newKey.getType() == 2 && (other.getType() == 1 || other.getType() == 0) && Table.columnDimensionSubset(other, uniqueKeys, oldIndex, newKey))
+					if(newKey.getType() == UniqueKey.DIMENSION && (other.getType() == UniqueKey.PRIMARY || other.getType() == UniqueKey.UNIQUE) && Table.columnDimensionSubset(other, uniqueKeys, oldIndex, newKey))
 						return 8;
 					if(Table.keyCollision(newKey, other))
 						return 11;
-					if(newKey.getType() == 3 && (other.getType() == 1 || other.getType() == 0) && !Table.columnSubset(newKey, other))
+					if(newKey.getType() == UniqueKey.PARTITION && (other.getType() == UniqueKey.PRIMARY || other.getType() == UniqueKey.UNIQUE) && !Table.columnSubset(newKey, other))
 						return 10;
 				}
 			}
 
 		}
-		if(newKey.getType() == 1 || newKey.getType() == 0)
+		if(newKey.getType() == UniqueKey.PRIMARY || newKey.getType() == UniqueKey.UNIQUE)
 			if(Table.columnDimensionSubset(newKey, uniqueKeys))
 				return 7;
 			else
 			if(!Table.columnSubset(getPartitionKey(), newKey))
 				return 9;
 		if(oldIndex < 0)
-			if(newKey.getType() == 1 || newKey.getType() == 3)
+			if(newKey.getType() == UniqueKey.PRIMARY || newKey.getType() == UniqueKey.PARTITION)
 				uniqueKeys.insertElementAt(newKey, 0);
 			else
 				uniqueKeys.addElement(newKey);
@@ -277,7 +277,7 @@ public abstract class TableCommandHelper extends CommandModel
 		for(int i = 0; i < uniqueKeys.size(); i++)
 		{
 			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
-			if(key.getType() == 1)
+			if(key.getType() == UniqueKey.PRIMARY)
 				return key;
 		}
 
@@ -292,7 +292,7 @@ public abstract class TableCommandHelper extends CommandModel
 		for(int i = 0; i < uniqueKeys.size(); i++)
 		{
 			UniqueKey key = (UniqueKey)uniqueKeys.elementAt(i);
-			if(key.getType() == 3)
+			if(key.getType() == UniqueKey.PARTITION)
 				return key;
 		}
 
