@@ -2285,7 +2285,7 @@ public class Table
 				// The partitioning columns are added as a key of type 3 with no constraint name,
 				// so collisions with them can be checked like any key.
 				if (partCols.size() > 0 )
-					vUniqueKey.addElement(new UniqueKey("",this,3,partCols.getVectorContents()));
+					vUniqueKey.addElement(new UniqueKey("",this,UniqueKey.PARTITION,partCols.getVectorContents()));
 				
 				// Add a key for each MDC dimension index
 				GenericObjectVector indexes = (GenericObjectVector)getChildren( "Indexes" );
@@ -2293,7 +2293,7 @@ public class Table
 				// the keys columnDimensionSubset collects.
 				for (Index idx : (Vector<Index>)indexes.getVectorContents())
 					if (idx.getIndexType().equalsIgnoreCase("DIM"))
-						vUniqueKey.addElement(new UniqueKey("",this,2,idx.getColumnsArray()));
+						vUniqueKey.addElement(new UniqueKey("",this,UniqueKey.DIMENSION,idx.getColumnsArray()));
 					
 			}
 			children = vUniqueKey;
@@ -3058,7 +3058,7 @@ public class Table
 
 		    addColsUnique = (UniqueKey)vUniqueKey.elementAt(i);
 
-			if (addColsUnique.getType() == 2)
+			if (addColsUnique.getType() == UniqueKey.DIMENSION)
 				dimensionColumns.addAll( Arrays.asList(addColsUnique.getKeyColumns()) );
 		}
 
@@ -3087,9 +3087,9 @@ public class Table
      // since both enforce uniqueness.
      if ( leftKey.getType() == rightKey.getType() )
          typeOK = true;
-     else if ( leftKey.getType() == 1 && rightKey.getType() == 0 )
+     else if ( leftKey.getType() == UniqueKey.PRIMARY && rightKey.getType() == UniqueKey.UNIQUE )
      	typeOK = true;
-     else if( rightKey.getType() == 1 && leftKey.getType() == 0 )
+     else if( rightKey.getType() == UniqueKey.PRIMARY && leftKey.getType() == UniqueKey.UNIQUE )
      	typeOK = true;
      if (typeOK == false)
      {
@@ -3100,7 +3100,7 @@ public class Table
      boolean columnsCompatible = columnSubset(leftKey, rightKey) &&
              columnSubset(rightKey, leftKey);
      // if keys match and are of type 2, order must be the same
-     if (columnsCompatible && leftKey.getType() == 2)
+     if (columnsCompatible && leftKey.getType() == UniqueKey.DIMENSION)
      {
          // Dimension keys (type 2) also need the same order. Columns are compared position by
          // position, ignoring case and surrounding blanks.
