@@ -369,7 +369,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
         if(comment != null && comment.trim().length() > 0)
         {
             CommentCommandModel tableComment = new CommentCommandModel();
-            tableComment.setObjectType(1);
+            tableComment.setObjectType(CommentCommandModel.TABLE);
             tableComment.setObjectName(getSchemaName() + "." + getTableName());
             tableComment.setComment(comment.trim());
             models.add(tableComment);
@@ -399,7 +399,7 @@ public class CreateTableCommandModel extends TableCommandHelper implements Table
             if(remarks != null && remarks.trim().length() > 0)
             {
                 CommentCommandModel checkComment = new CommentCommandModel();
-                checkComment.setObjectType(2);
+                checkComment.setObjectType(CommentCommandModel.CONSTRAINT);
                 checkComment.setObjectName(getSchemaName() + "." + getTableName() + "." + check.getName());
                 checkComment.setComment(remarks.trim());
                 models.add(checkComment);
