@@ -1313,16 +1313,12 @@ public class Alias extends DB2UDBObject
      * @return catalog columns for alias objects
      */
     public ContainerColumn[] getCatalogColumns(FilterInterface filterInt, String attrName) {
-        // The Class objects are looked up by name once and cached in static fields; the column
-        // order must match getDisplayData and getDetailStrings.
+        // The column order must match getDisplayData and getDetailStrings.
         NavCatalogColumn[] columns = new NavCatalogColumn[]
         {
-                new NavCatalogColumn(nameString, navObjectClass == null ?
-                    (navObjectClass = classForName("navigator.NavObject")):navObjectClass, nameSQLColumn),
-                new NavCatalogColumn(schemaString, stringClass == null ?
-                    (stringClass = classForName("java.lang.String")):stringClass, schemaSQLColumn),
-                new NavCatalogColumn(commentString, stringClass == null ?
-                    (stringClass = classForName("java.lang.String")):stringClass, commentSQLColumn)
+                new NavCatalogColumn(nameString, NavObject.class, nameSQLColumn),
+                new NavCatalogColumn(schemaString, String.class, schemaSQLColumn),
+                new NavCatalogColumn(commentString, String.class, commentSQLColumn)
         };
         return columns;
     }
@@ -1429,11 +1425,4 @@ public class Alias extends DB2UDBObject
         return buf.toString();
     }
 
-    static Class navObjectClass;
-    static Class stringClass;
-    /**
-     * A missing class is rethrown as an Error, because these names are core classes that must be
-     * present.
-     */
-    static Class classForName (String className) { try { return Class.forName(className); } catch (ClassNotFoundException cnfe) { throw new NoClassDefFoundError(cnfe.getMessage()); }}
 }

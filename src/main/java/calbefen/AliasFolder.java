@@ -118,18 +118,13 @@ public class AliasFolder extends Alias {
 
 
     /**
-     * Loaded lazily on first use and then reused; a race can only load the same class twice.
-     */
-    static Class navObjectClass;
-
-    /**
      * ContainerColumn Definition
      * @return	a ContainerColumn array
      */
     public ContainerColumn[] getDetailColumns() {
 	ContainerColumn[] detailCols = new ContainerColumn[1];
 	detailCols[0] = new ContainerColumn(
-	    NavStringPool.get(327),(navObjectClass==null)?navObjectClass=loadClass("navigator.NavObject"):navObjectClass
+	    NavStringPool.get(327),NavObject.class
 	);
 	return detailCols;
     }
@@ -459,8 +454,6 @@ public class AliasFolder extends Alias {
 	    return (Context) CommonTrace.exit(trace,context);
     }
 
-    static Class aliasClass;
-
     /**
      * Loads the aliases with the query set in the context and stores
      * them in the object collection of this folder.
@@ -486,16 +479,12 @@ public class AliasFolder extends Alias {
 	    if (objCollection != null){
 		    ((GenericObjectVector) objCollection).setVectorContents(children);
 		    ((GenericObjectVector) objCollection).setClassname(
-			     ((aliasClass==null)
-			         ?aliasClass=loadClass("calbefen.Alias")
-				 :aliasClass).getName());
+			     Alias.class.getName());
 	    }
 	    else {
 		    objCollection = new GenericObjectCollection(children,context,this);
 		    ((GenericObjectVector) objCollection).setClassname(
-			    ((aliasClass==null)
-			          ?aliasClass=loadClass("calbefen.Alias")
-				  :aliasClass).getName());
+			    Alias.class.getName());
 	    }
 	    return (Context) CommonTrace.exit(trace,context);
 
@@ -658,15 +647,4 @@ public class AliasFolder extends Alias {
 	    }
     }
     
-    
-  static Class loadClass(String name) {
-    try {
-	return Class.forName(name);
-    } catch(ClassNotFoundException e) {
-	// Converts a missing class into an error, so callers need no checked exception.
-	throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-
 }
