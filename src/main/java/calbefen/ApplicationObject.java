@@ -240,7 +240,7 @@ private final String realName = NavStringPool.get(606);
 		else
 		{
 			objCollection = new GenericObjectCollection( vectorOfObjectsWeCreate, context, this);
-			((GenericObjectVector)objCollection).setClassname((applicationObjectClass==null ? applicationObjectClass=loadClass("calbefen.ApplicationObject") : applicationObjectClass).getName());
+			((GenericObjectVector)objCollection).setClassname(ApplicationObject.class.getName());
 		}
 
 
@@ -284,7 +284,7 @@ private final String realName = NavStringPool.get(606);
 
 	public ContainerColumn[] getDetailColumns()
 	{
-		Class cell1class = navObjectClass == null ? navObjectClass = loadClass("navigator.NavObject") : navObjectClass;
+		Class cell1class = navigator.NavObject.class;
 
 		ContainerColumn cdata[] = { new ContainerColumn(NavStringPool.get(327),
 														cell1class)};
@@ -370,21 +370,5 @@ private final String realName = NavStringPool.get(606);
 
 		return retFolderObj;
 	}
-    // Loads a class by name without requiring a checked catch of ClassNotFoundException.
-    static Class loadClass(String classname)
-    {
-        try
-        {
-            return Class.forName(classname);
-        }
-        catch (ClassNotFoundException cnfe)
-        {
-            // Converts the checked exception to an unchecked error so callers need no catch block.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    static Class applicationObjectClass = null;
-    static Class navObjectClass = null;
 
 }
