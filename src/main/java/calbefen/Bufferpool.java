@@ -112,9 +112,6 @@ public class Bufferpool extends DB2UDBObject implements DropInterface, PluginInf
   private static final String nameString = NavStringPool.get(327);
   private static final String sizeString = NavStringPool.get(121);
   private static final String useExtendedString = NavStringPool.get(13);
-  static Class navObjectClass;
-  static Class integerClass;
-  static Class stringClass;
 
 
 
@@ -1797,12 +1794,11 @@ public class Bufferpool extends DB2UDBObject implements DropInterface, PluginInf
     public ContainerColumn[] getCatalogColumns(FilterInterface filter, String schema) {
 	ContainerColumn columns[] = new NavCatalogColumn[3];
 
-	// The column classes are resolved once and cached in the static fields.
-	columns[0] = new NavCatalogColumn(nameString, (navObjectClass == null ? navObjectClass = classForName("navigator.NavObject") : navObjectClass), "BPNAME");
+	columns[0] = new NavCatalogColumn(nameString, navigator.NavObject.class, "BPNAME");
 
-	columns[1] = new NavCatalogColumn(sizeString, (integerClass == null ? integerClass = classForName("java.lang.Integer") : integerClass), "NPAGES");
+	columns[1] = new NavCatalogColumn(sizeString, Integer.class, "NPAGES");
 
-	columns[2] = new NavCatalogColumn(useExtendedString, (stringClass == null ? stringClass = classForName("java.lang.String") : stringClass), "ESTORE");
+	columns[2] = new NavCatalogColumn(useExtendedString, String.class, "ESTORE");
 
 	return columns;
     }
@@ -1821,18 +1817,6 @@ public class Bufferpool extends DB2UDBObject implements DropInterface, PluginInf
     
     public char getEscCh() {
         return ' ';
-    }
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, which is unchecked, so callers need no
-     * throws clause.
-     */
-    static Class classForName(String class_name) {
-	try {
-	    return Class.forName(class_name);
-	} catch (ClassNotFoundException x) {
-	    throw new NoClassDefFoundError(x.getMessage());
-	}
     }
     
 }

@@ -107,11 +107,6 @@ public class BufferpoolFolder extends Bufferpool {
 	public String getName() {
 		return bufferpoolName.getString();
 	}
-	/**
-	 * Resolved lazily by getDetailColumns through loadClass. It is static, so one lookup serves
-	 * every folder.
-	 */
-	static Class navObjectClass;
 
 	/**
 	 * Fills the display data with this folder.
@@ -134,14 +129,7 @@ public class BufferpoolFolder extends Bufferpool {
      */
     @Override
 	public ContainerColumn[] getDetailColumns() {
-                // One column whose class is resolved on the first call and then reused. A missing
-                // class surfaces as NoClassDefFoundError.
-                return new ContainerColumn[]{new ContainerColumn(NavStringPool.get(327), navObjectClass==null? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass)}; }
-    /**
-     * Cached like navObjectClass. It is filled the first time getBufferpools sets the collection
-     * class name.
-     */
-    static Class bufferpoolClass;
+                return new ContainerColumn[]{new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class)}; }
     
     /**
      * Tries to get all the children of this node. Assigns the vector of 
@@ -458,12 +446,12 @@ public class BufferpoolFolder extends Bufferpool {
 		if (objCollection != null)
 		{
 			((GenericObjectVector)objCollection).setVectorContents(children);
-		    ((GenericObjectVector)objCollection).setClassname((bufferpoolClass==null? (bufferpoolClass = loadClass("calbefen.Bufferpool")) : bufferpoolClass).getName());
+		    ((GenericObjectVector)objCollection).setClassname(Bufferpool.class.getName());
 		}
 		else
 		{
 			objCollection = new GenericObjectCollection(children, context, this);
-		    ((GenericObjectVector)objCollection).setClassname((bufferpoolClass==null? (bufferpoolClass = loadClass("calbefen.Bufferpool")) : bufferpoolClass).getName());
+		    ((GenericObjectVector)objCollection).setClassname(Bufferpool.class.getName());
 		}
 		return (Context) CommonTrace.exit(trace, context);
 	}
@@ -606,17 +594,6 @@ public class BufferpoolFolder extends Bufferpool {
 		}
 		else{
 			return ((Integer)rowCount).intValue();
-		}
-	}
-
-	/**
-	 * Wraps the checked exception in an error so the static class caches can be filled inline.
-	 */
-	static Class loadClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException x) {
-			throw new NoClassDefFoundError(x.getMessage());
 		}
 	}
 
