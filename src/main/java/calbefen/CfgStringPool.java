@@ -286,8 +286,6 @@ public class CfgStringPool extends ArrayResourceBundle
   static Locale locale = null;
 
 
-  static Class cfgStringPoolClass;
-
   protected static void init()
   {
     if (contents == null)
@@ -317,7 +315,7 @@ public class CfgStringPool extends ArrayResourceBundle
       // load with an en_US default so that missing translations fall back to the base strings
       Locale.setDefault(new Locale("en","US"));
 
-      bundle = (ArrayResourceBundle)ResourceBundle.getBundle((cfgStringPoolClass != null ? cfgStringPoolClass : (cfgStringPoolClass = loadClass("calbefen.CfgStringPool"))).getName(), newLocale);
+      bundle = (ArrayResourceBundle)ResourceBundle.getBundle(CfgStringPool.class.getName(), newLocale);
       Locale.setDefault(oldLocale);
 
       contents = new String[COUNT][];  // must reset the array of Object
@@ -2093,12 +2091,6 @@ public class CfgStringPool extends ArrayResourceBundle
   public static int getAcceleratorModifierCode(int key)
   {
     return getAcceleratorModifierMask(key);
-  }
-
-  static Class loadClass (String name)
-  {
-    try { return Class.forName(name); }
-    catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
 
 }

@@ -439,18 +439,17 @@ public class ConfigurationParameter extends GenericContainableObject {
 	public ContainerColumn[] getColumns(Object settingsObject) {
 		ContainerColumn columns[] = new ContainerColumn[4];
 			
-		// The String class is looked up only once and kept in stringClass for every column.
 		columns[0] = new ContainerColumn(
-			parmString, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+			parmString, String.class);
 
 		columns[1] = new ContainerColumn(
-			valueString, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+			valueString, String.class);
 
 		columns[2] = new ContainerColumn(
-			changedString, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+			changedString, String.class);
 		
 		columns[3] = new ContainerColumn(
-			db2ParmString, (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+			db2ParmString, String.class);
 
 		return columns;
 	}
@@ -460,15 +459,6 @@ public class ConfigurationParameter extends GenericContainableObject {
 	 */
 	public ObjectAction[] getActions() {
 		return null;
-	}
-	
-	static private Class stringClass;
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }
