@@ -224,11 +224,6 @@ public class ContainerObject extends GenericContainableObject {
   private NumberFormat numberFormat;
 
   /**
-   * Lazily filled Class caches shared by every instance.
-   */
-  static Class stringClass = null, doubleClass = null, integerClass = null;
-
-  /**
    * Default constructor
    */
   public ContainerObject() {
@@ -1097,223 +1092,193 @@ public class ContainerObject extends GenericContainableObject {
     // filled.
     ContainerColumn[] columns = new ContainerColumn[maxNumberOfFields];
     if (mode == ContainerObject.SMS_MODE) {
-      // The Class objects are cached in static fields on first use, so later calls skip the
-      // lookup.
       columns[SMS_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
     }
     if (mode == ContainerObject.SMS_STATE_MODE) {
       columns[SMS_STATE_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[SMS_STATE_MODE_STATE] = new ContainerColumn(this.STATE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.SMS_MPP_MODE) {
       columns[SMS_MPP_MODE_PARENT_PATH] =
         new ContainerColumn(this.MPP_PARENT_PATH_HEADING,
-          this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+          String.class);
       columns[SMS_MPP_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[SMS_MPP_MODE_DBP] = new ContainerColumn(this.DB_PARTITION_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.SMS_MPP_STATE_MODE) {
       columns[SMS_MPP_STATE_MODE_PARENT_PATH] =
         new ContainerColumn(this.MPP_PARENT_PATH_HEADING,
-          this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+          String.class);
       columns[SMS_MPP_STATE_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[SMS_MPP_STATE_MODE_DBP] = new ContainerColumn(this.DB_PARTITION_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
       columns[SMS_MPP_STATE_MODE_STATE] = new ContainerColumn(this.STATE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.DMS_MODE) {
       columns[DMS_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
       // With the MB heading the size column is typed as Double. Otherwise it is typed as Integer,
       // and the heading string is formatted with the page size in KB.
       if (showMBHeading) {
         columns[DMS_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass = classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 				new String[] {Integer.toString(pageSizeMultiplier)}),
-          this.integerClass == null ? this.integerClass = classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
     } else if (mode == ContainerObject.DMS_STATE_MODE) {
       columns[DMS_STATE_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_STATE_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_STATE_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass = classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_STATE_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 				new String[] {Integer.toString(pageSizeMultiplier)}),
-          this.integerClass == null ? this.integerClass = classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_STATE_MODE_STATE] = new ContainerColumn(this.STATE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.DMS_STRIPE_SET_MODE) {
       columns[DMS_STRIPE_SET_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_STRIPE_SET_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_STRIPE_SET_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass =
-                classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_STRIPE_SET_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 				new String[] {Integer.toString(pageSizeMultiplier)}),
-          this.integerClass == null ? this.integerClass =
-                classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_STRIPE_SET_MODE_STRIPE_SET] = new ContainerColumn(this.STRIPE_SET_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.DMS_STRIPE_SET_STATE_MODE) {
       columns[DMS_STRIPE_SET_STATE_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_STRIPE_SET_STATE_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_STRIPE_SET_STATE_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass =
-                classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_STRIPE_SET_STATE_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 				new String[] {Integer.toString(pageSizeMultiplier)}),
-          this.integerClass == null ? this.integerClass =
-                classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_STRIPE_SET_STATE_MODE_STRIPE_SET] = new ContainerColumn(this.STRIPE_SET_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       columns[DMS_STRIPE_SET_STATE_MODE_STATE] = new ContainerColumn(this.STATE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.DMS_MPP_MODE) {
       columns[DMS_MPP_MODE_PARENT_PATH] =
         new ContainerColumn(this.MPP_PARENT_PATH_HEADING,
-          this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+          String.class);
       columns[DMS_MPP_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_MPP_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_MPP_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass = classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_MPP_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 				new String[] {Integer.toString(pageSizeMultiplier)}),
-          this.integerClass == null ? this.integerClass = classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_MPP_MODE_DBP] = new ContainerColumn(this.DB_PARTITION_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.DMS_MPP_STATE_MODE) {
       columns[DMS_MPP_STATE_MODE_PARENT_PATH] =
         new ContainerColumn(this.MPP_PARENT_PATH_HEADING,
-          this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+          String.class);
       columns[DMS_MPP_STATE_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_MPP_STATE_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass = classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_MPP_STATE_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass = classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_MPP_STATE_MODE_SIZE] = new ContainerColumn(NavStringPool.get(669,
             new String[] {Integer.toString(pageSizeMultiplier) }),
-          this.integerClass == null ? this.integerClass = classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_MPP_STATE_MODE_DBP] = new ContainerColumn(this.DB_PARTITION_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       columns[DMS_MPP_STATE_MODE_STATE] = new ContainerColumn(this.STATE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
     } else if (mode == ContainerObject.DMS_MPP_STRIPE_SET_MODE) {
       columns[DMS_MPP_STRIPE_SET_MODE_PARENT_PATH] =
         new ContainerColumn(this.MPP_PARENT_PATH_HEADING,
-          this.stringClass == null ? this.stringClass =
-                classForName("java.lang.String") : this.stringClass);
+          String.class);
       columns[DMS_MPP_STRIPE_SET_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_MPP_STRIPE_SET_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_MPP_STRIPE_SET_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass =
-                classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_MPP_STRIPE_SET_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 			  new String[] {Integer.toString(pageSizeMultiplier)}),
-          this.integerClass == null ? this.integerClass =
-                classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_MPP_STRIPE_SET_MODE_DBP] = new ContainerColumn(this.DB_PARTITION_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       columns[DMS_MPP_STRIPE_SET_MODE_STRIPE_SET] = new ContainerColumn(this.STRIPE_SET_HEADING,
-        this.integerClass == null ? this.integerClass =
-              classForName("java.lang.Integer") : this.integerClass);
+        Integer.class);
     } else if (mode == ContainerObject.DMS_MPP_STRIPE_SET_STATE_MODE) {
       columns[DMS_MPP_STRIPE_SET_STATE_MODE_PARENT_PATH] =
         new ContainerColumn(this.MPP_PARENT_PATH_HEADING,
-          this.stringClass == null ? this.stringClass =
-                classForName("java.lang.String") : this.stringClass);
+          String.class);
       columns[DMS_MPP_STRIPE_SET_STATE_MODE_PATH] = new ContainerColumn(this.PATH_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass,
+        String.class,
         43);
       columns[DMS_MPP_STRIPE_SET_STATE_MODE_TYPE] = new ContainerColumn(this.TYPE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       if (showMBHeading) {
         columns[DMS_MPP_STRIPE_SET_STATE_MODE_SIZE] = new ContainerColumn(SIZE_MB_HEADING,
-          this.doubleClass == null ? this.doubleClass =
-                classForName("java.lang.Double") : this.doubleClass);
+          Double.class);
       } else {
         columns[DMS_MPP_STRIPE_SET_STATE_MODE_SIZE] =
           new ContainerColumn(NavStringPool.get(669,
 			    new String[] {Integer.toString(pageSizeMultiplier) }),
-          this.integerClass == null ? this.integerClass =
-                classForName("java.lang.Integer") : this.integerClass);
+          Integer.class);
       }
       columns[DMS_MPP_STRIPE_SET_STATE_MODE_DBP] = new ContainerColumn(this.DB_PARTITION_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
       columns[DMS_MPP_STRIPE_SET_STATE_MODE_STRIPE_SET] = new ContainerColumn(this.STRIPE_SET_HEADING,
-        this.integerClass == null ? this.integerClass =
-              classForName("java.lang.Integer") : this.integerClass);
+        Integer.class);
       columns[DMS_MPP_STRIPE_SET_STATE_MODE_STATE] = new ContainerColumn(this.STATE_HEADING,
-        this.stringClass == null ? this.stringClass =
-              classForName("java.lang.String") : this.stringClass);
+        String.class);
     }
     return columns;
   }
@@ -1827,16 +1792,4 @@ public class ContainerObject extends GenericContainableObject {
     return null;
   }
 
-  /**
-   * Turns a missing core class into an Error, so callers need no checked-exception handling.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Only the message is carried over. The original ClassNotFoundException is not attached as
-      // the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -119,30 +119,23 @@ public class ContainersContainableObject extends GenericContainableBackendObject
 
 
     /**
-     * Cached on first use by the column initialisers below, so each class is looked up only once.
-     */
-    static Class navObjectClass;
-    static Class stringClass;
-    static Class integerClass;
-
-    /**
      *  Defines the details column headings for this object.
      *  detailColumns is used for proper containers (path type),
      *  allDetailColumns for everything else.
      */
     private static ContainerColumn [] detailColumns = {
-                                                  new ContainerColumn(containerNameHeading, navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass),
-                                                  new ContainerColumn(stateHeading, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
+                                                  new ContainerColumn(containerNameHeading, navigator.NavObject.class),
+                                                  new ContainerColumn(stateHeading, String.class)
                                               };
     /**
      * Same first two columns as detailColumns, plus the type and size columns used for non-path
      * containers.
      */
     private static ContainerColumn [] allDetailColumns = {
-                                                  new ContainerColumn(containerNameHeading, navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass),
-                                                  new ContainerColumn(stateHeading, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass),
-                                                  new ContainerColumn(typeHeading, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass),
-                                                  new ContainerColumn(sizeHeading, integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass)
+                                                  new ContainerColumn(containerNameHeading, navigator.NavObject.class),
+                                                  new ContainerColumn(stateHeading, String.class),
+                                                  new ContainerColumn(typeHeading, String.class),
+                                                  new ContainerColumn(sizeHeading, Integer.class)
                                               };
 
     /**
@@ -587,15 +580,4 @@ public class ContainersContainableObject extends GenericContainableBackendObject
         return null;
     }
 
-    /**
-     * A missing class turns into an Error during static initialisation, so the class then fails to
-     * load.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
