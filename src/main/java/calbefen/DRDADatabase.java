@@ -92,13 +92,10 @@ class DRDADatabase extends Database
     }
     else
     {
-      // The collection is named after DRDADatabaseFolder, looked up once by name and cached in
-      // drdaDatabaseFolderClass.
+      // The collection is named after DRDADatabaseFolder.
       objCollection = new GenericObjectCollection(folder, context, this);
       ((GenericObjectVector) objCollection).setClassname(
-          ((drdaDatabaseFolderClass == null) ? 
-           (drdaDatabaseFolderClass = DRDADatabase.loadClass("calbefen.DRDADatabaseFolder")) :
-           drdaDatabaseFolderClass).getName());
+          DRDADatabaseFolder.class.getName());
     }
 
     return context;
@@ -140,19 +137,4 @@ class DRDADatabase extends Database
     return (NavAction[])CommonTrace.exit(ct, navActions);
   }
 
-  // Cached class looked up by name on first use
-  static Class drdaDatabaseFolderClass;
-
-  // Loads a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 } // DRDADatabase

@@ -108,9 +108,7 @@ public class DRDADatabaseFolder extends DRDADatabase
     // One column showing the node itself, matching the single slot written by getDisplayData.
     columns = new ContainerColumn[] {
         new ContainerColumn(NavStringPool.get(327), 
-                            ((navObjectClass == null) ? 
-                            (navObjectClass = loadClass("navigator.NavObject")) :
-                             navObjectClass)),};
+                            navigator.NavObject.class),};
     return columns;
   }
 
@@ -149,17 +147,13 @@ public class DRDADatabaseFolder extends DRDADatabase
     {
       ((GenericObjectVector)objCollection).setVectorContents(vector.getVectorContents());
       ((GenericObjectVector)objCollection).setClassname(
-          ((databaseClass == null) ? 
-           (databaseClass = loadClass("calbefen.Database")) :
-           databaseClass).getName());
+          Database.class.getName());
     }
     else
     {
       objCollection = new GenericObjectCollection(vector.getVectorContents(), context, this);
       ((GenericObjectVector)objCollection).setClassname(
-          ((databaseClass == null) ? 
-           (databaseClass = loadClass("calbefen.Database")) :
-           databaseClass).getName());
+          Database.class.getName());
     }
 
     return (Context)CommonTrace.exit(c, context);
@@ -293,23 +287,4 @@ public class DRDADatabaseFolder extends DRDADatabase
     return instance.getFullName(); 
   } 
 
-
-  // Cached classes looked up by name on first use
-  static Class navObjectClass;
-
-  // Loads a class by name, turning a missing class into a NoClassDefFoundError
-  static Class loadClass(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-  
-  static Class databaseClass;
-	
 }
