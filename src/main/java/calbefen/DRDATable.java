@@ -402,17 +402,8 @@ public class DRDATable extends DB2UDBObject implements PluginInfoInterface
 
     public ContainerColumn[] getDetailColumns()
     {
-	// Column classes are looked up once by name and cached in the static fields.
-	Class objectClass = 
-	    ((navObjectClass == null) ? 
-	     (navObjectClass = 
-	      loadClass("navigator.NavObject")) :
-                navObjectClass);
-	Class stringClass = 
-	    ((DRDATable.stringClass == null) ?
-	     (DRDATable.stringClass = 
-	      loadClass("java.lang.String")) :
-	     DRDATable.stringClass);
+	Class objectClass = navigator.NavObject.class;
+	Class stringClass = String.class;
 
 	// The order name, schema, comment must match getDisplayData and getDetailHeadings.
 	final ContainerColumn[] columns = 
@@ -470,24 +461,6 @@ public class DRDATable extends DB2UDBObject implements PluginInfoInterface
     {
 	// The schema and table are joined by "." here, while getFullName separates them with " - ".
 	return database.getFullName() + " - " + schemaName + "." + getTableName();
-    }
-
-
-    // Cached classes looked up by name on first use
-    static Class navObjectClass;
-    static Class stringClass;
-
-    // Loads a class by name, turning a missing class into a NoClassDefFoundError
-    static Class loadClass(String s)
-    {
-	try
-	{
-	    return Class.forName(s);
-	}
-	catch (ClassNotFoundException ex)
-	{
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
     }
 
 } // end DRDATable

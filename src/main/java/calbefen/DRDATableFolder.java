@@ -70,9 +70,8 @@ public class DRDATableFolder extends DRDATable {
  }
     
  public ContainerColumn[] getDetailColumns() {
-  // Class lookup is cached in a static field so classForName runs at most once per class loader.
   ContainerColumn[] ccs = { new ContainerColumn(NavStringPool.get(327),
-      (navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) :  navObjectClass)    ),
+      navigator.NavObject.class),
    };
 	return ccs; 
  };
@@ -116,10 +115,10 @@ public class DRDATableFolder extends DRDATable {
    // otherwise one is created.
    if (objCollection != null) {
 	   ((GenericObjectVector) objCollection).setVectorContents(tables);
-	   ((GenericObjectVector) objCollection).setClassname((drdaTableClass == null ? (drdaTableClass = classForName("calbefen.DRDATable")) : drdaTableClass).getName());    	
+	   ((GenericObjectVector) objCollection).setClassname(DRDATable.class.getName());    	
    } else {
      objCollection = new GenericObjectCollection(tables, context, this);
-	 ((GenericObjectVector) objCollection).setClassname((drdaTableClass == null ? (drdaTableClass = classForName("calbefen.DRDATable")) : drdaTableClass).getName());  	                       
+	 ((GenericObjectVector) objCollection).setClassname(DRDATable.class.getName());  	                       
    }
 
   } catch (SQLException e) {
@@ -182,17 +181,4 @@ public class DRDATableFolder extends DRDATable {
 		return database.getFullName();
 	}
 	
-	private static Class navObjectClass;
-	private static Class drdaTableClass;
-
-		static Class classForName(String paramString) {
-		  try {
-		   Class localClass1 = Class.forName(paramString);
-		   return localClass1;
-		  } catch (ClassNotFoundException localClassNotFoundException) {
-		   // A missing class is turned into an Error, so callers need not handle a checked
-		   // exception.
-		   throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-		  }
-		 } 
 }
