@@ -3159,7 +3159,7 @@ public class Database extends DB2UDBObject implements
       else
       {
         objCollection = new GenericObjectCollection(vector, context, this);
-        ((GenericObjectVector)objCollection).setClassname((databaseFolderClass == null ? (databaseFolderClass = classForName("calbefen.DatabaseFolder")) : databaseFolderClass).getName());
+        ((GenericObjectVector)objCollection).setClassname(DatabaseFolder.class.getName());
       }
     }
     else
@@ -3240,12 +3240,12 @@ public class Database extends DB2UDBObject implements
      */
     public ContainerColumn[] getDetailColumns()
     {
-        ContainerColumn cc[] ={new ContainerColumn(NavStringPool.get(327),navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass),
-                               new ContainerColumn(NavStringPool.get(152),stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
-                               new ContainerColumn(NavStringPool.get(110),stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
-                               new ContainerColumn(NavStringPool.get(87),stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
-                               new ContainerColumn(NavStringPool.get(117),stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
-                               new ContainerColumn(NavStringPool.get(155),stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)};
+        ContainerColumn cc[] ={new ContainerColumn(NavStringPool.get(327),NavObject.class),
+                               new ContainerColumn(NavStringPool.get(152),String.class),
+                               new ContainerColumn(NavStringPool.get(110),String.class),
+                               new ContainerColumn(NavStringPool.get(87),String.class),
+                               new ContainerColumn(NavStringPool.get(117),String.class),
+                               new ContainerColumn(NavStringPool.get(155),String.class)};
         return cc;
     }
 
@@ -4142,20 +4142,5 @@ public class Database extends DB2UDBObject implements
         // The long key is the instance key plus the alias, for example "HOST - DB2 - SAMPLE".
         return  new StringBuffer(instance.getLongKey()).append(" - ").append(getShortKey()).toString();
     }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }catch(ClassNotFoundException cnfe) {
-            // A missing class is rethrown as an error because these names are expected to be
-            // present.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-    
-    // Lazily resolved class objects
-    static Class databaseFolderClass;
-    static Class navObjectClass;
-    static Class stringClass;
    
 }

@@ -102,7 +102,7 @@ public class DatabaseFolder extends Database implements Observer {
    public ContainerColumn[] getDetailColumns() {
       ContainerColumn[] columns = new ContainerColumn[1];
       columns[0] = new ContainerColumn(NavStringPool.get(327),
-            (navObjectClass==null)?navObjectClass=classForName("navigator.NavObject"):navObjectClass);
+            navigator.NavObject.class);
       return columns;
    }
 
@@ -178,7 +178,7 @@ public class DatabaseFolder extends Database implements Observer {
          objCollection = new GenericObjectCollection(databases.getVectorContents(),
                                                      cont, this);
          // set class name for new object collection that was created above
-         ((GenericObjectVector)objCollection).setClassname(((databaseClass == null) ? databaseClass = classForName("calbefen.Database") : databaseClass).getName());
+         ((GenericObjectVector)objCollection).setClassname(Database.class.getName());
       }
 
       return (Context) CommonTrace.exit(ct, cont);
@@ -472,17 +472,6 @@ public class DatabaseFolder extends Database implements Observer {
 	  return ((Database) this).getAlias();
 	}
 
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (java.lang.ClassNotFoundException e) {
-            // Rethrown as an Error, since the class name is fixed and its absence cannot be
-            // recovered from.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 	// Used to load databases in the Navigator Tree
 	public class DBEntryLoader {
 
@@ -497,9 +486,4 @@ public class DatabaseFolder extends Database implements Observer {
 		  databases.addElement((ObjectDataInterface) createDatabase(dde));
 	   }
 	}
-
-        /**
-         * Loaded lazily on first use by getDetailColumns and loadChildren.
-         */
-        private static Class navObjectClass,databaseClass;
 }
