@@ -1289,19 +1289,18 @@ public class Datatype extends DB2UDBObject implements DropInterface,
      returns the table columns that will be displayed in the filter and details tables
   */
   public ContainerColumn[] getCatalogColumns(FilterInterface fi, String fk) {
-    // Class objects are resolved once and cached in the static fields below.
     NavCatalogColumn[] cc = new NavCatalogColumn[] {
-      new NavCatalogColumn( nameString, navigatorNavObjectClass != null ? navigatorNavObjectClass : (navigatorNavObjectClass = classForName("navigator.NavObject")), 
+      new NavCatalogColumn( nameString, navigator.NavObject.class, 
 			    "TYPENAME"),
-      new NavCatalogColumn( schemaString, javaLangStringClass != null ? javaLangStringClass : (javaLangStringClass = classForName("java.lang.String")), 
+      new NavCatalogColumn( schemaString, String.class, 
 			    "TYPESCHEMA"),
-      new NavCatalogColumn( sourceSchemaString, javaLangStringClass != null ? javaLangStringClass : (javaLangStringClass = classForName("java.lang.String")), 
+      new NavCatalogColumn( sourceSchemaString, String.class, 
 			    "SOURCESCHEMA"),
-      new NavCatalogColumn( sourceNameString, javaLangStringClass != null ? javaLangStringClass : (javaLangStringClass = classForName("java.lang.String")), 
+      new NavCatalogColumn( sourceNameString, String.class, 
 			    "SOURCENAME"),
-      new NavCatalogColumn( lengthString, javaLangIntegerClass != null ? javaLangIntegerClass : (javaLangIntegerClass = classForName("java.lang.Integer")), 
+      new NavCatalogColumn( lengthString, Integer.class, 
 			    "LENGTH"),
-      new NavCatalogColumn( commentString, javaLangStringClass != null ? javaLangStringClass : (javaLangStringClass = classForName("java.lang.String")), 
+      new NavCatalogColumn( commentString, String.class, 
 			    "REMARKS")
     };
     
@@ -1331,19 +1330,4 @@ public class Datatype extends DB2UDBObject implements DropInterface,
 
   public CommonIdentifier getSourceSchemaIdent() { return sourceSchemaName; }
 
-    static Class navigatorNavObjectClass;
-    static Class javaLangStringClass;
-    static Class javaLangIntegerClass;
-
-    /**
-     * A missing class is turned into NoClassDefFoundError, an Error that callers do not need to
-     * catch.
-     */
-    static Class classForName( String name) {
-      try {
-          return Class.forName( name);
-      } catch( ClassNotFoundException exc) {
-          throw new NoClassDefFoundError( exc.getMessage());
-      }
-    }
 }

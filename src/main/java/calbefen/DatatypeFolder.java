@@ -102,14 +102,9 @@ public void getDisplayData(Object[] commonData) {
    }
 }
 
-static Class navObjectClass;
-static Class datatypeClass;
-
 public ContainerColumn[] getDetailColumns()
 {
-   // The class is looked up once and cached. A missing class surfaces as NoClassDefFoundError from
-   // loadClass.
-   Class theClass = ((navObjectClass!=null) ? navObjectClass :(navObjectClass=loadClass("navigator.NavObject")));
+   Class theClass = navigator.NavObject.class;
 
    ContainerColumn[] detailColumns;
    detailColumns = new ContainerColumn[1];
@@ -430,12 +425,12 @@ public Context getDatatypes(Context ctx, String whereclause, String orderbyClaus
    if (objCollection != null)
       {
       ((GenericObjectVector)objCollection).setVectorContents(v);
-      ((GenericObjectVector)objCollection).setClassname(((datatypeClass!=null) ? datatypeClass :(datatypeClass=loadClass("calbefen.Datatype"))).getName());
+      ((GenericObjectVector)objCollection).setClassname(Datatype.class.getName());
       }
    else
    {
       objCollection = new GenericObjectCollection(v, ctx, this);
-      ((GenericObjectVector)objCollection).setClassname(((datatypeClass!=null) ? datatypeClass :(datatypeClass=loadClass("calbefen.Datatype"))).getName());
+      ((GenericObjectVector)objCollection).setClassname(Datatype.class.getName());
    }
    database.freeConnection(cn);
    return (Context)CommonTrace.exit(pevt, ctx);
@@ -545,19 +540,5 @@ private int getCachedRowCount(Context ctx)
       return ((Integer)count).intValue();
    }
 }
-
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException x)
-    {
-      // Turns the checked exception into an Error, so callers need no handler.
-      throw new NoClassDefFoundError(x.getMessage());
-    }
-  } 
 
 }//end of class
