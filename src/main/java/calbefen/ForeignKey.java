@@ -27,7 +27,7 @@ public class ForeignKey extends DB2UDBObject implements Cloneable {
      */
     private static ContainerColumn[] detailColumns =
         new ContainerColumn[] {
-            new ContainerColumn("Name", ForeignKey.navObjectClass == null ? ForeignKey.navObjectClass = classForName("navigator.NavObject") : ForeignKey.navObjectClass), //$NON-NLS-1$ 
+            new ContainerColumn("Name", navigator.NavObject.class), //$NON-NLS-1$ 
         };
 
     /**
@@ -572,19 +572,6 @@ public class ForeignKey extends DB2UDBObject implements Cloneable {
 
     public Icon getIcon(int size) {
         return null;
-    }
-
-    static Class navObjectClass;
-    /**
-     * Turns a missing class into a linkage error, because the column table is built in a static
-     * initializer.
-     */
-    static Class classForName(String cName) {
-        try {
-            return Class.forName(cName);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }
