@@ -1378,23 +1378,23 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
                 // Only the first three columns name catalog expressions. Result, input parameters
                 // and comment are filled from getDisplayData rather than sorted in SQL.
                 return new NavCatalogColumn[] {
-                    new NavCatalogColumn( nameString, (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))), "f.ROUTINENAME"),
-                    new NavCatalogColumn( schemaString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.ROUTINESCHEMA"),
-                    new NavCatalogColumn( specificNameString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.SPECIFICNAME"),
-                    new NavCatalogColumn( resultString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                    new NavCatalogColumn( inputParmsString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                    new NavCatalogColumn( commentString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))))
+                    new NavCatalogColumn( nameString, NavObject.class, "f.ROUTINENAME"),
+                    new NavCatalogColumn( schemaString, String.class, "f.ROUTINESCHEMA"),
+                    new NavCatalogColumn( specificNameString, String.class, "f.SPECIFICNAME"),
+                    new NavCatalogColumn( resultString, String.class),
+                    new NavCatalogColumn( inputParmsString, String.class),
+                    new NavCatalogColumn( commentString, String.class)
                 };
            }
             else
             {
                 return new NavCatalogColumn[] {
-                             new NavCatalogColumn( nameString, (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))), "f.FUNCNAME"),
-                             new NavCatalogColumn( schemaString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.FUNCSCHEMA"),
-                             new NavCatalogColumn( specificNameString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.SPECIFICNAME"),
-                             new NavCatalogColumn( resultString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                             new NavCatalogColumn( inputParmsString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                             new NavCatalogColumn( commentString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))))
+                             new NavCatalogColumn( nameString, NavObject.class, "f.FUNCNAME"),
+                             new NavCatalogColumn( schemaString, String.class, "f.FUNCSCHEMA"),
+                             new NavCatalogColumn( specificNameString, String.class, "f.SPECIFICNAME"),
+                             new NavCatalogColumn( resultString, String.class),
+                             new NavCatalogColumn( inputParmsString, String.class),
+                             new NavCatalogColumn( commentString, String.class)
                          };
             }
         }
@@ -1407,23 +1407,23 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         if ( database.getProductVersion().isAtLeast( 8 ) )
         {
             return new NavCatalogColumn[] {
-                new NavCatalogColumn( nameString, (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))), "f.ROUTINENAME"),
-                new NavCatalogColumn( schemaString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.ROUTINESCHEMA"),
-                new NavCatalogColumn( specificNameString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.SPECIFICNAME"),
-                new NavCatalogColumn( resultString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                new NavCatalogColumn( inputParmsString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                new NavCatalogColumn( commentString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))))
+                new NavCatalogColumn( nameString, NavObject.class, "f.ROUTINENAME"),
+                new NavCatalogColumn( schemaString, String.class, "f.ROUTINESCHEMA"),
+                new NavCatalogColumn( specificNameString, String.class, "f.SPECIFICNAME"),
+                new NavCatalogColumn( resultString, String.class),
+                new NavCatalogColumn( inputParmsString, String.class),
+                new NavCatalogColumn( commentString, String.class)
             };
         }
         else
         {
             return new NavCatalogColumn[] {
-                new NavCatalogColumn( nameString, (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))), "f.FUNCNAME"),
-                new NavCatalogColumn( schemaString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.FUNCSCHEMA"),
-                new NavCatalogColumn( specificNameString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.SPECIFICNAME"),
-                new NavCatalogColumn( resultString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                new NavCatalogColumn( inputParmsString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))),
-                new NavCatalogColumn( commentString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))))
+                new NavCatalogColumn( nameString, NavObject.class, "f.FUNCNAME"),
+                new NavCatalogColumn( schemaString, String.class, "f.FUNCSCHEMA"),
+                new NavCatalogColumn( specificNameString, String.class, "f.SPECIFICNAME"),
+                new NavCatalogColumn( resultString, String.class),
+                new NavCatalogColumn( inputParmsString, String.class),
+                new NavCatalogColumn( commentString, String.class)
             };
         }
     }
@@ -1936,17 +1936,17 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
         if ( database.getProductVersion().isAtLeast( 8 ) )
         {
             return new NavCatalogColumn[] {
-                new NavCatalogColumn( nameString, (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))), "f.ROUTINENAME"),
-                new NavCatalogColumn( schemaString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.ROUTINESCHEMA"),
-                new NavCatalogColumn( specificNameString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.SPECIFICNAME")
+                new NavCatalogColumn( nameString, NavObject.class, "f.ROUTINENAME"),
+                new NavCatalogColumn( schemaString, String.class, "f.ROUTINESCHEMA"),
+                new NavCatalogColumn( specificNameString, String.class, "f.SPECIFICNAME")
             };
         }
         else
         {
             return new NavCatalogColumn[] {
-                new NavCatalogColumn( nameString, (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))), "f.FUNCNAME"),
-                new NavCatalogColumn( schemaString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.FUNCSCHEMA"),
-                new NavCatalogColumn( specificNameString, (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), "f.SPECIFICNAME")
+                new NavCatalogColumn( nameString, NavObject.class, "f.FUNCNAME"),
+                new NavCatalogColumn( schemaString, String.class, "f.FUNCSCHEMA"),
+                new NavCatalogColumn( specificNameString, String.class, "f.SPECIFICNAME")
             };
         }
     }
@@ -1989,22 +1989,6 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
          ((CommonAction)actions[2]).setMnemonic(NavStringPool.getMnemonicCode(341));
         return PluginRepository.updateActions(actions,this);
     }
-   /**
-    * Loads a class by name.
-    */
-   static Class classForName(String className)
-   {
-       try
-       {
-           // The checked ClassNotFoundException is rethrown as NoClassDefFoundError, so the column
-           // arrays can call this inline.
-           return Class.forName(className);
-       }
-       catch (ClassNotFoundException e)
-       {
-           throw new NoClassDefFoundError(e.getMessage());
-       }
-   }
 
    /**
     * Doubles every occurrence of the literal delimiter inside a value.
@@ -2029,7 +2013,4 @@ public class Function extends DB2UDBObject implements DropInterface, ShowRelated
        buf.append(value.substring(start));
        return buf.toString();
    }
-
-   /* Cached class objects for the catalog columns */
-   static Class navObjectClass, stringClass;
 }

@@ -129,7 +129,7 @@ public class FunctionFolder extends Function
         return new ContainerColumn[] 
         {   // create the columns
             new ContainerColumn( NavStringPool.get( 327), 
-                (navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject"))))
+                navigator.NavObject.class)
         };
     }
 
@@ -500,7 +500,7 @@ public class FunctionFolder extends Function
         {
             ((GenericObjectVector)objCollection).setVectorContents(vect); 
             ((GenericObjectVector)objCollection).setClassname(
-            		(functionClass != null ? functionClass : (functionClass = classForName("calbefen.Function"))).getName());
+            		Function.class.getName());
         } 
         else
         {
@@ -508,7 +508,7 @@ public class FunctionFolder extends Function
                 vect, context, this);  
     
                 ((GenericObjectVector)objCollection).setClassname(
-                		(functionClass != null ? functionClass : (functionClass = classForName("calbefen.Function"))).getName());
+                		Function.class.getName());
 
             ((GenericObjectVector)objCollection).setInitializer( new GenericObjectInitializerI()
             {
@@ -692,25 +692,4 @@ public class FunctionFolder extends Function
             return ((Integer)size).intValue(); 
     }
 
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            // no need to check for null on className since
-            // they are never null
-            return Class.forName(className); 
-        }
-
-        catch (java.lang.ClassNotFoundException e)
-        {
-            // couldn't locate the class, we fail
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
-
-    static Class navObjectClass;
-    static Class functionClass;
 }
