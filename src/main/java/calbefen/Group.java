@@ -1443,13 +1443,10 @@ public class Group
     this.groupName = name == null ? "" : name;
   }
 
-  static Class navObjectClass;
   public ContainerColumn[] getDetailColumns() 
   {
-    // The class is loaded on first use and cached in a static field; on an unsynchronized race it
-    // may simply be loaded twice.
     return new ContainerColumn[] {
-      new ContainerColumn(nameString, navObjectClass==null?(navObjectClass=loadClass("navigator.NavObject")):navObjectClass),
+      new ContainerColumn(nameString, navigator.NavObject.class),
     };
   }
 
@@ -1563,13 +1560,4 @@ public class Group
     return -1;
   }
 
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch(ClassNotFoundException ce) {
-         // A missing class becomes an Error, not a checked exception, so callers need no try
-         // block.
-         throw new NoClassDefFoundError(ce.getMessage());
-      }
-   }
 }

@@ -96,13 +96,9 @@ public class GroupFolder extends Group {
       }
    }
 
-   static Class navObjectClass;
-   static Class groupClass;
    public ContainerColumn[] getDetailColumns() {
       ContainerColumn[] columns = new ContainerColumn[1];
-      // The column's class is looked up once and cached in navObjectClass for later calls.
-      columns[0] = new ContainerColumn(NavStringPool.get(327), navObjectClass==null ?
-            (navObjectClass = classForName("navigator.NavObject")):navObjectClass);
+      columns[0] = new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class);
       return columns;
    }
 
@@ -270,13 +266,11 @@ public class GroupFolder extends Group {
          // new groups on refresh; only the first load creates it.
          if (objCollection != null) {
             ((GenericObjectVector)objCollection).setVectorContents(groups);
-            ((GenericObjectVector)objCollection).setClassname((groupClass==null ?
-                  (groupClass = classForName("calbefen.Group")):groupClass).getName());
+            ((GenericObjectVector)objCollection).setClassname(Group.class.getName());
          }
          else {
             objCollection = new GenericObjectCollection(groups,context,this);
-            ((GenericObjectVector)objCollection).setClassname((groupClass==null ?
-                  (groupClass = classForName("calbefen.Group")):groupClass).getName());
+            ((GenericObjectVector)objCollection).setClassname(Group.class.getName());
          }
 
       } catch (SQLException e) {
@@ -365,20 +359,4 @@ public class GroupFolder extends Group {
         return database.getFullName();
     }    
     
-    /**
-     * A missing class becomes NoClassDefFoundError, an unchecked error, so callers need no try
-     * block.
-     */
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
 }
