@@ -1513,7 +1513,7 @@ public class Host extends DB2UDBObject implements SQLCODES,
    public common.ContainerColumn[] getDetailColumns() {
 
       ContainerColumn dtc[] = new ContainerColumn[1];
-      dtc[0] = new NavCatalogColumn("Name", (navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass));
+      dtc[0] = new NavCatalogColumn("Name", navigator.NavObject.class);
       return dtc;
    }
 
@@ -1593,14 +1593,11 @@ public class Host extends DB2UDBObject implements SQLCODES,
           objCollection=new GenericObjectCollection(systemsVec.getVectorContents(),
                     requestContext,
                     this);
-          ((GenericObjectVector) objCollection).setClassname((db2SystemClass == null ? (db2SystemClass = classForName("calbefen.DB2System")) : db2SystemClass).getName());
+          ((GenericObjectVector) objCollection).setClassname(DB2System.class.getName());
       }
 
       return (Context)CommonTrace.exit(trace,requestContext);
    }
-
-   static Class navObjectClass;
-   static Class db2SystemClass;
 
    public GenericObjectVector getSystems(Object parent) {
      return getSystems(false, new Context());
@@ -1784,14 +1781,4 @@ public class Host extends DB2UDBObject implements SQLCODES,
       return children;
    }
 
-   static Class classForName(String name)
-   {
-      try {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException e) {
-         // A missing class is turned into an Error, so callers do not need a checked exception.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }
