@@ -111,7 +111,7 @@ public class IndexFolder extends Index
   {
     ContainerColumn rc[] = null;
     rc    = new ContainerColumn[1];
-    rc[0] = new ContainerColumn(NavStringPool.get(327), navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject")));
+    rc[0] = new ContainerColumn(NavStringPool.get(327), NavObject.class);
     return rc;
   }
 
@@ -542,12 +542,12 @@ public class IndexFolder extends Index
     if (objCollection != null)
     {
       ((GenericObjectVector)objCollection).setVectorContents(gov);
-      ((GenericObjectVector)objCollection).setClassname((indexClass != null ? indexClass : (indexClass = classForName("calbefen.Index"))).getName());
+      ((GenericObjectVector)objCollection).setClassname(Index.class.getName());
     }
     else
     {
       objCollection = new GenericObjectCollection(gov, cntTemp, this);
-      ((GenericObjectVector)objCollection).setClassname((indexClass != null ? indexClass : (indexClass = classForName("calbefen.Index"))).getName());
+      ((GenericObjectVector)objCollection).setClassname(Index.class.getName());
     }
 
     return (Context)CommonTrace.exit(trcThis, cntTemp);
@@ -692,23 +692,5 @@ public class IndexFolder extends Index
 	    }
 	    return rowCount;
 	}
-
-	// Loads a class by name, turning a missing class into a NoClassDefFoundError
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
-	// Variables declaration
-	static Class navObjectClass;
-	static Class indexClass;	
-	// End of variables declaration
 
 }// end of calbefen.IndexFolder
