@@ -190,11 +190,6 @@ private String nodeName;				// instance/node definition information
 
    public boolean                       hasCacheBeenUpdated = false;
 
-   // cached class objects
-   static Class       databaseFolderClass;
-   static Class       navObjectClass;
-   static Class       stringClass;
-
    public boolean isNodeStatusOn() { return nodeStatusOn; }
 
    public void setNodeStatus(boolean nodeStatusOn)
@@ -1409,7 +1404,7 @@ private String nodeName;				// instance/node definition information
             ((GenericObjectVector)objCollection) .setVectorContents( v);
         } else {
             objCollection = new GenericObjectCollection( v,context,this);
-            ((GenericObjectVector)objCollection).setClassname( (databaseFolderClass==null?(databaseFolderClass=classForName("calbefen.DatabaseFolder")):databaseFolderClass).getName());
+            ((GenericObjectVector)objCollection).setClassname( DatabaseFolder.class.getName());
         }
       
         return context;
@@ -3183,11 +3178,11 @@ private String nodeName;				// instance/node definition information
     public ContainerColumn[] getDetailColumns()
     {
         ContainerColumn[]        cols = {
-             new ContainerColumn(NavStringPool.get(327), (navObjectClass==null?(navObjectClass=classForName("navigator.NavObject")):navObjectClass)),
-	  new ContainerColumn(NavStringPool.get(254), (stringClass==null?(stringClass=classForName("java.lang.String")):stringClass)),
-            new ContainerColumn(NavStringPool.get(220), (stringClass==null?(stringClass=classForName("java.lang.String")):stringClass)),
-            new ContainerColumn(NavStringPool.get(221), (stringClass==null?(stringClass=classForName("java.lang.String")):stringClass)),
-            new ContainerColumn(NavStringPool.get(155), (stringClass==null?(stringClass=classForName("java.lang.String")):stringClass))
+             new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class),
+	  new ContainerColumn(NavStringPool.get(254), String.class),
+            new ContainerColumn(NavStringPool.get(220), String.class),
+            new ContainerColumn(NavStringPool.get(221), String.class),
+            new ContainerColumn(NavStringPool.get(155), String.class)
         };
 
         return cols;
@@ -3959,9 +3954,4 @@ public void edit(JFrame frame)
        return false;
     }
     
-    /**
-     * A missing class becomes NoClassDefFoundError, since these names are compiled-in and must
-     * exist.
-     */
-    static Class classForName(String c) { try { return Class.forName(c); } catch (ClassNotFoundException t) { throw new NoClassDefFoundError (t.getMessage()); } }
 }

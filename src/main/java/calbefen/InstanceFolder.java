@@ -103,10 +103,10 @@ public class InstanceFolder extends Instance implements Observer
      */
     public ContainerColumn[] getDetailColumns()
     {
-        // One column. The class is looked up on first use and cached in the static field.
+        // One column.
         return new ContainerColumn[] {
            new ContainerColumn(NavStringPool.get(327),
-            navObjectClass == null ? navObjectClass = classForName("navigator.NavObject") : navObjectClass),
+            navigator.NavObject.class),
         };
     }
 
@@ -142,7 +142,7 @@ public class InstanceFolder extends Instance implements Observer
            else
            {
               objCollection = new GenericObjectCollection(list.getVectorContents(), cntxt, this);
-              ((GenericObjectVector)objCollection).setClassname((instanceClass == null ? instanceClass = classForName("calbefen.Instance") : instanceClass).getName());
+              ((GenericObjectVector)objCollection).setClassname(Instance.class.getName());
            }
            // The returned context carries any SQLException from Instance.getInstances.
            return((Context)CommonTrace.exit( ct, cntxt ));
@@ -307,24 +307,6 @@ public class InstanceFolder extends Instance implements Observer
 
         }
         return(CommonTrace.exit(ct, isAnyChildASatellite));
-    }
-
-    static Class navObjectClass;
-    static Class instanceClass;
-    /**
-     * ClassNotFoundException becomes NoClassDefFoundError, an unchecked Error, so the lazy lookups
-     * inside expressions need no try block.
-     */
-    static Class classForName(String name)
-    {
-        try
-        {
-            return(Class.forName(name));
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw(new NoClassDefFoundError(ex.getMessage()));
-        }
     }
 
 }
