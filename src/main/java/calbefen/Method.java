@@ -598,13 +598,13 @@ public class Method extends DB2UDBObject implements DropInterface, PluginInfoInt
    {
       // Column order must match the slots filled in getDisplayData.
       NavCatalogColumn[] dc =
-         { new NavCatalogColumn(nameString, classForName("navigator.NavObject"), "ROUTINENAME"),
-      	   new NavCatalogColumn(schemaString, classForName("java.lang.String"), "ROUTINESCHEMA"),
-      	   new NavCatalogColumn(specificNameString, classForName("java.lang.String"), "SPECIFICNAME"), 
-           new NavCatalogColumn(inputParmsString, classForName("java.lang.String")),
-           new NavCatalogColumn(typeNameString, classForName("java.lang.String")),
-           new NavCatalogColumn(typeSchemaString, classForName("java.lang.String")),
-           new NavCatalogColumn(commentString, classForName("java.lang.String")) }; //****** Update getDisplayData to correspond
+         { new NavCatalogColumn(nameString, navigator.NavObject.class, "ROUTINENAME"),
+      	   new NavCatalogColumn(schemaString, String.class, "ROUTINESCHEMA"),
+      	   new NavCatalogColumn(specificNameString, String.class, "SPECIFICNAME"), 
+           new NavCatalogColumn(inputParmsString, String.class),
+           new NavCatalogColumn(typeNameString, String.class),
+           new NavCatalogColumn(typeSchemaString, String.class),
+           new NavCatalogColumn(commentString, String.class) }; //****** Update getDisplayData to correspond
 
       return dc;
    }
@@ -720,9 +720,9 @@ public class Method extends DB2UDBObject implements DropInterface, PluginInfoInt
     */
    public ContainerColumn[] getCatalogColumns(FilterInterface filter, String qual)
    {
-      NavCatalogColumn[] dc = { new NavCatalogColumn(nameString, classForName("navigator.NavObject"), "R.ROUTINENAME"),
-                               new NavCatalogColumn(schemaString, classForName("java.lang.String"), "R.ROUTINESCHEMA"),
-                               new NavCatalogColumn(specificNameString, classForName("java.lang.String"), "R.SPECIFICNAME"),
+      NavCatalogColumn[] dc = { new NavCatalogColumn(nameString, navigator.NavObject.class, "R.ROUTINENAME"),
+                               new NavCatalogColumn(schemaString, String.class, "R.ROUTINESCHEMA"),
+                               new NavCatalogColumn(specificNameString, String.class, "R.SPECIFICNAME"),
                              };
       return dc;
    }
@@ -821,15 +821,4 @@ public class Method extends DB2UDBObject implements DropInterface, PluginInfoInt
       return PluginRepository.updateActions(actions, this);
    }
    
-	/**
-	 * A missing class is rethrown as an Error, so column setup fails loudly rather than returning
-	 * null.
-	 */
-	static Class classForName(String name){
-		try{
-			return Class.forName(name);
-		}catch(ClassNotFoundException e){
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
