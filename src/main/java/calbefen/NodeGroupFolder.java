@@ -90,15 +90,11 @@ public NodeGroupFolder(String name, Database schema)
        In this case, we want different nodegroup folder columns than for the 
         individual node groups, so force these here
     */
-static Class navObjectClass;
-    /**
-     * The class is loaded once and kept in the static field for later calls.
-     */
     public ContainerColumn[] getDetailColumns()
     {
         return new ContainerColumn[]
         {
-            new ContainerColumn(NavStringPool.get( /* Name */  327), navObjectClass == null ? ( navObjectClass = loadClass("navigator.NavObject") ) : navObjectClass),
+            new ContainerColumn(NavStringPool.get( /* Name */  327), navigator.NavObject.class),
         };
     }
 
@@ -238,13 +234,13 @@ public Context getNodeGroups(Context context)
     {
         GenericObjectVector gov = ((GenericObjectVector) objCollection);
         gov.setVectorContents(children);
-            gov.setClassname((nodeGroupClass == null ? (nodeGroupClass = loadClass("calbefen.NodeGroup")) : nodeGroupClass).getName());
+            gov.setClassname(NodeGroup.class.getName());
     }
     else
     {
         objCollection = new navigator.GenericObjectCollection(children, context, this);
             GenericObjectVector gov = (GenericObjectVector) objCollection;
-            gov.setClassname((nodeGroupClass == null ? (nodeGroupClass = loadClass("calbefen.NodeGroup")) : nodeGroupClass).getName());
+            gov.setClassname(NodeGroup.class.getName());
     }
     return (Context) CommonTrace.exit(trace, context);
     }
@@ -317,19 +313,5 @@ public Context getNodeGroups(Context context)
         {
                 return this.database.getFullName();
         }
-
-/**
- * loadClass
- * Loads the named class, turning a missing class into a NoClassDefFoundError.
- */
-  static final Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-static Class nodeGroupClass;
 
 }

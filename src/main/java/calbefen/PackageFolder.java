@@ -39,8 +39,6 @@ import navigator.ToolsSettings;
 public class PackageFolder extends Package
 {
    private Database database;
-   static Class classNavObject;
-   static Class classPackage;
 
 /**
  * Creates a new instance of the PackageFolder class
@@ -109,10 +107,9 @@ public void getDisplayData(Object[] dataHolder)
 public ContainerColumn[]  getDetailColumns()
 {
 
-   // The class is loaded once and kept in a static field for reuse.
    return (new ContainerColumn[] {
       new ContainerColumn(NavStringPool.get(327),
-        (classNavObject == null)?classNavObject = loadClass("navigator.NavObject"):classNavObject)
+        navigator.NavObject.class)
       });
 }
 
@@ -401,12 +398,12 @@ public Context getPackages(Context context, String where, String orderBy)
         if (objCollection!=null)
         {
             ((GenericObjectVector)objCollection).setVectorContents(queryResult);
-            ((GenericObjectVector)objCollection).setClassname(((classPackage == null)?classPackage = loadClass("calbefen.Package"):classPackage).getName());
+            ((GenericObjectVector)objCollection).setClassname(Package.class.getName());
         }
         else
         {
             objCollection = new  GenericObjectCollection(queryResult, context, this );
-            ((GenericObjectVector)objCollection).setClassname(((classPackage == null)?classPackage = loadClass("calbefen.Package"):classPackage).getName());
+            ((GenericObjectVector)objCollection).setClassname(Package.class.getName());
         }
 	}
 	catch(SQLException e)
@@ -563,20 +560,5 @@ private int getCachedRowCount(Context context)
 	else
 		return ((Integer)rowCountO).intValue();
 }
-
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e)
-        {
-            // A missing class is turned into an Error, so callers are not required to catch a
-            // checked exception.
-            NoClassDefFoundError err = new NoClassDefFoundError(e.getMessage());
-            throw err;
-        }
-    }
 
 }
