@@ -48,7 +48,7 @@ public class PrivGroupFunctionAuthority extends GroupFunctionAuthority
     public ContainerColumn[] getDetailColumns()
     {
         return (new ContainerColumn[] {
-            new ContainerColumn(NavStringPool.get(67), stringClass != null ? stringClass : (stringClass = PrivGroupFunctionAuthority.loadClass("java.lang.String")), 15), new ContainerColumn("EXECUTE", imageIconClass != null ? imageIconClass : (imageIconClass = PrivGroupFunctionAuthority.loadClass("javax.swing.ImageIcon")))
+            new ContainerColumn(NavStringPool.get(67), String.class, 15), new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class)
         });
     }
 
@@ -178,20 +178,5 @@ public class PrivGroupFunctionAuthority extends GroupFunctionAuthority
         database.freeConnection(connection);
         return (GenericObjectVector)CommonTrace.exit(T, outputvals);
     }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
-    static Class imageIconClass;
 
 }

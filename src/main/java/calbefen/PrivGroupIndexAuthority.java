@@ -33,7 +33,7 @@ public class PrivGroupIndexAuthority extends GroupIndexAuthority
     public ContainerColumn[] getDetailColumns()
     {
         return (new ContainerColumn[] {
-            new ContainerColumn(NavStringPool.get(67), stringClass != null ? stringClass : (stringClass = PrivGroupIndexAuthority.loadClass("java.lang.String")), 15), new ContainerColumn("CONTROL", imageIconClass != null ? imageIconClass : (imageIconClass = PrivGroupIndexAuthority.loadClass("javax.swing.ImageIcon")))
+            new ContainerColumn(NavStringPool.get(67), String.class, 15), new ContainerColumn("CONTROL", javax.swing.ImageIcon.class)
         });
     }
 
@@ -112,18 +112,4 @@ public class PrivGroupIndexAuthority extends GroupIndexAuthority
         return (GenericObjectVector)CommonTrace.exit(T, outputvals);
     }
 
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
-    static Class imageIconClass;
 }

@@ -48,7 +48,7 @@ public class PrivGroupMethodAuthority extends GroupMethodAuthority
     public ContainerColumn[] getDetailColumns()
     {
         return (new ContainerColumn[] {
-            new ContainerColumn(NavStringPool.get(67), stringClass != null ? stringClass : (stringClass = PrivGroupMethodAuthority.loadClass("java.lang.String")), 15), new ContainerColumn("EXECUTE", imageIconClass != null ? imageIconClass : (imageIconClass = PrivGroupMethodAuthority.loadClass("javax.swing.ImageIcon")))
+            new ContainerColumn(NavStringPool.get(67), String.class, 15), new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class)
         });
     }
 
@@ -162,18 +162,4 @@ public class PrivGroupMethodAuthority extends GroupMethodAuthority
         return (GenericObjectVector)CommonTrace.exit(T, outputvals);
     }
 
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class stringClass;
-    static Class imageIconClass;
 }
