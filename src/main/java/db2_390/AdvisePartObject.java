@@ -27,11 +27,11 @@ public class AdvisePartObject extends DB2MVSObject
 	
 	/** columns displayed by Navigator main panel */
 	protected static NavCatalogColumn[] detailColumns = {
-		new NavCatalogColumn(partitionText, AdvisePartObject.integerClass == null ? AdvisePartObject.integerClass = loadClass("java.lang.Integer") : AdvisePartObject.integerClass, "partition", false),
-		new NavCatalogColumn(dsnumText, AdvisePartObject.integerClass == null ? AdvisePartObject.integerClass = loadClass("java.lang.Integer") : AdvisePartObject.integerClass, "dsnum", false),
-		new NavCatalogColumn(ndaysText, AdvisePartObject.integerClass == null ? AdvisePartObject.integerClass = loadClass("java.lang.Integer") : AdvisePartObject.integerClass, "age", false),
-		new NavCatalogColumn(timestampText, AdvisePartObject.stringClass == null ? AdvisePartObject.stringClass = loadClass("java.lang.String") : AdvisePartObject.stringClass, "operationdate", false, 32),
-		new NavCatalogColumn(reasonText, AdvisePartObject.stringClass == null ? AdvisePartObject.stringClass = loadClass("java.lang.String") : AdvisePartObject.stringClass, "reason", false, 50),
+		new NavCatalogColumn(partitionText, Integer.class, "partition", false),
+		new NavCatalogColumn(dsnumText, Integer.class, "dsnum", false),
+		new NavCatalogColumn(ndaysText, Integer.class, "age", false),
+		new NavCatalogColumn(timestampText, String.class, "operationdate", false, 32),
+		new NavCatalogColumn(reasonText, String.class, "reason", false, 50),
 	};
 
 	private int partition;
@@ -44,9 +44,6 @@ public class AdvisePartObject extends DB2MVSObject
 	private String spaceStatus;
 
 	private Object parentObj=null;
-
-	static Class integerClass;
-	static Class stringClass;
 
 	// column maps for different utility types
 	private static final int[] columnMapAll = {0,1,2,3,4};
@@ -233,24 +230,24 @@ public class AdvisePartObject extends DB2MVSObject
 					{
 						fancyColumns[0] = new ContainerColumn(
 							partitionText,
-							integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+							Integer.class);
 					}
 					else
 					{
 						fancyColumns[0] = new ContainerColumn(
 							dsnumText,
-							integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+							Integer.class);
 					}
 					fancyColumns[1] = new ContainerColumn(
 						ndaysText,
-						integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+						Integer.class);
 					fancyColumns[2] = new ContainerColumn(
 						timestampText,
-						stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass,
+						String.class,
 						32);
 					fancyColumns[3] = new ContainerColumn(
 						reasonText,
-						stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass,
+						String.class,
 						50);
 					break;
 				// restrict
@@ -261,17 +258,17 @@ public class AdvisePartObject extends DB2MVSObject
 					{
 						fancyColumns[0] = new ContainerColumn(
 							partitionText,
-							integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+							Integer.class);
 					}
 					else
 					{
 						fancyColumns[0] = new ContainerColumn(
 							dsnumText,
-							integerClass == null ? integerClass = loadClass("java.lang.Integer") : integerClass);
+							Integer.class);
 					}
 					fancyColumns[1] = new ContainerColumn(
 						reasonText,
-						stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass,
+						String.class,
 						50);
 					break;
 			}
@@ -420,19 +417,4 @@ public class AdvisePartObject extends DB2MVSObject
 		return v;
 	}
 
-    /**
-     * Failure to find a class is turned into an Error, so it cannot be caught as a checked
-     * exception by callers.
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

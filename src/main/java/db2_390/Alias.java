@@ -57,13 +57,13 @@ public class Alias extends DB2MVSObject implements ShowRelatedInterface390, Show
 
 	private static NavCatalogColumn[] detailColumns =
 	{
-		new NavCatalogColumn(D391StringPool.get(11), Alias.navObjectClass == null ? (Alias.navObjectClass = loadClass("navigator.NavObject")):Alias.navObjectClass,"name"),
-		new NavCatalogColumn(D391StringPool.get(12), Alias.stringClass == null ? (Alias.stringClass = loadClass("java.lang.String")):Alias.stringClass,"creator"),
-		new NavCatalogColumn(D391StringPool.get(13), Alias.stringClass == null ? (Alias.stringClass = loadClass("java.lang.String")):Alias.stringClass,"createdby"),
-		new NavCatalogColumn(D391StringPool.get(14), Alias.stringClass == null ? (Alias.stringClass = loadClass("java.lang.String")):Alias.stringClass,"location"),
-		new NavCatalogColumn(D391StringPool.get(15), Alias.stringClass == null ? (Alias.stringClass = loadClass("java.lang.String")):Alias.stringClass,"tbcreator"),
-		new NavCatalogColumn(D391StringPool.get(16), Alias.stringClass == null ? (Alias.stringClass = loadClass("java.lang.String")):Alias.stringClass,"tbname"),
-		new NavCatalogColumn(D391StringPool.get(589), Alias.stringClass == null ? (Alias.stringClass = loadClass("java.lang.String")):Alias.stringClass,"label", true, false)
+		new NavCatalogColumn(D391StringPool.get(11), NavObject.class,"name"),
+		new NavCatalogColumn(D391StringPool.get(12), String.class,"creator"),
+		new NavCatalogColumn(D391StringPool.get(13), String.class,"createdby"),
+		new NavCatalogColumn(D391StringPool.get(14), String.class,"location"),
+		new NavCatalogColumn(D391StringPool.get(15), String.class,"tbcreator"),
+		new NavCatalogColumn(D391StringPool.get(16), String.class,"tbname"),
+		new NavCatalogColumn(D391StringPool.get(589), String.class,"label", true, false)
 	};
 
 	private static final String stringTable[][] =
@@ -1039,15 +1039,4 @@ public class Alias extends DB2MVSObject implements ShowRelatedInterface390, Show
        return((Integer)numChildren);
   }
 
-  static Class navObjectClass;
-  static Class stringClass;
-  /**
-   * A missing class is rethrown as NoClassDefFoundError, so a failure in the static column table
-   * fails class loading.
-   */
-  static Class loadClass(String pClassName)
-  {
-    try { return(Class.forName(pClassName)); }
-    catch (ClassNotFoundException ex) { throw new NoClassDefFoundError(ex.getMessage()); }
-  }
 }

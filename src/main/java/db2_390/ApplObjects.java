@@ -22,13 +22,10 @@ public class ApplObjects extends DB2MVSObject implements PluginInfoInterface
 {
 	   private Subsystem subsystem;
 	   private static ContainerColumn[] detailColumns;
-	   static Class navObjectClass;
 
 	   static{
 		   detailColumns = new NavCatalogColumn[1];
-		   // Resolves the class lazily and caches it in navObjectClass; a missing class becomes
-		   // NoClassDefFoundError.
-		   detailColumns[0] = new NavCatalogColumn(D390StringPool.get(231), navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass);
+		   detailColumns[0] = new NavCatalogColumn(D390StringPool.get(231), navigator.NavObject.class);
 	   }
 
 	   public ApplObjects(Subsystem ss, String name)
@@ -101,18 +98,4 @@ public class ApplObjects extends DB2MVSObject implements PluginInfoInterface
 	   public String getPluginObjectName()
 	   { return this.getFullName(); }
 	   
-	   /**
-	    * Converts the checked exception into an error so the static initializer can call it.
-	    */
-	   static Class classForName(String s)
-	   {
-	       try
-	       {
-	           return Class.forName(s);
-	       }
-	       catch(ClassNotFoundException classnotfoundexception)
-	       {
-	           throw new NoClassDefFoundError(((Throwable) (classnotfoundexception)).getMessage());
-	       }
-	   }
 }

@@ -25,45 +25,42 @@ import navigator.ShowRelated;
 
 public class Bufferpool extends DB2MVSObject implements ShowRelatedInterface390, LocateInterface390, PluginInfoInterface {
 
-	// lazily resolved column classes
-	static Class navObjectClass, integerClass, stringClass;
-
 	// database plugin versions: define columns to display
 	// DB2 for version 5
 	private static NavCatalogColumn detailColumns_v5[] =
 		{
-			new NavCatalogColumn(D391StringPool.get(22), navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass),
-			new NavCatalogColumn(D391StringPool.get(23), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(24), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(25), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(26), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(27), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false),
-			new NavCatalogColumn(D391StringPool.get(28), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(29), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(30), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(31), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(32), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(33), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false)};
+			new NavCatalogColumn(D391StringPool.get(22), navigator.NavObject.class),
+			new NavCatalogColumn(D391StringPool.get(23), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(24), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(25), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(26), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(27), String.class, false),
+			new NavCatalogColumn(D391StringPool.get(28), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(29), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(30), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(31), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(32), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(33), Integer.class, false)};
 
 	// database plugin versions: define columns to display
 	// DB2 for version 6 and above
 	private static NavCatalogColumn detailColumns_v6[] =
 		{
-			new NavCatalogColumn(D391StringPool.get(22), navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass),
-			new NavCatalogColumn(D391StringPool.get(23), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(24), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(25), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(68), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false),
-			new NavCatalogColumn(D391StringPool.get(26), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(27), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false),
-			new NavCatalogColumn(D391StringPool.get(28), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(29), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(30), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(31), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(41), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false),
-			new NavCatalogColumn(D391StringPool.get(32), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(33), integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, false),
-			new NavCatalogColumn(D391StringPool.get(73), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, false)};
+			new NavCatalogColumn(D391StringPool.get(22), navigator.NavObject.class),
+			new NavCatalogColumn(D391StringPool.get(23), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(24), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(25), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(68), String.class, false),
+			new NavCatalogColumn(D391StringPool.get(26), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(27), String.class, false),
+			new NavCatalogColumn(D391StringPool.get(28), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(29), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(30), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(31), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(41), String.class, false),
+			new NavCatalogColumn(D391StringPool.get(32), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(33), Integer.class, false),
+			new NavCatalogColumn(D391StringPool.get(73), String.class, false)};
 
 	// constants
 	// localized TEXT constants to support string compare on DISPLAY data
@@ -1140,18 +1137,6 @@ public class Bufferpool extends DB2MVSObject implements ShowRelatedInterface390,
 
 		return strRetval ;
 	
-	}
-
-	/**
-	 * Used by the column tables above while the class is initializing; a missing class becomes
-	 * NoClassDefFoundError, which fails loading of Bufferpool itself.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }
