@@ -25,25 +25,18 @@ public class DbrmStmt extends DB2MVSObject
 {
 
 	/**
-	 * Filled in lazily by the column table initializer below; the first ContainerColumn that needs
-	 * a type loads it, and later entries reuse the cached Class.
-	 */
-	static Class classInteger;
-	static Class classString;
-
-	/**
 	 * Column information
 	 */
 	static private ContainerColumn[] detailColumns =
 	{
 	    new ContainerColumn(D391StringPool.get(909),
-			  (classInteger == null ? (classInteger = classForName("java.lang.Integer")) : classInteger)),
+			  Integer.class),
 	    new ContainerColumn(D391StringPool.get(910),
-			  (classString == null ? (classString = classForName("java.lang.String")) : classString)),
+			  String.class),
 	    new ContainerColumn(D391StringPool.get(911),
-			  (classString == null ? (classString = classForName("java.lang.String")) : classString)),
+			  String.class),
 	    new ContainerColumn(D391StringPool.get(912),
-			  (classString == null ? (classString = classForName("java.lang.String")) : classString))
+			  String.class)
 	};
 
 	/**
@@ -488,21 +481,5 @@ public class DbrmStmt extends DB2MVSObject
 		return parents;
 	}
 
-
-	/**
-	 * Turns a missing class into an Error so it can be used inside a static initializer, which
-	 * cannot throw checked exceptions.
-	 */
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

@@ -24,22 +24,13 @@ public class IPName extends DB2MVSObject implements ShowRelatedTargetInterface
 {
     //-------------------------------------------------------------------------
 
-    static Class stringClass = null;
-
     /**
-     * stringClass is filled by the first entry, so the later entries reuse it. Column order must
-     * match the order getData writes into data.
+     * Column order must match the order getData writes into data.
      */
     private static NavCatalogColumn[] detailColumns = {
-        new NavCatalogColumn(D391StringPool.get(194), stringClass == null ?
-            (stringClass = classForName("java.lang.String")) :
-            stringClass, "security_out"),
-        new NavCatalogColumn(D391StringPool.get(195), stringClass == null ?
-            (stringClass = classForName("java.lang.String")) :
-            stringClass, "usernames"),
-        new NavCatalogColumn(D391StringPool.get(196), stringClass == null ?
-            (stringClass = classForName("java.lang.String")) :
-            stringClass, "ipaddr"),
+        new NavCatalogColumn(D391StringPool.get(194), String.class, "security_out"),
+        new NavCatalogColumn(D391StringPool.get(195), String.class, "usernames"),
+        new NavCatalogColumn(D391StringPool.get(196), String.class, "ipaddr"),
     };
 
     //-------------------------------------------------------------------------
@@ -508,16 +499,5 @@ public class IPName extends DB2MVSObject implements ShowRelatedTargetInterface
     }
 
     //-----------------------------------------------------------------------
-
-    static Class classForName(String className)
-    {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            // Turns a checked ClassNotFoundException into an error so this can be used in a static
-            // field initializer.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 
 } // end IPName

@@ -28,13 +28,9 @@ public class Indexspace extends DB2MVSObject implements LocateInterface390
 {
   static final String navcol_name = D390StringPool.get(555);
   static final String navcol_database = D390StringPool.get(569);
-  /**
-   * The column classes are resolved through loadClass and cached in navObjectClass and
-   * stringClass.
-   */
   private static NavCatalogColumn[] detailColumns = {
-                     new NavCatalogColumn(navcol_name, Indexspace.navObjectClass == null?(Indexspace.navObjectClass = loadClass("navigator.NavObject")):Indexspace.navObjectClass, "name"),
-                     new NavCatalogColumn(navcol_database, Indexspace.stringClass == null?(Indexspace.stringClass = loadClass("java.lang.String")):Indexspace.stringClass, "dbname")
+                     new NavCatalogColumn(navcol_name, NavObject.class, "name"),
+                     new NavCatalogColumn(navcol_database, String.class, "dbname")
   };
 
   private static final String[][] stringTable = { { D391StringPool.get(1033),"db2_390." + "Indexspace" } };
@@ -428,15 +424,4 @@ public char getEscCh() {
     return CMDef390.getEscCh(getSubsystem());
 }
 
-// Load a class by name for the column type lookups
-static Class loadClass(String name)
-{
-    try {
-       return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-   }
- }
-static Class navObjectClass;
-static Class stringClass;
 }

@@ -41,9 +41,9 @@ public class Location extends DB2MVSObject implements ShowRelatedInterface390, S
      * itself, then port, then tpn.
      */
     private static NavCatalogColumn[] detailColumns = {
-                new NavCatalogColumn(D391StringPool.get(185),        Location.navObjectClass==null?(navObjectClass = loadClass("navigator.NavObject")):Location.navObjectClass, "location"),
-                new NavCatalogColumn(D391StringPool.get(186),        Location.stringClass==null?(stringClass = loadClass("java.lang.String")):Location.stringClass, "port"),
-                new NavCatalogColumn(D391StringPool.get(187),        Location.stringClass==null?(stringClass = loadClass("java.lang.String")):Location.stringClass,  "tpn")
+                new NavCatalogColumn(D391StringPool.get(185),        NavObject.class, "location"),
+                new NavCatalogColumn(D391StringPool.get(186),        String.class, "port"),
+                new NavCatalogColumn(D391StringPool.get(187),        String.class,  "tpn")
     };
 
     /**
@@ -690,24 +690,4 @@ public class Location extends DB2MVSObject implements ShowRelatedInterface390, S
   		return  rowCount.intValue();
   }
   
-    //
-    // Lazily loaded class references for the detail columns
-    //
-	static Class navObjectClass;
-	static Class stringClass;
-    
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return(Class.forName(name));
-        }
-        catch(ClassNotFoundException e)
-        {
-            // Turns a missing class into an Error, since the column table can't be built without
-            // it.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }
