@@ -26,19 +26,18 @@ import navigator.ShowRelatedTargetInterface;
  * logic that lists such rows for a subsystem.
  */
 public class LUList extends DB2MVSObject implements ShowRelatedTargetInterface {
-	static Class stringClass;
 
 	// container columns
 	private static NavCatalogColumn detailColumns[] =
 	{
 		new NavCatalogColumn(	//0
 			D391StringPool.get(197),
-			(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
+			String.class,
 			"linkname"
 			),
 		new NavCatalogColumn(	//1
 			D391StringPool.get(198),
-			(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
+			String.class,
 			"luname"
 			)
 	};
@@ -364,17 +363,5 @@ public class LUList extends DB2MVSObject implements ShowRelatedTargetInterface {
 	public char getEscCh() {
 		return CMDef390.getEscCh(getSubsystem());
 	}
-
-	/**
-	 * Resolves a class by name for the column definitions.
-	**/
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 
 }

@@ -27,9 +27,9 @@ public class LUMode extends DB2MVSObject implements ShowRelatedTargetInterface {
      * Column order must match getData: LU name, mode name, conversation limit.
      */
     private static NavCatalogColumn detailColumns[] = {
-        new NavCatalogColumn(D391StringPool.get(199), LUMode.stringClass == null ? LUMode.stringClass = classForName("java.lang.String") : LUMode.stringClass, "luname"),
-        new NavCatalogColumn(D391StringPool.get(200), LUMode.stringClass == null ? LUMode.stringClass = classForName("java.lang.String") : LUMode.stringClass, "modename"),
-        new NavCatalogColumn(D391StringPool.get(201), LUMode.integerClass == null ? LUMode.integerClass = classForName("java.lang.Integer") : LUMode.integerClass, "convlimit")
+        new NavCatalogColumn(D391StringPool.get(199), String.class, "luname"),
+        new NavCatalogColumn(D391StringPool.get(200), String.class, "modename"),
+        new NavCatalogColumn(D391StringPool.get(201), Integer.class, "convlimit")
     };
     private Subsystem subsystem;
     private String luName;
@@ -340,21 +340,4 @@ public class LUMode extends DB2MVSObject implements ShowRelatedTargetInterface {
         return CMDef390.getEscCh(getSubsystem());
     }
 
-    static Class stringClass;
-    static Class integerClass;
-
-    /**
-     * Turns a missing class into an Error so the static column table can initialise without a
-     * checked exception.
-     */
-    static Class classForName(String name) {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

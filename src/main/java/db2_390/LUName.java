@@ -28,23 +28,19 @@ This class encapsulates a single entry of the LUNAMES catalog table.
 */
 
 public class LUName extends DB2MVSObject implements ShowRelatedTargetInterface {
-	static Class stringClass;
-	static Class navObjectClass;
-	
 	/**
 	 * Column order must match the slots filled by getData. Slot 0 holds this object, hence the
-	 * NavObject column type; slots 1-7 hold strings. Each class is loaded once and cached in
-	 * stringClass or navObjectClass while the array is built.
+	 * NavObject column type; slots 1-7 hold strings.
 	 */
 	private static NavCatalogColumn[] detailColumns = {
-		new NavCatalogColumn(D391StringPool.get(202), navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass, "luname"),
-		new NavCatalogColumn(D391StringPool.get(203), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "sysmodename"),
-		new NavCatalogColumn(D391StringPool.get(204), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "security_in"),
-		new NavCatalogColumn(D391StringPool.get(205), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "security_out"),
-		new NavCatalogColumn(D391StringPool.get(206), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "encryptpswds"),
-		new NavCatalogColumn(D391StringPool.get(207), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "modeselect"),
-		new NavCatalogColumn(D391StringPool.get(208), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "usernames"),
-		new NavCatalogColumn(D391StringPool.get(209), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "generic"),
+		new NavCatalogColumn(D391StringPool.get(202), NavObject.class, "luname"),
+		new NavCatalogColumn(D391StringPool.get(203), String.class, "sysmodename"),
+		new NavCatalogColumn(D391StringPool.get(204), String.class, "security_in"),
+		new NavCatalogColumn(D391StringPool.get(205), String.class, "security_out"),
+		new NavCatalogColumn(D391StringPool.get(206), String.class, "encryptpswds"),
+		new NavCatalogColumn(D391StringPool.get(207), String.class, "modeselect"),
+		new NavCatalogColumn(D391StringPool.get(208), String.class, "usernames"),
+		new NavCatalogColumn(D391StringPool.get(209), String.class, "generic"),
 	};
 
 	/**
@@ -447,13 +443,5 @@ public class LUName extends DB2MVSObject implements ShowRelatedTargetInterface {
 	  */
 	 public  char getDelimiter() { return CMDef390.getDelimiter(getSubsystem()); }
 	  public  char getEscCh() { return CMDef390.getEscCh(getSubsystem()); }
-
-     /**
-      * Wraps the checked ClassNotFoundException in NoClassDefFoundError, so the static column
-      * table's initializer can call this.
-      */
-     static Class loadClass(String classStr) {
-        try { return Class.forName(classStr); } catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage()); }}
 
 }

@@ -29,21 +29,16 @@ public class Modesel extends DB2MVSObject implements ShowRelatedTargetInterface
 	 */
 	private static NavCatalogColumn detailColumns [] =
 	{	
-		new NavCatalogColumn(D391StringPool.get(210), Modesel.stringClass!=null?Modesel.stringClass:(Modesel.stringClass=classForName("java.lang.String")), "authid"),
-		new NavCatalogColumn(D391StringPool.get(211), Modesel.stringClass!=null?Modesel.stringClass:(Modesel.stringClass=classForName("java.lang.String")), "planname"),
-		new NavCatalogColumn(D391StringPool.get(212), Modesel.stringClass!=null?Modesel.stringClass:(Modesel.stringClass=classForName("java.lang.String")), "luname"),
-		new NavCatalogColumn(D391StringPool.get(213), Modesel.stringClass!=null?Modesel.stringClass:(Modesel.stringClass=classForName("java.lang.String")), "modename"),
+		new NavCatalogColumn(D391StringPool.get(210), String.class, "authid"),
+		new NavCatalogColumn(D391StringPool.get(211), String.class, "planname"),
+		new NavCatalogColumn(D391StringPool.get(212), String.class, "luname"),
+		new NavCatalogColumn(D391StringPool.get(213), String.class, "modename"),
 	};
 	private Subsystem subsystem;
 	private String authid;
 	private String planName;
 	private String luName;
 	private String modeName;
-	/**
-	 * Cached String class, filled lazily by the column table initializer the first time it is
-	 * needed.
-	 */
-	static Class stringClass;
 	
 	public Modesel(Subsystem subsystem, String linkname)
 	{
@@ -442,20 +437,4 @@ public class Modesel extends DB2MVSObject implements ShowRelatedTargetInterface
 		return CMDef390.getEscCh(getSubsystem());
 	}
 
-	/**
-	 * An unknown class name is turned into an Error, so a failure while loading the column table
-	 * stops class loading instead of being caught as an exception.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException classNotFoundException)
-		{
-			// Keeps the message of the original exception.
-			throw new NoClassDefFoundError(classNotFoundException.getMessage());
-		}
-	}
 }
