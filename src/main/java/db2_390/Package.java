@@ -49,45 +49,36 @@ public class Package
    implements  ShowRelatedInterface390, ShowRelatedTargetInterface,
                DropInterface, LocateInterface390, PluginInfoInterface, IDataCacheKey
 {
-   // cached class objects for the column metadata
-   static Class navObjectClass;
-   static Class stringClass;
-   static Class integerClass;
-
    // metadata for column info for VersionV5 
    private static NavCatalogColumn[] detailColumnsV5 = new NavCatalogColumn[22];
 
-   /**
-    * The class fields are filled lazily through myClass on first use, so each Class object is
-    * looked up once and shared by both column tables.
-    */
    static
    {
       // Column tables for version 5 and for later versions share the first 22 entries in the same
       // order; getData fills data[] by these indexes, so an entry added or moved here must be
       // added or moved in getData and in the SELECT column lists of buildListSQL too.
-      detailColumnsV5[0]  = new NavCatalogColumn(D390StringPool.get(778), (navObjectClass == null) ? (navObjectClass = myClass("navigator.NavObject")) : navObjectClass, "name");
-      detailColumnsV5[1]  = new NavCatalogColumn(D391StringPool.get(365), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "owner");
-      detailColumnsV5[2]  = new NavCatalogColumn(D390StringPool.get(780), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "collid");
-      detailColumnsV5[3]  = new NavCatalogColumn(D390StringPool.get(781), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "version", true, false);
-      detailColumnsV5[4]  = new NavCatalogColumn(D390StringPool.get(782), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "valid");
-      detailColumnsV5[5]  = new NavCatalogColumn(D390StringPool.get(783), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "operative");
-      detailColumnsV5[6]  = new NavCatalogColumn(D390StringPool.get(784), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "timestamp", false);
-      detailColumnsV5[7]  = new NavCatalogColumn(D390StringPool.get(785), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "bindtime", false);
-      detailColumnsV5[8]  = new NavCatalogColumn(D390StringPool.get(786), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "qualifier");
-      detailColumnsV5[9]  = new NavCatalogColumn(D390StringPool.get(787), (integerClass == null) ? (integerClass = myClass("java.lang.Integer")) : integerClass, "pksize");
-      detailColumnsV5[10] = new NavCatalogColumn(D390StringPool.get(799), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "validate");
-      detailColumnsV5[11] = new NavCatalogColumn(D390StringPool.get(788), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "isolation");
-      detailColumnsV5[12] = new NavCatalogColumn(D390StringPool.get(802), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "release");
-      detailColumnsV5[13] = new NavCatalogColumn("EXPLAIN",          (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "explain");
-      detailColumnsV5[14] = new NavCatalogColumn(D390StringPool.get(808), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "deferprep");
-      detailColumnsV5[15] = new NavCatalogColumn(D390StringPool.get(809), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "degree");
-      detailColumnsV5[16] = new NavCatalogColumn(D390StringPool.get(812), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "dynamicrules");
-      detailColumnsV5[17] = new NavCatalogColumn(D390StringPool.get(813), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "reoptvar");
-      detailColumnsV5[18] = new NavCatalogColumn(D390StringPool.get(814), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "keepdynamic");
-      detailColumnsV5[19] = new NavCatalogColumn(D390StringPool.get(815), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "group_member");
-      detailColumnsV5[20] = new NavCatalogColumn(D390StringPool.get(789), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "hostlang");
-      detailColumnsV5[21] = new NavCatalogColumn(D390StringPool.get(790), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "remote");
+      detailColumnsV5[0]  = new NavCatalogColumn(D390StringPool.get(778), NavObject.class, "name");
+      detailColumnsV5[1]  = new NavCatalogColumn(D391StringPool.get(365), String.class, "owner");
+      detailColumnsV5[2]  = new NavCatalogColumn(D390StringPool.get(780), String.class, "collid");
+      detailColumnsV5[3]  = new NavCatalogColumn(D390StringPool.get(781), String.class, "version", true, false);
+      detailColumnsV5[4]  = new NavCatalogColumn(D390StringPool.get(782), String.class, "valid");
+      detailColumnsV5[5]  = new NavCatalogColumn(D390StringPool.get(783), String.class, "operative");
+      detailColumnsV5[6]  = new NavCatalogColumn(D390StringPool.get(784), String.class, "timestamp", false);
+      detailColumnsV5[7]  = new NavCatalogColumn(D390StringPool.get(785), String.class, "bindtime", false);
+      detailColumnsV5[8]  = new NavCatalogColumn(D390StringPool.get(786), String.class, "qualifier");
+      detailColumnsV5[9]  = new NavCatalogColumn(D390StringPool.get(787), Integer.class, "pksize");
+      detailColumnsV5[10] = new NavCatalogColumn(D390StringPool.get(799), String.class, "validate");
+      detailColumnsV5[11] = new NavCatalogColumn(D390StringPool.get(788), String.class, "isolation");
+      detailColumnsV5[12] = new NavCatalogColumn(D390StringPool.get(802), String.class, "release");
+      detailColumnsV5[13] = new NavCatalogColumn("EXPLAIN",          String.class, "explain");
+      detailColumnsV5[14] = new NavCatalogColumn(D390StringPool.get(808), String.class, "deferprep");
+      detailColumnsV5[15] = new NavCatalogColumn(D390StringPool.get(809), String.class, "degree");
+      detailColumnsV5[16] = new NavCatalogColumn(D390StringPool.get(812), String.class, "dynamicrules");
+      detailColumnsV5[17] = new NavCatalogColumn(D390StringPool.get(813), String.class, "reoptvar");
+      detailColumnsV5[18] = new NavCatalogColumn(D390StringPool.get(814), String.class, "keepdynamic");
+      detailColumnsV5[19] = new NavCatalogColumn(D390StringPool.get(815), String.class, "group_member");
+      detailColumnsV5[20] = new NavCatalogColumn(D390StringPool.get(789), String.class, "hostlang");
+      detailColumnsV5[21] = new NavCatalogColumn(D390StringPool.get(790), String.class, "remote");
    }
 
    // metadata for column info for Version6 and above
@@ -97,29 +88,29 @@ public class Package
    {
       // Same layout as detailColumnsV5 plus a trailing TYPE column at index 22, which is only
       // selected and filled when the subsystem is not version 5.
-      detailColumns[0]  = new NavCatalogColumn(D390StringPool.get(778), (navObjectClass == null) ? (navObjectClass = myClass("navigator.NavObject")) : navObjectClass, "name");
-      detailColumns[1]  = new NavCatalogColumn(D391StringPool.get(365), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "owner");
-      detailColumns[2]  = new NavCatalogColumn(D390StringPool.get(780), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "collid");
-      detailColumns[3]  = new NavCatalogColumn(D390StringPool.get(781), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "version", true, false);
-      detailColumns[4]  = new NavCatalogColumn(D390StringPool.get(782), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "valid");
-      detailColumns[5]  = new NavCatalogColumn(D390StringPool.get(783), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "operative");
-      detailColumns[6]  = new NavCatalogColumn(D390StringPool.get(784), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "timestamp", false);
-      detailColumns[7]  = new NavCatalogColumn(D390StringPool.get(785), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "bindtime", false);
-      detailColumns[8]  = new NavCatalogColumn(D390StringPool.get(786), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "qualifier");
-      detailColumns[9]  = new NavCatalogColumn(D390StringPool.get(787), (integerClass == null) ? (integerClass = myClass("java.lang.Integer")) : integerClass, "pksize");
-      detailColumns[10] = new NavCatalogColumn(D390StringPool.get(799), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "validate");
-      detailColumns[11] = new NavCatalogColumn(D390StringPool.get(788), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "isolation");
-      detailColumns[12] = new NavCatalogColumn(D390StringPool.get(802), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "release");
-      detailColumns[13] = new NavCatalogColumn("EXPLAIN",          (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "explain");
-      detailColumns[14] = new NavCatalogColumn(D390StringPool.get(808), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "deferprep");
-      detailColumns[15] = new NavCatalogColumn(D390StringPool.get(809), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "degree");
-      detailColumns[16] = new NavCatalogColumn(D390StringPool.get(812), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "dynamicrules");
-      detailColumns[17] = new NavCatalogColumn(D390StringPool.get(813), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "reoptvar");
-      detailColumns[18] = new NavCatalogColumn(D390StringPool.get(814), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "keepdynamic");
-      detailColumns[19] = new NavCatalogColumn(D390StringPool.get(815), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "group_member");
-      detailColumns[20] = new NavCatalogColumn(D390StringPool.get(789), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "hostlang");
-      detailColumns[21] = new NavCatalogColumn(D390StringPool.get(790), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "remote");
-      detailColumns[22] = new NavCatalogColumn(D390StringPool.get(791), (stringClass == null) ? (stringClass = myClass("java.lang.String")) : stringClass, "type");
+      detailColumns[0]  = new NavCatalogColumn(D390StringPool.get(778), NavObject.class, "name");
+      detailColumns[1]  = new NavCatalogColumn(D391StringPool.get(365), String.class, "owner");
+      detailColumns[2]  = new NavCatalogColumn(D390StringPool.get(780), String.class, "collid");
+      detailColumns[3]  = new NavCatalogColumn(D390StringPool.get(781), String.class, "version", true, false);
+      detailColumns[4]  = new NavCatalogColumn(D390StringPool.get(782), String.class, "valid");
+      detailColumns[5]  = new NavCatalogColumn(D390StringPool.get(783), String.class, "operative");
+      detailColumns[6]  = new NavCatalogColumn(D390StringPool.get(784), String.class, "timestamp", false);
+      detailColumns[7]  = new NavCatalogColumn(D390StringPool.get(785), String.class, "bindtime", false);
+      detailColumns[8]  = new NavCatalogColumn(D390StringPool.get(786), String.class, "qualifier");
+      detailColumns[9]  = new NavCatalogColumn(D390StringPool.get(787), Integer.class, "pksize");
+      detailColumns[10] = new NavCatalogColumn(D390StringPool.get(799), String.class, "validate");
+      detailColumns[11] = new NavCatalogColumn(D390StringPool.get(788), String.class, "isolation");
+      detailColumns[12] = new NavCatalogColumn(D390StringPool.get(802), String.class, "release");
+      detailColumns[13] = new NavCatalogColumn("EXPLAIN",          String.class, "explain");
+      detailColumns[14] = new NavCatalogColumn(D390StringPool.get(808), String.class, "deferprep");
+      detailColumns[15] = new NavCatalogColumn(D390StringPool.get(809), String.class, "degree");
+      detailColumns[16] = new NavCatalogColumn(D390StringPool.get(812), String.class, "dynamicrules");
+      detailColumns[17] = new NavCatalogColumn(D390StringPool.get(813), String.class, "reoptvar");
+      detailColumns[18] = new NavCatalogColumn(D390StringPool.get(814), String.class, "keepdynamic");
+      detailColumns[19] = new NavCatalogColumn(D390StringPool.get(815), String.class, "group_member");
+      detailColumns[20] = new NavCatalogColumn(D390StringPool.get(789), String.class, "hostlang");
+      detailColumns[21] = new NavCatalogColumn(D390StringPool.get(790), String.class, "remote");
+      detailColumns[22] = new NavCatalogColumn(D390StringPool.get(791), String.class, "type");
    }
 
    /**
@@ -1390,19 +1381,5 @@ public class Package
          return (((Integer) cachedObject).intValue());
    }
 
-
-   static Class myClass(String name)
-   {
-      try
-      {
-         // A missing class turns into NoClassDefFoundError, which fails the static setup of this
-         // class.
-         return (Class.forName(name));
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
 }

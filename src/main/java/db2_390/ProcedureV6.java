@@ -79,27 +79,23 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
    private Vector vParms;
    private boolean cacheCount = false;
 
-   static Class navObjectClass;
-   static Class stringClass;
-   static Class integerClass;
-
    /**
     * Row values come from getData, whose array positions 0 to 11 must match the order of these
     * columns.
     */
    private static NavCatalogColumn[] detailColumns = { 
-      new NavCatalogColumn(D391StringPool.get(363), (navObjectClass == null) ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass, "name"),
-      new NavCatalogColumn(D391StringPool.get(364), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "schema"),
-      new NavCatalogColumn(D391StringPool.get(365), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "owner"),
-      new NavCatalogColumn(D391StringPool.get(366), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "createdby"),
-      new NavCatalogColumn(D391StringPool.get(367), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "external_name"),
-      new NavCatalogColumn(D391StringPool.get(368), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "collid"),
-      new NavCatalogColumn(D391StringPool.get(369), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "language"),
-      new NavCatalogColumn(D391StringPool.get(370), (integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass, "asutime"),
-      new NavCatalogColumn(D391StringPool.get(371), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "stayresident"),
-      new NavCatalogColumn(D391StringPool.get(372), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "program_type"),
-      new NavCatalogColumn(D391StringPool.get(373), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "external_security"),
-      new NavCatalogColumn(D391StringPool.get(374), (stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass, "commit_on_return")
+      new NavCatalogColumn(D391StringPool.get(363), NavObject.class, "name"),
+      new NavCatalogColumn(D391StringPool.get(364), String.class, "schema"),
+      new NavCatalogColumn(D391StringPool.get(365), String.class, "owner"),
+      new NavCatalogColumn(D391StringPool.get(366), String.class, "createdby"),
+      new NavCatalogColumn(D391StringPool.get(367), String.class, "external_name"),
+      new NavCatalogColumn(D391StringPool.get(368), String.class, "collid"),
+      new NavCatalogColumn(D391StringPool.get(369), String.class, "language"),
+      new NavCatalogColumn(D391StringPool.get(370), Integer.class, "asutime"),
+      new NavCatalogColumn(D391StringPool.get(371), String.class, "stayresident"),
+      new NavCatalogColumn(D391StringPool.get(372), String.class, "program_type"),
+      new NavCatalogColumn(D391StringPool.get(373), String.class, "external_security"),
+      new NavCatalogColumn(D391StringPool.get(374), String.class, "commit_on_return")
    };
 
    private static final String stringTable[][] = {
@@ -1529,14 +1525,4 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
          return(((Integer)rowCount).intValue());
    }
 
-   /** Looks up a class by name. */
-   static Class loadClass(String className) {
-      try {
-         // Wraps the checked ClassNotFoundException in an Error so the static column table can be
-         // built in an initializer.
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

@@ -62,19 +62,12 @@ public class Synonym extends DB2MVSObject implements
 	String			tOwner; 	// owner of the table that the synonym refers to
 	String			tName; 		// table that the synonym refers to
 
-	static Class navObjectClass;
-	static Class stringClass;
-
-	/**
-	 * The class fields start out null and are filled the first time they are used, so every column
-	 * after the first gets back the String class that was already loaded.
-	 */
 	private static NavCatalogColumn detailColumns[] =
-					{ new NavCatalogColumn(D391StringPool.get(507), navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, "name"),
-					  new NavCatalogColumn(D391StringPool.get(508), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "creator"),
-					  new NavCatalogColumn(D391StringPool.get(509), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "createdby"),
-					  new NavCatalogColumn(D391StringPool.get(510), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "tbcreator"),
-					  new NavCatalogColumn(D391StringPool.get(511), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "tbname") };
+					{ new NavCatalogColumn(D391StringPool.get(507), NavObject.class, "name"),
+					  new NavCatalogColumn(D391StringPool.get(508), String.class, "creator"),
+					  new NavCatalogColumn(D391StringPool.get(509), String.class, "createdby"),
+					  new NavCatalogColumn(D391StringPool.get(510), String.class, "tbcreator"),
+					  new NavCatalogColumn(D391StringPool.get(511), String.class, "tbname") };
 
 	private static final String stringTable[][] = new String[][] {{D391StringPool.get(516), "db2_390.Synonym"}};
 
@@ -1268,17 +1261,4 @@ public class Synonym extends DB2MVSObject implements
  		}
 	}
 
-	// Loads a class by name for the column definitions above
-	static Class classForName(String className)
-	{
-		try
-		{
-	 		return Class.forName(className);
-	 	} catch (ClassNotFoundException e)
-	   	{
-	   	    // A missing class is rethrown as an Error, so it fails while detailColumns is being
-	   	    // set up rather than leaving a column with no type.
-	   	    throw new NoClassDefFoundError(e.getMessage());
-	   	}
-	}
 }
