@@ -51,16 +51,16 @@ public class Trigger extends DB2MVSObject implements ShowRelatedInterface390, Sh
 	 */
 	private static NavCatalogColumn[] detailColumns =
 	{
-		new NavCatalogColumn(D390StringPool.get(1576), Trigger.navObjectClass==null?(Trigger.navObjectClass=lookupClass("navigator.NavObject")):Trigger.navObjectClass, "name"),
-		new NavCatalogColumn(D390StringPool.get(1577), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "schema", Types.VARCHAR),
-		new NavCatalogColumn(D390StringPool.get(1578), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "createdby", Types.VARCHAR),
-		new NavCatalogColumn(D390StringPool.get(1579), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "owner", Types.VARCHAR),
-		new NavCatalogColumn(D390StringPool.get(1580), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "tbowner", Types.VARCHAR),
-		new NavCatalogColumn(D390StringPool.get(1581), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "tbname", Types.VARCHAR),
-		new NavCatalogColumn(D390StringPool.get(1582), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "trigtime", Types.CHAR),
-		new NavCatalogColumn(D390StringPool.get(1583), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "trigevent", Types.CHAR),
-		new NavCatalogColumn(D390StringPool.get(1584), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "granularity", Types.CHAR),
-		new NavCatalogColumn(D390StringPool.get(1585), Trigger.stringClass==null?(Trigger.stringClass=lookupClass("java.lang.String")):Trigger.stringClass, "remarks", true, 40, false),
+		new NavCatalogColumn(D390StringPool.get(1576), NavObject.class, "name"),
+		new NavCatalogColumn(D390StringPool.get(1577), String.class, "schema", Types.VARCHAR),
+		new NavCatalogColumn(D390StringPool.get(1578), String.class, "createdby", Types.VARCHAR),
+		new NavCatalogColumn(D390StringPool.get(1579), String.class, "owner", Types.VARCHAR),
+		new NavCatalogColumn(D390StringPool.get(1580), String.class, "tbowner", Types.VARCHAR),
+		new NavCatalogColumn(D390StringPool.get(1581), String.class, "tbname", Types.VARCHAR),
+		new NavCatalogColumn(D390StringPool.get(1582), String.class, "trigtime", Types.CHAR),
+		new NavCatalogColumn(D390StringPool.get(1583), String.class, "trigevent", Types.CHAR),
+		new NavCatalogColumn(D390StringPool.get(1584), String.class, "granularity", Types.CHAR),
+		new NavCatalogColumn(D390StringPool.get(1585), String.class, "remarks", true, 40, false),
 	};
 
 	private static final String[][] stringTable =
@@ -1209,17 +1209,4 @@ public class Trigger extends DB2MVSObject implements ShowRelatedInterface390, Sh
 		return ((Integer)obj).intValue();
 	}
 
-	static Class navObjectClass, stringClass;
-
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, which stops static initialization of
-	 * this class.
-	 */
-	static Class lookupClass(String s) {
-		try {
-			return Class.forName(s);
-		} catch(ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

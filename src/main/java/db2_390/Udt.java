@@ -51,26 +51,17 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
                                                  PluginInfoInterface,
                                                  IDataCacheKey
 {
-	/**
-	 * These class fields are filled lazily while detailColumns is being built, so they must be
-	 * declared before it; static initializers run in textual order.
-	 */
-	static Class navObjectClass;
-    static Class stringClass;
-
-    static Class integerClass;
-
 	private static NavCatalogColumn[] detailColumns =
 						{
-							new NavCatalogColumn(D391StringPool.get(797),navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")):navObjectClass,"name"),
-							new NavCatalogColumn(D391StringPool.get(798),stringClass == null ? (stringClass = loadClass("java.lang.String")):stringClass,"schema"),
-							new NavCatalogColumn(D391StringPool.get(799),stringClass == null ? (stringClass = loadClass("java.lang.String")):stringClass,"owner"),
-							new NavCatalogColumn(D391StringPool.get(800),stringClass == null ? (stringClass = loadClass("java.lang.String")):stringClass,"createdby"),
-							new NavCatalogColumn(D391StringPool.get(801),stringClass == null ? (stringClass = loadClass("java.lang.String")):stringClass,"sourcetype"),
-							new NavCatalogColumn(D391StringPool.get(802),integerClass == null ? (integerClass = loadClass("java.lang.Integer")):integerClass,"length"),
-							new NavCatalogColumn(D391StringPool.get(803),integerClass == null ? (integerClass = loadClass("java.lang.Integer")):integerClass,"scale"),
-							new NavCatalogColumn(D391StringPool.get(804),stringClass == null ? (stringClass = loadClass("java.lang.String")):stringClass,"subtype"),
-							new NavCatalogColumn(D391StringPool.get(805),stringClass == null ? (stringClass = loadClass("java.lang.String")):stringClass,"encoding_scheme"),
+							new NavCatalogColumn(D391StringPool.get(797),navigator.NavObject.class,"name"),
+							new NavCatalogColumn(D391StringPool.get(798),String.class,"schema"),
+							new NavCatalogColumn(D391StringPool.get(799),String.class,"owner"),
+							new NavCatalogColumn(D391StringPool.get(800),String.class,"createdby"),
+							new NavCatalogColumn(D391StringPool.get(801),String.class,"sourcetype"),
+							new NavCatalogColumn(D391StringPool.get(802),Integer.class,"length"),
+							new NavCatalogColumn(D391StringPool.get(803),Integer.class,"scale"),
+							new NavCatalogColumn(D391StringPool.get(804),String.class,"subtype"),
+							new NavCatalogColumn(D391StringPool.get(805),String.class,"encoding_scheme"),
 						};
 	private Subsystem subsystem;      			// reference to subsystem
     private String schema;
@@ -1338,13 +1329,4 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
         	return (((Integer)cachedCount).intValue());
 	 }
 
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, so a failure surfaces while the static
-	 * column table is being built.
-	 */
-	static Class loadClass(String className) 
-	{
-		try { return Class.forName(className); }
-		catch (ClassNotFoundException exception) { throw new NoClassDefFoundError(exception.getMessage()); }
-	}
 }

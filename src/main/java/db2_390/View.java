@@ -54,49 +54,43 @@ public class View extends DB2MVSObject
         LocateInterface390, CommonSampleContents_UsingSelectBean_Interface,
         PluginInfoInterface, IDataCacheKey {
 
-	// Cached class objects, loaded on first use
-	static Class navObjectClass;
-	static Class stringClass;
-	static Class integerClass;
-	static Class subsystemClass;
-		  
 	private static NavCatalogColumn [] detailColumns =
 		{
 						
 			/* Name*/
 			new NavCatalogColumn(
 				D390StringPool.get(1296),
-				(navObjectClass == null) ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass,
+				NavObject.class,
 				"name"),
 			new NavCatalogColumn(
 				D390StringPool.get(1297),
-				(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,
+				String.class,
 				"creator"),
 
 			/* Created By */
 			new NavCatalogColumn(
 				D390StringPool.get(1298),
-				(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,
+				String.class,
 				"createdby"),
 			
 			/* Col Count */
 			new NavCatalogColumn(
 				D390StringPool.get(1299),
-				(integerClass == null) ? (integerClass = loadClass("java.lang.Integer")) : integerClass,
+				Integer.class,
 				"colcount"),
 			
 			/* Encoding Scheme */
 			new NavCatalogColumn(
 				D390StringPool.get(1300),
-				(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,
+				String.class,
 				"encoding_scheme"),
 			new NavCatalogColumn(
 				D390StringPool.get(1301),
-				(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,
+				String.class,
 				false),
 			new NavCatalogColumn(
 				D391StringPool.get(589),
-				(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,
+				String.class,
 				"label",
 				true,
 				false),
@@ -1274,8 +1268,8 @@ public class View extends DB2MVSObject
 				Class targetClass = Class.forName(relatedType);
 				Class [] paramClasses =
 					{
-						(subsystemClass == null) ? (subsystemClass = loadClass("db2_390.Subsystem")) : subsystemClass,
-						(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,
+						Subsystem.class,
+						String.class,
 					};
 
 				Constructor c = targetClass.getConstructor(paramClasses);
@@ -1392,15 +1386,15 @@ public class View extends DB2MVSObject
 			
 			if (tcType.equals("DATE"))
 	            cols[z] = new ContainerColumn(tcL.getName(), 
-					(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,  
+					String.class,  
 					12);
 			else if (tcType.equals("TIME"))
 	            cols[z] = new ContainerColumn(tcL.getName(), 
-					(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,  
+					String.class,  
 					9);
 						else if (tcType.equals("TIMESTMP"))
 	            cols[z] = new ContainerColumn(tcL.getName(), 
-					(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,  
+					String.class,  
 					30);
 			else
 			{
@@ -1410,7 +1404,7 @@ public class View extends DB2MVSObject
 				// length 10 gets width 16.
 				int size = (tmp > 18) ? 18 : tmp;
 	            cols[z] = new ContainerColumn(tcL.getName(), 
-					(stringClass == null) ? (stringClass = loadClass("java.lang.String")) : stringClass,  
+					String.class,  
 					size+6);
 			}
 		}
@@ -1618,20 +1612,5 @@ public class View extends DB2MVSObject
 		}
 		
 		return catalogColumns;
-	}
-	/**
-	 * Loads a class by name.
-	 */
-	static Class loadClass(String name) 
-	{
-		try 
-		{
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) 
-		{
-			// Turns a missing class into an Error, so it can run inside static initializers such
-			// as detailColumns.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
