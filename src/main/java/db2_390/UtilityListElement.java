@@ -24,32 +24,20 @@ public class UtilityListElement implements ObjectDataInterface, Cloneable
    public static final String UL_NO = "N";
 
 
-   // Cached descriptor for java.lang.String, resolved lazily by classForName
-   static Class stringClass;
-
    /**
     * Nine string columns, one per cell filled by getData; the trailing int is passed to each
     * column. Order must match the indices used in getData.
     */
    protected static ContainerColumn[] detailColumns =
-   {new ContainerColumn(D391StringPool.get(1021), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 7),
-    new ContainerColumn(D391StringPool.get(1022), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 13),
-    new ContainerColumn(D391StringPool.get(1023), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 12),
-    new ContainerColumn(D391StringPool.get(1024), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 20),
-    new ContainerColumn(D391StringPool.get(1025), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 15),
-    new ContainerColumn(D391StringPool.get(1026), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 3),
-    new ContainerColumn(D391StringPool.get(1796), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 4),
-    new ContainerColumn(D391StringPool.get(1028), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 3),
-    new ContainerColumn(D391StringPool.get(1029), stringClass==null?
-                                 (stringClass = classForName("java.lang.String")):stringClass, 4) };
+   {new ContainerColumn(D391StringPool.get(1021), String.class, 7),
+    new ContainerColumn(D391StringPool.get(1022), String.class, 13),
+    new ContainerColumn(D391StringPool.get(1023), String.class, 12),
+    new ContainerColumn(D391StringPool.get(1024), String.class, 20),
+    new ContainerColumn(D391StringPool.get(1025), String.class, 15),
+    new ContainerColumn(D391StringPool.get(1026), String.class, 3),
+    new ContainerColumn(D391StringPool.get(1796), String.class, 4),
+    new ContainerColumn(D391StringPool.get(1028), String.class, 3),
+    new ContainerColumn(D391StringPool.get(1029), String.class, 4) };
 
 
    private UtilityList list;
@@ -410,19 +398,5 @@ public class UtilityListElement implements ObjectDataInterface, Cloneable
       return null;
    }
 
-
-   //  Looks up a class by name; a missing class is rethrown as
-   //  NoClassDefFoundError.
-   static Class classForName(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
 }

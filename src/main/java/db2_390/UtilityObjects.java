@@ -21,16 +21,12 @@ public class UtilityObjects extends DB2MVSObject implements PluginInfoInterface
 
    private static ContainerColumn[] detailColumns = new NavCatalogColumn[1];
 
-   // Cached descriptor for navigator.NavObject, resolved lazily by classForName
-   static Class navObjectClass;
-
    /**
-    * The single column holds the navigator object itself, resolved once when the class loads.
+    * The single column holds the navigator object itself.
     */
    static
    {
-      detailColumns[0] = new NavCatalogColumn(D390StringPool.get(231), navObjectClass==null?
-                                 (navObjectClass = classForName("navigator.NavObject")):navObjectClass);
+      detailColumns[0] = new NavCatalogColumn(D390StringPool.get(231), navigator.NavObject.class);
    }
 
    public UtilityObjects(Subsystem system, String name)
@@ -119,17 +115,4 @@ public class UtilityObjects extends DB2MVSObject implements PluginInfoInterface
   		return getFullName(); 
    }
    
-   //  Looks up a class by name; a missing class is rethrown as
-   //  NoClassDefFoundError.
-   static Class classForName(String className)
-   {
-   	try
-   	{
-   		return Class.forName(className);
-   	}
-   	catch (ClassNotFoundException e)
-   	{
-   		throw new NoClassDefFoundError(e.getMessage());
-   	}
-   }
 }

@@ -50,10 +50,6 @@ public class UtilityTmplDflt implements ObjectDataInterface
     public static int TMPLNAMECOL = 2;
     public static int TMPLDSNCOL  = 3; 
     
-    static Class stringClass;
-
-    static Class templateNameLTFClass;
-
     /**
      * Constructs a new UtilityTmplDflt object
      * with the calling Subsystem plugged into it.
@@ -65,11 +61,11 @@ public class UtilityTmplDflt implements ObjectDataInterface
         // Set up detail table columns
         //
         detailColumns = new ContainerColumn[4];
-        detailColumns[0] = new ContainerColumn(D391StringPool.get(1198), (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 20);
-        detailColumns[1] = new ContainerColumn(D391StringPool.get(1296), (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 40);
+        detailColumns[0] = new ContainerColumn(D391StringPool.get(1198), String.class, 20);
+        detailColumns[1] = new ContainerColumn(D391StringPool.get(1296), String.class, 40);
         // TMPLNAMECOL and TMPLDSNCOL must match the data indexes set in getData.
-        detailColumns[TMPLNAMECOL] = new ContainerColumn(D391StringPool.get(1091),(templateNameLTFClass == null ? (templateNameLTFClass = loadClass("db2_390.TemplateNameLTF")) : templateNameLTFClass), 10);
-        detailColumns[TMPLDSNCOL] = new ContainerColumn(D391StringPool.get(1093),(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 40);
+        detailColumns[TMPLNAMECOL] = new ContainerColumn(D391StringPool.get(1091),TemplateNameLTF.class, 10);
+        detailColumns[TMPLDSNCOL] = new ContainerColumn(D391StringPool.get(1093),String.class, 40);
       }
   
 
@@ -90,10 +86,10 @@ public class UtilityTmplDflt implements ObjectDataInterface
         // Set up detail table columns
         //
         detailColumns = new ContainerColumn[4];
-        detailColumns[0] = new ContainerColumn(D391StringPool.get(1198), (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 20);
-        detailColumns[1] = new ContainerColumn(D391StringPool.get(1296), (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 40);
-        detailColumns[TMPLNAMECOL] = new ContainerColumn(D391StringPool.get(1091),(templateNameLTFClass == null ? (templateNameLTFClass = loadClass("db2_390.TemplateNameLTF")) : templateNameLTFClass),10, new DefaultCellEditor(ftf));
-        detailColumns[TMPLDSNCOL] = new ContainerColumn(D391StringPool.get(1093),(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass), 40);
+        detailColumns[0] = new ContainerColumn(D391StringPool.get(1198), String.class, 20);
+        detailColumns[1] = new ContainerColumn(D391StringPool.get(1296), String.class, 40);
+        detailColumns[TMPLNAMECOL] = new ContainerColumn(D391StringPool.get(1091),TemplateNameLTF.class,10, new DefaultCellEditor(ftf));
+        detailColumns[TMPLDSNCOL] = new ContainerColumn(D391StringPool.get(1093),String.class, 40);
       }
 
 
@@ -693,19 +689,4 @@ public class UtilityTmplDflt implements ObjectDataInterface
           return null;
       }
 
-      /**
-       * A missing class is turned into an error, since the constructors cannot go on without their
-       * column types.
-       */
-      static Class loadClass(String clsname)
-      {
-          try
-          {
-              return Class.forName(clsname);
-          }
-          catch(ClassNotFoundException cnfe)
-          {
-              throw new NoClassDefFoundError(cnfe.getMessage());
-          }
-      }
   }
