@@ -16,11 +16,6 @@ import navigator.NavCatalogColumn;
  */
 public class AliasNamePanel extends ObjectNamePanel390
 {
-  /**
-   * Cached on first use by getCatalogColumnFor.
-   */
-  static Class stringClass;
-
   public AliasNamePanel(Subsystem subsystem, Component parent, JFrame frame)
   {
     // Shorter constructors default lastLevel to 1 and ccsid to 0.
@@ -71,7 +66,7 @@ public class AliasNamePanel extends ObjectNamePanel390
     NavCatalogColumn column = null;
     if(level == 0)
     {
-      column = new NavCatalogColumn(D390StringPool.get(741),stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,"CREATOR",true);
+      column = new NavCatalogColumn(D390StringPool.get(741),String.class,"CREATOR",true);
     }
     return column;
   }
@@ -111,19 +106,4 @@ public class AliasNamePanel extends ObjectNamePanel390
     }
   }
 
-  /**
-   * A missing class is turned into an error rather than a checked exception, so callers need no
-   * try block.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

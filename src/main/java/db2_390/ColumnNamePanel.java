@@ -17,8 +17,6 @@ import navigator.NavCatalogColumn;
  * */
 public class ColumnNamePanel extends ObjectNamePanel390 {
 
-    static Class stringClass;
-
     //--------------------------------------------------------------------------
     // Constructors
     //--------------------------------------------------------------------------
@@ -98,7 +96,7 @@ public class ColumnNamePanel extends ObjectNamePanel390 {
         switch (i) {
         case 0:
             // Only position 0 has a catalog column, Creator. Every other position returns null.
-            catCol = new NavCatalogColumn("Creator",(stringClass != null ? stringClass : (stringClass=classForName("java.lang.String"))), "CREATOR", true);
+            catCol = new NavCatalogColumn("Creator",String.class, "CREATOR", true);
             break;
         }
         return catCol;
@@ -140,15 +138,4 @@ public class ColumnNamePanel extends ObjectNamePanel390 {
         }
     }
 
-     static Class classForName(String className)
-    {
-	try
-	{
-		return Class.forName(className);
-	}
-	catch(ClassNotFoundException e)
-	{
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
 }

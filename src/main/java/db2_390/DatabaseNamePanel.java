@@ -23,7 +23,6 @@ import navigator.NavCatalogColumn;
 public class DatabaseNamePanel extends ObjectNamePanel390
 {
 	static final String strCatalogCol = D390StringPool.get(763);
-	static Class stringClass;
 
 	/**
 	 * Arguments are passed up the superclass
@@ -148,7 +147,7 @@ public class DatabaseNamePanel extends ObjectNamePanel390
 		   // column gives null.
 		   col_desc = new NavCatalogColumn(
 			   strCatalogCol,
-			     (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
+			     String.class,
 			"NAME",
 			true
 			);
@@ -181,16 +180,4 @@ public class DatabaseNamePanel extends ObjectNamePanel390
 		return ltf;
 	}
 
-	static Class classForName(String s)
-	{
-	try
-	{
-	return Class.forName(s);
-	}
-	catch(ClassNotFoundException classnotfoundexception)
-	{
-	// Turns the checked exception into an Error so the caller needs no try block.
-	throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-	}
-	}
 }

@@ -163,11 +163,8 @@ public class DistinctNamePanel extends ObjectNamePanel390 {
     // Only column 0 (SCHEMA) is described. Every other index returns null.
     NavCatalogColumn col = null;
     
-    // The String Class object is cached lazily in stringClass after the first lookup.
     if (i == 0) col = new NavCatalogColumn(D390StringPool.get(755),
-                                           stringClass==null
-                                           ? (stringClass = classForName("java.lang.String"))
-                                           : stringClass,
+                                           String.class,
                                            "SCHEMA", true);
     
     return col;
@@ -214,25 +211,4 @@ public class DistinctNamePanel extends ObjectNamePanel390 {
 
    if (type==1) ((JTextComponent) ltfs[0]).setText(((Udt)object).getSchema());  
   }
-    /**
-   * Looks up the Class object associated with the specified class name.
-   *
-   * @param className The name of the class to use
-   *
-   * @return The class object associated with the class
-   */
-  //=========================================================================
-  static Class classForName(String className) {
-    try {
-      // A missing class is rethrown as an Error, so callers need no checked exception.
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-  /**
-  * Class.forName(String) cached on first use of 'stringClass'
-  */
-  //=========================================================================
-  static Class stringClass;
 }
