@@ -13,11 +13,6 @@ import navigator.NavCatalogColumn;
 
 public class FunctionNamePanel extends ObjectNamePanel390
 {
-	/**
-	 * This is loaded on the first call to getCatalogColumnFor with index 0 and reused afterwards.
-	 */
-	static Class stringClass;
-
 
 	public FunctionNamePanel(Subsystem subsystem, Component parent, JFrame frame)
 	{
@@ -84,7 +79,7 @@ public class FunctionNamePanel extends ObjectNamePanel390
 		{
 		case 0:
 			catalogColumn = new NavCatalogColumn(D390StringPool.get(752),
-                   (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
+                   String.class,
                    "SCHEMA", true);
 			break;
 
@@ -152,20 +147,5 @@ public class FunctionNamePanel extends ObjectNamePanel390
 
 
 	
-	/**
-	 * The checked ClassNotFoundException is rethrown as an unchecked NoClassDefFoundError, so the
-	 * inline use in getCatalogColumnFor needs no try block.
-	 */
-	static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name); 
-        }
-        catch (ClassNotFoundException _ex)
-        {
-            throw new NoClassDefFoundError(_ex.getMessage());
-        }
-    }
 
 }

@@ -15,11 +15,6 @@ import navigator.NavCatalogColumn;
  */
 public class SpecificNamePanel extends ObjectNamePanel390 {
 
-	/**
-	 * Cached on first use by getCatalogColumnFor.
-	 */
-	static Class stringClass;
-
 	//--------------------------------------------------------------
 
 	public SpecificNamePanel(Subsystem ss,
@@ -100,7 +95,7 @@ public class SpecificNamePanel extends ObjectNamePanel390 {
 
 					D390StringPool.get(749),
 
-					stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+					String.class,
 
 
 				 	"SCHEMA", true);
@@ -152,15 +147,4 @@ public class SpecificNamePanel extends ObjectNamePanel390 {
 
 //--------------------------------------------------------------
 
-	static Class loadClass(String className) {
-		// A missing class is rethrown as NoClassDefFoundError, so callers need no checked
-		// exception.
-		Class c = null;
-		try {
-			c = Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-		return c;
-	}
 }

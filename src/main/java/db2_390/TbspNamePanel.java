@@ -16,8 +16,6 @@ public class TbspNamePanel extends ObjectNamePanel390
 {
    static final String strCatalogCol = D390StringPool.get(763);
 
-   static Class stringClass = null;
-
 	/**
 	 * Defaults: actionAllowed 1, numberAllowed 0, no notify owner.
 	 */
@@ -84,8 +82,7 @@ public class TbspNamePanel extends ObjectNamePanel390
 	{
 		NavCatalogColumn oCol = null;
 		if (fieldNo == 0)
-		  oCol = new NavCatalogColumn(strCatalogCol,(stringClass == null) ? 
-		  (stringClass = classForName("java.lang.String")) : stringClass,"DBNAME",true);
+		  oCol = new NavCatalogColumn(strCatalogCol,String.class,"DBNAME",true);
 		return(oCol);
 	}
 
@@ -118,18 +115,6 @@ public class TbspNamePanel extends ObjectNamePanel390
 	{
 		if (fieldNo == 1)
 		  ((JTextComponent)ltfs[0]).setText(((Tablespace)oObj).getDbname());
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked error so it can be used inside a
-	 * field initializer expression.
-	 */
-	static final Class classForName(String name)
-	{
-		Class c = null;
-		try { c = Class.forName(name);}
-		catch (ClassNotFoundException e) { throw(new NoClassDefFoundError(e.getMessage())); }
-		return(c);
 	}
 
 }

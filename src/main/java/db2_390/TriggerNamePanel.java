@@ -20,7 +20,6 @@ import navigator.NavCatalogColumn;
 public class TriggerNamePanel extends ObjectNamePanel390 {
 
 	static final String strCatalogCol =  D390StringPool.get(760);
-	static Class stringClass;
 
 public TriggerNamePanel(Subsystem subsystem, Component comp, JFrame frame){
 	// The defaults are nameStyle 1 and scope 0.
@@ -94,7 +93,7 @@ protected NavCatalogColumn getCatalogColumnFor(int field) {
 	// Only the schema field gets a catalog column; field 1 returns null.
 	if (field == 0)
 		col = new NavCatalogColumn(strCatalogCol,
-		                           stringClass == null ? stringClass = loadClass("java.lang.String") : stringClass,
+		                           String.class,
 			                       "SCHEMA",
 			                       true);
 	return col;
@@ -127,16 +126,6 @@ protected void objectReturned(int field, LocateInterface catalogInfo) {
 	// When a trigger is chosen in the name field, fill in its schema
 	if (field == 1){
 		((JTextComponent)ltfs[0]).setText(((Trigger)catalogInfo).getSchema());
-	}
-}
-
-// Loads a class by name for the cached String class above
-static Class loadClass(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		// A missing core class is turned into an error, since callers cannot recover from it.
-		throw new NoClassDefFoundError(e.getMessage());
 	}
 }
 

@@ -63,7 +63,7 @@ public class ViewNamePanel extends ObjectNamePanel390
         {
         case 0:
             // Only field 0 gets a catalog column; any other index returns null.
-            navcatalogcolumn = new NavCatalogColumn(D390StringPool.get(757), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "SCHEMA", true);
+            navcatalogcolumn = new NavCatalogColumn(D390StringPool.get(757), String.class, "SCHEMA", true);
             break;
         }
         return navcatalogcolumn;
@@ -96,17 +96,4 @@ public class ViewNamePanel extends ObjectNamePanel390
         }
     }
 
-    static Class loadClass(String clsname)
-    {
-        try
-        {
-            return Class.forName(clsname);
-        }
-        catch(ClassNotFoundException cnfe)
-        {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-
-    static Class stringClass;
 }
