@@ -4,23 +4,18 @@ import common.ContainerColumn;
 
 public class CollectionPrivilegeModel extends PrivilegeModel
 {
-    /**
-     * The String class is loaded once on first use and then cached for all the column definitions.
-     */
-    static Class stringClass;
-
     static final ContainerColumn collectionColNames[] =
     {
-        new ContainerColumn(D390StringPool.get(1460), stringClass == null ? (stringClass=classForName("java.lang.String")) : stringClass, 20), //MSG_1460
-        new ContainerColumn(D390StringPool.get(1461), stringClass == null ? (stringClass=classForName("java.lang.String")) : stringClass, 3), //MSG_1461
-        new ContainerColumn(D390StringPool.get(1462), stringClass == null ? (stringClass=classForName("java.lang.String")) : stringClass, 3) //MSG_1462
+        new ContainerColumn(D390StringPool.get(1460), String.class, 20), //MSG_1460
+        new ContainerColumn(D390StringPool.get(1461), String.class, 3), //MSG_1461
+        new ContainerColumn(D390StringPool.get(1462), String.class, 3) //MSG_1462
     };
 
 
     static final ContainerColumn userColNames[] = {
-	new ContainerColumn(D390StringPool.get(1402), stringClass == null ? (stringClass=classForName("java.lang.String")) : stringClass, 15), //MSG_1402
-        new ContainerColumn(D390StringPool.get(1461), stringClass == null ? (stringClass=classForName("java.lang.String")) : stringClass, 3), //MSG_1461
-        new ContainerColumn(D390StringPool.get(1462), stringClass == null ? (stringClass=classForName("java.lang.String")) : stringClass, 3) //MSG_1462
+	new ContainerColumn(D390StringPool.get(1402), String.class, 15), //MSG_1402
+        new ContainerColumn(D390StringPool.get(1461), String.class, 3), //MSG_1461
+        new ContainerColumn(D390StringPool.get(1462), String.class, 3) //MSG_1462
 	};
 
     Collection collection = null;
@@ -68,15 +63,5 @@ public class CollectionPrivilegeModel extends PrivilegeModel
             thePriv = new CollectionPrivilege(subsystem, user);
 	return thePriv;
     } // createNewPrivilege
-
-    static Class classForName(String className) {
-	try {
-	    return Class.forName(className);
-	} catch (ClassNotFoundException cnfe) {
-	    // A missing class is turned into an Error, so static initialisation fails instead of
-	    // needing a checked exception.
-	    throw new NoClassDefFoundError(cnfe.getMessage());
-	}
-    } // classForName
 
 } // CollectionPrivilegeModel

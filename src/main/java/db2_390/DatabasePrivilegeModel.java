@@ -11,22 +11,22 @@ public class DatabasePrivilegeModel extends PrivilegeModel
      */
     static final ContainerColumn []  databaseColNames =
     {
-        new ContainerColumn (D390StringPool.get(1463), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 13),
-        new ContainerColumn (D390StringPool.get(1464), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1465), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1466), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1467), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1468), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1469), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1470), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1471), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1472), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1473), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1474), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1475), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1476), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1477), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1478), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3)
+        new ContainerColumn (D390StringPool.get(1463), String.class, 13),
+        new ContainerColumn (D390StringPool.get(1464), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1465), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1466), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1467), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1468), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1469), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1470), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1471), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1472), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1473), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1474), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1475), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1476), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1477), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1478), String.class, 3)
     };
 
     /**
@@ -36,31 +36,26 @@ public class DatabasePrivilegeModel extends PrivilegeModel
      */
     static final ContainerColumn []  userColNames =
     {
-        new ContainerColumn (D390StringPool.get(1402), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 15),
-        new ContainerColumn (D390StringPool.get(1464), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1465), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1466), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1467), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1468), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1469), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1470), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1471), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1472), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1473), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1474), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1475), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1476), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1477), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3),
-        new ContainerColumn (D390StringPool.get(1478), DatabasePrivilegeModel.stringClass==null?(DatabasePrivilegeModel.stringClass=DatabasePrivilegeModel.classForName("java.lang.String")):DatabasePrivilegeModel.stringClass, 3)
+        new ContainerColumn (D390StringPool.get(1402), String.class, 15),
+        new ContainerColumn (D390StringPool.get(1464), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1465), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1466), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1467), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1468), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1469), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1470), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1471), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1472), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1473), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1474), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1475), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1476), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1477), String.class, 3),
+        new ContainerColumn (D390StringPool.get(1478), String.class, 3)
     };
 
     Database database = null;
     DBUser user = null;
-    /**
-     * Filled on first use by the column initialisers above; the null check in each entry means
-     * Class.forName runs only once per class load.
-     */
-    static Class stringClass;
 
     /**
      * Model keyed on a database: rows are users, hence userColNames and the true flag to the
@@ -163,19 +158,4 @@ public class DatabasePrivilegeModel extends PrivilegeModel
         return dbPriv;
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the lookup can be used inside
-     * static field initialisers, which cannot throw checked exceptions.
-     */
-    static Class classForName (String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException nf)
-        {
-            throw new NoClassDefFoundError (nf.getMessage());
-        }
-    }
 }

@@ -9,19 +9,19 @@ public class PackagePrivilegeModel extends PrivilegeModel {
    * EXECUTE order.
    */
   static final ContainerColumn[] packageColNames = {  // user privileges
-    new ContainerColumn(D390StringPool.get(1456), classForName("java.lang.String"), 25)
-,new ContainerColumn(D390StringPool.get(1457), classForName("java.lang.String"), 3)
-,new ContainerColumn(D390StringPool.get(1458), classForName("java.lang.String"), 3)
-,new ContainerColumn(D390StringPool.get(1459), classForName("java.lang.String"), 3)
+    new ContainerColumn(D390StringPool.get(1456), String.class, 25)
+,new ContainerColumn(D390StringPool.get(1457), String.class, 3)
+,new ContainerColumn(D390StringPool.get(1458), String.class, 3)
+,new ContainerColumn(D390StringPool.get(1459), String.class, 3)
   };
   /**
    * Shown for a package: first column is the grantee.
    */
   static final ContainerColumn[] userColNames = {  // package privileges
-    new ContainerColumn(D390StringPool.get(1402), classForName("java.lang.String"), 15)
-,new ContainerColumn(D390StringPool.get(1457), classForName("java.lang.String"), 3)
-,new ContainerColumn(D390StringPool.get(1458), classForName("java.lang.String"), 3)
-,new ContainerColumn(D390StringPool.get(1459), classForName("java.lang.String"), 3)
+    new ContainerColumn(D390StringPool.get(1402), String.class, 15)
+,new ContainerColumn(D390StringPool.get(1457), String.class, 3)
+,new ContainerColumn(D390StringPool.get(1458), String.class, 3)
+,new ContainerColumn(D390StringPool.get(1459), String.class, 3)
   };
 
   Package myPackage = null;
@@ -56,18 +56,4 @@ public class PackagePrivilegeModel extends PrivilegeModel {
     return priv;
   }
 
-  /**
-   * Converts a missing class into an Error so the static column tables can be initialised without
-   * a checked exception.
-   */
-  static Class classForName(String name) {
-    Class c = null;
-    try {
-      c = Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return c;
-  }
 }

@@ -5,25 +5,19 @@ import common.ContainerColumn;
 public class TablePrivilegeModel extends PrivilegeModel {
 
    /**
-    * Cached String class, filled lazily by the ternaries in the column arrays. It is null until
-    * the first array initializer runs, which happens during class initialization.
-    */
-   static Class stringClass;
-
-   /**
     * Column layout used when privileges are listed per user: the first column is 28 wide and the
     * rest are 3 wide. Each column pulls its label from the string pool by index, and the privilege
     * columns share indices 1409 to 1415 with the per-table layout, so both layouts keep the same
     * order.
     */
-   static final ContainerColumn v5TableColNames[] = {new ContainerColumn(D390StringPool.get(1408), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 28), new ContainerColumn(D390StringPool.get(1409), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1410), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1411), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1412), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1413), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1414), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1415), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3)};
-   static final ContainerColumn v5UserColNames[] = {new ContainerColumn(D390StringPool.get(1402), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 15), new ContainerColumn(D390StringPool.get(1409), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1410), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1411), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1412), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1413), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1414), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1415), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3)};
+   static final ContainerColumn v5TableColNames[] = {new ContainerColumn(D390StringPool.get(1408), String.class, 28), new ContainerColumn(D390StringPool.get(1409), String.class, 3), new ContainerColumn(D390StringPool.get(1410), String.class, 3), new ContainerColumn(D390StringPool.get(1411), String.class, 3), new ContainerColumn(D390StringPool.get(1412), String.class, 3), new ContainerColumn(D390StringPool.get(1413), String.class, 3), new ContainerColumn(D390StringPool.get(1414), String.class, 3), new ContainerColumn(D390StringPool.get(1415), String.class, 3)};
+   static final ContainerColumn v5UserColNames[] = {new ContainerColumn(D390StringPool.get(1402), String.class, 15), new ContainerColumn(D390StringPool.get(1409), String.class, 3), new ContainerColumn(D390StringPool.get(1410), String.class, 3), new ContainerColumn(D390StringPool.get(1411), String.class, 3), new ContainerColumn(D390StringPool.get(1412), String.class, 3), new ContainerColumn(D390StringPool.get(1413), String.class, 3), new ContainerColumn(D390StringPool.get(1414), String.class, 3), new ContainerColumn(D390StringPool.get(1415), String.class, 3)};
    /**
     * The v6 layouts are the v5 ones plus one trailing privilege column, index 1416. Any column
     * added here must also get a case in getPrivilegeIdFromCol.
     */
-   static final ContainerColumn v6TableColNames[] = {new ContainerColumn(D390StringPool.get(1408), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 28), new ContainerColumn(D390StringPool.get(1409), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1410), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1411), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1412), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1413), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1414), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1415), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1416), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3)};
-   static final ContainerColumn v6UserColNames[] = {new ContainerColumn(D390StringPool.get(1402), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 15), new ContainerColumn(D390StringPool.get(1409), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1410), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1411), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1412), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1413), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1414), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1415), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3), new ContainerColumn(D390StringPool.get(1416), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 3)};
+   static final ContainerColumn v6TableColNames[] = {new ContainerColumn(D390StringPool.get(1408), String.class, 28), new ContainerColumn(D390StringPool.get(1409), String.class, 3), new ContainerColumn(D390StringPool.get(1410), String.class, 3), new ContainerColumn(D390StringPool.get(1411), String.class, 3), new ContainerColumn(D390StringPool.get(1412), String.class, 3), new ContainerColumn(D390StringPool.get(1413), String.class, 3), new ContainerColumn(D390StringPool.get(1414), String.class, 3), new ContainerColumn(D390StringPool.get(1415), String.class, 3), new ContainerColumn(D390StringPool.get(1416), String.class, 3)};
+   static final ContainerColumn v6UserColNames[] = {new ContainerColumn(D390StringPool.get(1402), String.class, 15), new ContainerColumn(D390StringPool.get(1409), String.class, 3), new ContainerColumn(D390StringPool.get(1410), String.class, 3), new ContainerColumn(D390StringPool.get(1411), String.class, 3), new ContainerColumn(D390StringPool.get(1412), String.class, 3), new ContainerColumn(D390StringPool.get(1413), String.class, 3), new ContainerColumn(D390StringPool.get(1414), String.class, 3), new ContainerColumn(D390StringPool.get(1415), String.class, 3), new ContainerColumn(D390StringPool.get(1416), String.class, 3)};
    Table table = null;
    DBUser user = null;
 
@@ -97,15 +91,4 @@ public class TablePrivilegeModel extends PrivilegeModel {
       return privilege;
    }
 
-   /**
-    * Turns the checked ClassNotFoundException into an error, so it can be used inside static field
-    * initializers, which cannot throw checked exceptions.
-    */
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

@@ -4,7 +4,6 @@ import common.ContainerColumn;
 
 public
 class ViewPrivilegeModel extends PrivilegeModel{
-	static Class stringClass;
 
 	/**
 	 * Layout used when listing a user's privileges: a wide view name column, then four narrow
@@ -12,11 +11,11 @@ class ViewPrivilegeModel extends PrivilegeModel{
 	 */
 	static final ContainerColumn viewColNames[] =
 	{
-		new ContainerColumn(D390StringPool.get(1403), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 31)
-		,new ContainerColumn(D390StringPool.get(1404), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
-		,new ContainerColumn(D390StringPool.get(1405), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
-		,new ContainerColumn(D390StringPool.get(1406), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
-		,new ContainerColumn(D390StringPool.get(1407), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
+		new ContainerColumn(D390StringPool.get(1403), String.class, 31)
+		,new ContainerColumn(D390StringPool.get(1404), String.class, 3)
+		,new ContainerColumn(D390StringPool.get(1405), String.class, 3)
+		,new ContainerColumn(D390StringPool.get(1406), String.class, 3)
+		,new ContainerColumn(D390StringPool.get(1407), String.class, 3)
 	};
 
 	/**
@@ -25,11 +24,11 @@ class ViewPrivilegeModel extends PrivilegeModel{
 	 */
 	static final ContainerColumn userColNames[] =
 	{
-		new ContainerColumn(D390StringPool.get(1402), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 15)
-		,new ContainerColumn(D390StringPool.get(1404), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
-		,new ContainerColumn(D390StringPool.get(1405), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
-		,new ContainerColumn(D390StringPool.get(1406), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
-		,new ContainerColumn(D390StringPool.get(1407), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 3)
+		new ContainerColumn(D390StringPool.get(1402), String.class, 15)
+		,new ContainerColumn(D390StringPool.get(1404), String.class, 3)
+		,new ContainerColumn(D390StringPool.get(1405), String.class, 3)
+		,new ContainerColumn(D390StringPool.get(1406), String.class, 3)
+		,new ContainerColumn(D390StringPool.get(1407), String.class, 3)
 	};
 
 	View view = null;
@@ -91,13 +90,4 @@ class ViewPrivilegeModel extends PrivilegeModel{
 		return tp;
    }
 
-   static Class
-   loadClass(String name){
-
-   	try{
-	   	return Class.forName(name);
-   	}catch(ClassNotFoundException cnfe){
-   		throw new NoClassDefFoundError(cnfe.getMessage());
-   	}
-   }
 }
