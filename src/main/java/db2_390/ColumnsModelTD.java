@@ -35,103 +35,103 @@ public class ColumnsModelTD extends common.AbstractContainerModel {
 		new common.ContainerColumn[] {
 			new common.ContainerColumn(
 				strColName,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strDataType,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strLength,
-				classForName("java.lang.String"),
+				String.class,
 				3),
 			new common.ContainerColumn(
 				strPrecision,
-				classForName("java.lang.String"),
+				String.class,
 				3),
-			new common.ContainerColumn(strScale, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strNullable, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strDefault, classForName("java.lang.String"), 6),
-			new common.ContainerColumn(strDataSubType, classForName("java.lang.String"), 4),
-			new common.ContainerColumn(strFieldProc, classForName("java.lang.String"), 7)};
+			new common.ContainerColumn(strScale, String.class, 3),
+			new common.ContainerColumn(strNullable, String.class, 3),
+			new common.ContainerColumn(strDefault, String.class, 6),
+			new common.ContainerColumn(strDataSubType, String.class, 4),
+			new common.ContainerColumn(strFieldProc, String.class, 7)};
 
 	// columns for v5 at global level
 	static final common.ContainerColumn[] V5Columns_Global =
 		new common.ContainerColumn[] {
 			new common.ContainerColumn(
 				strColName,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strDataType,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strLength,
-				classForName("java.lang.String"),
+				String.class,
 				3),
 			new common.ContainerColumn(
 				strPrecision,
-				classForName("java.lang.String"),
+				String.class,
 				3),
-			new common.ContainerColumn(strScale, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strNullable, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strDataSubType, classForName("java.lang.String"), 4)};
+			new common.ContainerColumn(strScale, String.class, 3),
+			new common.ContainerColumn(strNullable, String.class, 3),
+			new common.ContainerColumn(strDataSubType, String.class, 4)};
 
 	// columns for v6 at table level
 	static final common.ContainerColumn[] V6Columns =
 		new common.ContainerColumn[] {
 			new common.ContainerColumn(
 				strColName,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strDataType,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strLength,
-				classForName("java.lang.String"),
+				String.class,
 				3),
-			new common.ContainerColumn(strLOBunit, classForName("java.lang.String"), 4),
+			new common.ContainerColumn(strLOBunit, String.class, 4),
 			new common.ContainerColumn(
 				strPrecision,
-				classForName("java.lang.String"),
+				String.class,
 				3),
-			new common.ContainerColumn(strScale, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strNullable, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strDefault, classForName("java.lang.String"), 6),
-			new common.ContainerColumn(strDataSubType, classForName("java.lang.String"), 4),
-			new common.ContainerColumn(strFieldProc, classForName("java.lang.String"), 7),
-			new common.ContainerColumn(strDT_Schema, classForName("java.lang.String"), 7),
-			new common.ContainerColumn(strDT_Name, classForName("java.lang.String"), 12),
-			new common.ContainerColumn(strDefCastFcn, classForName("java.lang.String"), 12),
-			new common.ContainerColumn(strGenerated, classForName("java.lang.String"), 6)};
+			new common.ContainerColumn(strScale, String.class, 3),
+			new common.ContainerColumn(strNullable, String.class, 3),
+			new common.ContainerColumn(strDefault, String.class, 6),
+			new common.ContainerColumn(strDataSubType, String.class, 4),
+			new common.ContainerColumn(strFieldProc, String.class, 7),
+			new common.ContainerColumn(strDT_Schema, String.class, 7),
+			new common.ContainerColumn(strDT_Name, String.class, 12),
+			new common.ContainerColumn(strDefCastFcn, String.class, 12),
+			new common.ContainerColumn(strGenerated, String.class, 6)};
 
 	// columns for v6 at global level
 	static final common.ContainerColumn[] V6Columns_Global =
 		new common.ContainerColumn[] {
 			new common.ContainerColumn(
 				strColName,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strDataType,
-				classForName("java.lang.String"),
+				String.class,
 				12),
 			new common.ContainerColumn(
 				strLength,
-				classForName("java.lang.String"),
+				String.class,
 				3),
 			new common.ContainerColumn(
 				strPrecision,
-				classForName("java.lang.String"),
+				String.class,
 				3),
-			new common.ContainerColumn(strScale, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strNullable, classForName("java.lang.String"), 3),
-			new common.ContainerColumn(strDataSubType, classForName("java.lang.String"), 4),
-			new common.ContainerColumn(strDT_Schema, classForName("java.lang.String"), 7),
-			new common.ContainerColumn(strDT_Name, classForName("java.lang.String"), 12)};
+			new common.ContainerColumn(strScale, String.class, 3),
+			new common.ContainerColumn(strNullable, String.class, 3),
+			new common.ContainerColumn(strDataSubType, String.class, 4),
+			new common.ContainerColumn(strDT_Schema, String.class, 7),
+			new common.ContainerColumn(strDT_Name, String.class, 12)};
 
 	/**
 	 * Row width for each release. Cells past the displayed columns are hidden values: for V5, 9
@@ -615,20 +615,5 @@ public class ColumnsModelTD extends common.AbstractContainerModel {
 		if (!isItV5)
 			setValueAt(value, row, 12);
 	}
-
-	/**
-	 * Method classForName.
-	 * @param name
-	 * @return Class
-	 */
-	static Class classForName(String name) {
-		// Turns the checked exception into an Error so it can be called in the static column
-		// arrays. It only loads java.lang.String.
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	} //end of classForName
 
 }

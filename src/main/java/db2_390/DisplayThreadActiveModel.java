@@ -15,17 +15,17 @@ public class DisplayThreadActiveModel extends DisplayThreadTableModel
 	 * ContainerColumn with each header and class.
 	 */
 	static final ContainerColumn[] activeColumns = {
-		new ContainerColumn(D390StringPool.get(1385), classForName("java.lang.String"), 7),
-		new ContainerColumn(D390StringPool.get(1386), classForName("java.lang.String"), 12),
-		new ContainerColumn(D390StringPool.get(1387), classForName("java.lang.String"), 12),
-		new ContainerColumn(D390StringPool.get(1388), classForName("java.lang.String"), 12),
-		new ContainerColumn(D390StringPool.get(1389), classForName("java.lang.String"), 2),
-		new ContainerColumn(D390StringPool.get(1390), classForName("java.lang.String"), 1),
-		new ContainerColumn(D390StringPool.get(1391), classForName("java.lang.String"), 6),
-		new ContainerColumn(D390StringPool.get(1392), classForName("java.lang.String"), 12),
-		new ContainerColumn(D390StringPool.get(1393), classForName("java.lang.String"), 12),
-		new ContainerColumn(D390StringPool.get(1394), classForName("java.lang.String"), 5),
-		new ContainerColumn(D390StringPool.get(1395), classForName("java.lang.String"), 15)
+		new ContainerColumn(D390StringPool.get(1385), String.class, 7),
+		new ContainerColumn(D390StringPool.get(1386), String.class, 12),
+		new ContainerColumn(D390StringPool.get(1387), String.class, 12),
+		new ContainerColumn(D390StringPool.get(1388), String.class, 12),
+		new ContainerColumn(D390StringPool.get(1389), String.class, 2),
+		new ContainerColumn(D390StringPool.get(1390), String.class, 1),
+		new ContainerColumn(D390StringPool.get(1391), String.class, 6),
+		new ContainerColumn(D390StringPool.get(1392), String.class, 12),
+		new ContainerColumn(D390StringPool.get(1393), String.class, 12),
+		new ContainerColumn(D390StringPool.get(1394), String.class, 5),
+		new ContainerColumn(D390StringPool.get(1395), String.class, 15)
 	};
 
 	DisplayThreadActiveModel(Vector rows)
@@ -54,20 +54,4 @@ public class DisplayThreadActiveModel extends DisplayThreadTableModel
 		return result;
 	}
 
-    // Return the Class corresponding to type. 
-    // (throws NoClassDefFoundError if the class cannot be found)
-    static Class classForName(String type)
-    {
-      Class cls = null;
-
-      try
-	{
-	  cls = Class.forName(type);
-	}
-      catch(ClassNotFoundException e)
-	{
-         throw new NoClassDefFoundError(e.getMessage());
-	}
-      return cls;
-    }
 }

@@ -13,16 +13,13 @@ public class DisplayThreadIndoubtModel
 {
   static final ContainerColumn indoubtColumns[];
     
-  private static Class stringClass = null;
-  
   /**
-   * stringClass is looked up on the first column and reused for the rest. Every column holds
-   * String values. The last argument of each column is its width, in column order: 12, 12, 35, 15,
-   * 5, 22.
+   * Every column holds String values. The last argument of each column is its width, in column
+   * order: 12, 12, 35, 15, 5, 22.
    */
   static
   {
-    indoubtColumns = (new ContainerColumn[] { new ContainerColumn((String)D390StringPool.get(1396), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 12), new ContainerColumn((String)D390StringPool.get(1397), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 12), new ContainerColumn((String)D390StringPool.get(1398), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 35), new ContainerColumn((String)D390StringPool.get(1399), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15), new ContainerColumn((String)D390StringPool.get(1400), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 5), new ContainerColumn((String)D390StringPool.get(1401), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 22) });
+    indoubtColumns = (new ContainerColumn[] { new ContainerColumn((String)D390StringPool.get(1396), String.class, 12), new ContainerColumn((String)D390StringPool.get(1397), String.class, 12), new ContainerColumn((String)D390StringPool.get(1398), String.class, 35), new ContainerColumn((String)D390StringPool.get(1399), String.class, 15), new ContainerColumn((String)D390StringPool.get(1400), String.class, 5), new ContainerColumn((String)D390StringPool.get(1401), String.class, 22) });
 
   }
   
@@ -70,20 +67,4 @@ public class DisplayThreadIndoubtModel
     return value;
   }
   
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, so this method can be called from
-	 * the static initializer.
-	 */
-	static Class classForName(String className)
-	{
-	    try
-	    {
-	        return Class.forName(className);
-	    }
-	    catch(ClassNotFoundException ex)
-	    {
-	        throw new NoClassDefFoundError(ex.getMessage());
-	    }
-	}
-
 }

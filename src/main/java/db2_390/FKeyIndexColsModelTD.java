@@ -14,19 +14,17 @@ public class FKeyIndexColsModelTD extends AbstractContainerModel
     private static final String strDatatype = D391StringPool.get(544);
 
     /**
-     * Both columns hold String values; the class is resolved once through loadClass and cached in
-     * stringClass, so the second entry reuses what the first stored.
+     * Both columns hold String values.
      */
     static final ContainerColumn FKeyIndexColumns[] = {
-        new ContainerColumn(strColumnName, (FKeyIndexColsModelTD.stringClass != null ? FKeyIndexColsModelTD.stringClass : (FKeyIndexColsModelTD.stringClass = FKeyIndexColsModelTD.loadClass("java.lang.String"))), 12),
-        new ContainerColumn(strDatatype, (FKeyIndexColsModelTD.stringClass != null ? FKeyIndexColsModelTD.stringClass : (FKeyIndexColsModelTD.stringClass = FKeyIndexColsModelTD.loadClass("java.lang.String"))), 12)
+        new ContainerColumn(strColumnName, String.class, 12),
+        new ContainerColumn(strDatatype, String.class, 12)
     };
     /**
      * One element per table row, each itself a Vector of cell values indexed by column number.
      */
     private Vector theVector = new Vector();
     private FKeyIndexColsTableTD theTable;
-    static Class stringClass;
 
     protected FKeyIndexColsModelTD()
     {
@@ -113,20 +111,5 @@ public class FKeyIndexColsModelTD extends AbstractContainerModel
     {
         theVector.removeElementAt(i);
         fireTableDataChanged();
-    }
-    /**
-     * Turns the checked ClassNotFoundException into an error so it can be used inside the static
-     * field initializer.
-     */
-    static Class loadClass(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
     }
 }
