@@ -11,54 +11,33 @@ import java.util.Vector;
 public class DisplayUtilityUtilityModel1 extends DisplayUtilityTableModel {
 
   /**
-   * Cached lazily while building the column array so the class lookup is done only once.
-   */
-  static Class stringClass;
-
-  /**
    * Eight string columns; the last number of each is its width. Column order must match the switch
    * in getValueAt.
    */
   static final ContainerColumn[] utilityColumns = {
     new ContainerColumn(D390StringPool.get(847),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         22),
     new ContainerColumn(D390StringPool.get(848),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         12),
     new ContainerColumn(D390StringPool.get(849),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         12),
     new ContainerColumn(D390StringPool.get(850),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         12),
     new ContainerColumn(D390StringPool.get(852),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         3),
     new ContainerColumn(D390StringPool.get(853),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         3),
     new ContainerColumn(D390StringPool.get(854),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         9),
     new ContainerColumn(D390StringPool.get(855),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         3)
   };
 
@@ -94,15 +73,5 @@ public class DisplayUtilityUtilityModel1 extends DisplayUtilityTableModel {
     return value;
 
   }
-
-    static Class classForName(String className) {
-      try {
-        return Class.forName(className);
-      }
-      catch(ClassNotFoundException e) {
-        // Turns the checked exception into an error so it can be used inside a static initializer.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 
 }

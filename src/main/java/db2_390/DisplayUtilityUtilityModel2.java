@@ -11,64 +11,39 @@ import java.util.Vector;
 public class DisplayUtilityUtilityModel2 extends DisplayUtilityTableModel {
 
   /**
-   * Cached lazily while building the column array so the class lookup is done only once.
-   */
-  static Class stringClass;
-
-  /**
    * The same eight columns as DisplayUtilityUtilityModel1 plus two list columns, ten in all; order
    * must match the switch in getValueAt.
    */
   static final ContainerColumn[] utilityColumns = {
     new ContainerColumn(D390StringPool.get(847),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         22),
     new ContainerColumn(D390StringPool.get(848),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         12),
     new ContainerColumn(D390StringPool.get(849),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         12),
     new ContainerColumn(D390StringPool.get(850),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         12),
     new ContainerColumn(D390StringPool.get(852),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         3),
     new ContainerColumn(D390StringPool.get(853),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         3),
     new ContainerColumn(D390StringPool.get(854),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         9),
     new ContainerColumn(D390StringPool.get(855),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         3),
     new ContainerColumn(D390StringPool.get(856),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         6),
     new ContainerColumn(D390StringPool.get(857),
-      ( stringClass == null ?
-        ( stringClass = classForName("java.lang.String")):
-          stringClass),
+      String.class,
         6)
   };
 
@@ -109,15 +84,5 @@ public class DisplayUtilityUtilityModel2 extends DisplayUtilityTableModel {
     return value;
 
   }
-
-    static Class classForName(String className) {
-      try {
-        return Class.forName(className);
-      }
-      catch(ClassNotFoundException e) {
-        // Turns the checked exception into an error so it can be used inside a static initializer.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
 
 }

@@ -50,11 +50,11 @@ public class TbspUnloadTableObject implements ObjectDataInterface
     * header, 3 sampling options, 4 maximum rows.
     */
    protected static ContainerColumn[] tableColumns = {
-      new ContainerColumn(strTableName, getStringClass()),
-     	new ContainerColumn(strTableCreator, getStringClass()),
-      new ContainerColumn(strTableHeader, getStringClass()),
-      new ContainerColumn(strTableSOptions, getStringClass()),
-      new ContainerColumn(strTableMRows, getStringClass())
+      new ContainerColumn(strTableName, String.class),
+     	new ContainerColumn(strTableCreator, String.class),
+      new ContainerColumn(strTableHeader, String.class),
+      new ContainerColumn(strTableSOptions, String.class),
+      new ContainerColumn(strTableMRows, String.class)
       };
 
    protected int db2Version;
@@ -304,28 +304,6 @@ public class TbspUnloadTableObject implements ObjectDataInterface
          
       else      
          return true;
-   }
-   
-   /**
-    * Has no initializer on purpose. The tableColumns initializer above runs first and calls
-    * getStringClass(), which sets this field. An initializer here would run afterwards and reset
-    * the field, so the class would be loaded again on the next call.
-    */
-   static Class stringClass;
-   static Class getStringClass()
-   {
-      // Lazily looks up and caches String's Class object on first use.
-      return stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
-   }
-   
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch(ClassNotFoundException e) {
-         // Rethrows the checked exception as an Error, so static initialization of tableColumns
-         // needs no try block.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 
 }

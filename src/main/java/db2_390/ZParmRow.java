@@ -12,17 +12,16 @@ import common.ObjectDataInterface;
  * offered.
  */
 class ZParmRow implements ObjectDataInterface{
-	static Class stringClass;
 
 	static final ContainerColumn columnNames[] =
 	{
-		new ContainerColumn(D390StringPool.get(867), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
-		,new ContainerColumn(D390StringPool.get(2078), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
-		,new ContainerColumn(D390StringPool.get(869), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
-		,new ContainerColumn(D390StringPool.get(870), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
-		,new ContainerColumn(D390StringPool.get(866), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
-		,new ContainerColumn(D390StringPool.get(867), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
-		,new ContainerColumn(D390StringPool.get(870), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)
+		new ContainerColumn(D390StringPool.get(867), String.class)
+		,new ContainerColumn(D390StringPool.get(2078), String.class)
+		,new ContainerColumn(D390StringPool.get(869), String.class)
+		,new ContainerColumn(D390StringPool.get(870), String.class)
+		,new ContainerColumn(D390StringPool.get(866), String.class)
+		,new ContainerColumn(D390StringPool.get(867), String.class)
+		,new ContainerColumn(D390StringPool.get(870), String.class)
 	};
 	String[] columns;
 	boolean installPanelStyle;
@@ -94,13 +93,4 @@ class ZParmRow implements ObjectDataInterface{
 		return null;
 	}
 
-	static Class
-	loadClass(String name){
-
-		try{
-			return Class.forName(name);
-		}catch(ClassNotFoundException cnfe){
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 }
