@@ -84,10 +84,9 @@ public class CMDef390 {
 		try {
 			Class targetClass = Class.forName(relatedType);
 			Class parameterTypes[] = new Class[2];
-			// The target class must declare a public (Subsystem, String) constructor; the Class
-			// objects are looked up once and cached in static fields.
-			parameterTypes[0] = subsystemClass == null ? (subsystemClass = classForName("db2_390.Subsystem")) : subsystemClass;
-			parameterTypes[1] = stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass;
+			// The target class must declare a public (Subsystem, String) constructor.
+			parameterTypes[0] = Subsystem.class;
+			parameterTypes[1] = String.class;
 			Constructor targetConstructor = targetClass.getConstructor(parameterTypes);
 			Object parameters[] = new Object[2];
 			parameters[0] = subsys;
@@ -206,22 +205,4 @@ public class CMDef390 {
 		return (new String(blankSql, 0, blankSqlIndex));
 	}
 
-	// Cached classes for the constructor lookup in getRelatedObjects
-	static Class subsystemClass;
-	static Class stringClass;
-	
-	/**
-	 * A missing class is rethrown as an Error, so the cached lookups above never return null.
-	 */
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

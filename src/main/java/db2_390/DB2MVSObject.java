@@ -316,10 +316,7 @@ import navigator.ShowRelatedInterface;
     Object detailObject;
     try {
       Class cls = Class.forName(detailClassName);
-      Class[] parmsClass = {subsystemClass==null?
-            (subsystemClass = classForName("db2_390.Subsystem")):subsystemClass,	
-                                  stringClass==null?
-            (stringClass = classForName("java.lang.String")):stringClass};
+      Class[] parmsClass = {Subsystem.class, String.class};
       java.lang.reflect.Constructor constructor = cls.getConstructor(parmsClass);
       Object[] parmsValues = {((LocateInterface390)scope).getSubsystem(),""};
       detailObject = constructor.newInstance(parmsValues);
@@ -393,11 +390,7 @@ import navigator.ShowRelatedInterface;
     Object detailObject;
     try {
       Class cls = Class.forName(detailClassName);
-      Class[] parmsClass ={subsystemClass==null?
-            (subsystemClass = classForName("db2_390.Subsystem")):subsystemClass,	
-
-                                  stringClass==null?
-            (stringClass = classForName("java.lang.String")):stringClass};
+      Class[] parmsClass ={Subsystem.class, String.class};
       java.lang.reflect.Constructor constructor = cls.getConstructor(parmsClass);
       Object[] parmsValues = {((ShowRelatedInterface390)source).getSubsystem(),""};
       detailObject = constructor.newInstance(parmsValues);
@@ -458,11 +451,7 @@ import navigator.ShowRelatedInterface;
     Object detailObject;
     try {
       Class cls = Class.forName(detailClassName);
-      Class[] parmsClass ={subsystemClass==null?
-            (subsystemClass = classForName("db2_390.Subsystem")):subsystemClass,	
-
-                                  stringClass==null?
-            (stringClass = classForName("java.lang.String")):stringClass};
+      Class[] parmsClass ={Subsystem.class, String.class};
       java.lang.reflect.Constructor constructor = cls.getConstructor(parmsClass);
       Object[] parmsValues = {((LocateInterface390)selectedObject).getSubsystem(),""};
       detailObject = constructor.newInstance(parmsValues);
@@ -730,16 +719,6 @@ import navigator.ShowRelatedInterface;
   public abstract boolean isLeaf();
 
   public abstract void getData(Object[] data, Object scope);
-
-  static Class subsystemClass;
-  static Class stringClass;
-  static Class classForName(String c) {
-  	 try {
-  	    return Class.forName(c);
-  	 } catch (ClassNotFoundException cnf) {
-  	 	throw new NoClassDefFoundError(cnf.getMessage());
-  	 }
-  }
   
  
 

@@ -233,13 +233,11 @@ public class DBUser extends DB2MVSObject implements LocateInterface390, RemoveIn
 			ShowRelatedTargetInterface obj = null;
 			try {
 				// Any other related type is created by reflection through its (Subsystem, String)
-				// constructor, so every target class must declare that public constructor. The
-				// class objects for the parameter types are cached in static fields after the
-				// first lookup.
+				// constructor, so every target class must declare that public constructor.
 				Class cls = Class.forName(shortClassName);
 				Class formal[] = new Class[2];
-				formal[0] = subsystemClass == null ? (subsystemClass = loadClass("db2_390.Subsystem")) : subsystemClass;
-				formal[1] = stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass;
+				formal[0] = Subsystem.class;
+				formal[1] = String.class;
 				Constructor c = cls.getConstructor(formal);
 				Object actual[] = new Object[2];
 				actual[0] = subsystem;
@@ -885,17 +883,4 @@ public class DBUser extends DB2MVSObject implements LocateInterface390, RemoveIn
 		return (o == null) ? -1 : ((Integer)o).intValue();
 	}
 
-  // Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      // A missing class is rethrown as an Error, so callers need no checked exception handling; it
-      // is not caught by the Exception handler in getRelatedObjects.
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
-
-  static Class subsystemClass;
-  static Class stringClass;
 }

@@ -183,9 +183,8 @@ public class LocateDialog390 extends LocateDialog implements CommandThreadListen
                 CommonTrace.write(trace, "classname is " + classname);
                 Class c = Class.forName(classname);
                 Class[] types = new Class[2];
-                // The Class objects are cached in static fields and loaded on first use.
-                types[0] = subsystemClass==null?subsystemClass=loadClass("db2_390.Subsystem"):subsystemClass;
-                types[1] = stringClass==null?stringClass=loadClass("java.lang.String"):stringClass;
+                types[0] = Subsystem.class;
+                types[1] = String.class;
                 Constructor ctr = c.getConstructor(types);
                 Object[] args = new Object[2];
                 args[0] = this.obj.getSubsystem();
@@ -252,7 +251,7 @@ public class LocateDialog390 extends LocateDialog implements CommandThreadListen
         if ( scope instanceof Database )
         {
             NavFilterCriterion fc = new NavFilterCriterion(
-                    new ContainerColumn("DBNAME", stringClass==null?stringClass=loadClass("java.lang.String"):stringClass), "=",
+                    new ContainerColumn("DBNAME", String.class), "=",
                     ((Database)scope).getName().trim(), " AND ");
             this.criteria.addFilterCriterion(fc);
             CommonTrace.write(trace, "modified criteria is " + this.criteria.getSQLPart());
@@ -286,8 +285,8 @@ public class LocateDialog390 extends LocateDialog implements CommandThreadListen
                 Class c = Class.forName(classname);
                 Class[] types = new Class[2];
 
-                types[0] = databaseClass==null?databaseClass=loadClass("db2_390.Database"):databaseClass;
-                types[1] = stringClass==null?stringClass=loadClass("java.lang.String"):stringClass;
+                types[0] = Database.class;
+                types[1] = String.class;
                 Constructor ctr = c.getConstructor(types);
                 Object[] args = new Object[2];
                 args[0] = scope;
@@ -308,8 +307,8 @@ public class LocateDialog390 extends LocateDialog implements CommandThreadListen
             {
                 Class c = Class.forName(classname);
                 Class[] types = new Class[2];
-                types[0] = subsystemClass==null?subsystemClass=loadClass("db2_390.Subsystem"):subsystemClass;
-                types[1] = stringClass==null?stringClass=loadClass("java.lang.String"):stringClass;
+                types[0] = Subsystem.class;
+                types[1] = String.class;
                 Constructor ctr = c.getConstructor(types);
                 Object[] args = new Object[2];
                 args[0] = this.obj.getSubsystem();
@@ -580,21 +579,4 @@ public class LocateDialog390 extends LocateDialog implements CommandThreadListen
         return RetryHandler.handleRetry(getParentFrame(), cx);
     }
 
-    // Cached class objects, resolved on first use by loadClass.
-    static Class subsystemClass, stringClass, databaseClass;
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, so it surfaces as an unchecked error.
-     */
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return(Class.forName(name));
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw (new NoClassDefFoundError(e.getMessage()));
-        }
-    }
 }

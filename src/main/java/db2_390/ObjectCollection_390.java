@@ -169,7 +169,7 @@ public class ObjectCollection_390 extends ObjectCollection implements LocateInte
 		DB2MVSObject ret;
 		Class cls = Class.forName(getClassName());
 		Class parmtypes[] = new Class[2];
-		parmtypes[0] = subsystemClass == null ? (subsystemClass = classForName("db2_390.Subsystem")) : subsystemClass;
+		parmtypes[0] = Subsystem.class;
 		parmtypes[1] = Class.forName("java.lang.String");
 		Constructor cs = cls.getConstructor(parmtypes);
 		Object parms[] = { subsystem, getName() };
@@ -210,7 +210,7 @@ public class ObjectCollection_390 extends ObjectCollection implements LocateInte
 		} else {
 			Class cls = Class.forName(getClassName());
 			Class parmtypes[] = new Class[2];
-			parmtypes[0] = databaseClass == null ? (databaseClass = classForName("db2_390.Database")) : databaseClass;
+			parmtypes[0] = Database.class;
 			parmtypes[1] = Class.forName("java.lang.String");
 			Constructor cs = cls.getConstructor(parmtypes);
 			Object parms[] = { database, getName() };
@@ -361,21 +361,5 @@ public class ObjectCollection_390 extends ObjectCollection implements LocateInte
 		if (rootObject != null)
 			rootObject.setSpinningGearsStatusInterface(this.spinningGearsStatusInterface);
 	}
-        static Class subsystemClass;
-        static Class databaseClass;
-		/**
-		 * Turns a missing class into an Error so the lazily cached class fields can be filled
-		 * inside an expression.
-		 */
-		static Class classForName(String name) {
-		     try
-			    {
-				    return Class.forName(name);
-			    }
-			    catch (ClassNotFoundException e)
-			    {
-				    throw new NoClassDefFoundError(e.getMessage());
-			    }
-		}		
 	
 }
