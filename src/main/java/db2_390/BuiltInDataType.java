@@ -208,27 +208,6 @@ public class BuiltInDataType
     return id;
   }
 
-  static Class stringClass;
-  
-  /**
-   * Turns a missing class into an Error, so callers need no checked handling.
-   */
-  static Class classForName(String s) 
-  {
-    try 
-    {
-      return Class.forName(s);
-    }
-    catch ( ClassNotFoundException classnotfoundexception ) 
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-    
-  static Class integerClass;
-    
-  static Class floatClass;
-  
   /**
    * Returns null for LOB, graphic and ROWID names. DECIMAL maps to Integer and DOUBLE to Float. A
    * null type throws.
@@ -236,11 +215,11 @@ public class BuiltInDataType
   public static Class getColClass(String type)  {
 	Class c = null;
     if (type.equals(S_DATE)) 
-      c = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass); 
+      c = String.class; 
     else if (type.equals(S_TIME)) 
-      c = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+      c = String.class;
     else if (type.equals(S_TIMESTAMP)) 
-      c = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+      c = String.class;
     else if (type.equals(S_BLOB)) 
       c = null;
     else if (type.equals(S_CLOB)) 
@@ -248,29 +227,29 @@ public class BuiltInDataType
     else if (type.equals(S_DBCLOB)) 
       c = null;
     else if (type.equals(S_VARCHAR)) 
-      c = (stringClass==null ? (stringClass = classForName("java.lang.String")) : stringClass);
+      c = String.class;
     else if (type.equals(S_CHAR)) 
-      c = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+      c = String.class;
     else if (type.equals(S_CHARACTER)) 
-      c = (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+      c = String.class;
     else if (type.equals(S_VARGRAPHIC)) 
       c = null;
     else if (type.equals(S_GRAPHIC)) 
       c = null;
     else if (type.equals(S_FLOAT)) 
-      c = (floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass);
+      c = Float.class;
     else if (type.equals(S_REAL)) 
-      c = (floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass);
+      c = Float.class;
     else if (type.equals(S_DOUBLE)) 
-      c = (floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass);
+      c = Float.class;
     else if (type.equals(S_DECIMAL)) 
-      c = (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+      c = Integer.class;
     else if (type.equals(S_INT)) 
-      c = (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+      c = Integer.class;
     else if (type.equals(S_INTEGER)) 
-      c = (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+      c = Integer.class;
     else if (type.equals(S_SMALLINT)) 
-      c = (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+      c = Integer.class;
     else if (type.equals(S_ROWID)) 
       c = null;	
     return c;    

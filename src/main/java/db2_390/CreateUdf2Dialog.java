@@ -155,8 +155,8 @@ public class CreateUdf2Dialog extends CommonDialog390 implements ActionListener,
         udf2Vector.addElement(p2);
 
         ContainerColumn[] column = new ContainerColumn[2];
-        column[0] = new ContainerColumn(sColTitle1, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 20);
-        column[1] = new ContainerColumn(sColTitle2, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 20);
+        column[0] = new ContainerColumn(sColTitle1, String.class, 20);
+        column[1] = new ContainerColumn(sColTitle2, String.class, 20);
 
         fnPanel = new FunctionNamePanel(subsystem, thisDialog, thisDialog, 1, 512);
         fnPanel.setObjectNameRequired(true);
@@ -579,18 +579,6 @@ public class CreateUdf2Dialog extends CommonDialog390 implements ActionListener,
 
         } catch (Exception ex) {
             if (UAManager.getDebug())	ex.printStackTrace();
-        }
-    }
-
-    static Class stringClass;
-    /**
-     * Class lookup helper; a missing class turns into an error instead of a checked exception.
-     */
-    static Class classForName(String s) {
-        try	{
-            return Class.forName(s);
-        }	catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

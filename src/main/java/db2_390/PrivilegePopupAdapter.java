@@ -519,7 +519,6 @@ static class ShowGrantorsDialog extends CommonDialog390
 
 	protected PrivilegeModel revokeModel;
 	protected Component refreshComponent;
-    static Class stringClass;
 
     private final PrivilegePopupAdapter adapter;
 
@@ -597,15 +596,12 @@ PrivilegeGrantor grantor;
 	if ((grantorsDescriptions != null) || (bRevokable == false))
 		lastCol = 2;
 	colDesc = new ContainerColumn [lastCol + 1];
-	colDesc[0] = new ContainerColumn(strColName1, stringClass == null ?
-                     (stringClass = classForName("java.lang.String")) : stringClass, 8);
-	colDesc[1] = new ContainerColumn(strColName2, stringClass == null ?
-                     (stringClass = classForName("java.lang.String")) : stringClass, 2);
+	colDesc[0] = new ContainerColumn(strColName1, String.class, 8);
+	colDesc[1] = new ContainerColumn(strColName2, String.class, 2);
 
 	if (grantorsDescriptions != null)
 	{
-		colDesc[2] = new ContainerColumn(strColName3a, stringClass == null ?
-                     (stringClass = classForName("java.lang.String")) : stringClass, 18);
+		colDesc[2] = new ContainerColumn(strColName3a, String.class, 18);
 	}
 	else if (bRevokable == false)
 	{
@@ -613,8 +609,7 @@ PrivilegeGrantor grantor;
 	int colWidth = strToAll.length();
 		if (colWidth < strNonRevokableDescription.length())
 			colWidth = strNonRevokableDescription.length();
-		colDesc[2] = new ContainerColumn(strColName3b, stringClass == null ?
-                     (stringClass = classForName("java.lang.String")) : stringClass, colWidth);
+		colDesc[2] = new ContainerColumn(strColName3b, String.class, colWidth);
 	}
 
 	tableModel = new GrantorModel(adapter, colDesc, this.grantors, grantorsDescriptions);
@@ -743,20 +738,6 @@ public void actionPerformed(ActionEvent e)
 	}
 	else
 		super.actionPerformed(e);
-	}
-
-
-    static Class classForName(String s)
-	{
-       try
-	   {
-          return Class.forName(s);
-	   }
-       catch (ClassNotFoundException e)
-	   {
-          // A failed lookup of a core class is treated as a linkage error.
-          throw new NoClassDefFoundError(e.getMessage());
-	   }
 	}
 
    class GrantorPopupAdapter extends AbstractContainerPopupAdapter

@@ -148,8 +148,8 @@ public class TbspCheckLOB extends NavAction
       workddn1Text = D390StringPool.get(23);
       workddn2Text = D390StringPool.get(24);
       // Three columns: qualified table space name, status and buffer pool, in the order initValues
-      // adds them. The String class is resolved once and cached in stringClass.
-      lobColumns = new ContainerColumn[] { new ContainerColumn(strTablespace, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 24), new ContainerColumn(strStatus,stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass), new ContainerColumn(strBpool, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) };
+      // adds them.
+      lobColumns = new ContainerColumn[] { new ContainerColumn(strTablespace, String.class, 24), new ContainerColumn(strStatus,String.class), new ContainerColumn(strBpool, String.class) };
 
       buildJCLCommand = new CommonAction(CommonDialog390.buildJCL);
       buildJCLCommand.setMnemonic(CommonDialog390.buildJCLMnem);
@@ -506,30 +506,6 @@ public class TbspCheckLOB extends NavAction
       v.addElement(ts.getStatus().trim());
       v.addElement(ts.getBpool().trim());
       return v;
-    }
-
-    /**
-     * Support for defered class loading of String
-     */
-    static Class stringClass;
-    
-    /**
-     * Loads a class, turning ClassNotFoundException into NoClassDefFoundError
-     * @param className String with the fully qualified class name
-     * @return the correponding class object
-     */
-    static Class classForName(String className)
-    {
-      try
-      {
-        return Class.forName(className);
-      }
-      catch (ClassNotFoundException ex)
-      {
-        // A missing class is rethrown as an Error, so callers do not have to catch a checked
-        // exception.
-        throw new NoClassDefFoundError(ex.getMessage());
-      }
     }
 
     public int getDb2Version()
