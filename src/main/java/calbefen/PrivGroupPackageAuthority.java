@@ -15,12 +15,6 @@ import navigator.NavStringPool;
 
 public class PrivGroupPackageAuthority extends GroupPackageAuthority
 {
-  /**
-   * Column classes are resolved once on first use and cached here, so every later call to
-   * getDetailColumns reuses the same Class objects.
-   */
-  static Class stringClass;
-  static Class imageIconClass; 
   
   // contructors
   public PrivGroupPackageAuthority(String grantee,
@@ -67,10 +61,10 @@ public class PrivGroupPackageAuthority extends GroupPackageAuthority
   {
     return new ContainerColumn[]  
     {
-      new ContainerColumn(navigator.NavStringPool.get(67), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15),
-      new ContainerColumn("BIND", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-      new ContainerColumn("EXECUTE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-      new ContainerColumn("CONTROL", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass)
+      new ContainerColumn(navigator.NavStringPool.get(67), String.class, 15),
+      new ContainerColumn("BIND", javax.swing.ImageIcon.class),
+      new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class),
+      new ContainerColumn("CONTROL", javax.swing.ImageIcon.class)
     };
   }
 
@@ -210,19 +204,4 @@ public class PrivGroupPackageAuthority extends GroupPackageAuthority
     return (GenericObjectVector)CommonTrace.exit( trace, theVector );
   }
 
-
-  /**
-   * A missing class is rethrown as an Error instead of a checked exception, which keeps the column
-   * array initialisers free of try blocks.
-   */
-  static Class classForName( String className )
-  {
-    try {
-      return java.lang.Class.forName( className );
-    }
-    catch ( ClassNotFoundException ex )
-    {
-      throw new NoClassDefFoundError( ex.getMessage() );
-    }
-  }
 }

@@ -16,8 +16,6 @@ import navigator.NavStringPool;
 
 public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
 {
-  static Class stringClass;
-  static Class imageIconClass;  
   
   
   // contructors
@@ -68,8 +66,8 @@ public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
   {
     return new ContainerColumn[]
     {
-      new ContainerColumn(navigator.NavStringPool.get(67), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15),
-      new ContainerColumn("EXECUTE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
+      new ContainerColumn(navigator.NavStringPool.get(67), String.class, 15),
+      new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class),
     };
   }
 
@@ -283,14 +281,4 @@ public class PrivGroupProcedureAuthority extends GroupProcedureAuthority
     return buf.toString();
   }
 
-  static Class classForName( String className )
-  {
-    try {
-      return java.lang.Class.forName( className );
-    }
-    catch ( ClassNotFoundException ex )
-    {
-      throw new NoClassDefFoundError( ex.getMessage() );
-    }
-  }
 }

@@ -15,8 +15,6 @@ import navigator.NavStringPool;
 
 public class PrivGroupSchemaAuthority extends GroupSchemaAuthority
 {
-	static Class stringClass;
-	static Class imageIconClass;
   
   
   // contructors
@@ -41,10 +39,10 @@ public class PrivGroupSchemaAuthority extends GroupSchemaAuthority
     // SELECT also use.
     return new ContainerColumn[]
     {
-        new ContainerColumn(navigator.NavStringPool.get(67), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15),
-      	new ContainerColumn("CREATEIN", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-      	new ContainerColumn("DROPIN", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-      	new ContainerColumn("ALTERIN", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass)
+        new ContainerColumn(navigator.NavStringPool.get(67), String.class, 15),
+      	new ContainerColumn("CREATEIN", javax.swing.ImageIcon.class),
+      	new ContainerColumn("DROPIN", javax.swing.ImageIcon.class),
+      	new ContainerColumn("ALTERIN", javax.swing.ImageIcon.class)
     };
   }
 
@@ -174,18 +172,4 @@ public class PrivGroupSchemaAuthority extends GroupSchemaAuthority
     return (GenericObjectVector)CommonTrace.exit( trace, theVector );
   }
 
-  /**
-   * A missing class is turned into an unchecked Error, so the column initialisers need no
-   * exception handling.
-   */
-  static Class classForName( String className )
-  {
-    try {
-      return java.lang.Class.forName( className );
-    }
-    catch ( ClassNotFoundException ex )
-    {
-      throw new NoClassDefFoundError( ex.getMessage() );
-    }
-  }
 }
