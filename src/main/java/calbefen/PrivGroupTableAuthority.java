@@ -19,11 +19,6 @@ import navigator.NavStringPool;
  */
 public class PrivGroupTableAuthority extends GroupTableAuthority
 {
-  /**
-   * Class objects are looked up by name on first use and cached in these fields.
-   */
-  static Class stringClass;
-  static Class imageIconClass;
   public PrivGroupTableAuthority(String   grantee, 
                                  Database database, 
                                  String   schemaName, 
@@ -40,15 +35,15 @@ public class PrivGroupTableAuthority extends GroupTableAuthority
  */
 public ContainerColumn [] getDetailColumns() {
 	
-	return new ContainerColumn []  { new ContainerColumn(NavStringPool.get(67), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
-            new ContainerColumn("SELECT", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("INSERT", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("UPDATE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("DELETE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("CONTROL", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("ALTER", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("INDEX", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-            new ContainerColumn("REFERENCES", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass)};
+	return new ContainerColumn []  { new ContainerColumn(NavStringPool.get(67), String.class),
+            new ContainerColumn("SELECT", javax.swing.ImageIcon.class),
+            new ContainerColumn("INSERT", javax.swing.ImageIcon.class),
+            new ContainerColumn("UPDATE", javax.swing.ImageIcon.class),
+            new ContainerColumn("DELETE", javax.swing.ImageIcon.class),
+            new ContainerColumn("CONTROL", javax.swing.ImageIcon.class),
+            new ContainerColumn("ALTER", javax.swing.ImageIcon.class),
+            new ContainerColumn("INDEX", javax.swing.ImageIcon.class),
+            new ContainerColumn("REFERENCES", javax.swing.ImageIcon.class)};
   }
 public String getPlural() {
    return "PrivGroupTableAuthorities";
@@ -200,19 +195,4 @@ public String getPlural() {
     return (GenericObjectVector)CommonTrace.exit(ctrace, authorities);
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into an Error so the column definitions can call it
-   * inline.
-   */
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
 }

@@ -18,8 +18,6 @@ import navigator.NavStringPool;
  */
 public class PrivGroupTablespaceAuthority extends GroupTablespaceAuthority
 {
-  static Class stringClass;
-  static Class imageIconClass;
   public PrivGroupTablespaceAuthority( String grantee, 
                                        Database database, 
                                        String tspace)
@@ -37,8 +35,8 @@ public String getPlural() {
    */
   public ContainerColumn [] getDetailColumns() {
     
-    return new ContainerColumn []  { new ContainerColumn(NavStringPool.get(67), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15),
-                new ContainerColumn("USE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass)};
+    return new ContainerColumn []  { new ContainerColumn(NavStringPool.get(67), String.class, 15),
+                new ContainerColumn("USE", javax.swing.ImageIcon.class)};
   }
     /**
      * Needs at least two slots. USE tracks its change state in authsChanged[0].
@@ -150,21 +148,6 @@ public String getPlural() {
     database.freeConnection(connection);
     return (GenericObjectVector)CommonTrace.exit(ctrace, authorities);
   }
-
-      /**
-       * Rethrows a missing class as an Error so it can be used inside the column initializers.
-       */
-      static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 
   
 }

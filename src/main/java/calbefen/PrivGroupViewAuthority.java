@@ -18,8 +18,6 @@ import navigator.NavStringPool;
  */
 public class PrivGroupViewAuthority extends GroupViewAuthority
 {
-  static Class stringClass;
-  static Class imageIconClass;
   public PrivGroupViewAuthority(String grantee, 
                                 Database database, 
                                 String schemaName, 
@@ -55,12 +53,12 @@ public String getPlural() {
     */
    public ContainerColumn [] getDetailColumns() {
  
-    return new ContainerColumn []  { new ContainerColumn(NavStringPool.get(67), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15),
-                new ContainerColumn("SELECT", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-                new ContainerColumn("INSERT", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-                new ContainerColumn("UPDATE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-                new ContainerColumn("DELETE", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass),
-                new ContainerColumn("CONTROL", imageIconClass == null ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass)};
+    return new ContainerColumn []  { new ContainerColumn(NavStringPool.get(67), String.class, 15),
+                new ContainerColumn("SELECT", javax.swing.ImageIcon.class),
+                new ContainerColumn("INSERT", javax.swing.ImageIcon.class),
+                new ContainerColumn("UPDATE", javax.swing.ImageIcon.class),
+                new ContainerColumn("DELETE", javax.swing.ImageIcon.class),
+                new ContainerColumn("CONTROL", javax.swing.ImageIcon.class)};
   }
 
   /**
@@ -187,22 +185,6 @@ public String getPlural() {
     }
     database.freeConnection(connection);
     return (GenericObjectVector)CommonTrace.exit(ctrace, authorities);
-  }
-
-  /**
-   * Converts the checked exception to NoClassDefFoundError so the lookup can be used inline in
-   * expressions.
-   */
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch(ClassNotFoundException classnotfoundexception)
-    {
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
   }
 
 }
