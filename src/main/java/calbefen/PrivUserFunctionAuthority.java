@@ -64,10 +64,8 @@ public ContainerColumn[] getDetailColumns()
 {
 // Grantee, EXECUTE
 return new ContainerColumn[] {
-new ContainerColumn(NavStringPool.get(71), (stringClass == null ? (stringClass =
-classForName("java.lang.String")) : stringClass), 15),
-new ContainerColumn("EXECUTE", (imageIconClass == null ? (imageIconClass =
-classForName("javax.swing.ImageIcon")) : imageIconClass))};
+new ContainerColumn(NavStringPool.get(71), String.class, 15),
+new ContainerColumn("EXECUTE", javax.swing.ImageIcon.class)};
 }
 
 public void getDisplayData(Object[] o)
@@ -291,22 +289,5 @@ protected GenericObjectVector getAuthorities(String spec, DB2UDBObject o,
 
   super.database.freeConnection(con);
   return (GenericObjectVector) CommonTrace.exit(traceObject, v);
-}
-/**
- * Class objects are looked up lazily by getDetailColumns and cached in these fields.
- */
-static Class stringClass;
-static Class imageIconClass;
-static Class classForName(String name)
-{
-try
-{
-return Class.forName(name);
-}
-catch (ClassNotFoundException e)
-{
-// The checked ClassNotFoundException is rethrown as an error so callers need no handler.
-throw new NoClassDefFoundError(e.getMessage());
-}
 }
 }

@@ -35,12 +35,10 @@ public class PrivUserIndexAuthority extends UserIndexAuthority
 	{
 		return new ContainerColumn[] { new ContainerColumn(
 													NavStringPool.get(71),
-                                             stringClass == null ? (stringClass = lookupClass("java.lang.String"))
-											 : stringClass,
+                                             String.class,
                                              15),
 												new ContainerColumn("CONTROL",
-											 imageIconClass == null ? (imageIconClass = lookupClass("javax.swing.ImageIcon"))
-											 : imageIconClass)
+											 javax.swing.ImageIcon.class)
 		};
 	}
 
@@ -147,21 +145,5 @@ public class PrivUserIndexAuthority extends UserIndexAuthority
 		}
 		database.freeConnection(c);
 		return (GenericObjectVector) CommonTrace.exit(tr, list);
-	}
-	// lazily resolved column classes
-	static Class stringClass;
-	/**
-	 * Class objects are resolved once on first use and reused by later column builds.
-	 */
-	static Class imageIconClass;
-
-	static Class lookupClass(String paramString) {
-		try {
-			return Class.forName(paramString);
-		} catch(ClassNotFoundException localClassNotFoundException) {
-			// A missing core class is reported as an Error rather than a checked exception, so
-			// getDetailColumns needs no throws clause.
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-		}
 	}
 }

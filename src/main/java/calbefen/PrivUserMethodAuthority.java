@@ -53,12 +53,10 @@ public class PrivUserMethodAuthority extends UserMethodAuthority
    {
       return new ContainerColumn[] { new ContainerColumn(
             NavStringPool.get(71),
-            stringClass == null ? (stringClass = lookupClass("java.lang.String"))
-            : stringClass,
+            String.class,
             15),
             new ContainerColumn("EXECUTE",
-            imageIconClass == null ? (imageIconClass = lookupClass("javax.swing.ImageIcon"))
-            : imageIconClass)
+            javax.swing.ImageIcon.class)
       };
    }
 
@@ -243,16 +241,5 @@ public class PrivUserMethodAuthority extends UserMethodAuthority
       }
       database.freeConnection(c);
       return (GenericObjectVector) CommonTrace.exit(tr, list);
-   }
-   // lazily resolved column classes
-   static Class stringClass;
-   static Class imageIconClass;
-
-   static Class lookupClass(String paramString) {
-      try {
-         return Class.forName(paramString);
-      } catch(ClassNotFoundException localClassNotFoundException) {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-      }
    }
 }
