@@ -63,18 +63,14 @@ public class PrivUserPackageAuthority extends UserPackageAuthority
    {
       return new ContainerColumn[] { new ContainerColumn(
             NavStringPool.get(71),
-            stringClass == null ? (stringClass = lookupClass("java.lang.String"))
-            : stringClass,
+            String.class,
             15),
             new ContainerColumn("BIND",
-            imageIconClass == null ? (imageIconClass = lookupClass("javax.swing.ImageIcon"))
-            : imageIconClass),
+            javax.swing.ImageIcon.class),
             new ContainerColumn("EXECUTE",
-            imageIconClass == null ? (imageIconClass = lookupClass("javax.swing.ImageIcon"))
-            : imageIconClass),
+            javax.swing.ImageIcon.class),
             new ContainerColumn("CONTROL",
-            imageIconClass == null ? (imageIconClass = lookupClass("javax.swing.ImageIcon"))
-            : imageIconClass)
+            javax.swing.ImageIcon.class)
       };
    }
 
@@ -181,16 +177,5 @@ public class PrivUserPackageAuthority extends UserPackageAuthority
       }
       database.freeConnection(c);
       return (GenericObjectVector) CommonTrace.exit(tr, list);
-   }
-   // lazily resolved column classes
-   static Class stringClass;
-   static Class imageIconClass;
-
-   static Class lookupClass(String paramString) {
-      try {
-         return Class.forName(paramString);
-      } catch(ClassNotFoundException localClassNotFoundException) {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-      }
    }
 }

@@ -54,11 +54,9 @@ public class PrivUserProcedureAuthority extends UserProcedureAuthority
     return new ContainerColumn[]
     {
       new ContainerColumn(NavStringPool.get(71),
-                          stringClass != null ? stringClass :
-                          (stringClass = classForName("java.lang.String")), 15),
+                          String.class, 15),
       new ContainerColumn("EXECUTE",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon")))
+                          javax.swing.ImageIcon.class)
     };
   }
 
@@ -200,19 +198,5 @@ public class PrivUserProcedureAuthority extends UserProcedureAuthority
     database.freeConnection(con);
 
     return (GenericObjectVector) CommonTrace.exit(ttrace, v);
-  }
-
-  static java.lang.Class stringClass;
-  static java.lang.Class imageIconClass;
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }

@@ -47,17 +47,13 @@ public class PrivUserSchemaAuthority extends UserSchemaAuthority
     return new ContainerColumn[]
     {
       new ContainerColumn(NavStringPool.get(71),
-                          stringClass != null ? stringClass :
-                          (stringClass = classForName("java.lang.String")), 15),
+                          String.class, 15),
       new ContainerColumn("CREATEIN",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("DROPIN",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("ALTERIN",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon")))
+                          javax.swing.ImageIcon.class)
     };
   }
 
@@ -145,19 +141,5 @@ public class PrivUserSchemaAuthority extends UserSchemaAuthority
     database.freeConnection(con);
 
     return (GenericObjectVector) CommonTrace.exit(ttrace, v);
-  }
-
-  static java.lang.Class stringClass;
-  static java.lang.Class imageIconClass;
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 }
