@@ -31,32 +31,23 @@ public class PrivUserTableAuthority extends UserTableAuthority
     return new ContainerColumn[]
     {
       new ContainerColumn(NavStringPool.get(71),
-                          stringClass != null ? stringClass :
-                          (stringClass = classForName("java.lang.String")), 15),
+                          String.class, 15),
       new ContainerColumn("SELECT",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("INSERT",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("UPDATE",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("DELETE",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("CONTROL",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("ALTER",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("INDEX",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon"))),
+                          javax.swing.ImageIcon.class),
       new ContainerColumn("REFERENCES",
-                          imageIconClass != null ? imageIconClass :
-                          (imageIconClass = classForName("javax.swing.ImageIcon")))
+                          javax.swing.ImageIcon.class)
     };
   }
 
@@ -169,20 +160,6 @@ public class PrivUserTableAuthority extends UserTableAuthority
     database.freeConnection(con);
 
     return (GenericObjectVector) CommonTrace.exit(ttrace, v);
-  }
-
-  static java.lang.Class stringClass;
-  static java.lang.Class imageIconClass;
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
 }

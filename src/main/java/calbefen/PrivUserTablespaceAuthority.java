@@ -33,21 +33,15 @@ public class PrivUserTablespaceAuthority extends UserTablespaceAuthority
 	}
 
 	/**
-	 * Two columns: the grantee name, 15 wide, then an icon for USE. The classes are resolved once
-	 * and cached in the static fields.
+	 * Two columns: the grantee name, 15 wide, then an icon for USE.
 	 */
 	public ContainerColumn[] getDetailColumns()
 	{
 		return new ContainerColumn[] {
 			new ContainerColumn(NavStringPool.get(71), 
-				stringClass == null ? 
-					(stringClass = classForName("java.lang.String")) : 
-					stringClass, 15),
+				String.class, 15),
 			new ContainerColumn("USE", 
-				imageIconClass == null ? 
-				(imageIconClass = 
-					classForName("javax.swing.ImageIcon")) : 
-				imageIconClass)
+				javax.swing.ImageIcon.class)
 			};
 	}
 
@@ -173,24 +167,5 @@ public class PrivUserTablespaceAuthority extends UserTablespaceAuthority
 		database.freeConnection(con);
 		return (GenericObjectVector)CommonTrace.exit(t,
 			users);
-	}
-
-	static Class stringClass;
-	static Class imageIconClass;
-
-	/**
-	 * A missing class is turned into an Error, so the caller never sees a checked exception.
-	 */
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch(ClassNotFoundException except)
-		{
-			throw new
-				NoClassDefFoundError(except.getMessage());
-		}
 	}
 }

@@ -64,34 +64,17 @@ public class PrivUserViewAuthority extends UserViewAuthority
 	{
 		return new ContainerColumn[] {
 			new ContainerColumn(NavStringPool.get(71),
-				stringClass == null ? 
-					(stringClass = classForName("java.lang.String")) : 
-					stringClass, 15),
+				String.class, 15),
 			new ContainerColumn("SELECT", 
-				imageIconClass == null ? 
-				(imageIconClass = 
-					classForName("javax.swing.ImageIcon")) : 
-				imageIconClass),
+				javax.swing.ImageIcon.class),
 			new ContainerColumn("INSERT", 
-				imageIconClass == null ? 
-				(imageIconClass = 
-					classForName("javax.swing.ImageIcon")) : 
-				imageIconClass),
+				javax.swing.ImageIcon.class),
 			new ContainerColumn("UPDATE", 
-				imageIconClass == null ? 
-				(imageIconClass = 
-					classForName("javax.swing.ImageIcon")) : 
-				imageIconClass),
+				javax.swing.ImageIcon.class),
 			new ContainerColumn("DELETE", 
-				imageIconClass == null ? 
-				(imageIconClass = 
-					classForName("javax.swing.ImageIcon")) : 
-				imageIconClass),
+				javax.swing.ImageIcon.class),
 			new ContainerColumn("CONTROL", 
-				imageIconClass == null ? 
-				(imageIconClass = 
-					classForName("javax.swing.ImageIcon")) : 
-				imageIconClass)
+				javax.swing.ImageIcon.class)
 			};
 	}
 
@@ -244,18 +227,4 @@ public class PrivUserViewAuthority extends UserViewAuthority
 			auths);
 	}
 
-	static Class stringClass,imageIconClass;
-
-	static Class classForName(String name)
-	{
-		try
-		{
-			return Class.forName(name);
-		}
-		catch(ClassNotFoundException except)
-		{
-			throw new
-				NoClassDefFoundError(except.getMessage());
-		}
-	}
 }
