@@ -727,14 +727,14 @@ public class Procedure extends DB2UDBObject implements DropInterface,
 	public ContainerColumn[] getCatalogColumns(FilterInterface filter, String secondaryId)
 	  {
 		ContainerColumn[] columns =
-	    new ContainerColumn[] {new NavCatalogColumn (Procedure.nameString,      navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, "F.ROUTINENAME"),
-	                           new NavCatalogColumn (Procedure.schemaString,     stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "F.ROUTINESCHEMA"),
-	                           new NavCatalogColumn (Procedure.specificNameString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "F.SPECIFICNAME"),
-	                           new NavCatalogColumn (Procedure.inputParmsString,  stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),
-	                           new NavCatalogColumn (Procedure.languageString,    stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "F.LANGUAGE"),
-	                           new NavCatalogColumn (Procedure.fencedString,      stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "F.FENCED"),
-	                           new NavCatalogColumn (Procedure.implementationString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "F.IMPLEMENTATION"),
-	                           new NavCatalogColumn (Procedure.commentString,     stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)
+	    new ContainerColumn[] {new NavCatalogColumn (Procedure.nameString,      navigator.NavObject.class, "F.ROUTINENAME"),
+	                           new NavCatalogColumn (Procedure.schemaString,     String.class, "F.ROUTINESCHEMA"),
+	                           new NavCatalogColumn (Procedure.specificNameString, String.class, "F.SPECIFICNAME"),
+	                           new NavCatalogColumn (Procedure.inputParmsString,  String.class),
+	                           new NavCatalogColumn (Procedure.languageString,    String.class, "F.LANGUAGE"),
+	                           new NavCatalogColumn (Procedure.fencedString,      String.class, "F.FENCED"),
+	                           new NavCatalogColumn (Procedure.implementationString, String.class, "F.IMPLEMENTATION"),
+	                           new NavCatalogColumn (Procedure.commentString,     String.class)
 	                           												 };
 	  return columns;
 	  }
@@ -751,26 +751,6 @@ public class Procedure extends DB2UDBObject implements DropInterface,
 
 	/**{@inheritDoc}*/
 	public char getEscCh() { return ' '; }
-//static support fields
 
-
-static Class navObjectClass;
-static Class stringClass;
-//static support method
-		
-	
-static Class classForName( String s )
-  {
-  try
-    {
-    return Class.forName( s );
-    }
-  catch ( ClassNotFoundException e )
-    {
-    // A missing class is rethrown as an Error, because these names are fixed and expected to
-    // always resolve.
-    throw new NoClassDefFoundError( e.getMessage() );
-    }
-  }
 	//end class
 }

@@ -83,13 +83,10 @@ public class ProcedureFolder extends Procedure
         catch(Exception _ex) { }
     }
 
-    static Class navObjectClass;
-    static Class procedureClass;
-
     public ContainerColumn[] getDetailColumns()
     {
         return (new ContainerColumn[] {
-            new ContainerColumn(NavStringPool.get(327), navObjectClass == null ? ProcedureFolder.navObjectClass = ProcedureFolder.loadClass("navigator.NavObject") : navObjectClass)
+            new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class)
         });
     }
 
@@ -333,12 +330,12 @@ public class ProcedureFolder extends Procedure
 		if (objCollection != null)
 		{
 			((GenericObjectVector)(objCollection)).setVectorContents(newPlugins);
-			((GenericObjectVector)(objCollection)).setClassname((procedureClass == null ? procedureClass = ProcedureFolder.loadClass("calbefen.Procedure") : procedureClass).getName());
+			((GenericObjectVector)(objCollection)).setClassname(Procedure.class.getName());
 		}
 		else
 		{
 			objCollection = new GenericObjectCollection(newPlugins, context, this);
-			((GenericObjectVector)(objCollection)).setClassname((procedureClass == null ? procedureClass = ProcedureFolder.loadClass("calbefen.Procedure") : procedureClass ).getName());
+			((GenericObjectVector)(objCollection)).setClassname(Procedure.class.getName());
 		}
 
 	 }
@@ -475,16 +472,5 @@ public class ProcedureFolder extends Procedure
             return ((Integer)cached).intValue();
     }
 
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
     private Database database;
 }
