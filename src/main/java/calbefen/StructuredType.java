@@ -98,10 +98,6 @@ public class StructuredType extends DB2UDBObject
      DB2UDBDictionary.kStrings[99]
    };
 
-   static Class navObjectClass;
-   static Class stringClass;
-   static Class integerClass;
-
    public StructuredType( final Database db, final String name)
    {
      CommonTrace trace = null;
@@ -1595,15 +1591,15 @@ public class StructuredType extends DB2UDBObject
    public ContainerColumn[] getCatalogColumns(FilterInterface filter, String filterObjectType)
    {
       // The column order must match getDetailHeadings, getDisplayData and the case numbers in
-      // getOrderClause. The Class objects are looked up once and cached in static fields.
+      // getOrderClause.
       return new NavCatalogColumn[]
       {
-         new NavCatalogColumn(nameString, navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, "TYPENAME"),
-         new NavCatalogColumn(schemaString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "TYPESCHEMA"),
-         new NavCatalogColumn(sourceSchemaString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "SOURCESCHEMA"),
-         new NavCatalogColumn(sourceNameString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "SOURCENAME"),
-         new NavCatalogColumn(lengthString, integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass, "LENGTH"),
-         new NavCatalogColumn(commentString, stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "REMARKS")
+         new NavCatalogColumn(nameString, NavObject.class, "TYPENAME"),
+         new NavCatalogColumn(schemaString, String.class, "TYPESCHEMA"),
+         new NavCatalogColumn(sourceSchemaString, String.class, "SOURCESCHEMA"),
+         new NavCatalogColumn(sourceNameString, String.class, "SOURCENAME"),
+         new NavCatalogColumn(lengthString, Integer.class, "LENGTH"),
+         new NavCatalogColumn(commentString, String.class, "REMARKS")
       };
    }
 
@@ -1626,14 +1622,5 @@ public class StructuredType extends DB2UDBObject
    {
      return ' ';
    }
-
-  static Class classForName(String className)
-  {
-    try { return Class.forName(className);
-    } catch (ClassNotFoundException classNotFoundException) {
-      // A missing class becomes an Error here, not a checked exception.
-      throw new NoClassDefFoundError(classNotFoundException.getMessage());
-    } // end catch
-  } // end classForName
 
 }

@@ -150,11 +150,9 @@ public class StructuredTypeFolder extends StructuredType
   public ContainerColumn[] getDetailColumns()
   {
     ContainerColumn[] c = new ContainerColumn[1] ;
-    // The column class is resolved once and kept in a static field, so later calls skip
-    // Class.forName.
     c[0] = new ContainerColumn(
       NavStringPool.get(327),
-      (navObjectClass == null) ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass) ;
+      navigator.NavObject.class) ;
     return c ;
   }
 
@@ -560,13 +558,13 @@ public class StructuredTypeFolder extends StructuredType
     {
         ((GenericObjectVector)objCollection).setVectorContents(children);
         ((GenericObjectVector)objCollection).setClassname( 
-        		(structuredTypeClass == null ? (structuredTypeClass = classForName("calbefen.StructuredType")) : structuredTypeClass).getName() ) ;
+        		StructuredType.class.getName() ) ;
     } // end-of-update-navObjectCollection
     else 
     {
 		objCollection = new GenericObjectCollection(children, context, this);
 		((GenericObjectVector)objCollection).setClassname( 
-				(structuredTypeClass == null ? (structuredTypeClass = classForName("calbefen.StructuredType")) : structuredTypeClass).getName() 
+				StructuredType.class.getName() 
 		) ;
 	} // end-of-create-navObjectCollection
 
@@ -725,21 +723,4 @@ public class StructuredTypeFolder extends StructuredType
     else return ((Integer)object).intValue();
   }
 
-  // This method will return the class object associated with the
-  // specified class name string.
-  static Class classForName(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch (java.lang.ClassNotFoundException e)
-    {
-      // A missing class is turned into an Error, so callers need no checked exception.
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
-  static Class navObjectClass;
-  static Class structuredTypeClass;
 } // end-of-StructuredTypeFolder.java
