@@ -117,8 +117,6 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
    private int newPrefetchSize = 0;
    private double newOverhead = 0;
    private double newTransferRate = 0;
-   static Class navigatorNavObjectClass;
-   static Class javaLangStringClass;
 
    public Tablespace( String tablespaceName,
                       Database database ) {
@@ -2446,24 +2444,24 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
       NavCatalogColumn[] columns = null;
       if ( ( scope == null ) || ( scope instanceof ShowRelatedInterface ) ) {
          if ( !isMPP )
-            columns = new NavCatalogColumn[] {new NavCatalogColumn( NavStringPool.get( 327 ), navigatorNavObjectClass == null ? ( navigatorNavObjectClass = classForName( "navigator.NavObject" ) ) : navigatorNavObjectClass, "t.TBSpace" ),
-                                              new NavCatalogColumn( NavStringPool.get( 1188 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "t.Datatype" ),
-                                              new NavCatalogColumn( NavStringPool.get( 1195 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "" ), // tablespace type (System Managed or Database Managed)
-                                              new NavCatalogColumn( NavStringPool.get( 138 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "" ), // buffer pool name
-                                              new NavCatalogColumn( NavStringPool.get( 155 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "" )};
+            columns = new NavCatalogColumn[] {new NavCatalogColumn( NavStringPool.get( 327 ), navigator.NavObject.class, "t.TBSpace" ),
+                                              new NavCatalogColumn( NavStringPool.get( 1188 ), String.class, "t.Datatype" ),
+                                              new NavCatalogColumn( NavStringPool.get( 1195 ), String.class, "" ), // tablespace type (System Managed or Database Managed)
+                                              new NavCatalogColumn( NavStringPool.get( 138 ), String.class, "" ), // buffer pool name
+                                              new NavCatalogColumn( NavStringPool.get( 155 ), String.class, "" )};
          else {
             String nodeGroupHeading = NavStringPool.get( 1613 );
-            columns = new NavCatalogColumn[] {new NavCatalogColumn( NavStringPool.get( 327 ), navigatorNavObjectClass == null ? ( navigatorNavObjectClass = classForName( "navigator.NavObject" ) ) : navigatorNavObjectClass, "t.TBSpace" ),
-                                              new NavCatalogColumn( nodeGroupHeading, javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "t.NGName" ),
-                                              new NavCatalogColumn( NavStringPool.get( 1188 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "t.Datatype" ),
-                                              new NavCatalogColumn( NavStringPool.get( 1195 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "" ), // tablespace type (System Managed or Database Managed)
-                                              new NavCatalogColumn( NavStringPool.get( 138 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "" ), // buffer pool name
-                                              new NavCatalogColumn( NavStringPool.get( 155 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "" )};
+            columns = new NavCatalogColumn[] {new NavCatalogColumn( NavStringPool.get( 327 ), navigator.NavObject.class, "t.TBSpace" ),
+                                              new NavCatalogColumn( nodeGroupHeading, String.class, "t.NGName" ),
+                                              new NavCatalogColumn( NavStringPool.get( 1188 ), String.class, "t.Datatype" ),
+                                              new NavCatalogColumn( NavStringPool.get( 1195 ), String.class, "" ), // tablespace type (System Managed or Database Managed)
+                                              new NavCatalogColumn( NavStringPool.get( 138 ), String.class, "" ), // buffer pool name
+                                              new NavCatalogColumn( NavStringPool.get( 155 ), String.class, "" )};
          }
       }
       else if ( "TablespaceSloshBucket".equals( scope ) )
-         columns = new NavCatalogColumn[] {new NavCatalogColumn( NavStringPool.get( 327 ), navigatorNavObjectClass == null ? ( navigatorNavObjectClass = classForName( "navigator.NavObject" ) ) : navigatorNavObjectClass, "t.TBSpace", 23 ),
-                                           new NavCatalogColumn( NavStringPool.get( 1188 ), javaLangStringClass == null ? ( javaLangStringClass = classForName( "java.lang.String" ) ) : javaLangStringClass, "t.Datatype" )};
+         columns = new NavCatalogColumn[] {new NavCatalogColumn( NavStringPool.get( 327 ), navigator.NavObject.class, "t.TBSpace", 23 ),
+                                           new NavCatalogColumn( NavStringPool.get( 1188 ), String.class, "t.Datatype" )};
       else
          throw ( IllegalArgumentException )CommonTrace.throwException( ct, new IllegalArgumentException( "The scope parameter passed to getCatalogColumns is invalid." ) );
       return ( NavCatalogColumn[] )CommonTrace.exit( ct, columns );
@@ -2615,15 +2613,4 @@ public class Tablespace extends DB2UDBObject implements JDBC_CC_ExtensionsI, Dro
       return tablespaceName;
    }
 
-   /**
-    * Class lookups here are of classes that are always present, so a miss is raised as an error
-    * instead of a checked exception.
-    */
-   private static Class classForName(String className) {
-     try {
-       return Class.forName(className);
-     } catch (ClassNotFoundException e) {
-       throw new NoClassDefFoundError(e.getMessage());
-     }
-   }
 }

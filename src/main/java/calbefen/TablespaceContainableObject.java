@@ -94,11 +94,11 @@ public class TablespaceContainableObject extends GenericContainableBackendObject
 
    private static ContainerColumn[] detailColumns =
    {
-      new ContainerColumn(tablespaceHeading,TablespaceContainableObject.navObjectClass == null ? TablespaceContainableObject.navObjectClass = classForName("navigator.NavObject") : TablespaceContainableObject.navObjectClass),
-      new ContainerColumn(stateHeading,TablespaceContainableObject.stringClass == null ? TablespaceContainableObject.stringClass = classForName("java.lang.String") : TablespaceContainableObject.stringClass),
-      new ContainerColumn(containersHeading,TablespaceContainableObject.integerClass == null ? TablespaceContainableObject.integerClass = classForName("java.lang.Integer") : TablespaceContainableObject.integerClass),
-      new ContainerColumn(managementHeading,TablespaceContainableObject.stringClass == null ? TablespaceContainableObject.stringClass = classForName("java.lang.String") : TablespaceContainableObject.stringClass),
-      new ContainerColumn(typeHeading,TablespaceContainableObject.stringClass == null ? TablespaceContainableObject.stringClass = classForName("java.lang.String") : TablespaceContainableObject.stringClass),
+      new ContainerColumn(tablespaceHeading,navigator.NavObject.class),
+      new ContainerColumn(stateHeading,String.class),
+      new ContainerColumn(containersHeading,Integer.class),
+      new ContainerColumn(managementHeading,String.class),
+      new ContainerColumn(typeHeading,String.class),
    };
 
    public TablespaceContainableObject(CommonDialog p , Database db, boolean bNewOrCreate)
@@ -667,22 +667,5 @@ public class TablespaceContainableObject extends GenericContainableBackendObject
    public Icon getIcon()
    {
       return icon[0];
-   }
-
-   static Class navObjectClass;
-   static Class stringClass;
-   static Class integerClass;
-
-   // loads the column classes by name
-   static Class classForName(String clsName)
-   {
-      try
-      {
-         return Class.forName(clsName);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -115,8 +115,6 @@ public class TablespaceFolder extends Tablespace
   }
   // </method>
 
-  private static Class navObjectClass = null;
-
   // <method>
   public ContainerColumn[] getDetailColumns(Object whereClause)
   {
@@ -127,11 +125,10 @@ public class TablespaceFolder extends Tablespace
   // <method>
   public ContainerColumn[] getDetailColumns()
   {
-    // A single detail column that holds the node objects. The class lookup is cached in a static
-    // field after the first call.
+    // A single detail column that holds the node objects.
     ContainerColumn col[] =
     {
-      new ContainerColumn(NavStringPool.get(327), (navObjectClass == null) ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass)
+      new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class)
     };
 
     return col;
@@ -551,7 +548,7 @@ public class TablespaceFolder extends Tablespace
     if (objCollection != null)
     {
       ((GenericObjectVector) objCollection).setVectorContents(v);
-      ((GenericObjectVector) objCollection).setClassname(((tablespaceClass == null) ? (tablespaceClass = classForName("calbefen.Tablespace")) : tablespaceClass).getName());
+      ((GenericObjectVector) objCollection).setClassname(Tablespace.class.getName());
       ((GenericObjectVector) objCollection).setInitializer(new GenericObjectInitializerI()
             {
               public void construct(Object o)
@@ -563,7 +560,7 @@ public class TablespaceFolder extends Tablespace
     else
     {
       objCollection = new GenericObjectCollection(v, context, this);
-      ((GenericObjectVector) objCollection).setClassname(((tablespaceClass == null) ? (tablespaceClass = classForName("calbefen.Tablespace")) : tablespaceClass).getName());
+      ((GenericObjectVector) objCollection).setClassname(Tablespace.class.getName());
       ((GenericObjectVector) objCollection).setInitializer(new GenericObjectInitializerI()
             {
               public void construct(Object o)
@@ -578,8 +575,6 @@ public class TablespaceFolder extends Tablespace
     return context;
   }
   // </method>
-
-  private static Class tablespaceClass = null;
 
   public CommonContext dropTablespaces(Vector tbspToDrop)
   {
@@ -742,24 +737,5 @@ public class TablespaceFolder extends Tablespace
     }
     else
       return ((Integer) raw).intValue();
-  }
-
-  /*
-  * Loads a class by name, turning a ClassNotFoundException into a NoClassDefFoundError.
-  */
-  static Class classForName(String classStr)
-  {
-    // Turns a checked lookup failure into an Error, so the static field caches above can call this
-    // inline.
-    Class c = null;
-    try
-    {
-      c = Class.forName(classStr);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-    return c;
   }
 }
