@@ -1335,11 +1335,11 @@ public class Trigger extends DB2UDBObject implements DropInterface,
   {
     return new NavCatalogColumn[]
      {
-        new NavCatalogColumn( NavStringPool.get(327), navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass  , "TRIGNAME"),
-        new NavCatalogColumn( NavStringPool.get(8), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "TRIGSCHEMA"),
-        new NavCatalogColumn( NavStringPool.get(275), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "TABSCHEMA"),
-        new NavCatalogColumn( NavStringPool.get(274), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "TABNAME"),
-        new NavCatalogColumn( NavStringPool.get(155), stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass  , "REMARKS"),
+        new NavCatalogColumn( NavStringPool.get(327), NavObject.class  , "TRIGNAME"),
+        new NavCatalogColumn( NavStringPool.get(8), String.class  , "TRIGSCHEMA"),
+        new NavCatalogColumn( NavStringPool.get(275), String.class  , "TABSCHEMA"),
+        new NavCatalogColumn( NavStringPool.get(274), String.class  , "TABNAME"),
+        new NavCatalogColumn( NavStringPool.get(155), String.class  , "REMARKS"),
      };
   }
 
@@ -1364,23 +1364,6 @@ public class Trigger extends DB2UDBObject implements DropInterface,
   {
     return ' ';
   }
-
-  static Class navObjectClass, stringClass;
-
-  /**
-   * Resolves a class by name for the column descriptors, and the callers cache the result in the
-   * static fields. A missing class is rethrown as NoClassDefFoundError, so callers need no checked
-   * exception handling.
-   */
-  static Class loadClass(String name)
-  {
-    try {
-         return Class.forName(name);
-       }
-    catch(ClassNotFoundException e)
-        {  throw new NoClassDefFoundError(e.getMessage()); }
-  }
-
 
   public int getPluginObjectType() {
       return 15;

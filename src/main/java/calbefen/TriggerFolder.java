@@ -110,13 +110,13 @@ public class TriggerFolder extends Trigger
    }
 
    /**
-    * One detail column whose class is NavObject, resolved once and kept in a static field.
+    * One detail column whose class is NavObject.
     */
    public ContainerColumn[] getDetailColumns()
    {
       return new ContainerColumn[]
       { 
-         new ContainerColumn(NavStringPool.get(327), navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass)
+         new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class)
       };
    }
 
@@ -465,12 +465,12 @@ public class TriggerFolder extends Trigger
       if (objCollection != null)
       {
          ((GenericObjectVector)objCollection).setVectorContents(tempvect);
-         ((GenericObjectVector)objCollection).setClassname((triggerClass == null ? (triggerClass = classForName("calbefen.Trigger")) : triggerClass).getName());
+         ((GenericObjectVector)objCollection).setClassname(Trigger.class.getName());
       }
       else
       {
          objCollection = new GenericObjectCollection(tempvect, retry, this);
-         ((GenericObjectVector)objCollection).setClassname((triggerClass == null ? (triggerClass = classForName("calbefen.Trigger")) : triggerClass).getName());
+         ((GenericObjectVector)objCollection).setClassname(Trigger.class.getName());
       }
       return (Context)CommonTrace.exit(trcObj, retry);
    }
@@ -577,20 +577,6 @@ public class TriggerFolder extends Trigger
    private void setCachedRowCount(int count)
    {
       GenericObjectVectorSettings.getSingleInstance().put(database.getLongKey() + ":" + getClass().getName(), 6, new Integer(count));
-   }
-
-   static Class   navObjectClass;
-   static Class   triggerClass;
-   /**
-    * Turns a missing class into an Error, so callers need not handle the checked exception.
-    */
-   static Class classForName(String name)
-   {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }  
    }
 
 }
