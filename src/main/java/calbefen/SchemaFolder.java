@@ -100,9 +100,6 @@ public class SchemaFolder extends Schema {
     return getIdent().getString();
   }
 
-  private static Class navObjectClass;
-
-  private static Class schemaClass;
   
 /**
   * Returns the columns for the objects contained in this container.
@@ -110,8 +107,7 @@ public class SchemaFolder extends Schema {
   * @return an array of container columns
   */
   public ContainerColumn[] getDetailColumns() {
-    // The class is looked up once and kept in navObjectClass for later calls.
-    return new ContainerColumn[] { new ContainerColumn(NavStringPool.get(327), (navObjectClass == null) ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass) };
+    return new ContainerColumn[] { new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class) };
   }
   /**
    * Load this schema folder and its children Schema objects. 
@@ -432,13 +428,13 @@ public class SchemaFolder extends Schema {
       // the existing objects collection
       //
       ((GenericObjectVector) objCollection).setVectorContents(schemas);
-      ((GenericObjectVector) objCollection).setClassname(((schemaClass==null) ? (schemaClass = classForName("calbefen.Schema")) : schemaClass).getName());
+      ((GenericObjectVector) objCollection).setClassname(Schema.class.getName());
     } else {
       //
       // Collection does not exist - so we want to create it
       //
       objCollection = new GenericObjectCollection(schemas, context, this);
-      ((GenericObjectVector) objCollection).setClassname(((schemaClass==null) ? (schemaClass = classForName("calbefen.Schema")) : schemaClass).getName());
+      ((GenericObjectVector) objCollection).setClassname(Schema.class.getName());
     }
 
     return (Context) CommonTrace.exit(token, context);
@@ -559,16 +555,5 @@ public class SchemaFolder extends Schema {
     }
   }
 
-  /**
-   * A missing class is rethrown as an error rather than a checked exception so the lazy field
-   * initialisers above can call this inline.
-   */
-  static Class classForName(String className) {
-    try {
-       return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-       throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
   
 }

@@ -107,9 +107,7 @@ public class TableFolder extends Table {
                                                             // for containable
                                                             // object
         colObjs[0] = new ContainerColumn(NavStringPool.get(327),
-                navObjectClass == null
-                        ? (navObjectClass = TableFolder.classForName("navigator.NavObject"))
-                        : navObjectClass);
+                NavObject.class);
         return colObjs;
     }
 
@@ -403,15 +401,11 @@ public class TableFolder extends Table {
         if (objCollection != null) {
             ((GenericObjectVector) objCollection).setVectorContents(result);
             ((GenericObjectVector) objCollection)
-                    .setClassname((tableClass == null
-                            ? (tableClass = classForName("calbefen.Table"))
-                            : tableClass).getName());
+                    .setClassname(Table.class.getName());
         } else { // create a new vector folder
             objCollection = new GenericObjectCollection(result, ctx, this);
             ((GenericObjectVector) objCollection)
-                    .setClassname((tableClass == null
-                            ? (tableClass = classForName("calbefen.Table"))
-                            : tableClass).getName());
+                    .setClassname(Table.class.getName());
             // clear previous cached children (we have refreshed the table)
             objTable.clear();
             objTable  =null;
@@ -528,21 +522,4 @@ public class TableFolder extends Table {
             return ((Integer) rowCnt).intValue();
         }
     }
-
-    static Class navObjectClass;
-
-        static Class tableClass;
-
-        /**
-         * A missing class is a configuration error, so it is rethrown as NoClassDefFoundError
-         * rather than being checked.
-         */
-        static Class classForName(String name) {
-                try {
-                        return Class.forName(name);
-                }
-                catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
 }

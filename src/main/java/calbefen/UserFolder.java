@@ -38,14 +38,6 @@ public class UserFolder extends User
   // Data members.
   private Database database = null;
 
-  /** Navigator Object class (<code>navigator.NavObject</code>). This
-   * field is used to reference the class. */
-  static Class navObjectClass = null;
-
-  /** User class (<code>calbefen.User</code>). This field is used to
-   * reference the class. */
-  static Class userClass = null;
-
   /**
    * Constructor.
    *
@@ -126,12 +118,9 @@ public class UserFolder extends User
   public ContainerColumn[] getDetailColumns()
   {
     ContainerColumn[] columns = new ContainerColumn[1];
-    // The class reference is loaded once and cached in the static field, so later calls skip the
-    // lookup.
     columns[0] = new ContainerColumn(
       NavStringPool.get(327),
-      (navObjectClass == null) ?
-        navObjectClass = loadClass("navigator.NavObject") : navObjectClass);
+      navigator.NavObject.class);
     return columns;
   }
 
@@ -316,14 +305,12 @@ sql = sql_buf.toString();
       if ( objCollection != null)
       {
         ((GenericObjectVector)objCollection).setVectorContents(items);
-        ((GenericObjectVector)objCollection).setClassname(((userClass ==
-          null)?(userClass = loadClass("calbefen.User")):userClass).getName());
+        ((GenericObjectVector)objCollection).setClassname(User.class.getName());
       }
       else
       {
         objCollection = new GenericObjectCollection(items, context, this);
-        ((GenericObjectVector)objCollection).setClassname(((userClass ==
-          null)?(userClass = loadClass("calbefen.User")):userClass).getName());
+        ((GenericObjectVector)objCollection).setClassname(User.class.getName());
       }
     }
     catch (SQLException se)
@@ -413,22 +400,4 @@ sql = sql_buf.toString();
     return database.getFullName();
   }
 
-  /**
-   * Loads a class and returns it, or throws a NoClassDefFoundError if the
-   * class does not exist.
-   * @param name Class name.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class is turned into an error rather than a checked exception so the callers
-      // that cache class references need no try block.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
