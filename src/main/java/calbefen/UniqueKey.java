@@ -35,11 +35,8 @@ public class UniqueKey
     * Count of key types; valid types run from 0 to KEY_TYPES - 1.
     */
    public static final int KEY_TYPES = 4;
-   /**
-    * navObjectClass is loaded lazily the first time it is needed and then cached.
-    */
    private static ContainerColumn[] detailColumns =
-      { new ContainerColumn( "Name", UniqueKey.navObjectClass == null ? UniqueKey.navObjectClass = loadClass( "navigator.NavObject" ) : UniqueKey.navObjectClass ) };
+      { new ContainerColumn( "Name", navigator.NavObject.class ) };
    private int keyType = UNIQUE;                // For example, unique keys or primary keys
    private LUWOIdentifier constraintName; // CONSTRAINT.  For example, SYS00000724
    private LUWOIdentifier tableSchema;   // TABLESCHEMA.
@@ -51,8 +48,6 @@ public class UniqueKey
    private String createTime;
    private String[] columns;       // ColNames
    private String remarks;
-    
-   static Class navObjectClass;
     
    public UniqueKey( String newName, Table parentTable ) {
       CommonTrace t = null;
@@ -552,11 +547,4 @@ public boolean equals(Object theOther) {
         return null;
     }
     
-    static Class loadClass( String name ) {
-        try {
-            return Class.forName( name );
-        } catch( ClassNotFoundException e ) {
-            throw new NoClassDefFoundError( e.getMessage() );
-        }
-    }
 }

@@ -1037,73 +1037,53 @@ public class UserDatabaseAuthority extends DB2UDBObject implements calbefen.Data
         // 0 grantee
         ContainerColumn col0 = new ContainerColumn
         ( NavStringPool.get(71),
-        (stringClass == null) ?
-        ( stringClass = classForName("java.lang.String") ) :
-        stringClass, 15);
+        String.class, 15);
         
         // 1 dbadm
         ContainerColumn col1 = new ContainerColumn
         ( authNames[DBADM],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 2 createtabauth
         ContainerColumn col2 = new ContainerColumn
         ( authNames[CREATETAB],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 3 bindadd
         ContainerColumn col3 = new ContainerColumn
         ( authNames[BINDADD],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 4 connect
         ContainerColumn col4 = new ContainerColumn
         ( authNames[CONNECT],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 5 nofence
         ContainerColumn col5 = new ContainerColumn
         ( authNames[NOFENCE],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 6 implicit schema
         ContainerColumn col6 = new ContainerColumn
         ( authNames[IMPLICITSCHEMA],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 7 load
         ContainerColumn col7 = new ContainerColumn
         ( authNames[LOAD],
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         // 8 external routine
         ContainerColumn col8 = new ContainerColumn
         ( "EXTERNALROUTINE",
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         
         // 9 quiesce connect
         ContainerColumn col9 = new ContainerColumn
         ( "QUIESCECONNECT",
-        (imageIconClass == null) ?
-        ( imageIconClass = classForName("javax.swing.ImageIcon") ) :
-        imageIconClass, 10);
+        ImageIcon.class, 10);
         
         ContainerColumn[] retval = new ContainerColumn[] {col0, col1, col2,
         col3, col4, col5, col6, col7, col8, col9 };
@@ -1137,19 +1117,4 @@ public class UserDatabaseAuthority extends DB2UDBObject implements calbefen.Data
         }
     }
     
-    static Class stringClass;
-    static Class imageIconClass;
-    
-    /**
-     * Class lookup failure is turned into an Error, because a missing core class cannot be
-     * recovered from here.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 };

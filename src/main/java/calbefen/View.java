@@ -106,13 +106,6 @@ public class View extends DB2UDBObject
    private static final String nameSQLColumn   = DB2UDBDictionary.kStrings[36];
    private static final String schemaSQLColumn = DB2UDBDictionary.kStrings[37];
 
-	/**
-	 * These are filled lazily by classForName and shared by all views. Two threads may both
-	 * resolve a class, but each stores the same Class object.
-	 */
-	static Class stringClass = null;
-	static Class navObjectClass = null;
-
    /**
     * getRelatedObjectTypes returns this array. It has five entries, the same count as the keys
     * from getRelatedObjectKeys.
@@ -857,7 +850,7 @@ public class View extends DB2UDBObject
 			{
 				Column c = (Column) columns.elementAt(i);
 				// Every grid column is declared as String, whatever its SQL type.
-				columnNames[i] = new ContainerColumn( c.getName(), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+				columnNames[i] = new ContainerColumn( c.getName(), String.class);
 		   
 				// LOB columns are selected as NULLIF(0,0), which is always NULL, under their own
 				// name. The grid therefore keeps one entry per column but gets no LOB data.
@@ -959,18 +952,15 @@ public class View extends DB2UDBObject
 			{
 
 				new NavCatalogColumn( NavStringPool.get( 327),
-					navObjectClass == null ? ( navObjectClass =
-												classForName("navigator.NavObject")) : navObjectClass,
+					NavObject.class,
 												nameSQLColumn),
 
 				new NavCatalogColumn( NavStringPool.get( 8),
-					stringClass == null ? (stringClass =
-												classForName("java.lang.String")) : stringClass,
+					String.class,
 												schemaSQLColumn),
 
 				new NavCatalogColumn( NavStringPool.get( 110),
-				stringClass == null ? (stringClass =
-												classForName("java.lang.String")) : stringClass,
+				String.class,
 				DB2UDBDictionary.kStrings[17])
 			};
 
@@ -1790,17 +1780,4 @@ public class View extends DB2UDBObject
 		return getSchema().getIdent();
 	}
 	
-	static Class classForName( String name)
-	{
-		try
-		{
-			// A missing class becomes NoClassDefFoundError, an unchecked error, so the lazy Class
-			// caches can call this inside expressions.
-			return Class.forName( name);
-		}
-		catch( ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError( cnfe.getMessage());
-		}
-	}
 }   // class View
