@@ -168,7 +168,7 @@ public class SpmTestDlg
 		JTable t = (JTable) ((SloshBucketAbstractTable) table).getContainer();
 		AssistTable at = (AssistTable) t;
 		// the third column holds passwords
-		at.setColumnClass(assistPasswordClass == null ? (assistPasswordClass = classForName("com.ibm.db2.tools.common.AssistPassword")) : assistPasswordClass, 2);
+		at.setColumnClass(com.ibm.db2.tools.common.AssistPassword.class, 2);
 		((AssistComponent) ((AssistTable) at).getEditingComponent(1)).setRequired(false);
 		((AssistComponent) ((AssistTable) at).getEditingComponent(2)).setRequired(false);
 		t.addMouseListener(this);
@@ -379,17 +379,5 @@ public class SpmTestDlg
               if (UAManager.getDebug()) err.printStackTrace();
           }
       }
-      static Class assistPasswordClass;
-      
-      static Class classForName(String cn){
-          try {
-              return Class.forName(cn);
-          } catch (ClassNotFoundException cnfe){
-              // A missing class is turned into an Error, so the dialog fails hard instead of
-              // showing the column as plain text.
-              throw new NoClassDefFoundError(cnfe.getMessage());
-          }
-      }
-
 
 }

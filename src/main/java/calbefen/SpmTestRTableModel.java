@@ -14,22 +14,13 @@ public class SpmTestRTableModel extends AssistTableModel
                                   SgStringPool.get(68),
                                   SgStringPool.get(69)};
 
-   static Class stringClass;
-   static Class textFieldClass;
-   static Class passwordFieldClass;
-
    public SpmTestRTableModel()
    {
-      // The class objects are cached in static fields, so each is looked up only once over every
-      // instance.
       super(columnNames);
       /* begin setting the column classes */
-      setColumnClass(stringClass == null ? stringClass =
-            loadClass("java.lang.String") : stringClass, 0);
-      setColumnClass(textFieldClass == null ? textFieldClass =
-            loadClass("javax.swing.JTextField") : textFieldClass, 1);
-      setColumnClass(passwordFieldClass == null ? passwordFieldClass =
-            loadClass("javax.swing.JPasswordField") : passwordFieldClass, 2);
+      setColumnClass(String.class, 0);
+      setColumnClass(javax.swing.JTextField.class, 1);
+      setColumnClass(javax.swing.JPasswordField.class, 2);
    } // endDefaultConstructor
 
    public int getRowCount()
@@ -89,20 +80,4 @@ public class SpmTestRTableModel extends AssistTableModel
       else
          return true;
    } // endMethod of isCellEditable
-
-   static Class loadClass(String s)
-   {
-      Class class1;
-      try
-      {
-         class1 = Class.forName(s);
-      }
-      catch (ClassNotFoundException x)
-      {
-         // A checked lookup failure becomes an Error, so constructing the model fails outright if
-         // a class cannot be loaded.
-         throw new NoClassDefFoundError(x.getMessage());
-      } // endTryCatch
-      return class1;
-   } // endMethod of loadClass
 } // endClass of SpmTestRTableModel
