@@ -55,9 +55,6 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
 	protected JButton groupButton;
 	protected JButton ungroupButton;
 	private boolean catalogPartitionGroupable = true;
-	static Class numberClass;
-	static Class integerClass;
-	static Class objectClass;
 
 	public GroupingPartitionPanel(String aLocalizationString, JFrame anEnclosingFrame, boolean aModalFlag, boolean aGroupButtonFlag)
 	{
@@ -644,9 +641,9 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
 		if (groupButtons)
 		{
 			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).getSelectionModel().setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
-			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).setDefaultRenderer((GroupingPartitionPanel.numberClass == null) ? (GroupingPartitionPanel.numberClass = GroupingPartitionPanel.loadClass("java.lang.Number")) : GroupingPartitionPanel.numberClass, new GroupingPartitionNumericRenderer());
-			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).setDefaultRenderer((GroupingPartitionPanel.integerClass == null) ? (GroupingPartitionPanel.integerClass = GroupingPartitionPanel.loadClass("java.lang.Integer")) : GroupingPartitionPanel.integerClass, new GroupingPartitionNumericRenderer());
-			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).setDefaultRenderer((GroupingPartitionPanel.objectClass == null) ? (GroupingPartitionPanel.objectClass = GroupingPartitionPanel.loadClass("java.lang.Object")) : GroupingPartitionPanel.objectClass, new GroupingPartitionBaseRenderer());
+			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).setDefaultRenderer(Number.class, new GroupingPartitionNumericRenderer());
+			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).setDefaultRenderer(Integer.class, new GroupingPartitionNumericRenderer());
+			((JTable) ((SloshBucketCommonView) this).getCommonView().getTable()).setDefaultRenderer(Object.class, new GroupingPartitionBaseRenderer());
 			((SloshBucketCommonView) this).getCommonView().getTable().setRendererProvider(new GroupingPartitionRendererProvider());
 
 			// Create the buttons
@@ -1090,20 +1087,5 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
 				e.printStackTrace();
 		} // end catch
 	} // end setUAKeys
-
-	static Class loadClass(String s)
-	{
-		Class class1;
-		try
-		{
-			class1 = Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			// A missing core class is turned into an Error rather than a checked exception.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-		return class1;
-	} // end loadClass
 
 } // end GroupingPartitionPanel
