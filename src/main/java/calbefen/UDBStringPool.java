@@ -747,7 +747,6 @@ public class UDBStringPool extends ArrayResourceBundle
 	public static ArrayResourceBundle bundle;
 	protected static String[][] contents;
 	static Locale locale = null;
-	static Class cachedUDBStringPoolClass;
 
 	/**
 	 * Lazily loads the bundle on first use. contents stays null until the first setLanguage call,
@@ -794,9 +793,8 @@ public class UDBStringPool extends ArrayResourceBundle
 
 			// ResourceBundle.getBundle falls back to the default locale when no bundle matches
 			// inLocale. With the default forced to en-US, the fallback is the English base class
-			// rather than whatever the host default happens to be. The class object is looked up
-			// once and cached in cachedUDBStringPoolClass for later calls.
-			bundle = (ArrayResourceBundle) ResourceBundle.getBundle((cachedUDBStringPoolClass == null ? (cachedUDBStringPoolClass = loadClass("calbefen.UDBStringPool")) : cachedUDBStringPoolClass).getName(), inLocale);
+			// rather than whatever the host default happens to be.
+			bundle = (ArrayResourceBundle) ResourceBundle.getBundle(UDBStringPool.class.getName(), inLocale);
 
 			// Set the default locale back to save stored value.
 			Locale.setDefault(saveDefault);
@@ -1697,17 +1695,4 @@ public class UDBStringPool extends ArrayResourceBundle
 		return getAcceleratorModifierMask(token);
 	}
 
-	/**
-	 * Turns the checked ClassNotFoundException into an Error. The static getBundle call site then
-	 * needs no throws clause, and a missing class fails loudly instead of yielding a null bundle
-	 * name.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException exception) {
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-	}
 }

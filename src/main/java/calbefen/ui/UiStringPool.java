@@ -64,7 +64,6 @@ public class UiStringPool extends ArrayResourceBundle {
     static public ArrayResourceBundle bundle;
     static protected String[][] contents;
     static Locale locale = null;
-    static Class uiStringPoolClass;
 
     static protected void init() {
         // Loading happens lazily on first use. After that, contents is non-null, so init does
@@ -94,9 +93,7 @@ public class UiStringPool extends ArrayResourceBundle {
             // locale. It is restored right after.
             Locale.setDefault(new Locale("en", "US"));
             bundle = (ArrayResourceBundle) (ResourceBundle.getBundle(
-                    (uiStringPoolClass == null) ? (uiStringPoolClass = loadClass("calbefen.ui.UiStringPool"))
-                            .getName()
-                            : uiStringPoolClass.getName(), locale));
+                    UiStringPool.class.getName(), locale));
             Locale.setDefault(defaultLocale);
             // A fresh cache is made for the new bundle, so strings from the old language are not
             // served again.
@@ -289,12 +286,4 @@ public class UiStringPool extends ArrayResourceBundle {
         return getAcceleratorModifierMask(msgno);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing bundle class is reported as an Error, not a checked exception.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -295,9 +295,7 @@ public class AdpStringPool extends ArrayResourceBundle {
       // ResourceBundle falls back to the default locale when no bundle matches loc. Setting the
       // default to en_US here makes that fallback US English rather than the host's locale.
       Locale.setDefault(new Locale("en", "US"));
-      // The Class object is looked up by name once and kept in adpStringPoolClass for later
-      // reloads.
-      bundle = (ArrayResourceBundle)ResourceBundle.getBundle((adpStringPoolClass == null ? ( adpStringPoolClass = classForName("calbefen.ui.add_drop_partitions.AdpStringPool") ): adpStringPoolClass).getName(), loc);
+      bundle = (ArrayResourceBundle)ResourceBundle.getBundle(AdpStringPool.class.getName(), loc);
       // Puts the caller's default locale back, so the change is visible only during the lookup.
       Locale.setDefault(defaultLoc);
       // A fresh array of COUNT empty rows. Rows from the old language are dropped and rebuilt on
@@ -1682,19 +1680,4 @@ public class AdpStringPool extends ArrayResourceBundle {
     return getAcceleratorModifierMask(id);
   }
 
-  /**
-   * Cached result of classForName, filled on first use in setLanguage.
-   */
-  static Class adpStringPoolClass;
-
-  static Class classForName(String s)
-  {
-     try {
-        return Class.forName(s);
-     } catch (ClassNotFoundException e) {
-        // Turns the checked exception into an Error, so callers need not declare or catch
-        // ClassNotFoundException.
-        throw new NoClassDefFoundError(e.getMessage());
-     }
-  }
 }
