@@ -379,8 +379,6 @@ public class Db2advisSgStringPool extends ArrayResourceBundle {
    static protected String[][] contents; // String pool for the default locale
                                          // or if no other locale available
 
-   static Class db2advisSgStringPoolClass;
-
    /**
     * Loads the bundle only on first use, while contents is still null. Later calls do nothing, so
     * a later language change takes effect only through setLanguage.
@@ -427,13 +425,10 @@ public class Db2advisSgStringPool extends ArrayResourceBundle {
          // Set the default locale in case there is no properties files for
          // the supplied locale
          Locale.setDefault( new Locale("en", "US") );
-         // The bundle name is this class's fully qualified name. The Class object is looked up
-         // once and cached in db2advisSgStringPoolClass. The cast requires every locale variant to
-         // extend ArrayResourceBundle.
+         // The bundle name is this class's fully qualified name. The cast requires every locale
+         // variant to extend ArrayResourceBundle.
          bundle=(ArrayResourceBundle) ResourceBundle.getBundle(
-             (db2advisSgStringPoolClass==null ?
-              (db2advisSgStringPoolClass=classForName( "calbefen.ui.db2advis.Db2advisSgStringPool")) :
-              db2advisSgStringPoolClass).getName() , locale);
+             Db2advisSgStringPool.class.getName() , locale);
          // Restores the caller's default locale right after the lookup, so the change above is not
          // seen outside this method. If getBundle throws, this line is skipped and the default
          // remains en_US.
@@ -2733,20 +2728,5 @@ public class Db2advisSgStringPool extends ArrayResourceBundle {
    public static int getAcceleratorModifierCode(int key) {
       return getAcceleratorModifierMask(key);
    }
-
-   /**
-    * Turns the checked ClassNotFoundException into the unchecked NoClassDefFoundError, so the lazy
-    * Class lookup in setLanguage can be written as a single expression.
-    */
-   static Class classForName(String className) {
-
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // Only the message of the original exception is kept; it is not attached as the cause.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
 
 }

@@ -148,7 +148,6 @@ public class LoggingStringPool extends ArrayResourceBundle
    * reload is needed.
    */
   static Locale locale = null;
-  static Class loggingStringPoolClass;
   /**
    * Lazily loads the bundle for the preferred language the first time any accessor runs. After
    * that it does nothing until setLanguage resets the state.
@@ -185,11 +184,10 @@ public class LoggingStringPool extends ArrayResourceBundle
       // unmatched locale resolve to the en_US or base bundle instead of whatever the machine
       // default is. The previous default is restored right after.
       Locale.setDefault(new Locale("en", "US"));
-      // The class object is looked up once and kept in loggingStringPoolClass. Its name is the
-      // base name for getBundle, so locale variants are looked up as that name plus a locale
-      // suffix.
+      // The class name is the base name for getBundle, so locale variants are looked up as that
+      // name plus a locale suffix.
       bundle = (ArrayResourceBundle) ResourceBundle.getBundle(
-      	(loggingStringPoolClass==null ? (loggingStringPoolClass=classForName("calbefen.ui.logging.LoggingStringPool")) : loggingStringPoolClass).getName(), argLocale);
+      	LoggingStringPool.class.getName(), argLocale);
       // The default is restored before anything else runs. If getBundle throws, this line is
       // skipped and the JVM default stays en_US.
       Locale.setDefault(defaultLocale);
@@ -660,19 +658,4 @@ public class LoggingStringPool extends ArrayResourceBundle
     return getAcceleratorModifierMask(stringCode);
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so a missing class
-   * surfaces as an Error from the static setLanguage rather than as a checked exception.
-   */
-  static Class classForName(String className)
-  {
-    Class result;
-    try {
-      result = Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return result;
-  }
 }

@@ -190,8 +190,6 @@ public class RstStringPool extends ArrayResourceBundle {
 
 	static Locale locale = null;
 
-	static Class rstStringPoolClass;
-
 	protected static void init() {
 		if (contents == null) {
 
@@ -222,7 +220,7 @@ public class RstStringPool extends ArrayResourceBundle {
 			Locale holdLocale = Locale.getDefault();
 			Locale.setDefault( new Locale( "en", "US"));
 
-			bundle = (ArrayResourceBundle) ResourceBundle.getBundle( (rstStringPoolClass != null?  rstStringPoolClass : (rstStringPoolClass = classForName( "calbefen.ui.restore.RstStringPool"))).getName(), l);
+			bundle = (ArrayResourceBundle) ResourceBundle.getBundle( RstStringPool.class.getName(), l);
 
 			Locale.setDefault( holdLocale);
 
@@ -1638,10 +1636,4 @@ public class RstStringPool extends ArrayResourceBundle {
 		return getAcceleratorModifierMask( id);
 	}
 
-	static Class classForName( String className) {
-
-		try { return Class.forName( className); }
-
-		catch( ClassNotFoundException e) { throw new NoClassDefFoundError( e.getMessage()); }
-	}
 }
