@@ -84,9 +84,6 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 	protected boolean dataValid;
 	protected boolean valuePreviouslyValid;
     protected CellExpander cellExpander;
-    static Class viewIconNameObjectInterfaceClass;
-    static Class assistListenerClass;
-
 
 	public BasicContainer() {
 		super();
@@ -285,7 +282,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 			// substrings of the class name. For example, "java.lang.Integer" contains "Integer"
 			// and gets a ViewNumericRenderer. A class whose name matches no test gets a null
 			// renderer, and JTable then falls back to its default renderer for the class.
-			if((viewIconNameObjectInterfaceClass == null ? (viewIconNameObjectInterfaceClass = classForName("com.ibm.db2.tools.common.support.ViewIconNameObjectInterface")) : viewIconNameObjectInterfaceClass).isAssignableFrom(model.getColumnClass(i))){
+			if(com.ibm.db2.tools.common.support.ViewIconNameObjectInterface.class.isAssignableFrom(model.getColumnClass(i))){
 				column = new TableColumn(i,75, objectNameRenderer, null); 
 			}
 			else if(model.getColumnClass(i).getName().indexOf("JLabel") >= 0)
@@ -675,7 +672,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 		// A new listener at once receives a validityChanged call with the current state, even when
 		// the state has not changed. The shared AssistEvent is created lazily here;
 		// fireValidityChanged reuses it.
-		assistListeners.add(assistListenerClass == null ? (assistListenerClass = classForName("com.ibm.db2.tools.common.event.AssistListener")) : assistListenerClass, ear);
+		assistListeners.add(AssistListener.class, ear);
 		if(assistEvent == null)
 			assistEvent = new AssistEvent(this);
 		verifyImmediately(false);
@@ -689,7 +686,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 		if (CommonTrace.isTrace()) {
 				mt= CommonTrace.create("common", "BasicContainer", this, "removeAssistListener(AssistListener ear)", new Object[] {ear} );             
 		}
-		assistListeners.remove(assistListenerClass == null ? (assistListenerClass = classForName("com.ibm.db2.tools.common.event.AssistListener")) : assistListenerClass, ear);
+		assistListeners.remove(AssistListener.class, ear);
 		CommonTrace.exit(mt);
 		
 	}
@@ -925,7 +922,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 		    	// EventListenerList stores (class, listener) pairs in a flat array, so the loop
 		    	// steps by 2 from the last pair and calls only AssistListener entries.
 		    	for (int i = listeners.length-2; i >= 0; i-=2) {
-    	   			if (listeners[i] == (assistListenerClass == null ? (assistListenerClass = classForName("com.ibm.db2.tools.common.event.AssistListener")) : assistListenerClass) ) {
+    	   			if (listeners[i] == AssistListener.class ) {
         	   			((AssistListener)listeners[i+1]).validityChanged(assistEvent);
             		}          
     			}
@@ -1194,16 +1191,4 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
  		return dimension;
      }
 
-	 // Loads a class by name, failing with NoClassDefFoundError
-	 static Class classForName(String name) {
-		 try {
-			 return Class.forName(name);
-		 }
-		 catch(ClassNotFoundException ex) {
-			 // An absent class is turned into an Error, so the lazily cached Class fields above
-			 // never need a checked exception.
-			 throw new NoClassDefFoundError(ex.getMessage());
-		 }
-	 }
-	
 }

@@ -100,11 +100,6 @@ public class ListTextField extends JTextField implements AssistComponent,
 	 */
 	protected boolean			valuePreviouslyValid;
 
-	// Cached class references
-	// Create these when needed
-	static Class			jTableClass;
-	static Class			assistListenerClass;
-
    /**
     *  Class constructor
     *  
@@ -294,9 +289,7 @@ public class ListTextField extends JTextField implements AssistComponent,
    	Border border                             = null;
       
       // Is this field inside a table?
-      nested = SwingUtilities.getAncestorOfClass(jTableClass == null ? 
-                                                jTableClass = classForName("javax.swing.JTable") :
-                                                jTableClass, this) != null;
+      nested = SwingUtilities.getAncestorOfClass(javax.swing.JTable.class, this) != null;
 
       // if nested
       if (nested)
@@ -398,8 +391,7 @@ public class ListTextField extends JTextField implements AssistComponent,
 	public void addAssistListener(AssistListener l)
 	{
 		// Add the listener to receive state changes (aka getValueValid)
-		assistListeners.add(assistListenerClass == null ? assistListenerClass = classForName("com.ibm.db2.tools.common.event.AssistListener")
-				: assistListenerClass, l);
+		assistListeners.add(AssistListener.class, l);
 		if (assistEvent == null)
 		{
 			assistEvent = new AssistEvent(this);
@@ -418,8 +410,7 @@ public class ListTextField extends JTextField implements AssistComponent,
 	public void removeAssistListener(AssistListener l)
 	{
 		// Remove the validity listeners.
-		assistListeners.remove(assistListenerClass == null ? assistListenerClass = classForName("com.ibm.db2.tools.common.event.AssistListener")
-				: assistListenerClass, l);
+		assistListeners.remove(AssistListener.class, l);
 	}
 
 	/**
@@ -507,8 +498,7 @@ public class ListTextField extends JTextField implements AssistComponent,
 			// Process the listeners last to first.
 			for (int i = listeners.length - 2; i >= 0; i -= 2)
 			{
-				if (listeners[i] == (assistListenerClass == null ? assistListenerClass = classForName("com.ibm.db2.tools.common.event.AssistListener")
-						: assistListenerClass))
+				if (listeners[i] == AssistListener.class)
 				{
 					// Got one!, Send this to the listener
 					((AssistListener) listeners[i + 1])
@@ -531,7 +521,7 @@ public class ListTextField extends JTextField implements AssistComponent,
 		// Inside a JTable, TAB and ESCAPE are re-sent to the table so it can move between cells or
 		// cancel editing.
 		Component focusTable = SwingUtilities.getAncestorOfClass(
-				jTableClass == null ? jTableClass = classForName("javax.swing.JTable") : jTableClass, this);
+				javax.swing.JTable.class, this);
 		if (focusTable != null)
 		{
 			// This field is inside a JTable and TAB or ESCAPE was pressed
@@ -681,24 +671,4 @@ public class ListTextField extends JTextField implements AssistComponent,
      CommonTrace.exit(trace);    
    }
 	
-	///////////////////////////////////////////////////////////////////////
-	// CLASS UTILITY METHODS
-	///////////////////////////////////////////////////////////////////////
-	/**
-	 * Wraps Class.forName(), but without the checked exception.
-	 */
-	static Class classForName(String className)
-	{
-		Class c = null;
-		try
-		{
-			c = Class.forName(className);
-		}
-		catch (ClassNotFoundException cnfe)
-		{
-			// Replace the checked exception with an error.
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-		return c;
-	}
 }
