@@ -89,13 +89,6 @@ public class BasicContainerSorter extends AbstractContainerModel
     private boolean autoResort = true;
 
 
-    static Class numberClass;
-    static Class dateClass;
-    static Class dateFormatClass;
-    static Class stringClass;
-    static Class booleanClass;
-    static Class jLabelClass;
-
 	/**
 	 ** Construct a sorter with no data model.
 	 */
@@ -281,7 +274,7 @@ public class BasicContainerSorter extends AbstractContainerModel
 
 
             // Numeric columns
-        if (columnClass.getSuperclass() == (numberClass == null ? (numberClass = loadClass("java.lang.Number")) : numberClass)) {
+        if (columnClass.getSuperclass() == Number.class) {
             double data1Value = 0;
             double data2Value = 0;
 
@@ -334,7 +327,7 @@ public class BasicContainerSorter extends AbstractContainerModel
         }
 
 
-        if (columnClass == (dateClass == null ? (dateClass = loadClass("java.util.Date")) : dateClass)) {
+        if (columnClass == Date.class) {
             long data1Value = ((Date)data1).getTime();
             long data2Value = ((Date)data2).getTime();
             if (data1Value < data2Value) return -1;
@@ -342,7 +335,7 @@ public class BasicContainerSorter extends AbstractContainerModel
             return 0;
         }
 
-        if (columnClass == (dateFormatClass == null ? (dateFormatClass = loadClass("java.text.DateFormat")) : dateFormatClass)) {
+        if (columnClass == java.text.DateFormat.class) {
                 Date date1 = null;
                 Date date2 = null;
 
@@ -383,7 +376,7 @@ public class BasicContainerSorter extends AbstractContainerModel
             return 0;
         }
 
-        if (columnClass == (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)) {
+        if (columnClass == String.class) {
             String data1String = data1.toString();
             String data2String = data2.toString();
             int test = collator.compare(data1String, data2String);
@@ -392,7 +385,7 @@ public class BasicContainerSorter extends AbstractContainerModel
             return 0;
         }
 
-        if (columnClass == (booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass)) {
+        if (columnClass == Boolean.class) {
             boolean data1BV = ((Boolean)data1).booleanValue();
             boolean data2BV = ((Boolean)data2).booleanValue();
             if (data1BV == data2BV) return 0;
@@ -400,7 +393,7 @@ public class BasicContainerSorter extends AbstractContainerModel
         }
 
 
-        if (columnClass == (jLabelClass == null ? (jLabelClass = loadClass("javax.swing.JLabel")) : jLabelClass)) {
+        if (columnClass == javax.swing.JLabel.class) {
             if ((data1 instanceof ColoredString) && ( data2 instanceof ColoredString)) {
                 return ((ComparableObjectI)data1).compareTo((ComparableObjectI)data2);
             }
@@ -768,14 +761,5 @@ public class BasicContainerSorter extends AbstractContainerModel
 	public boolean getAutoResort(){
         return autoResort;
     }
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

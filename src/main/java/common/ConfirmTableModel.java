@@ -60,8 +60,7 @@ public class ConfirmTableModel extends AbstractContainerModel
 		newColumns = new ContainerColumn[originalColumns.length+1];
 		// numOfColumns counts only the original columns, not the added check-box column.
 		numOfColumns = originalColumns.length;
-		// The JCheckBox class is looked up once and cached in the static field.
-		Class checkBoxClass = jCheckBoxClass == null ? (jCheckBoxClass = loadClass("javax.swing.JCheckBox")) : jCheckBoxClass;
+		Class checkBoxClass = javax.swing.JCheckBox.class;
 		newColumns[0] = new ContainerColumn(confirmColumnTitle, checkBoxClass, 3);
 		for (i=0; i<numOfColumns; i++)
 			newColumns[i+1] = originalColumns[i];
@@ -138,17 +137,4 @@ public class ConfirmTableModel extends AbstractContainerModel
 		return v;
 	}
 
-	static Class jCheckBoxClass;
-	static Class loadClass(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch (ClassNotFoundException classnotfoundexception)
-		{
-			// A missing class becomes an Error, so callers never see a checked exception.
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 }

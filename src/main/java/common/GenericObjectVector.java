@@ -450,10 +450,8 @@ private ComparableObjectI[] generateComparableForObject(
         // A column number of -1 yields a constant key, so it never separates two elements.
         if (colNum != -1)
         {
-            // Column classes are looked up lazily and cached in the static fields below; each
-            // branch turns the cell into a value that compares in the intended order.
-            if (columnVector[colNum].getColumnClass() == (navObjectClass
-                        != null ? navObjectClass : (navObjectClass = classForName ("navigator.NavObject"))))
+            // Each branch turns the cell into a value that compares in the intended order.
+            if (columnVector[colNum].getColumnClass() == navigator.NavObject.class)
             {
                 // Names are compared through collation keys so the order follows the locale's
                 // collator rather than raw character codes.
@@ -461,24 +459,21 @@ private ComparableObjectI[] generateComparableForObject(
                     collator.getCollationKey(
                         ((ObjectNameInterface)dataVector[colNum]).getName());
             }
-            else if (columnVector[colNum].getColumnClass() == (navNumberObjectClass
-                        != null ? navNumberObjectClass : (navNumberObjectClass = classForName ("navigator.NavNumberObject"))))
+            else if (columnVector[colNum].getColumnClass() == navigator.NavNumberObject.class)
             {
                 // NavNumberObject names are parsed as integers so "10" sorts after "9"; a name
                 // that is not a number throws NumberFormatException.
                 comparable =
                     new Integer( ((ObjectNameInterface)dataVector[colNum]).getName() );
             }
-            else if (columnVector[colNum].getColumnClass() == (integerClass
-                        != null ? integerClass : (integerClass = classForName ("java.lang.Integer"))))
+            else if (columnVector[colNum].getColumnClass() == Integer.class)
             {
                if (dataVector[colNum] instanceof Integer)
                     comparable = (Integer)(dataVector[colNum]);
                else
                     comparable = new Integer( (String)(dataVector[colNum]) );
             }
-            else if (columnVector[colNum].getColumnClass() == (shortClass
-                        != null ? shortClass : (shortClass = classForName ("java.lang.Short"))))
+            else if (columnVector[colNum].getColumnClass() == Short.class)
             {
                // Values that are already Numbers are cast to Short here, so any Number other than
                // Short throws ClassCastException.
@@ -487,32 +482,28 @@ private ComparableObjectI[] generateComparableForObject(
                else
                     comparable = new Integer( (String)(dataVector[colNum]) );
             }                            
-            else if (columnVector[colNum].getColumnClass() == (longClass
-                        != null ? longClass : (longClass = classForName ("java.lang.Long"))))
+            else if (columnVector[colNum].getColumnClass() == Long.class)
             {
                if (dataVector[colNum] instanceof Long)
                     comparable = (Long)(dataVector[colNum]);
                else
                     comparable = new Long( (String)(dataVector[colNum]) );
             }
-            else if (columnVector[colNum].getColumnClass() == (doubleClass
-                        != null ? doubleClass : (doubleClass = classForName ("java.lang.Double"))))
+            else if (columnVector[colNum].getColumnClass() == Double.class)
             {
                if (dataVector[colNum] instanceof Double)
                     comparable = (Double)(dataVector[colNum]);
                else
                     comparable = new Double( (String)(dataVector[colNum]) );
             }
-            else if (columnVector[colNum].getColumnClass() == (floatClass
-                        != null ? floatClass : (floatClass = classForName ("java.lang.Float"))))
+            else if (columnVector[colNum].getColumnClass() == Float.class)
             {
                if (dataVector[colNum] instanceof Float)
                     comparable = (Float)(dataVector[colNum]);
                else
                     comparable = new Float( (String)(dataVector[colNum]) );
             }
-            else if (columnVector[colNum].getColumnClass() == (dateFormatClass
-                        != null ? dateFormatClass : (dateFormatClass = classForName ("java.text.DateFormat"))))
+            else if (columnVector[colNum].getColumnClass() == java.text.DateFormat.class)
             {
                if (dataVector[colNum] instanceof Date)
                        comparable = (Date)(dataVector[colNum]);
@@ -547,8 +538,7 @@ private ComparableObjectI[] generateComparableForObject(
                    }
                }
             }
-            else if (columnVector[colNum].getColumnClass() == (stringClass
-                        != null ? stringClass : (stringClass = classForName ("java.lang.String"))))
+            else if (columnVector[colNum].getColumnClass() == String.class)
             {
                 comparable =
                     collator.getCollationKey( (String)(dataVector[colNum]) );
@@ -1261,27 +1251,4 @@ String[] getDetailStrings(ContainerColumn[] columnVector)
     return detailStrings;
 }
 
-/**
-* Column classes cached for building sort keys.
-*/
-
-private static Class navObjectClass;   				//navigator.NavObject
-private static Class navNumberObjectClass;     //navigator.NavNumberObject
-private static Class integerClass;     //java.lang.Integer
-private static Class shortClass;      //java.lang.Short
-private static Class longClass;       //java.lang.Long
-private static Class doubleClass;     //java.lang.Double
-private static Class floatClass;      //java.lang.Float
-private static Class dateFormatClass; //java.text.DateFormat
-private static Class stringClass;     //java.lang.String
-
-static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        // A missing class is rethrown as an Error, so it is not caught where a checked exception
-        // would be.
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-}
 }
