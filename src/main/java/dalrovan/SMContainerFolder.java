@@ -37,9 +37,6 @@ public class SMContainerFolder extends SMDBObject {
      * isLeaf() always returns this true value, even though getChildren returns one child.
      */
     protected final boolean isLeaf = true;
-	/* Class cache */
-	static Class stringClass = null;
-    static Class navObjectClass = null;
     
 	public SMContainerFolder() {
 		// The pooled folder name is passed to super, and getName always returns that same
@@ -121,15 +118,15 @@ public class SMContainerFolder extends SMDBObject {
 		// and every other column is String.
 		ContainerColumn[] cols = new ContainerColumn[]
         {
-        		 new ContainerColumn(NODE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-                ,new ContainerColumn(CONTAINER_NAME,navObjectClass != null ? navObjectClass : (navObjectClass = loadClass("navigator.NavObject")))
-          		,new ContainerColumn(SPACE_USED_MB,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-          		,new ContainerColumn(PERCENT_USED,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-		        ,new ContainerColumn(SPACE_ALLOCATED,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-                ,new ContainerColumn(WARNING_THRESHOLD,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-                ,new ContainerColumn(ALARM_THRESHOLD,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-		        ,new ContainerColumn(FILE_SYSTEM_SIZE,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))
-		        ,new ContainerColumn(TYPE,stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")))				
+        		 new ContainerColumn(NODE, String.class)
+                ,new ContainerColumn(CONTAINER_NAME,navigator.NavObject.class)
+          		,new ContainerColumn(SPACE_USED_MB,String.class)
+          		,new ContainerColumn(PERCENT_USED,String.class)
+		        ,new ContainerColumn(SPACE_ALLOCATED,String.class)
+                ,new ContainerColumn(WARNING_THRESHOLD,String.class)
+                ,new ContainerColumn(ALARM_THRESHOLD,String.class)
+		        ,new ContainerColumn(FILE_SYSTEM_SIZE,String.class)
+		        ,new ContainerColumn(TYPE,String.class)				
 		};
 
 		return (ContainerColumn[])CommonTrace.exit(t,cols);
@@ -167,19 +164,4 @@ public class SMContainerFolder extends SMDBObject {
         return (NavAction[])CommonTrace.exit(t,updated);
 	}
 	
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError. This lets the lookup run
-	 * inside the array initializer without a try block.
-	 */
-	static Class loadClass (String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError (ex.getMessage());
-		}
-	}
 }

@@ -26,7 +26,6 @@ import navigator.ObjectCollection;
  */
 public class SMIndexFolder extends SMFolder
 {
-   static Class smIndexClass;
 
    /**
     * Default constructor
@@ -239,30 +238,10 @@ public class SMIndexFolder extends SMFolder
       Context context = new Context();
       Vector contents = getFolderContents();
       objCollection = new GenericObjectCollection(contents, context, this);
-      // The SMIndex class is looked up once and stored in the static field; later calls reuse it.
-      Class smClass = (smIndexClass == null) ? (smIndexClass =  dalrovan.SMIndexFolder.classForName("dalrovan.SMIndex")) : smIndexClass;
+      Class smClass = SMIndex.class;
       ((GenericObjectVector) objCollection).setClassname(smClass.getName());
 
       return (ObjectCollection)CommonTrace.exit(itrace, objCollection);
-   }
-
-   /**
-    * Finds the class.
-    * @param s Class name
-    * @return Class
-    */
-   static Class classForName(String s)
-   {
-     try
-     {
-       return Class.forName(s);
-     }
-     catch(ClassNotFoundException e)
-     {
-       // A missing class becomes a NoClassDefFoundError, an Error that callers catching Exception
-       // will not stop.
-       throw new NoClassDefFoundError(e.getMessage());
-     }
    }
 
 }

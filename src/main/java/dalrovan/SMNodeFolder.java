@@ -22,8 +22,6 @@ import navigator.ObjectCollection;
  */
 public class SMNodeFolder extends SMFolder   
 {   
-  static Class smNodeClass = null;
-
   public SMNodeFolder()
   {   
     CommonTrace trace=null;
@@ -156,16 +154,9 @@ public class SMNodeFolder extends SMFolder
       // fRefresh and the criteria are ignored. The database is queried again on every call.
       objCollection = new GenericObjectCollection(descriptors, context, this);
     
-      ((GenericObjectVector)objCollection).setClassname(((smNodeClass == null) ? (smNodeClass = loadClass("dalrovan.SMNode")) : smNodeClass).getName());
+      ((GenericObjectVector)objCollection).setClassname(SMNode.class.getName());
   
     return((ObjectCollection)CommonTrace.exit(trace, objCollection));
   }
 
-  static Class loadClass(String className) {
-      try {
-          return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
 }

@@ -241,22 +241,8 @@ public class SMNodeGroupFolder extends SMFolder
     objCollection = new GenericObjectCollection(getFolderContents(),
                                                 stmgContext, this);
     ((GenericObjectVector)objCollection).setClassname(
-        (smNodeGroupClass == null ? smNodeGroupClass = classForName("dalrovan.SMNodeGroup") : smNodeGroupClass).getName());
+        SMNodeGroup.class.getName());
     return (ObjectCollection)CommonTrace.exit(tracer, objCollection);
   }
 
-
-  static Class smNodeGroupClass;
-
-  /**
-   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can be
-   * used inside an expression.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

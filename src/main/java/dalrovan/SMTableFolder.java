@@ -248,7 +248,7 @@ public class SMTableFolder extends SMFolder
     objCollection = new GenericObjectCollection(v, context, this);
     CommonTrace.write(tracer, "Setting objCollection className to SMTable");
     ((GenericObjectVector)objCollection).setClassname(
-                                          (smTableClass == null ? smTableClass = classForName("dalrovan.SMTable") : smTableClass).getName());
+                                          SMTable.class.getName());
     // Partitioned databases use the MPP column profile and others use SMP, so each keeps its own
     // saved column layout.
     if (getSMAdmin().isDatabasePartitioned()) {
@@ -263,14 +263,4 @@ public class SMTableFolder extends SMFolder
     return (ObjectCollection)CommonTrace.exit(tracer, objCollection);
   }
 
-
-  static Class smTableClass;
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

@@ -43,8 +43,6 @@ public class SMTablespaceFolder extends SMFolder {
      */
     protected final boolean isLeaf = false;
 
-    private static Class smTablespaceClass;
-
     /**
      * Public Constructor
      */
@@ -308,28 +306,9 @@ public class SMTablespaceFolder extends SMFolder {
 
         // Don't really do filtering.
         ((GenericObjectVector)objCollection).setClassname(
-                    (smTablespaceClass == null 
-                    ? smTablespaceClass = loadClass("dalrovan.SMTablespace") 
-                    : smTablespaceClass).getName());
+                    SMTablespace.class.getName());
 
         return (ObjectCollection)CommonTrace.exit(trace, objCollection);
-    }
-
-    /**
-     * Convenience method for loading a class.
-     *
-     * @param className Class name
-     * @return The <code>Class</code> corresponding to the className.
-     */
-    static Class loadClass(String className) 
-    {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException x) {
-            // A missing class is turned into an Error so callers need no checked exception; it
-            // comes out of getChildren unhandled.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
     }
 
 }
