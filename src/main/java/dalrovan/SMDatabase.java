@@ -958,7 +958,7 @@ public class SMDatabase extends SMDBObject
 		// when the database is partitioned and the tablespace folder otherwise. The class name set
 		// on the collection is SMNodeGroupFolder in both cases.
 		objCollection = new GenericObjectCollection(childObjects, context, this);
-		((GenericObjectVector)objCollection).setClassname((SMDatabase.cachedSMNodeGroupFolderClass != null ? SMDatabase.cachedSMNodeGroupFolderClass : (SMDatabase.cachedSMNodeGroupFolderClass = classForName("dalrovan.SMNodeGroupFolder"))).getName());                       
+		((GenericObjectVector)objCollection).setClassname(SMNodeGroupFolder.class.getName());                       
 		return (ObjectCollection)CommonTrace.exit(trace, objCollection);
 	}
 
@@ -1045,22 +1045,4 @@ public class SMDatabase extends SMDBObject
 		return (Icon)CommonTrace.exit(trace, smdbIcon);
 	}
 
-
-	// Cache for frequently used class.
-	static Class cachedSMNodeGroupFolderClass;
-
-	/**
-	 * Turns a ClassNotFoundException into NoClassDefFoundError. Callers therefore never have to
-	 * handle a checked exception, but a missing class surfaces as an Error.
-	 */
-	static Class classForName(String s)
-	{
-		try 
-		{
-			return Class.forName(s);
-		} catch (ClassNotFoundException classnotfoundexception)
-		{
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
 }

@@ -107,8 +107,6 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 							  StgStringPool.get(83)
 	};
 
-	static Class smNodeFolderClass;
-
 	/**
 	 * Empty constructor for singleton
 	 */
@@ -1047,10 +1045,7 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 		
 		objCollection = new GenericObjectCollection(nodeGroupData, cxt, this);
 
-		((GenericObjectVector)objCollection).setClassname((smNodeFolderClass != null
-														   ? smNodeFolderClass
-														   : (smNodeFolderClass = loadClass("dalrovan.SMNodeFolder")))
-														  .getName());
+		((GenericObjectVector)objCollection).setClassname(SMNodeFolder.class.getName());
 										
 		return (ObjectCollection)CommonTrace.exit(trace, objCollection);
 	}
@@ -1126,16 +1121,4 @@ public class SMNodeGroup extends SMDBObject implements ViewObjectInterface,
 		return (Icon)CommonTrace.exit(trace, super.getIcon(0));
 	}
 
-	
-	/**
-	 * Turns a checked ClassNotFoundException into an unchecked error, so it can be used inside the
-	 * expression in getChildren.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }
