@@ -275,7 +275,7 @@ public class StgStringPool extends ArrayResourceBundle
         // newLocale, ResourceBundle's fallback search lands on en_US rather than on whatever
         // default the JVM started with. Locale.setDefault changes the default for the whole
         // process, so other threads can see en_US until the next line restores it.
-        bundle = (ArrayResourceBundle)ResourceBundle.getBundle((stringPoolClass != null ? stringPoolClass : (stringPoolClass = loadClass("dalrovan.StgStringPool"))).getName(), newLocale);
+        bundle = (ArrayResourceBundle)ResourceBundle.getBundle(StgStringPool.class.getName(), newLocale);
       Locale.setDefault( oldDefaultLocale );
 
              // Every locale switch replaces the cache with an empty array, so rows are rebuilt
@@ -1000,22 +1000,4 @@ public class StgStringPool extends ArrayResourceBundle
     return getAcceleratorModifierMask( id );
  }
 
-  /**
-   * Cached Class object for this pool, loaded on the first setLanguage call and reused after that.
-   * Only the class name is passed to getBundle.
-   */
-  static Class stringPoolClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, an unchecked Error. That
-   * lets the lookup sit inside the expression in setLanguage without a throws clause.
-   */
-  static Class loadClass(String s)
-  {
-      try {
-          return Class.forName(s);
-      } catch(ClassNotFoundException classnotfoundexception) {
-          throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-  }
 }

@@ -59,10 +59,10 @@ public class MenuStringPool extends ArrayResourceBundle
             Locale saveloc = Locale.getDefault();
             Locale.setDefault(new Locale("en", "US")); // en_US
       
-            // The base name is resolved through a cached Class object rather than a literal, so a
-            // rename of this class is followed here. getBundle picks the best match for loc among
-            // this class and its locale-suffixed variants and casts it to ArrayResourceBundle.
-            bundle = (ArrayResourceBundle)ResourceBundle.getBundle((menuStringPoolClass == null ? (menuStringPoolClass = loadClass("navigator.MenuStringPool")) : menuStringPoolClass).getName(), loc);
+            // The base name is taken from the class literal, so a rename of this class is followed
+            // here. getBundle picks the best match for loc among this class and its locale-suffixed
+            // variants and casts it to ArrayResourceBundle.
+            bundle = (ArrayResourceBundle)ResourceBundle.getBundle(MenuStringPool.class.getName(), loc);
       
             Locale.setDefault(saveloc);
             // A locale change discards every cached row. Rows are then rebuilt lazily one index at
@@ -642,22 +642,6 @@ public class MenuStringPool extends ArrayResourceBundle
   }
 
   /**
-   * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so it can be
-   * used inline inside the getBundle expression.
-   */
-  static Class loadClass(String name)
-  { 
-    try 
-    { 
-      return Class.forName(name); 
-    } 
-    catch(ClassNotFoundException e)
-    { 
-      throw new NoClassDefFoundError(e.getMessage()); 
-    } 
-  }
-
-  /**
    * One row per index constant, COUNT rows, filled lazily. It is static, so it is shared by all
    * instances and replaced whenever the locale changes.
    */
@@ -859,5 +843,4 @@ public class MenuStringPool extends ArrayResourceBundle
    * The locale of the loaded bundle. Null until the first setLanguage call.
    */
   static Locale locale = null;
-  static Class menuStringPoolClass;
 }

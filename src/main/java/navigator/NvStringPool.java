@@ -361,10 +361,7 @@ public class NvStringPool extends com.ibm.db2.tools.common.support.ArrayResource
         java.util.Locale prevLocale = Locale.getDefault();
         java.util.Locale.setDefault(new java.util.Locale("en","US"));
         bundle = (ArrayResourceBundle)ResourceBundle.getBundle(
-                                                                ( navigatorClass == null ?
-                                                                  ( navigatorClass = classForName("navigator.NvStringPool") ) :
-                                                                  navigatorClass
-                                                                ).getName(),loc);
+                                                                NvStringPool.class.getName(),loc);
 	java.util.Locale.setDefault(prevLocale);
 
         // Entries are filled lazily by getContents
@@ -1468,16 +1465,5 @@ public class NvStringPool extends com.ibm.db2.tools.common.support.ArrayResource
   public static int getAcceleratorModifierCode(int id) {
     return getAcceleratorModifierMask(id);
   }
-
-  static private java.lang.Class navigatorClass;
-
-  static java.lang.Class classForName(String name) {
-     try {
-        return java.lang.Class.forName(name);
-     }
-     catch (java.lang.ClassNotFoundException ex) {
-        throw new java.lang.NoClassDefFoundError(ex.getMessage());
-     }
-  } // end forName(String)
 
 }

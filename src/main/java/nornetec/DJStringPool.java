@@ -442,9 +442,8 @@ public class DJStringPool   extends ArrayResourceBundle {
         // is.
         Locale.setDefault(new Locale("en", "US"));
         // The bundle base name is this class's name, so a locale-specific bundle is looked up
-        // under that name with the locale suffix appended. The Class object is looked up once and
-        // then cached in stringPoolClass.
-        DJStringPool.bundle = (ArrayResourceBundle)ResourceBundle.getBundle((stringPoolClass == null ? (stringPoolClass = classForName("nornetec.DJStringPool")) : stringPoolClass).getName(), locale);
+        // under that name with the locale suffix appended.
+        DJStringPool.bundle = (ArrayResourceBundle)ResourceBundle.getBundle(DJStringPool.class.getName(), locale);
         // The caller's default locale is put back straight after the lookup, so the en_US default
         // only lasts for the getBundle call.
         Locale.setDefault(defaultLang);
@@ -1687,24 +1686,4 @@ public class DJStringPool   extends ArrayResourceBundle {
     // Another name for getAcceleratorModifierMask.
     return getAcceleratorModifierMask(i);
   }
-
-    /**
-     * Null until the first setLanguage call fills it.
-     */
-    static Class stringPoolClass;
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the static setLanguage needs no
-     * throws clause.
-     */
-    static Class classForName(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
