@@ -777,11 +777,6 @@ public class MonStringPool extends ArrayResourceBundle
      * forces that first call to load a bundle.
      */
     static Locale locale;
-    /**
-     * Holds the Class object for this class once it has been resolved by name, so later loads skip
-     * the Class.forName lookup.
-     */
-    static Class monStringPoolClass;
 
     /**
      * Loads the bundle on first use. Every static accessor calls this before touching bundle. The
@@ -834,7 +829,7 @@ public class MonStringPool extends ArrayResourceBundle
             // The bundle base name is this class's own fully qualified name, so locale variants
             // must be classes named perfmon.MonStringPool_<locale>. The cast requires whichever
             // class is found to extend ArrayResourceBundle.
-            bundle = (ArrayResourceBundle)ResourceBundle.getBundle((monStringPoolClass != null ? monStringPoolClass : (monStringPoolClass = classForName("perfmon.MonStringPool"))).getName(), locale_value);
+            bundle = (ArrayResourceBundle)ResourceBundle.getBundle(MonStringPool.class.getName(), locale_value);
             // The JVM default locale is restored so code outside this class sees the value it had
             // before the lookup.
             Locale.setDefault(current_default_locale);
@@ -5339,22 +5334,6 @@ public class MonStringPool extends ArrayResourceBundle
     public static int getAcceleratorModifierCode(int id)
     {
         return getAcceleratorModifierMask(id);
-    }
-
-    /**
-     * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, an Error, so
-     * callers need no checked-exception handling and the failure is not silently swallowed.
-     */
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 
     /**

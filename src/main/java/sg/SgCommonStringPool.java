@@ -126,7 +126,7 @@ public class SgCommonStringPool extends ArrayResourceBundle
 			 // Set the default to en_US.
 			Locale.setDefault ( new Locale ( "en", "US" ) );
 			// Ask for a ResourceBundle instance for the specified locale.
-			bundle = (ArrayResourceBundle) ResourceBundle .getBundle ((classSgSgCommonStringPool == null  ? classSgSgCommonStringPool = loadClass ( "sg.SgCommonStringPool" ) : classSgSgCommonStringPool) .getName ( ), locale );
+			bundle = (ArrayResourceBundle) ResourceBundle .getBundle (SgCommonStringPool.class .getName ( ), locale );
 			 // Restore the default.
 			Locale.setDefault ( lastDefault );
 			// Refresh the contents and locale.
@@ -550,14 +550,5 @@ public class SgCommonStringPool extends ArrayResourceBundle
 
 	{ return getAcceleratorModifierMask (key); }
 	
-	
-	static Class loadClass (String name)
-	{
-	  try
-		{ return Class .forName (name); }
-	  catch (ClassNotFoundException x)
-		{ throw new NoClassDefFoundError (x.getMessage ()); }
-	}
-	static Class classSgSgCommonStringPool;
 
 }

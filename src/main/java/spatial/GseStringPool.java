@@ -266,7 +266,7 @@ public class GseStringPool extends ArrayResourceBundle {
             // Locale.setDefault is JVM-wide, so other threads may see the en_US default while the
             // bundle is loaded. It is put back right after the load, but if getBundle throws, the
             // caller's default locale is never put back.
-            bundle = (ArrayResourceBundle)ResourceBundle.getBundle((gseStringPoolClass == null ? (gseStringPoolClass = classForName("spatial.GseStringPool")) : gseStringPoolClass).getName(), newLocale);
+            bundle = (ArrayResourceBundle)ResourceBundle.getBundle(GseStringPool.class.getName(), newLocale);
             Locale.setDefault(currentLocale);
             // Discards every cached entry so the next getContents call fills the table again from
             // scratch. The size is COUNT, so each key constant must stay below COUNT or
@@ -703,20 +703,4 @@ public class GseStringPool extends ArrayResourceBundle {
 	return GseStringPool.getAcceleratorModifierMask(key);
     }
 
-    /**
-     * Holds the Class object after the first lookup, so later loads in setLanguage reuse it.
-     */
-    static Class gseStringPoolClass;
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so a failed lookup reaches the
-     * caller unchecked and keeps only the message text.
-     */
-    static Class classForName (String className) {
-	try {
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException e) {
-	    throw new NoClassDefFoundError(e.getMessage());
-	}
-    }
 }

@@ -622,9 +622,7 @@ public static final int COUNT = 269;
       // other kind of bundle.
       bundle = (ArrayResourceBundle)
                ResourceBundle.getBundle(
-                 (cteStringPoolClass == null
-                 ? (cteStringPoolClass = classForName("rentatra.view.CteStringPool"))
-                 : cteStringPoolClass).getName(),
+                 CteStringPool.class.getName(),
                  l);
       // restore the default locale
       Locale.setDefault(mydefault);
@@ -638,8 +636,6 @@ public static final int COUNT = 269;
     }
   }
 
-
-  static Class cteStringPoolClass;
 
   /**
    * Builds the row for code on first request and caches it in the static contents array. Each row
@@ -1908,16 +1904,4 @@ public static final int COUNT = 269;
     return getAcceleratorModifierMask(key);
   }
 
-  /**
-   * Used by the class lookup in setLanguage: the checked ClassNotFoundException becomes an
-   * unchecked error keeping only the message text, so the original exception's stack trace is
-   * lost.
-   */
-  static Class classForName(String clsName) {
-    try {
-      return Class.forName(clsName);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }
