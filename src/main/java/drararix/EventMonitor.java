@@ -50,11 +50,6 @@ implements RemoveInterface, PluginInfoInterface {
 
 	private GenericObjectVector vColumn = null;
 
-	// column classes for the detail view, loaded on first use
-	static Class navObjectClass;
-	static Class stringClass;
-	static Class integerClass;
-
 	public EventMonitor(String evmName,
 											Database db) {
 		CommonTrace tr = null;
@@ -616,12 +611,12 @@ implements RemoveInterface, PluginInfoInterface {
 		}
 
 		return (ContainerColumn[])CommonTrace.exit(tr,(Object)new ContainerColumn[] {
-			new ContainerColumn(EVMStringPool.get(24),navObjectClass == null ? (navObjectClass = EventMonitor.loadClass("navigator.NavObject")) : navObjectClass),
-			new ContainerColumn(EVMStringPool.get(12),stringClass == null ? (stringClass = EventMonitor.loadClass("java.lang.String")) : stringClass),
-			new ContainerColumn(EVMStringPool.get(25),stringClass == null ? (stringClass = EventMonitor.loadClass("java.lang.String")) : stringClass),
-			new ContainerColumn(EVMStringPool.get(13),stringClass == null ? (stringClass = EventMonitor.loadClass("java.lang.String")) : stringClass),
-			new ContainerColumn(EVMStringPool.get(14),stringClass == null ? (stringClass = EventMonitor.loadClass("java.lang.String")) : stringClass),
-			new ContainerColumn(EVMStringPool.get(16),integerClass == null ? (integerClass = EventMonitor.loadClass("java.lang.Integer")) : integerClass)});
+			new ContainerColumn(EVMStringPool.get(24),navigator.NavObject.class),
+			new ContainerColumn(EVMStringPool.get(12),String.class),
+			new ContainerColumn(EVMStringPool.get(25),String.class),
+			new ContainerColumn(EVMStringPool.get(13),String.class),
+			new ContainerColumn(EVMStringPool.get(14),String.class),
+			new ContainerColumn(EVMStringPool.get(16),Integer.class)});
 	}
 	/**
 	 * @param data
@@ -735,13 +730,4 @@ implements RemoveInterface, PluginInfoInterface {
 		return false;
 	}
 
-	static Class loadClass(String className)
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 } // *** class EventMonitor
