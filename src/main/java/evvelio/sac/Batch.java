@@ -1325,38 +1325,38 @@ getColumns(Object columns)
     {
         stuff = new ContainerColumn[4];
         stuff[0] = new ContainerColumn((String) NavStringPool.get(327),
-                                       (navObjectClass == null) ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass);
+                                       navigator.NavObject.class);
 
         stuff[1] = new ContainerColumn((String) NavStringPool.get(167),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
         stuff[2] = new ContainerColumn((String) SatStringPool.get(46),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
         stuff[3] = new ContainerColumn((String) SatStringPool.get(47),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
     }
     else      // then create field for report view
     {
         stuff = new ContainerColumn[6];
         stuff[0] = new ContainerColumn((String) NavStringPool.get(327),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
         stuff[1] = new ContainerColumn((String) NavStringPool.get(167),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
         stuff[2] = new ContainerColumn((String) SatStringPool.get(45),
-                                       (integerClass == null) ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+                                       Integer.class);
 
         stuff[3] = new ContainerColumn((String) NavStringPool.get(110),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
         stuff[4] = new ContainerColumn((String) SatStringPool.get(46),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
         stuff[5] = new ContainerColumn((String) SatStringPool.get(47),
-                                       (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass);
+                                       String.class);
 
     }
     return stuff;
@@ -2714,38 +2714,5 @@ batchExist(Context context, String id)
     }
     return (CommonTrace.exit(trace, found));
 }
-
-
-/**
- * Loads a class by name, turning a missing class into a NoClassDefFoundError.
- */
-static Class
-classForName(String name)
-{
-    try
-    {
-        return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-}
-
-
-/**
- * The cached class object for classname "navigator.NavObject". Reduces calls to "Class.forName()".
- */
-static Class navObjectClass;
-
-/**
- * The cached class object for classname "java.lang.String". Reduces calls to "Class.forName()".
- */
-static Class stringClass;
-
-/**
- * The cached class object for classname "java.lang.Integer". Reduces calls to "Class.forName()".
- */
-static Class integerClass;
 
 } // End Batch class

@@ -64,7 +64,6 @@ public class BatchStep extends DB2UDBObject implements SACConstants {
   private boolean isChanged = false;
   private boolean isNew = false;
   private static ImageIcon[] icon = new ImageIcon[1];
-  static Class stringClass;
   static {
     icon[0] = DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
   }
@@ -597,8 +596,8 @@ public class BatchStep extends DB2UDBObject implements SACConstants {
   }
 
   public ContainerColumn[] getColumns(Object object) {
-    // All six columns hold Strings. The String class is looked up once and cached in stringClass.
-    ContainerColumn[] columns = { new ContainerColumn(SgStringPool.get(7), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), new ContainerColumn(NavStringPool.get(110), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), new ContainerColumn(SatStringPool.get(108), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), new ContainerColumn(NavStringPool.get(364), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), new ContainerColumn(SatStringPool.get(55), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass), new ContainerColumn(SatStringPool.get(56), (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass) };
+    // All six columns hold Strings.
+    ContainerColumn[] columns = { new ContainerColumn(SgStringPool.get(7), String.class), new ContainerColumn(NavStringPool.get(110), String.class), new ContainerColumn(SatStringPool.get(108), String.class), new ContainerColumn(NavStringPool.get(364), String.class), new ContainerColumn(SatStringPool.get(55), String.class), new ContainerColumn(SatStringPool.get(56), String.class) };
     return columns;
   }
 
@@ -637,15 +636,4 @@ public class BatchStep extends DB2UDBObject implements SACConstants {
   public void obtainDetails() {
   }
 
-  /**
-   * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so the lookup
-   * can be used inside an expression.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    } 
-  }
 }

@@ -1114,14 +1114,14 @@ public class GroupBatch extends DB2UDBObject implements DeleteInterface, ResultP
         // The column order must match the indexes filled in getDisplayData and getData.
         ContainerColumn[] result =
         {
-            new ContainerColumn(NavStringPool.get(327), classForName("navigator.NavObject")),
-            new ContainerColumn(SatStringPool.get(224), classForName("java.lang.String")),
-            new ContainerColumn(SatStringPool.get(225), classForName("java.lang.String")),
-            new ContainerColumn(NavStringPool.get(107), classForName("java.lang.String")),
-            new ContainerColumn(SatStringPool.get(58), classForName("java.lang.String")),
-            new ContainerColumn(SatStringPool.get(59), classForName("java.lang.String")),
-            new ContainerColumn(SatStringPool.get(60), classForName("java.lang.String")),
-            new ContainerColumn(NavStringPool.get(167), classForName("java.lang.String"))
+            new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class),
+            new ContainerColumn(SatStringPool.get(224), String.class),
+            new ContainerColumn(SatStringPool.get(225), String.class),
+            new ContainerColumn(NavStringPool.get(107), String.class),
+            new ContainerColumn(SatStringPool.get(58), String.class),
+            new ContainerColumn(SatStringPool.get(59), String.class),
+            new ContainerColumn(SatStringPool.get(60), String.class),
+            new ContainerColumn(NavStringPool.get(167), String.class)
         };
         return result;
     }
@@ -1206,16 +1206,4 @@ public class GroupBatch extends DB2UDBObject implements DeleteInterface, ResultP
         return result;
     }
 
-    private static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            // A missing class is rethrown as an Error, so getColumns needs no checked exception.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

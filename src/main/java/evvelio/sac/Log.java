@@ -634,34 +634,29 @@ public class Log extends DB2UDBObject implements DeleteInterface
 		dbData[6] = Integer.toString(getExternalRC());
 	}
 
-	static Class navObjectClass;
-	static Class stringClass;
-	static Class integerClass;
-	static Class dateFormatClass;
-
 	public ContainerColumn[] getColumns(Object dbData)
 	{
 		ContainerColumn[] columns = new ContainerColumn[7];
 
 	   	if (dbData == null)
 		{
-			columns[0] = new ContainerColumn(NavStringPool.get(100), (navObjectClass == null) ? ( navObjectClass = classForName("navigator.NavObject")) : navObjectClass);
-			columns[1] = new ContainerColumn(NavStringPool.get(110), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[2] = new ContainerColumn(NavStringPool.get(107), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[3] = new ContainerColumn(NavStringPool.get(328), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[4] = new ContainerColumn(NavStringPool.get(187), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[5] = new ContainerColumn(SatStringPool.get(80),  (integerClass == null) ? ( integerClass = classForName("java.lang.Integer")) : integerClass);
-			columns[6] = new ContainerColumn(SatStringPool.get(81),  (integerClass == null) ? ( integerClass = classForName("java.lang.Integer")) : integerClass);
+			columns[0] = new ContainerColumn(NavStringPool.get(100), navigator.NavObject.class);
+			columns[1] = new ContainerColumn(NavStringPool.get(110), String.class);
+			columns[2] = new ContainerColumn(NavStringPool.get(107), String.class);
+			columns[3] = new ContainerColumn(NavStringPool.get(328), String.class);
+			columns[4] = new ContainerColumn(NavStringPool.get(187), String.class);
+			columns[5] = new ContainerColumn(SatStringPool.get(80),  Integer.class);
+			columns[6] = new ContainerColumn(SatStringPool.get(81),  Integer.class);
 		}
 		else
 		{
-			columns[0] = new ContainerColumn(NavStringPool.get(100), (dateFormatClass == null) ? (dateFormatClass = classForName("java.text.DateFormat")) : dateFormatClass);
-			columns[1] = new ContainerColumn(NavStringPool.get(110), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[2] = new ContainerColumn(NavStringPool.get(107), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[3] = new ContainerColumn(NavStringPool.get(328), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[4] = new ContainerColumn(NavStringPool.get(187), (stringClass == null) ? ( stringClass = classForName("java.lang.String")) : stringClass);
-			columns[5] = new ContainerColumn(SatStringPool.get(80),  (integerClass == null) ? ( integerClass = classForName("java.lang.Integer")) : integerClass);
-			columns[6] = new ContainerColumn(SatStringPool.get(81),  (integerClass == null) ? ( integerClass = classForName("java.lang.Integer")) : integerClass);
+			columns[0] = new ContainerColumn(NavStringPool.get(100), java.text.DateFormat.class);
+			columns[1] = new ContainerColumn(NavStringPool.get(110), String.class);
+			columns[2] = new ContainerColumn(NavStringPool.get(107), String.class);
+			columns[3] = new ContainerColumn(NavStringPool.get(328), String.class);
+			columns[4] = new ContainerColumn(NavStringPool.get(187), String.class);
+			columns[5] = new ContainerColumn(SatStringPool.get(80),  Integer.class);
+			columns[6] = new ContainerColumn(SatStringPool.get(81),  Integer.class);
 		}
 
 		return columns; 
@@ -787,18 +782,6 @@ public class Log extends DB2UDBObject implements DeleteInterface
 	  	database.freeConnection(conn);	 
 
 		return (Context)CommonTrace.exit(trace, context);
-	}
-
-	static Class classForName(String s)
-	{
-		try
-		{
-			return Class.forName(s);
-		}
-		catch(ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	public void obtainDetails()

@@ -1714,30 +1714,30 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
           // Details
           if (panelAttr == null) {
             columns = new ContainerColumn[18];
-        columns[0] = new ContainerColumn(SatStringPool.get(105), loadClass("navigator.NavObject"));
-        columns[1] = new ContainerColumn(SatStringPool.get(86), loadClass("java.lang.String"));
-        columns[2] = new ContainerColumn(SatStringPool.get(106), loadClass("java.lang.String"));
-        columns[3] = new ContainerColumn(SatStringPool.get(107), loadClass("java.lang.Long"));
-        columns[4] = new ContainerColumn(NavStringPool.get(358), loadClass("java.lang.String"));
-        columns[5] = new ContainerColumn(SatStringPool.get(99), loadClass("java.lang.String"));
-        columns[6] = new ContainerColumn(NavStringPool.get(107), loadClass("java.lang.String"));
-        columns[7] = new ContainerColumn(D391StringPool.get(1315), loadClass("java.lang.String"));
-        columns[8] = new ContainerColumn(NavStringPool.get(110), loadClass("java.lang.String"));
-        columns[9] = new ContainerColumn(SatStringPool.get(167), loadClass("java.lang.String"));
-        columns[10] = new ContainerColumn(SatStringPool.get(192), loadClass("java.lang.String"));
-        columns[11] = new ContainerColumn(SatStringPool.get(64), loadClass("java.lang.String"));
-        columns[12] = new ContainerColumn(SatStringPool.get(168), loadClass("java.lang.Integer"));
-        columns[13] = new ContainerColumn(SatStringPool.get(169), loadClass("java.lang.Integer"));
-        columns[14] = new ContainerColumn(SatStringPool.get(170), loadClass("java.lang.Integer"));
-        columns[15] = new ContainerColumn(SatStringPool.get(171), loadClass("java.lang.Integer"));
-        columns[16] = new ContainerColumn(SatStringPool.get(84), loadClass("java.lang.String"));
-        columns[17] = new ContainerColumn(SatStringPool.get(85), loadClass("java.lang.String"));
+        columns[0] = new ContainerColumn(SatStringPool.get(105), navigator.NavObject.class);
+        columns[1] = new ContainerColumn(SatStringPool.get(86), String.class);
+        columns[2] = new ContainerColumn(SatStringPool.get(106), String.class);
+        columns[3] = new ContainerColumn(SatStringPool.get(107), Long.class);
+        columns[4] = new ContainerColumn(NavStringPool.get(358), String.class);
+        columns[5] = new ContainerColumn(SatStringPool.get(99), String.class);
+        columns[6] = new ContainerColumn(NavStringPool.get(107), String.class);
+        columns[7] = new ContainerColumn(D391StringPool.get(1315), String.class);
+        columns[8] = new ContainerColumn(NavStringPool.get(110), String.class);
+        columns[9] = new ContainerColumn(SatStringPool.get(167), String.class);
+        columns[10] = new ContainerColumn(SatStringPool.get(192), String.class);
+        columns[11] = new ContainerColumn(SatStringPool.get(64), String.class);
+        columns[12] = new ContainerColumn(SatStringPool.get(168), Integer.class);
+        columns[13] = new ContainerColumn(SatStringPool.get(169), Integer.class);
+        columns[14] = new ContainerColumn(SatStringPool.get(170), Integer.class);
+        columns[15] = new ContainerColumn(SatStringPool.get(171), Integer.class);
+        columns[16] = new ContainerColumn(SatStringPool.get(84), String.class);
+        columns[17] = new ContainerColumn(SatStringPool.get(85), String.class);
           } else { // Objects found dialog
               columns = new ContainerColumn[4];
-          columns[0] = new ContainerColumn(NavStringPool.get(278), loadClass("java.lang.String"));
-          columns[1] = new ContainerColumn(SatStringPool.get(84), loadClass("java.lang.String"));
-          columns[2] = new ContainerColumn(SatStringPool.get(85), loadClass("java.lang.String"));
-          columns[3] = new ContainerColumn(SatStringPool.get(86), loadClass("java.lang.String"));
+          columns[0] = new ContainerColumn(NavStringPool.get(278), String.class);
+          columns[1] = new ContainerColumn(SatStringPool.get(84), String.class);
+          columns[2] = new ContainerColumn(SatStringPool.get(85), String.class);
+          columns[3] = new ContainerColumn(SatStringPool.get(86), String.class);
           }
 
           return columns;
@@ -1984,20 +1984,4 @@ public class Satellite extends DB2UDBObject implements DeleteInterface
         return actions;
     }
 
-    //! Method: loadClass
-    static Class loadClass(String className)
-    {
-        Class returnClass = null;
-
-        try
-        {
-            returnClass = Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return returnClass;
-    }
 } // end Satellite

@@ -44,8 +44,6 @@ public class Script extends DB2UDBObject implements DeleteInterface
    private int id;
    private boolean isImported = false;
    private Database database;
-   static Class navObjectClass;
-   static Class stringClass;
 
    protected final class Attributes
    {
@@ -1138,46 +1136,31 @@ public class Script extends DB2UDBObject implements DeleteInterface
             // Name
             columns[0] = new ContainerColumn(
                 SatStringPool.get(186),
-                (
-                 (navObjectClass != null) ? navObjectClass :
-                 (navObjectClass = loadClass("navigator.NavObject"))
-                )
+                navigator.NavObject.class
             );
 
             // Description
             columns[1] = new ContainerColumn(
                 NavStringPool.get(167),
-                (
-                 (stringClass != null) ? stringClass :
-                 (stringClass = loadClass("java.lang.String"))
-                )
+                String.class
             );
 
             // Type
             columns[2] = new ContainerColumn(
                 NavStringPool.get(110),
-                (
-                 (stringClass != null) ? stringClass :
-                 (stringClass = loadClass("java.lang.String"))
-                )
+                String.class
             );
 
             // Parameterized
             columns[3] = new ContainerColumn(
                 SatStringPool.get(119),
-                (
-                 (stringClass != null) ? stringClass :
-                 (stringClass = loadClass("java.lang.String"))
-                )
+                String.class
             );
 
             // Statement termination character
             columns[4] = new ContainerColumn(
                 SatStringPool.get(131),
-                (
-                 (stringClass != null) ? stringClass :
-                 (stringClass = loadClass("java.lang.String"))
-                )
+                String.class
             );
         }
         else
@@ -1186,24 +1169,15 @@ public class Script extends DB2UDBObject implements DeleteInterface
 
             columns[0] = new ContainerColumn(
                                   SatStringPool.get(108),
-                                  (
-                                    (stringClass != null) ? stringClass :
-                                    (stringClass = loadClass("java.lang.String"))
-                                  ));
+                                  String.class);
 
             columns[1] = new ContainerColumn(
                                  NavStringPool.get(110),
-                                 (
-                                   (stringClass != null) ? stringClass :
-                                   (stringClass = loadClass("java.lang.String"))
-                                 ));
+                                 String.class);
 
             columns[2] = new ContainerColumn(
                                  NavStringPool.get(167),
-                                 (
-                                   (stringClass != null) ? stringClass :
-                                   (stringClass = loadClass("java.lang.String"))
-                                 ));
+                                 String.class);
         }
 
         return columns;
@@ -1278,25 +1252,5 @@ public class Script extends DB2UDBObject implements DeleteInterface
         actions[1] = new DeleteAction(objects);
 
         return (actions);
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so the lazy class-field
-     * initializers need no try block.
-     */
-    static Class loadClass(final String name)
-    {
-        Class result = null;
-
-        try
-        {
-            result = Class.forName(name);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-
-        return result;
     }
 }

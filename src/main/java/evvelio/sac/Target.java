@@ -40,8 +40,6 @@ private int authID = 0;
 private Database database;
 
 private static ImageIcon[] icon = new ImageIcon[2];
-static Class navObjectClass;
-static Class stringClass;
 
 static {
   icon[0] = DB2UDBObjectUI.loadIcon(ImageRepository.SAC_TARGETD);
@@ -464,26 +462,19 @@ public void getDisplayData(Object[] row) {
   row[2] = getAuthInfo();
 }
 /**
- * Column classes are loaded once and cached in the static fields. The column order must match the
- * cell order written by getData and getDisplayData.
+ * The column order must match the cell order written by getData and getDisplayData.
  */
 public ContainerColumn[] getColumns(Object rowContext) {
   ContainerColumn[] c = new ContainerColumn[3];
   if (rowContext == null) {
-    c[0] = new ContainerColumn(NavStringPool.get(152), navObjectClass == null ? 
-                               (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass);
-    c[1] = new ContainerColumn(NavStringPool.get(110), stringClass == null ? 
-                               (stringClass = loadClass("java.lang.String")) : stringClass);
-    c[2] = new ContainerColumn(SatStringPool.get(14), stringClass == null ? 
-                               (stringClass = loadClass("java.lang.String")) : stringClass);
+    c[0] = new ContainerColumn(NavStringPool.get(152), navigator.NavObject.class);
+    c[1] = new ContainerColumn(NavStringPool.get(110), String.class);
+    c[2] = new ContainerColumn(SatStringPool.get(14), String.class);
   }
   else {
-    c[0] = new ContainerColumn(NavStringPool.get(152), stringClass == null ? 
-                               (stringClass = loadClass("java.lang.String")) : stringClass);
-    c[1] = new ContainerColumn(NavStringPool.get(110), stringClass == null ? 
-                               (stringClass = loadClass("java.lang.String")) : stringClass);
-    c[2] = new ContainerColumn(SatStringPool.get(14), stringClass == null ? 
-                               (stringClass = loadClass("java.lang.String")) : stringClass);    
+    c[0] = new ContainerColumn(NavStringPool.get(152), String.class);
+    c[1] = new ContainerColumn(NavStringPool.get(110), String.class);
+    c[2] = new ContainerColumn(SatStringPool.get(14), String.class);    
   }
   return c;
 }
@@ -516,15 +507,4 @@ public NavAction[] getPopupActions(ObjectDataInterface[] nodes) {
   return a;
 }
 
-/**
- * The checked ClassNotFoundException is rethrown as NoClassDefFoundError, so callers need no try
- * block.
- */
-static Class loadClass(String className) {
-  try {
-    return Class.forName(className);
-  } catch (ClassNotFoundException e) {
-    throw new NoClassDefFoundError(e.getMessage());
-  }
-}
 }

@@ -1067,28 +1067,19 @@ public class TargetAuth extends DB2UDBObject implements DeleteInterface
 
         if ( mode == null ) {
 
-            // The Class objects are looked up once and cached in static fields on first use.
             cc[0] = new ContainerColumn(NavStringPool.get(327),
-                    navObjectClass == null ?
-                     (navObjectClass = classForName("navigator.NavObject"))
-                     : navObjectClass);
+                    navigator.NavObject.class);
 
             cc[1] = new ContainerColumn(SatStringPool.get(10),
-                    stringClass == null ?
-                     (stringClass = classForName("java.lang.String"))
-                     : stringClass);
+                    String.class);
 
         } else {
 
            cc[0] = new ContainerColumn(NavStringPool.get(327),
-                    stringClass == null ?
-                     (stringClass = classForName("java.lang.String"))
-                     : stringClass);
+                    String.class);
 
            cc[1] = new ContainerColumn(SatStringPool.get(10),
-                    stringClass == null ?
-                     (stringClass = classForName("java.lang.String"))
-                     : stringClass);
+                    String.class);
         }
 
         return cc;
@@ -1170,21 +1161,4 @@ public class TargetAuth extends DB2UDBObject implements DeleteInterface
        return array;
     }
 
-
-    /**
-     * Returns the named class.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException x) {
-            // An unchecked error is thrown, so getColumns declares no checked exception.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
-
-    static Class navObjectClass;
-
-    static Class stringClass;
 }
