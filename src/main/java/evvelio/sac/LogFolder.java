@@ -35,13 +35,13 @@ public class LogFolder extends Folder implements LocateInterface {
     * columns carry an SQL column name; the others pass false.
     */
    private static NavCatalogColumn[] detailColumns = {
-         new NavCatalogColumn(NavStringPool.get(100), LogFolder.navObjectClass == null ?  (LogFolder.navObjectClass = loadClass("navigator.NavObject")) : LogFolder.navObjectClass, timeSQL),
-         new NavCatalogColumn(NavStringPool.get(110), LogFolder.stringClass   == null ?   (LogFolder.stringClass = loadClass("java.lang.String" ))      : LogFolder.stringClass  , typeSQL  ),
-         new NavCatalogColumn(NavStringPool.get(107), LogFolder.stringClass   == null ?   (LogFolder.stringClass = loadClass("java.lang.String" ))      : LogFolder.stringClass  , false),
-         new NavCatalogColumn(NavStringPool.get(328), LogFolder.stringClass   == null ?   (LogFolder.stringClass = loadClass("java.lang.String" ))      : LogFolder.stringClass  , objectSQL),
-         new NavCatalogColumn(NavStringPool.get(187), LogFolder.stringClass   == null ?   (LogFolder.stringClass = loadClass("java.lang.String" ))      : LogFolder.stringClass  , false),
-         new NavCatalogColumn(SatStringPool.get(80), LogFolder.integerClass  == null ?   (LogFolder.integerClass = loadClass("java.lang.Integer"))   : LogFolder.integerClass , false),
-         new NavCatalogColumn(SatStringPool.get(81), LogFolder.integerClass  == null ?   (LogFolder.integerClass = loadClass("java.lang.Integer"))   : LogFolder.integerClass , false)
+         new NavCatalogColumn(NavStringPool.get(100), navigator.NavObject.class, timeSQL),
+         new NavCatalogColumn(NavStringPool.get(110), String.class, typeSQL  ),
+         new NavCatalogColumn(NavStringPool.get(107), String.class, false),
+         new NavCatalogColumn(NavStringPool.get(328), String.class, objectSQL),
+         new NavCatalogColumn(NavStringPool.get(187), String.class, false),
+         new NavCatalogColumn(SatStringPool.get(80), Integer.class, false),
+         new NavCatalogColumn(SatStringPool.get(81), Integer.class, false)
    };
 
    public  LogFolder (ControlDatabase cdb) {
@@ -84,7 +84,7 @@ public class LogFolder extends Folder implements LocateInterface {
          // name.
          objCollection = new GenericObjectCollection(oVector, cContext, this);
          //set the classname of each log in the cache
-         ((GenericObjectVector)objCollection).setClassname((logClass == null ? (logClass = loadClass("evvelio.sac.Log")) : logClass).getName());
+         ((GenericObjectVector)objCollection).setClassname(Log.class.getName());
       }
       return (cContext);
    }
@@ -149,26 +149,5 @@ public class LogFolder extends Folder implements LocateInterface {
 
    public char getEscCh() {
       return ' ';
-   }
-
-   /**
-    * Each is loaded on first use by the conditional expressions in detailColumns and loadChildren,
-    * then reused.
-    */
-   static Class navObjectClass;
-   static Class stringClass;
-   static Class integerClass;
-   static Class logClass;
-
-   /**
-    * Turns a missing class into an unchecked error, so the static column table can call this
-    * inside its initializer.
-    */
-   static Class loadClass(String name) {
-      try {
-         return Class.forName(name);
-      } catch(ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -78,8 +78,7 @@ public class SACNavigator extends Navigator {
       // One String column with an empty heading and no rows, so the table shows as an empty
       // container.
       ContainerColumn[] dummyCCols = new ContainerColumn[1];
-      // The String class is looked up once and cached in stringClass.
-      dummyCCols[0] = new ContainerColumn("", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass );
+      dummyCCols[0] = new ContainerColumn("", String.class );
       getContainer().updateContainer(new GenericObjectVector(new Vector()), dummyCCols, null );
    }
 
@@ -172,19 +171,5 @@ public class SACNavigator extends Navigator {
       }
       return popup;
    }
-   
-   static Class stringClass;
-   static Class classForName( String classString )
-   {
-      try
-      {
-         return Class.forName(classString);
-      }
-      catch(ClassNotFoundException classnotfoundexception)
-      {
-         // Turns the checked exception into an Error so callers need no catch.
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      } 
-   } 
 
 }

@@ -30,14 +30,6 @@ public class ScriptFolder extends Folder implements LocateInterface {
    private static final String descriptionSQL = "DESCRIPTION";
    private static final String termCharSQL = "STATEMNT_TERM_CHAR";
 
-   static Class navObjectClass;
-   /**
-    * These are filled on first use by the ternaries in the column arrays, so they are null until a
-    * column array is built.
-    */
-   static Class stringClass;
-   static Class scriptClass;
-
    /**
     * Unlike getDetailColumns, these columns carry SQL column names used for catalog filtering; the
     * third and fourth entries pass false instead of a column name. The column order must stay in
@@ -45,15 +37,15 @@ public class ScriptFolder extends Folder implements LocateInterface {
     */
    private static NavCatalogColumn[] detailColumns = new NavCatalogColumn[] {
          new NavCatalogColumn(SatStringPool.get(186),
-               navObjectClass == null ? navObjectClass = classForName("navigator.NavObject") : navObjectClass, fileNameSQL),
+               navigator.NavObject.class, fileNameSQL),
          new NavCatalogColumn(NavStringPool.get(167),
-               stringClass == null ? stringClass = classForName("java.lang.String") : stringClass, descriptionSQL),
+               String.class, descriptionSQL),
          new NavCatalogColumn(NavStringPool.get(110),
-               stringClass== null ? stringClass = classForName("java.lang.String") : stringClass, false),
+               String.class, false),
          new NavCatalogColumn(SatStringPool.get(119),
-             stringClass== null ? stringClass = classForName("java.lang.String") : stringClass, false),
+             String.class, false),
          new NavCatalogColumn(SatStringPool.get(131),
-             stringClass== null ? stringClass = classForName("java.lang.String") : stringClass, termCharSQL) };
+             String.class, termCharSQL) };
 
    public ScriptFolder(ControlDatabase controlDatabase) {
       super(controlDatabase, SatStringPool.get(132));
@@ -93,8 +85,7 @@ public class ScriptFolder extends Folder implements LocateInterface {
          ((GenericObjectVector) objCollection).setVectorContents(objs);
       else {
          objCollection = new GenericObjectCollection(objs, context, this);
-         ((GenericObjectVector) objCollection).setClassname((scriptClass == null 
-            ? scriptClass = classForName("evvelio.sac.Script") : scriptClass).getName());
+         ((GenericObjectVector) objCollection).setClassname(Script.class.getName());
       }
       return context;
    }
@@ -106,15 +97,15 @@ public class ScriptFolder extends Folder implements LocateInterface {
    public ContainerColumn[] getDetailColumns() {
        return new ContainerColumn[] {
            new ContainerColumn(SatStringPool.get(186),
-               navObjectClass == null ? navObjectClass = classForName("navigator.NavObject") : navObjectClass),
+               navigator.NavObject.class),
            new ContainerColumn(NavStringPool.get(167),
-               stringClass == null ? stringClass = classForName("java.lang.String") : stringClass),
+               String.class),
            new ContainerColumn(NavStringPool.get(110),
-               stringClass== null ? stringClass = classForName("java.lang.String") : stringClass),
+               String.class),
            new ContainerColumn(SatStringPool.get(119),
-               stringClass== null ? stringClass = classForName("java.lang.String") : stringClass),
+               String.class),
            new ContainerColumn(SatStringPool.get(131),
-               stringClass== null ? stringClass = classForName("java.lang.String") : stringClass) };
+               String.class) };
    }
 
    public String[][] getSQLObjectTypes() {
@@ -164,15 +155,4 @@ public class ScriptFolder extends Folder implements LocateInterface {
        return ' ';
    }
    
-   /**
-    * A missing class is turned into an Error, so it can be thrown from static initializers and
-    * ternaries without a checked-exception clause.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

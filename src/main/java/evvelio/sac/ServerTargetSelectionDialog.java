@@ -631,11 +631,10 @@ public class ServerTargetSelectionDialog extends CommonDialog
     if (o instanceof GenericObjectVector)
     {
       String classname = ((GenericObjectVector)o).getClassName();
-      // The class objects are looked up lazily and cached in the static fields. Only changes to
-      // vectors of instances, databases or systems cause a refill.
-      if ((classname.compareTo((instanceClass==null?(instanceClass=classForName("calbefen.Instance")):instanceClass).getName())==0) ||
-          (classname.compareTo((databaseClass==null?(databaseClass=classForName("calbefen.Database")):databaseClass).getName())==0) ||
-          (classname.compareTo((db2SystemClass==null?(db2SystemClass=classForName("calbefen.DB2System")):db2SystemClass).getName())==0))
+      // Only changes to vectors of instances, databases or systems cause a refill.
+      if ((classname.compareTo(Instance.class.getName())==0) ||
+          (classname.compareTo(Database.class.getName())==0) ||
+          (classname.compareTo(DB2System.class.getName())==0))
       {
         fillSystems();
       }
@@ -707,18 +706,4 @@ public class ServerTargetSelectionDialog extends CommonDialog
     CommonTrace.exit(trace);
   }
   
-  static Class instanceClass;
-  static Class databaseClass;
-  static Class db2SystemClass;
-  /**
-   * A missing class is turned into NoClassDefFoundError, an unchecked error, so callers need no
-   * try block.
-   */
-  static Class classForName(String name) {
-       try {
-            return Class.forName(name);
-       } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-       }
-  }
 }
