@@ -163,9 +163,7 @@ public class LocateResultDialog
 	    objs = (Vector)source;
 	    
 	    if (objs.size() == 0) {
-	        // The class for the single name column is looked up once by name and kept in
-	        // objectNameInterfaceClass for later dialogs.
-	        ContainerColumn[] cols = new ContainerColumn[] { new ContainerColumn(NvStringPool.get(37),LocateResultDialog.objectNameInterfaceClass != null ? LocateResultDialog.objectNameInterfaceClass : (LocateResultDialog.objectNameInterfaceClass = LocateResultDialog.classForName("common.ObjectNameInterface"))) };
+	        ContainerColumn[] cols = new ContainerColumn[] { new ContainerColumn(NvStringPool.get(37),common.ObjectNameInterface.class) };
 	        model = new ObjectDataSortableContainerModel(objs, cols);
 	    } else {
     	    key = objs.elementAt(0).getClass().getName();
@@ -260,9 +258,6 @@ public class LocateResultDialog
     {
     }
 
-    // cached class of common.ObjectNameInterface
-    static Class objectNameInterfaceClass;
-    
     /**
      * Failures here are printed only when UAManager debug is on; otherwise they are ignored.
      */
@@ -289,16 +284,4 @@ public class LocateResultDialog
 
     }
     
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked error, so the call can be used
-     * inside a field expression.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage()); //$NON-NLS-1$
-        }
-    }    
 }

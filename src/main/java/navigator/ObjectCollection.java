@@ -33,18 +33,14 @@ public abstract class ObjectCollection  extends GenericObjectVector  implements 
 	Object prototypeLock = new Object();
 	private static ContainerColumn[] detailColumns;
 
-	/** Was the result of conversion of class literal.*/
-	static Class objectNameInterfaceClass;
-
 	static {
 		detailColumns =  new ContainerColumn[1];
 		// The single detail column is labelled from NvStringPool entry 3, typed as
-		// ObjectNameInterface and given width 30; the class is resolved once and cached in
-		// objectNameInterfaceClass.
+		// ObjectNameInterface and given width 30.
 		detailColumns[0] =
 			new ContainerColumn(
 				NvStringPool.get(3),
-					objectNameInterfaceClass == null ? (objectNameInterfaceClass = classForName("common.ObjectNameInterface")) : objectNameInterfaceClass,
+					ObjectNameInterface.class,
 				30);
 
 	};
@@ -538,14 +534,4 @@ public abstract class ObjectCollection  extends GenericObjectVector  implements 
 	public String getCurrentSpinningStatus(){		
 		return "";
 	}
-	/** Was the result of conversion of class literal.*/
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException cnfe) {
-			// A missing class is rethrown as an Error, so the static initializer fails and this
-			// class cannot load.
-			throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-		}
-	} 
 }
