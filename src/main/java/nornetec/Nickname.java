@@ -82,17 +82,14 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     private static boolean printDBG = false;
     private ContainerColumn[] detailColumns = {
             new NavCatalogColumn(DJStringPool.get(42),
-                    navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, 25),
+                    NavObject.class, 25),
             new NavCatalogColumn(DJStringPool.get(168),
-                    stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 25),
+                    String.class, 25),
             new NavCatalogColumn(DJStringPool.get(44),
-                    stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15),
+                    String.class, 15),
             new NavCatalogColumn(DJStringPool.get(43),
-                    stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, 15) };
+                    String.class, 15) };
     protected String[] hdgs = { DJStringPool.get(42), DJStringPool.get(168), DJStringPool.get(44), DJStringPool.get(43) };
-    static Class navObjectClass;
-    static Class stringClass;
-    static Class nicknameClass;
 
     public Nickname(Server aServer) { this(null, null);
         CommonTrace trace = null;
@@ -1002,13 +999,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     public ContainerColumn[] getDetailColumns() {
         ContainerColumn[] columns = new ContainerColumn[4];
         columns[0] = new NavCatalogColumn(hdgs[0],
-                navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, true);
+                NavObject.class, true);
         columns[1] = new NavCatalogColumn(hdgs[1],
-                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, true);
+                String.class, true);
         columns[2] = new NavCatalogColumn(hdgs[2],
-                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, true);
+                String.class, true);
         columns[3] = new NavCatalogColumn(hdgs[3],
-                stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, true);
+                String.class, true);
         return columns;   }
 
     public ContainerColumn[] getFilterColumns() {
@@ -1066,7 +1063,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         } else {
             objCollection = new GenericObjectCollection(children, context, this);
             ((GenericObjectVector) objCollection)
-                    .setClassname((nicknameClass == null ? (nicknameClass = classForName("nornetec.Nickname")) : nicknameClass).getName());
+                    .setClassname(Nickname.class.getName());
         }
         return context;    }
 
@@ -1088,11 +1085,11 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         for (int j = 0; j < hdgs.length; j++) {
             if (j == 0)
                 columns[j] = new NavCatalogColumn(hdgs[j],
-                        navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass,
+                        NavObject.class,
                         getDetailColumnNames(true)[j]);
             else
                 columns[j] = new NavCatalogColumn(hdgs[j],
-                        stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, getDetailColumnNames(true)[j]);
+                        String.class, getDetailColumnNames(true)[j]);
         }
         // In limit mode the first (nickname) column is removed, since available remote tables have
         // no local nickname to filter on.
@@ -1156,7 +1153,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
             for (int j = 0; j < columnCount; j++) {
                 columnName = resultsetmetadata.getColumnName(j + 1);
                 columns[j] = new ContainerColumn(columnName,
-                        stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+                        String.class);
             }      } catch (Exception exception) {
         }
         return columns;    }
@@ -1418,15 +1415,4 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         return LUWOIdentifier.format(getTabschema(), 1, 0);
     }
 
-    /**
-     * Turns a missing class into an Error, so the static class fields can be set lazily inside
-     * expressions.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
 }

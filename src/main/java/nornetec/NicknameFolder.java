@@ -148,15 +148,14 @@ public class NicknameFolder extends Nickname {
         Context ctx = new Context();
 
 		// An existing collection is refilled in place, so anyone holding it sees the new contents.
-		// Otherwise one is created once. In both branches the class name is resolved lazily and
-		// cached in nicknameClass.
+		// Otherwise one is created once.
 		if (objCollection != null) {
 			((GenericObjectVector)objCollection).setVectorContents(children);
-			((GenericObjectVector)objCollection).setClassname((nicknameClass == null ? nicknameClass = classForName("nornetec.Nickname") : nicknameClass).getName());
+			((GenericObjectVector)objCollection).setClassname(Nickname.class.getName());
 		}    
 		else {
 			objCollection = new GenericObjectCollection(children, ctx, this);
-			((GenericObjectVector)objCollection).setClassname((nicknameClass == null ? nicknameClass = classForName("nornetec.Nickname") : nicknameClass).getName());
+			((GenericObjectVector)objCollection).setClassname(Nickname.class.getName());
 		}
 
         return ctx;
@@ -241,18 +240,4 @@ public class NicknameFolder extends Nickname {
 		return getServer().getFullName();
 	}
     
-    static Class nicknameClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so the ternaries above can use the
-     * result inline.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);         
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        } 
-    }    
 }

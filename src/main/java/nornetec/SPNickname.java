@@ -70,18 +70,14 @@ private String remoteStoredProcedureName;
   private boolean             limitFilter     = false;
 
   private ContainerColumn[]   detailColumns      = new ContainerColumn[] {
-          new NavCatalogColumn(DJStringPool.get(54), (navObjectClass == null ? (navObjectClass = classForName(
-            "navigator.NavObject")) : navObjectClass), 25),
+          new NavCatalogColumn(DJStringPool.get(54), navigator.NavObject.class, 25),
           new NavCatalogColumn(DJStringPool.get(55),
-                               (stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                      : stringClass),
+                               String.class,
                                15),
       new NavCatalogColumn(DJStringPool.get(57),
-                                               (stringClass == null ? (stringClass = classForName("java.lang.String"))
-                                                       : stringClass), 15),
+                                               String.class, 15),
       new NavCatalogColumn(DJStringPool.get(58),
-          (stringClass == null ? (stringClass = classForName("java.lang.String"))
-        : stringClass), 15)
+          String.class, 15)
         };
 
   protected String[]          hdgs            = new String[] {
@@ -90,10 +86,6 @@ private String remoteStoredProcedureName;
           DJStringPool.get(57),
           DJStringPool.get(58)
         };
-
-        static Class navObjectClass;
-        static Class stringClass;
-        static Class spNicknameClass;
 
         public SPNickname(Server server)
 
@@ -829,13 +821,13 @@ private String remoteStoredProcedureName;
 	{
     return new ContainerColumn[]
     {
-     new NavCatalogColumn(hdgs[0],(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),true),
+     new NavCatalogColumn(hdgs[0],String.class,true),
      // nickname schema
-     new NavCatalogColumn(hdgs[1],(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),true),
+     new NavCatalogColumn(hdgs[1],String.class,true),
        // stored_proc_nickname
-     new NavCatalogColumn(hdgs[2],(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),true),
+     new NavCatalogColumn(hdgs[2],String.class,true),
        // remote schema
-     new NavCatalogColumn(hdgs[3],(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass),true),
+     new NavCatalogColumn(hdgs[3],String.class,true),
        // remote stored procedure name
     };
 	}
@@ -887,8 +879,7 @@ private String remoteStoredProcedureName;
             else {
                 objCollection = new GenericObjectCollection(v, flag,this);
                 ((GenericObjectVector)objCollection).setClassname(
-                     ( (spNicknameClass == null ? (spNicknameClass = classForName("nornetec.SPNickname")) : spNicknameClass).
-                   getName()));
+                     SPNickname.class.getName());
             }
             return flag;
 
@@ -917,9 +908,7 @@ private String remoteStoredProcedureName;
 
           for (int i = 0; i < hdgs.length; i++) {
               catalogColumns[i] = new NavCatalogColumn(hdgs[i],
-                  (navObjectClass == null ?
-                   (navObjectClass = classForName("navigator.NavObject")) :
-                   navObjectClass), getDetailColumnNames(
+                  navigator.NavObject.class, getDetailColumnNames(
                   true)[i]);
           }
           // with a limited filter the first column is left out
@@ -987,9 +976,7 @@ private String remoteStoredProcedureName;
                         for(int i=0;i<count;i++) {
 
                            String name = rsmd.getColumnName(i+1);
-                           names[i] = new ContainerColumn(name, (stringClass == null ?
-                                   (stringClass = classForName("java.lang.String")) :
-                                   stringClass));
+                           names[i] = new ContainerColumn(name, String.class);
                         }
 		} catch (Exception e) {}
 
@@ -1152,15 +1139,6 @@ private String remoteStoredProcedureName;
                   return this.SPKISSFilterData;
           else
                   return getParent().getKISSFilterData();
-        }
-
-  static Class classForName(String class_name)
-        {
-                try {
-                        return Class.forName(class_name);
-                } catch (ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
         }
 
 }
