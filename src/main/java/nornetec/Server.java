@@ -73,8 +73,6 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 
 	protected String[] hdgs = { NavStringPool.get(327), DJStringPool.get(119), DJStringPool.get(131), DJStringPool.get(132), DJStringPool.get(133) };
 
-	static java.lang.Class serverFolderClass, navObjectClass, stringClass;
-
 	/**
 	 * This constructor sets the Server node specification.
 	 * 
@@ -251,7 +249,7 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 			((GenericObjectVector) this.objCollection).setVectorContents(v);
 		} else {
 			this.objCollection = new GenericObjectCollection(v, context, this);
-			((GenericObjectVector) this.objCollection).setClassname(((serverFolderClass == null) ? serverFolderClass = classForName("nornetec.ServerFolder") : serverFolderClass).getName());
+			((GenericObjectVector) this.objCollection).setClassname(ServerFolder.class.getName());
 		}
 
 		return context;
@@ -526,11 +524,11 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 		// The five columns follow the order of hdgs and of getDisplayData and getDetailStrings; a
 		// change to one must be made in all.
 		return new ContainerColumn[] {
-				new NavCatalogColumn(hdgs[0], ((navObjectClass == null) ? navObjectClass = classForName("navigator.NavObject") : navObjectClass), "SERVERNAME", true),
-				new NavCatalogColumn(hdgs[1], ((stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass), "WRAPNAME", false),
-				new NavCatalogColumn(hdgs[2], ((stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass), "SERVERTYPE", true),
-				new NavCatalogColumn(hdgs[3], ((stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass), "SERVERVERSION", true),
-				new NavCatalogColumn(hdgs[4], ((stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass), "SETTING", true) };
+				new NavCatalogColumn(hdgs[0], navigator.NavObject.class, "SERVERNAME", true),
+				new NavCatalogColumn(hdgs[1], String.class, "WRAPNAME", false),
+				new NavCatalogColumn(hdgs[2], String.class, "SERVERTYPE", true),
+				new NavCatalogColumn(hdgs[3], String.class, "SERVERVERSION", true),
+				new NavCatalogColumn(hdgs[4], String.class, "SETTING", true) };
 	}
 
 	/**
@@ -1048,11 +1046,11 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 	 */
 	public NavCatalogColumn[] getBestFindColumns(Object container) {
 		return new NavCatalogColumn[] {
-				new NavCatalogColumn(hdgs[0], (navObjectClass == null) ? navObjectClass = classForName("navigator.NavObject") : navObjectClass, "SERVERNAME", true),
-				new NavCatalogColumn(hdgs[1], (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, "WRAPNAME", false),
-				new NavCatalogColumn(hdgs[2], (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, "SERVERTYPE", true),
-				new NavCatalogColumn(hdgs[3], (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, "SERVERVERSION", true),
-				new NavCatalogColumn(hdgs[4], (stringClass == null) ? stringClass = classForName("java.lang.String") : stringClass, "SETTING", true) };
+				new NavCatalogColumn(hdgs[0], navigator.NavObject.class, "SERVERNAME", true),
+				new NavCatalogColumn(hdgs[1], String.class, "WRAPNAME", false),
+				new NavCatalogColumn(hdgs[2], String.class, "SERVERTYPE", true),
+				new NavCatalogColumn(hdgs[3], String.class, "SERVERVERSION", true),
+				new NavCatalogColumn(hdgs[4], String.class, "SETTING", true) };
 	}
 
 	public int getPluginObjectType() {
@@ -1078,17 +1076,6 @@ public class Server extends DB2UDBObject implements DropInterface, LocateInterfa
 	private static String escapeLiteral(String value) {
 		// Example: O'Neil becomes O''Neil. The caller adds the surrounding single quotes.
 		return value == null ? null : value.replace("'", "''");
-	}
-
-	/**
-	 * Loads the named class, turning a missing class into a NoClassDefFoundError.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

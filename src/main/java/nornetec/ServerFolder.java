@@ -32,9 +32,7 @@ import navigator.PluginRepository;
  * from the catalog.
  */
 public class ServerFolder extends nornetec.Server {
-   static Class serverClass;
    private static final boolean printDBG = false;
-   static Class navObjectClass;
 
    public ServerFolder(Database db2Dat, Wrapper db2Wrpr, String serverName) {
       CommonTrace ct = null;
@@ -96,10 +94,10 @@ public class ServerFolder extends nornetec.Server {
       Context context = new Context();
       if(super.objCollection != null) {
          ((GenericObjectVector)super.objCollection).setVectorContents(systemdb);
-         ((GenericObjectVector)super.objCollection).setClassname((serverClass == null?(serverClass = classForName("nornetec.Server")):serverClass).getName());
+         ((GenericObjectVector)super.objCollection).setClassname(Server.class.getName());
       } else {
          super.objCollection = new GenericObjectCollection(systemdb, context, this);
-         ((GenericObjectVector)super.objCollection).setClassname((serverClass == null?(serverClass = classForName("nornetec.Server")):serverClass).getName());
+         ((GenericObjectVector)super.objCollection).setClassname(Server.class.getName());
       }
 
       return context;
@@ -291,7 +289,7 @@ public class ServerFolder extends nornetec.Server {
    }
 
    public ContainerColumn[] getDetailColumns() {
-      ContainerColumn[] ccb = new ContainerColumn[]{new ContainerColumn(NavStringPool.get(327), navObjectClass == null?(navObjectClass = classForName("navigator.NavObject")):navObjectClass)};
+      ContainerColumn[] ccb = new ContainerColumn[]{new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class)};
       return ccb;
    }
 
@@ -346,14 +344,4 @@ public class ServerFolder extends nornetec.Server {
       return super.wrapper.getName();
    }
 
-   /**
-    * A missing class is rethrown as NoClassDefFoundError, so callers need no checked handling.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

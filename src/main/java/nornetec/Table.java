@@ -101,29 +101,22 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
    // CONTAINER COLUMN DEFINITIONS ======================================================================================================
 
    public ContainerColumn detailColumns[] = { new NavCatalogColumn(DJStringPool.get(43), 
-                                                                   navigatorNavObjectClass == null ? (navigatorNavObjectClass = classForName("navigator.NavObject")):navigatorNavObjectClass,
+                                                                   NavObject.class,
                                                                    25),
                                               new NavCatalogColumn(DJStringPool.get(44), 
-                                                                   javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass,
+                                                                   String.class,
                                                                    15),
                                               new NavCatalogColumn(DJStringPool.get(42), 
-                                                                   javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass,
+                                                                   String.class,
                                                                    25),
                                               new NavCatalogColumn(DJStringPool.get(168),
-                                                                   javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass,
+                                                                   String.class,
                                                                    25) 
                                             };
                                        
    protected String[] hdgs = new String[] {  DJStringPool.get(43),                                                                              
                                              DJStringPool.get(44), DJStringPool.get(42),
                                              DJStringPool.get(168) };  								                                          									  
-   
-   /**
-    * These class references are filled lazily the first time a column definition asks for them,
-    * then reused.
-    */
-   static Class navigatorNavObjectClass,
-                   javaLangStringClass;
                                        
    // METHODS ===========================================================================================================================
    
@@ -852,16 +845,16 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
    public ContainerColumn[] getDetailColumns() {           
       // ...where the first column is the 'PRIMARY' column, as in not hidden by screen width.
       return  new ContainerColumn[] { new NavCatalogColumn(hdgs[0], 
-                                                           navigatorNavObjectClass == null ? (navigatorNavObjectClass = classForName("navigator.NavObject")):navigatorNavObjectClass,
+                                                           NavObject.class,
                                                            true),        
                                       new NavCatalogColumn(hdgs[1], 
-                                                           javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass,
+                                                           String.class,
                                                            false),
                                       new NavCatalogColumn(hdgs[2], 
-                                                           javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass,
+                                                           String.class,
                                                            false),
                                       new NavCatalogColumn(hdgs[3],
-                                                           javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass,
+                                                           String.class,
                                                            false)
                                     };    
    }
@@ -919,7 +912,7 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
       NavCatalogColumn[] fcc = new NavCatalogColumn[hdgs.length];
       for (int i = 0; i < hdgs.length; i++) {
          fcc[i] = new NavCatalogColumn(hdgs[i], 
-                                       navigatorNavObjectClass == null ? (navigatorNavObjectClass = classForName("navigator.NavObject")):navigatorNavObjectClass,
+                                       NavObject.class,
                                        finds[i]);
       }
       
@@ -971,7 +964,7 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
          // keeps nulls in the unfilled slots or the method returns null.
          for (int i = 0 ; i < numberOfVisibleColumns; i++) {
             String s = rsmd.getColumnName(i+1);
-            cc[i] = new ContainerColumn(s,javaLangStringClass == null ? (javaLangStringClass = classForName("java.lang.String")):javaLangStringClass);
+            cc[i] = new ContainerColumn(s,String.class);
                                      
          }
       }
@@ -1272,16 +1265,4 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
       return LUWOIdentifier.format(getTabschema(), 1, 0);
    }  
    
-   /**
-    * A missing class becomes an Error rather than a checked exception, so the field initialisers
-    * that call this need no try block.
-    */
-   static Class classForName(String name) {
-      try {
-         return Class.forName(name);
-      } 
-	  catch (java.lang.ClassNotFoundException e) {
-         throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-   }
 }

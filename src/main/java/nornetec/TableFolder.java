@@ -32,11 +32,6 @@ public class TableFolder extends Table
     //******************************************************************************
     public static final String treeName = DJStringPool.get(165);
 
-    /**
-     * Cached by classForName when first needed, so the class lookup happens only once.
-     */
-    static Class tableClass;
-
     //******************************************************************************
     // C O N S T R U C T O R
     //******************************************************************************
@@ -143,16 +138,14 @@ public class TableFolder extends Table
         {
             ((GenericObjectVector) objCollection).setVectorContents(children);
 
-            ((GenericObjectVector) objCollection).setClassname((((tableClass == null) ? (tableClass =
-		    classForName("nornetec.Table")) : tableClass)).getName());
+            ((GenericObjectVector) objCollection).setClassname(Table.class.getName());
         }
         else
         {
             objCollection = new GenericObjectCollection(children,
 			    context, this);
 
-            ((GenericObjectVector) objCollection).setClassname((((tableClass == null) ? (tableClass =
-		    classForName("nornetec.Table")) : tableClass)).getName());
+            ((GenericObjectVector) objCollection).setClassname(Table.class.getName());
         }
 
         return context;
@@ -244,17 +237,4 @@ public class TableFolder extends Table
         return ((Table) this).getServer().getFullName();
     }
 
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Turns the checked exception into an Error, so a missing class fails loudly without
-            // needing a throws clause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 } // TABLE FOLDER

@@ -140,18 +140,14 @@ public class UserFolder extends User
         if (objCollection != null)
         {
             ((GenericObjectVector)objCollection).setVectorContents(v);
-            ((GenericObjectVector)objCollection).setClassname(((userClass == null) ?
-                                                             (userClass = classForName("nornetec.User")) :
-                                                             userClass).getName());
+            ((GenericObjectVector)objCollection).setClassname(User.class.getName());
         }
         else
         {
              // The new collection is cast to GenericObjectVector on the next line, so
              // GenericObjectCollection must be that type.
              objCollection = new GenericObjectCollection(v, context, this);
-            ((GenericObjectVector)objCollection).setClassname(((userClass == null) ?
-                                           (userClass = classForName("nornetec.User")) :
-                                           userClass).getName());
+            ((GenericObjectVector)objCollection).setClassname(User.class.getName());
         }
 
         return (Context) CommonTrace.exit(myTrace, context);
@@ -252,20 +248,4 @@ public class UserFolder extends User
     {
         return ((User)this).getServer().getFullName();
     }
-    /**
-     * Turns the checked ClassNotFoundException into an Error, so a missing class fails at first
-     * use instead of forcing callers to catch.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
-    /**
-     * Loaded once by loadChildren and reused after that; unsynchronized, so two threads may both
-     * load it, which does no harm.
-     */
-    static Class userClass;
 }

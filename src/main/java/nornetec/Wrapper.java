@@ -55,10 +55,6 @@ public class Wrapper extends DB2UDBObject
   private static final String quoteString = "\""; // quote around identifiers
   protected static final String treeName  = DJStringPool.get(119);
 
-  static Class navObjectClass;
-  static Class stringClass;
-  static Class wrapperFolderClass;
-
   // column headings for detail columns
   protected String [] hdgs = { NavStringPool.get(327),
                                // library name
@@ -73,14 +69,13 @@ public class Wrapper extends DB2UDBObject
   public ContainerColumn [] getDetailColumns() {
 
 
-    // Class objects are looked up on first use and kept in static fields, shared by every wrapper.
     return new ContainerColumn[] {
                /* wrapper name */
-               new NavCatalogColumn(hdgs[0],navObjectClass==null?(navObjectClass= classForName("navigator.NavObject")):navObjectClass, "WRAPNAME",true),
+               new NavCatalogColumn(hdgs[0],navigator.NavObject.class, "WRAPNAME",true),
                /* library name */
-               new NavCatalogColumn(hdgs[1],stringClass==null?(stringClass= classForName("java.lang.String")):stringClass, "LIBRARY",true,false),
+               new NavCatalogColumn(hdgs[1],String.class, "LIBRARY",true,false),
                /* type */
-               new NavCatalogColumn(hdgs[2],stringClass==null?(stringClass= classForName("java.lang.String")):stringClass,false)
+               new NavCatalogColumn(hdgs[2],String.class,false)
              };
   }
 
@@ -421,7 +416,7 @@ public class Wrapper extends DB2UDBObject
     else {
       objCollection = new GenericObjectCollection(ov, retContext, this);
       // set the classname for the members so we can load them
-      ((GenericObjectVector) objCollection).setClassname((wrapperFolderClass ==null? ( wrapperFolderClass =classForName("nornetec.WrapperFolder")): wrapperFolderClass).getName());
+      ((GenericObjectVector) objCollection).setClassname(WrapperFolder.class.getName());
     }
     return retContext;
 
@@ -506,11 +501,11 @@ public class Wrapper extends DB2UDBObject
   public NavCatalogColumn[] getBestFindColumns(Object type) {
     return new NavCatalogColumn[] {
            /* wrapper name */
-           new NavCatalogColumn(hdgs[0],navObjectClass==null?(navObjectClass= classForName("navigator.NavObject")):navObjectClass, "WRAPNAME",true),
+           new NavCatalogColumn(hdgs[0],navigator.NavObject.class, "WRAPNAME",true),
            /* library name */
-           new NavCatalogColumn(hdgs[1],stringClass==null?(stringClass= classForName("java.lang.String")):stringClass, "LIBRARY",true,false),
+           new NavCatalogColumn(hdgs[1],String.class, "LIBRARY",true,false),
            /* type */
-           new NavCatalogColumn(hdgs[2],stringClass==null?(stringClass= classForName("java.lang.String")):stringClass,false)
+           new NavCatalogColumn(hdgs[2],String.class,false)
     };
 
   }
@@ -589,17 +584,4 @@ public class Wrapper extends DB2UDBObject
     return s == null ? null : s.replace("'", "''");
   }
 
-  /**
-   * Turns the checked ClassNotFoundException into an unchecked error, so it can be used inside
-   * field initializers and expressions.
-   */
-  static Class classForName(String name) {
-
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
