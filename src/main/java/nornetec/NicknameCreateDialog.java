@@ -131,11 +131,9 @@ public class NicknameCreateDialog extends CommonDialog
 		
 		ContainerColumn [] columnList;
 		columnList = new ContainerColumn[headings.length];
-		// The Class objects are looked up once, cached in static fields and reused for every later
-		// dialog.
-		columnList[0] = new ContainerColumn((String)headings[0], (booleanClass!=null?booleanClass:(booleanClass=classForName("java.lang.Boolean"))), 5);
+		columnList[0] = new ContainerColumn((String)headings[0], Boolean.class, 5);
 		for (i=1;i< headings.length;i++){
-			columnList[i] = new ContainerColumn((String)headings[i], (stringClass!=null?stringClass:(stringClass=classForName("java.lang.String"))), 25);
+			columnList[i] = new ContainerColumn((String)headings[i], String.class, 25);
 			
 		}
 		tableModel = new ObjectDataSortableContainerModel(new Vector(),columnList);
@@ -873,19 +871,5 @@ KISSFilterDialog filterDlg = new KISSFilterDialog(((CommonDialog)this).getParent
 	}
 	public void setVisible(boolean aFlag) {
 		super.setVisible(aFlag);
-	}
-
-	// cached class objects of the column types
-	static Class booleanClass;
-	static Class stringClass;
-
-	static Class classForName(String aArgs) {
-		try {
-			return Class.forName(aArgs);
-		} catch (java.lang.ClassNotFoundException e) {
-			// A missing class is turned into NoClassDefFoundError, which is unchecked, so callers
-			// need no try block.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

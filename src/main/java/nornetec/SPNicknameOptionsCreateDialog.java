@@ -44,7 +44,6 @@ public class SPNicknameOptionsCreateDialog extends CommonDialog implements Actio
 	protected JComboBox optionCB = new JComboBox();
 
 	public static final boolean		printDBG = false;
-	static Class booleanClass, stringClass;
 
 	public SPNicknameOptionsCreateDialog(CommonDialog frame, String title)
 	{
@@ -280,11 +279,10 @@ public class SPNicknameOptionsCreateDialog extends CommonDialog implements Actio
         " ", DJStringPool.get(142), DJStringPool.get(143)
       };
       ContainerColumn[] containercolumns = new ContainerColumn[stringArray.length];
-	  // The Class objects are loaded lazily and cached in static fields. Column 0 is a narrow
-	  // Boolean column, and the other two are String columns of width 25.
-	  containercolumns[0] = new ContainerColumn(stringArray[0], booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass, 5);
+	  // Column 0 is a narrow Boolean column, and the other two are String columns of width 25.
+	  containercolumns[0] = new ContainerColumn(stringArray[0], Boolean.class, 5);
       for(int i = 1; i < stringArray.length; i++)
-         containercolumns[i] = new ContainerColumn(stringArray[i], stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, 25);
+         containercolumns[i] = new ContainerColumn(stringArray[i], String.class, 25);
 
       return new ObjectDataSortableContainerModel(new Vector(), containercolumns);
    }
@@ -374,22 +372,5 @@ public class SPNicknameOptionsCreateDialog extends CommonDialog implements Actio
             } // if
         } // try
     } // setUAKeys
-
-   static Class loadClass( String name )
-   {
-        Class result;
-
-        try
-        {
-            result = Class.forName( name );
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
-        return result;
-   }
-
 
 }

@@ -53,11 +53,6 @@ public class ServerOptCreDialog extends CommonDialog
   // Debugging
   public static final boolean printDBG = false;
   
-  // cached Class references for the table column types
-  static Class booleanClass;
-  static Class stringClass;
-
-  
 /**
  * Builds the option table for a server being created; the button mask 78 is OK (2) + CANCEL (4) +
  * HELP (8) + RESET (64), and each of these is wired up in createPanel.
@@ -362,9 +357,7 @@ public static ObjectDataSortableContainerModel makeTableModel()
 	
 	// First column is the selection column
 	columns[0] = new ContainerColumn(defaultNames[0], 
-	                      (booleanClass == null) 
-	                         ? booleanClass = loadClass("java.lang.Boolean")
-                            : booleanClass,
+	                      Boolean.class,
                            5);
                
 
@@ -372,9 +365,7 @@ public static ObjectDataSortableContainerModel makeTableModel()
 	for (i = 1; i < defaultNames.length; i++)
 	{
 	  columns[i] = new ContainerColumn(defaultNames[i],
-	                      (stringClass == null)
-	                         ? stringClass = loadClass("java.lang.String")
-	                         : stringClass,
+	                      String.class,
 	                      25);
 	  
 	}
@@ -492,19 +483,4 @@ private void setUAKeys()
   }
 }
 
-/**
- * A missing core class is turned into an Error, so it is not swallowed by ordinary Exception
- * handlers.
- */
-static Class loadClass(String className)
-{    
-    try 
-    {
-        return Class.forName(className);
-    } 
-    catch (ClassNotFoundException e) 
-    {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-}    
 }

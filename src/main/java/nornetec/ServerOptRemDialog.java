@@ -57,10 +57,6 @@ class ServerOptRemDialog extends CommonDialog
     
     Context _context;
 	
-	// cached Class references for the table column types
-	static Class booleanClass;
-	static Class stringClass;
-		
 	/**
 	 * The dialog is non-modal (false); 1038 is the bitmask of the buttons that are looked up by
 	 * name in createPanel.
@@ -381,18 +377,14 @@ private ObjectDataSortableContainerModel makeTableModel()
     
    // First column is the selection column
    columns[0] = new ContainerColumn(defaultNames[0], 
-       (booleanClass == null)
-           ? booleanClass = loadClass("java.lang.Boolean")
-           : booleanClass,
+       Boolean.class,
        5);
    
    // Rest of columns
    for (i = 1; i < columns.length; i++)
    {
        columns[i] = new ContainerColumn(defaultNames[i],
-                     (stringClass == null)
-                        ? stringClass = loadClass("java.lang.String")
-                        : stringClass,
+                     String.class,
                      25);
    }
    // Create a ContainerModel based on a specific container
@@ -413,17 +405,4 @@ protected boolean missingInfo()
 	return true;
 }
 
-static Class loadClass(String className)
-{    
-    try 
-    {
-        return Class.forName(className);
-    } 
-    catch (ClassNotFoundException e) 
-    {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-}    
-
- 
 }

@@ -66,24 +66,6 @@ class ServerOptSetDialog extends CommonDialog implements ActionListener, Command
 	private JButton helpButton;
 	Context _context;
 
-   /**
-    * Filled on first use by makeTableModel and reused afterwards.
-    */
-   static Class booleanClass;
-   static Class stringClass;
-
-   /**
-    * Loads the named class.
-    */
-   /*package*/ static Class loadClass(String name) {
-      try {
-         return Class.forName(name);
-      }
-      catch(ClassNotFoundException ex) {
-         throw new NoClassDefFoundError(ex.getMessage());
-      }
-   }
-
 	public ServerOptSetDialog(Server aSrvr, JFrame parent) {
 		// OK, cancel, help, refresh and show SQL buttons
 		super(parent, DJStringPool.get(159) + " - " + aSrvr.getName(), false, 1102L);
@@ -346,11 +328,9 @@ class ServerOptSetDialog extends CommonDialog implements ActionListener, Command
 											  DJStringPool.get(143)
    	  							       };
       ContainerColumn columns[] = new ContainerColumn[columnLabels.length];
-      columns[0] = new ContainerColumn(columnLabels[0], booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) :
-														booleanClass, 5);
+      columns[0] = new ContainerColumn(columnLabels[0], Boolean.class, 5);
       for (int i = 1; i < columnLabels.length; i++)
-         columns[i] = new ContainerColumn(columnLabels[i], stringClass == null ? (stringClass = loadClass("java.lang.String")) :
-											   stringClass, 25);
+         columns[i] = new ContainerColumn(columnLabels[i], String.class, 25);
       return new ObjectDataSortableContainerModel(new Vector(), columns);
    }
 

@@ -114,12 +114,10 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
         for (int i = 0; i < columns.length; i++) {
             switch (COLUMN_ORDER[i]) {
                 case OPTION:
-                    // The String class is looked up once and cached in the static field, then
-                    // shared by both columns.
-                    columns[i] = new ContainerColumn(UserOptionHeader, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 30);
+                    columns[i] = new ContainerColumn(UserOptionHeader, String.class, 30);
                     break;
                 case SETTING:
-                    columns[i] = new ContainerColumn(UserSettingHeader, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), 30);
+                    columns[i] = new ContainerColumn(UserSettingHeader, String.class, 30);
                     break;
             }
         }
@@ -244,16 +242,5 @@ public class UserPropertiesDialog extends CommonDialog implements ActionListener
                 e.printStackTrace();
         }
     }
-
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            // Reports a missing class as an Error, so callers need no checked-exception handling.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    static Class stringClass;
 
 }
