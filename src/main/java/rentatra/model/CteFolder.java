@@ -97,17 +97,13 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
     }
   }
 
-  static Class navObjectClass;
-
   /**
-   * There is a single detail column that shows the object itself. Its class is loaded once and
-   * then cached in the static field.
+   * There is a single detail column that shows the object itself.
    */
   public ContainerColumn[] getDetailColumns() {
     ContainerColumn columns[] = new ContainerColumn[]{
       new ContainerColumn(NavStringPool.get(327),
-      navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) :
-      navObjectClass)};
+      navigator.NavObject.class)};
     return columns;
   }
 
@@ -116,7 +112,6 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
            " - " + getName();
   }
 
-  static Class cteIndexClass;
   /**
    * Loads the text search indexes into the collection. A failure to get a connection is returned
    * in the context before anything changes. Later failures only go to the trace, so the returned
@@ -178,15 +173,11 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
       // request's context.
       if (objCollection != null) {
         ((GenericObjectVector)objCollection).setVectorContents(tempVec);
-        ((GenericObjectVector)objCollection).setClassname((cteIndexClass == null ?
-                                             (cteIndexClass = loadClass("rentatra.view.rentatra.CteIndex")) :
-                                             cteIndexClass).getName());
+        ((GenericObjectVector)objCollection).setClassname(rentatra.view.rentatra.CteIndex.class.getName());
       }
       else {
         objCollection = new GenericObjectCollection(tempVec, requestContext, this);
-        ((GenericObjectVector)objCollection).setClassname((cteIndexClass == null ?
-                                             (cteIndexClass = loadClass("rentatra.view.rentatra.CteIndex")) :
-                                             cteIndexClass).getName());
+        ((GenericObjectVector)objCollection).setClassname(rentatra.view.rentatra.CteIndex.class.getName());
       }
 
       // Only a prefiltered load replaces the cached count. An unfiltered load keeps the value from
@@ -220,8 +211,6 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
     return resultList;
   }
 
-  static Class stringClass;
-
   /**
    * Columns 0 to 4 map to the catalog fields named here. Columns 5 to 7 have no catalog field and
    * are built with the false flag.
@@ -231,35 +220,35 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
                                 {
   //col[0]
     new NavCatalogColumn(CteStringPool.get(157),
-                         navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass,
+                         navigator.NavObject.class,
                          "INDNAME"),
   //col[1]
     new NavCatalogColumn(CteStringPool.get(158),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "INDSCHEMA"),
   //col[2]
     new NavCatalogColumn(CteStringPool.get(159),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "TABNAME"),
   //col[3]
     new NavCatalogColumn(CteStringPool.get(160),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "TABSCHEMA"),
   //col[4]
     new NavCatalogColumn(CteStringPool.get(161),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "COLNAME"),
   //col[5]
     new NavCatalogColumn(CteStringPool.get(162),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "", false),
   //col[6]
     new NavCatalogColumn(CteStringPool.get(163),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "", false),
   //col[7]
     new NavCatalogColumn(CteStringPool.get(164),
-                         stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass,
+                         String.class,
                          "", false)
                                 };
     return columns;
@@ -343,15 +332,4 @@ public class CteFolder extends DB2UDBObject implements PluginInfoInterface, Filt
     }
   }
 
-    /**
-     * Turns a missing class into an Error, so callers need no checked exception.
-     */
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

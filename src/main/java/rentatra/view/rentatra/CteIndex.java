@@ -48,14 +48,6 @@ public final class CteIndex extends DB2UDBObject
   private CteIndexInfo    info;
   private final String          CLASSNAME = "CteIndex";
 
-  // Column classes, resolved on first use
-  static Class navObjectClass;
-  /**
-   * Cached Class objects filled on first use of getCatalogColumns; unsynchronized, so concurrent
-   * first calls may resolve twice with the same result.
-   */
-  static Class stringClass;
-
   // Methods
   public CteIndex(String schema, String name, Database database) {
         super(name);
@@ -184,31 +176,14 @@ public final class CteIndex extends DB2UDBObject
   {
           // Column order must match the slots filled in getDisplayData.
           return new NavCatalogColumn[] {
-           new NavCatalogColumn(CteStringPool.get(157), navObjectClass == null ? (navObjectClass = classForName("navigator.NavObject")) : navObjectClass, "INDNAME"),
-           new NavCatalogColumn(CteStringPool.get(158), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "INDSCHEMA"),
-           new NavCatalogColumn(CteStringPool.get(159), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "TABNAME"),
-           new NavCatalogColumn(CteStringPool.get(160), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "TABSCHEMA"),
-           new NavCatalogColumn(CteStringPool.get(161), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "COLNAME"),
-           new NavCatalogColumn(CteStringPool.get(164), stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, "CACHETABLE")
+           new NavCatalogColumn(CteStringPool.get(157), navigator.NavObject.class, "INDNAME"),
+           new NavCatalogColumn(CteStringPool.get(158), String.class, "INDSCHEMA"),
+           new NavCatalogColumn(CteStringPool.get(159), String.class, "TABNAME"),
+           new NavCatalogColumn(CteStringPool.get(160), String.class, "TABSCHEMA"),
+           new NavCatalogColumn(CteStringPool.get(161), String.class, "COLNAME"),
+           new NavCatalogColumn(CteStringPool.get(164), String.class, "CACHETABLE")
     };
   }
-
-  static Class classForName(String s)
-  {
-    Class class1;
-    try
-    {
-      class1 = Class.forName(s);
-    }
-    catch(ClassNotFoundException classnotfoundexception)
-    {
-      // Turns a missing class into an Error, so a bad name fails at startup of the view rather
-      // than being caught as a checked exception.
-      throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-    return class1;
-  }
-
 
   public NavAction[] getPopupActions() {
     CommonTrace trace = null;
