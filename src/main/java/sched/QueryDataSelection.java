@@ -58,10 +58,7 @@ class QueryDataSelection implements TableModel {
     }
 
     public void addTableModelListener(TableModelListener l) {
-        // The listener class is looked up once and cached in the static field below.
-        tableModelListeners.add((tableModelListenerClass == null)
-               ? (tableModelListenerClass = classForName("javax.swing.event.TableModelListener"))
-               : tableModelListenerClass, l);
+        tableModelListeners.add(TableModelListener.class, l);
     }
 
     public Class getColumnClass(int columnIndex) {
@@ -91,9 +88,7 @@ class QueryDataSelection implements TableModel {
     }
 
     public void removeTableModelListener(TableModelListener l) {
-        tableModelListeners.remove((tableModelListenerClass == null)
-                ? (tableModelListenerClass = classForName("javax.swing.event.TableModelListener"))
-                : tableModelListenerClass, l);
+        tableModelListeners.remove(TableModelListener.class, l);
     }
 
     public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
@@ -101,16 +96,4 @@ class QueryDataSelection implements TableModel {
                                 selectedCols[columnIndex]);
     }
 
-    /**
-     *  Loads a class by name, rethrowing a missing class as an error.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class tableModelListenerClass;
 }

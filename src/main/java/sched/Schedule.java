@@ -245,29 +245,22 @@ public class Schedule extends GenericContainableBackendObject {
     iconIndexes[1] = CommonImageRepository.JOURNAL_IMAGE;
   }
 
-  private static Class dateFormatClass;
-
   /**
-   * Looked up once and cached. Being static, it runs during class initialization for the column
-   * tables.
+   * Being static, it runs during class initialization for the column tables.
    */
   private static Class getDateFormatInstance()
   {
-    return (dateFormatClass==null?(dateFormatClass=classForName("java.text.DateFormat")):dateFormatClass);
+    return java.text.DateFormat.class;
   }
-
-  private static Class integerClass;
 
   private static Class getIntegerInstance()
   {
-    return (integerClass==null?(integerClass=classForName("java.lang.Integer")):integerClass);
+    return Integer.class;
   }
-
-  private static Class stringClass;
 
   private static Class getStringInstance()
   {
-    return (stringClass==null?(stringClass=classForName("java.lang.String")):stringClass);
+    return String.class;
   }
 
   public Schedule(DB2System system) {
@@ -2507,22 +2500,6 @@ catch (Throwable t) {
     }
 
     return (ScCommandScript) CommonTrace.exit(entryTrace, results);
-  }
-
-  /**
-   * Turns a missing class into an error, because the column tables cannot be built without these
-   * classes.
-   */
-  static Class classForName(String str)
-  {
-    try
-    {
-      return Class.forName(str);
-    }
-     catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }
