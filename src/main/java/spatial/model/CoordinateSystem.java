@@ -167,8 +167,8 @@ public class CoordinateSystem extends Observable implements ObjectDataInterface,
       // Two columns, name and description; their order must match the indexes used by both getData
       // methods.
       seColumns = new ContainerColumn[] {
-                                          new ContainerColumn(GseStringPool.get(49), stringClass == null ?  (stringClass = classForName("java.lang.String")) : stringClass),  // name
-                                          new ContainerColumn(GseStringPool.get(51), stringClass == null ?  (stringClass = classForName("java.lang.String")) : stringClass),  // description
+                                          new ContainerColumn(GseStringPool.get(49), String.class),  // name
+                                          new ContainerColumn(GseStringPool.get(51), String.class),  // description
                                         };
     }
     return seColumns;
@@ -493,26 +493,5 @@ public class CoordinateSystem extends Observable implements ObjectDataInterface,
     // Returns null when no name has been set.
     return getName();
   }
-  
-
-
-	/**
-	 * Cached on first use by getColumns so that the String class is looked up only once.
-	 */
-	static Class stringClass;
-
-	static Class classForName(String str)
-	{
-		try 
-		{
-			return Class.forName(str);
-		}
-		catch (ClassNotFoundException ex) 
-		{
-			// The checked lookup failure is turned into an Error, so callers need not catch it.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-	
   
 }
