@@ -33,9 +33,7 @@ class DRDAAppObj extends DB2VSEVMObject implements PluginInfoInterface,
 	private String productVersion;
 	private static NavCatalogColumn[] detailColumns = {
 
-	new NavCatalogColumn(DRDANavStringPool.get(75), DRDAAppObj.navObjectClass == null ? (DRDAAppObj.navObjectClass = classForName("navigator.NavObject"))
-			: DRDAAppObj.navObjectClass), };
-	static Class navObjectClass;
+	new NavCatalogColumn(DRDANavStringPool.get(75), navigator.NavObject.class), };
 
 	public DRDAAppObj(DRDADbase drdaDbase) {
 		database = drdaDbase;
@@ -210,17 +208,6 @@ class DRDAAppObj extends DB2VSEVMObject implements PluginInfoInterface,
 	 */
 	public boolean isPrefilterCandidate() {
 		return false;
-	}
-	static Class classForName(String s) {
-		Class class1;
-		try {
-			class1 = Class.forName(s);
-		} catch (ClassNotFoundException _ex) {
-			// The checked exception is rethrown as an Error so that this method can be called from
-			// a static field initializer.
-			throw new NoClassDefFoundError(_ex.getMessage());
-		}
-		return class1;
 	}
 
 }

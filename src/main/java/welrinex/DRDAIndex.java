@@ -1081,19 +1081,13 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
 
    private static NavCatalogColumn[] detailColumns;
 
-   static Class navObjectClass;
-   static Class stringClass;
-   static Class integerClass;
-
 	static {
-   // Column classes are resolved once and cached in the static fields. The first entry that needs
-   // String resolves it, and the later entries reuse it.
    detailColumns = new NavCatalogColumn[] {
-    new NavCatalogColumn(nameString, navObjectClass != null ? navObjectClass : (navObjectClass = classForName("navigator.NavObject")), "INAME"),
-    new NavCatalogColumn(schemaString, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), "ICREATOR"),
-	new NavCatalogColumn(tableSchemaString, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), "CREATOR"),
-	new NavCatalogColumn(tableNameString, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), "TNAME"),
-    new NavCatalogColumn(Ipctfree, integerClass != null ? integerClass : (integerClass = classForName("java.lang.Integer")), "IPCTFREE")};
+    new NavCatalogColumn(nameString, navigator.NavObject.class, "INAME"),
+    new NavCatalogColumn(schemaString, String.class, "ICREATOR"),
+	new NavCatalogColumn(tableSchemaString, String.class, "CREATOR"),
+	new NavCatalogColumn(tableNameString, String.class, "TNAME"),
+    new NavCatalogColumn(Ipctfree, Integer.class, "IPCTFREE")};
 
 	}
 
@@ -1237,15 +1231,4 @@ public class DRDAIndex extends DB2VSEVMObject implements DropInterface, DRDANavS
   }
  }
 
-/**
- * Turns a missing class into NoClassDefFoundError, so that a failure during static setup surfaces
- * as a linkage error.
- */
-static Class classForName(String className) {
-try {
-return Class.forName( className );
-} catch (ClassNotFoundException e) {
-throw new NoClassDefFoundError(e.getMessage());
-}
-}
 }

@@ -1249,8 +1249,8 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
 
 		ContainerColumn[] columns =
 			new ContainerColumn[] {
-				new ContainerColumn(DRDANavStringPool.get(21), classForName("navigator.NavObject"), 16), // Order column
-					new ContainerColumn(DRDANavStringPool.get(75), classForName("java.lang.String"), 28) // column name
+				new ContainerColumn(DRDANavStringPool.get(21), navigator.NavObject.class, 16), // Order column
+					new ContainerColumn(DRDANavStringPool.get(75), String.class, 28) // column name
 				
 		};
 
@@ -1516,16 +1516,6 @@ class DRDAIndexInfo extends CommonDialog implements DocumentListener, ListSelect
 		setTitle(DRDANavStringPool.get(16) + ": " + index.getName());
 
 		CommonTrace.exit(trace);
-	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException x) {
-			// A missing class is turned into an Error, because the grid columns cannot be built
-			// without it.
-			throw new NoClassDefFoundError(x.getMessage());
-		}
 	}
 
 }

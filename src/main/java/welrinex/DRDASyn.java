@@ -42,19 +42,11 @@ public class DRDASyn extends DB2VSEVMObject implements LocateInterface, DRDANavS
 
   /** define the detail columns for the synonym */
   public NavCatalogColumn[] detailColumns = {
-      new NavCatalogColumn(DRDANavStringPool.get(61), navObjectClass != null ? navObjectClass :
-         (navObjectClass = classForName("navigator.NavObject")), "USERID"),
-      new NavCatalogColumn(DRDANavStringPool.get(62), stringClass != null ? stringClass :
-         (stringClass = classForName("java.lang.String")), "ALTNAME"),
-      new NavCatalogColumn(DRDANavStringPool.get(78), stringClass != null ? stringClass :
-         (stringClass = classForName("java.lang.String")), "CREATOR"),
-      new NavCatalogColumn(DRDANavStringPool.get(79), stringClass != null ? stringClass :
-         (stringClass = classForName("java.lang.String")), "TNAME")
+      new NavCatalogColumn(DRDANavStringPool.get(61), NavObject.class, "USERID"),
+      new NavCatalogColumn(DRDANavStringPool.get(62), String.class, "ALTNAME"),
+      new NavCatalogColumn(DRDANavStringPool.get(78), String.class, "CREATOR"),
+      new NavCatalogColumn(DRDANavStringPool.get(79), String.class, "TNAME")
       };
-
-  /** lazily resolved column classes */
-  static Class navObjectClass;
-  static Class stringClass;
 
 /**
  * Creates a synonym container node.
@@ -393,15 +385,5 @@ public Context getChildren(
        // returns the context holding the exception above.
        return new Context();
     } // getChildren
-
-   static Class classForName(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
-         // A missing class is turned into an error, so a failure shows up while the detail columns
-         // are built.
-         throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-      }
-   }
 
 }

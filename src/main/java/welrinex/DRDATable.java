@@ -58,24 +58,16 @@ public class DRDATable extends DB2VSEVMObject
   private static final String commentString    = DRDANavStringPool.get(65);
 
   /**
-   * Filled lazily by the initializers of detailColumns; each one is loaded once via loadClass and
-   * then reused.
-   */
-  static Class navObjectClass;
-  static Class stringClass;
-  static Class integerClass;
-
-  /**
    * Order matches getDetailHeadings and the slots written by getDisplayData: name, creator,
    * dbspace name, dbspace number, remarks.
    */
   private static NavCatalogColumn[] detailColumns =
   {
-  	new NavCatalogColumn(nameString, navObjectClass == null ? (navObjectClass = loadClass("navigator.NavObject")) : navObjectClass, "TNAME"),
-  	new NavCatalogColumn(creatorString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "CREATOR"),
-  	new NavCatalogColumn(dbSpcNameString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "DBSPACENAME"),
-  	new NavCatalogColumn(dbSpcNumString, integerClass == null ? (integerClass = loadClass("java.lang.Integer")) : integerClass, "DBSPACENO"),
-  	new NavCatalogColumn(commentString, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, "REMARKS")
+  	new NavCatalogColumn(nameString, navigator.NavObject.class, "TNAME"),
+  	new NavCatalogColumn(creatorString, String.class, "CREATOR"),
+  	new NavCatalogColumn(dbSpcNameString, String.class, "DBSPACENAME"),
+  	new NavCatalogColumn(dbSpcNumString, Integer.class, "DBSPACENO"),
+  	new NavCatalogColumn(commentString, String.class, "REMARKS")
   };
   
   public DRDATable (DRDADbase db, String creator, String tab)
@@ -753,14 +745,4 @@ public class DRDATable extends DB2VSEVMObject
   	return ' ';
   }
 
-  static Class loadClass(String className) {
-    try {
-	    return Class.forName(className);
-    }
-    catch(ClassNotFoundException cnfe) {
-      // A class the static column setup cannot find is rethrown as an Error, failing class
-      // initialization.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

@@ -47,85 +47,46 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface,
     private DRDADbase database;
     private static final String treeName = DRDANavStringPool.get(4);
 
-    // column type classes, loaded lazily by name
-    static Class navObjectClass, integerClass, stringClass;
-
     /**
      * Column order here must match getDisplayData, getDetailSortObjects and the SELECT list in
      * getChildren, since all four are indexed by the same positions 0 to 11.
      */
     private static NavCatalogColumn[] detailColumns =
         {new NavCatalogColumn(DRDANavStringPool.get(75),
-                              navObjectClass == null ?
-                                  (navObjectClass =
-                                     loadClass("navigator.NavObject")) :
-                                  navObjectClass,
+                              navigator.NavObject.class,
                               "DBSPACENAME"),
          new NavCatalogColumn(DRDANavStringPool.get(5),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "DBSPACENO"),
          new NavCatalogColumn(DRDANavStringPool.get(6),
-                              stringClass == null ?
-                                  (stringClass =
-                                     loadClass("java.lang.String")) :
-                                  stringClass,
+                              String.class,
                               "OWNER"),
          new NavCatalogColumn(DRDANavStringPool.get(7),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "DBSPACETYPE"),
          new NavCatalogColumn(DRDANavStringPool.get(8),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "NTABS"),
          new NavCatalogColumn(DRDANavStringPool.get(9),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "NPAGES"),
          new NavCatalogColumn(DRDANavStringPool.get(10),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "NRHEADER"),
          new NavCatalogColumn(DRDANavStringPool.get(11),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "PCTINDX"),
          new NavCatalogColumn(DRDANavStringPool.get(12),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "FREEPCT"),
          new NavCatalogColumn(DRDANavStringPool.get(13),
-                              stringClass == null ?
-                                  (stringClass =
-                                     loadClass("java.lang.String")) :
-                                  stringClass,
+                              String.class,
                               "LOCKMODE"),
          new NavCatalogColumn(DRDANavStringPool.get(14),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "NACTIVE"),
          new NavCatalogColumn(DRDANavStringPool.get(15),
-                              integerClass == null ?
-                                  (integerClass =
-                                     loadClass("java.lang.Integer")) :
-                                  integerClass,
+                              Integer.class,
                               "POOL")};
 
     /**
@@ -897,20 +858,5 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface,
               + this.getDBSPACENAME();
       }
     }
-
-    /**
-     * Turns a missing class into an Error, so a failure here happens during static setup of
-     * detailColumns.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Only the message is carried over; the original exception is not attached.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
 
 }
