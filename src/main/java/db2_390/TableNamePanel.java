@@ -94,7 +94,6 @@ public class TableNamePanel extends ObjectNamePanel390 {
     ////////////////////
     // Column Headers //
     ////////////////////
-    static Class stringClass;
     /**
      * Only field 0 has a catalog column, the string-typed CREATOR column; every other index
      * returns null.
@@ -104,12 +103,7 @@ public class TableNamePanel extends ObjectNamePanel390 {
         if ( index == 0 )
             catColInfo =
                     new NavCatalogColumn( strCatalogCol,
-                                          ( stringClass == null ?
-                                                ( stringClass =
-                                                        classForName
-                                                                ("java.lang.String"))
-                                                :
-                                                stringClass ),
+                                          String.class,
                                           "CREATOR", true );
         return catColInfo;
     }
@@ -141,16 +135,4 @@ public class TableNamePanel extends ObjectNamePanel390 {
                 setText( ((Table)theObject).getAuthid() );
     }
 
-    /**
-     * A missing class is turned into NoClassDefFoundError, an unchecked error, so callers need no
-     * checked-exception handling.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

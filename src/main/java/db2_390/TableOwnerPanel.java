@@ -103,7 +103,6 @@ public class TableOwnerPanel extends ObjectNamePanel390 {
     ////////////////////
     // Column Headers //
     ////////////////////
-    static Class stringClass;
     /**
      * Index 0 maps to the string-typed CREATOR catalog column; other indices return null.
      */
@@ -112,12 +111,7 @@ public class TableOwnerPanel extends ObjectNamePanel390 {
         if ( index == 0 )
             catColInfo =
                     new NavCatalogColumn( strCatalogCol,
-                                          ( stringClass == null ?
-                                                ( stringClass =
-                                                        classForName
-                                                            ("java.lang.String"))
-                                                :
-                                                stringClass ),
+                                          String.class,
                                           "CREATOR", true );
         return catColInfo;
     }
@@ -142,15 +136,4 @@ public class TableOwnerPanel extends ObjectNamePanel390 {
                 setText( ((Table)theObject).getAuthid() );
     }
 
-    /**
-     * A missing class is turned into the unchecked NoClassDefFoundError.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }
