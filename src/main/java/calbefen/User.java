@@ -69,9 +69,6 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
    //Members for Icon Support
    private static ImageIcon[] icon;
 
-   //Cached class literal for navigator.NavObject
-   static Class navObjectClass;
-
    /************************************************************************
     *
     * Constructor
@@ -1632,12 +1629,9 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
    public ContainerColumn[]
    getDetailColumns()
    {
-      // The NavObject class is looked up lazily once and cached in the static field.
       return new ContainerColumn[] { new ContainerColumn(
                                               nameString,
-                                              (navObjectClass == null
-                                              ? (navObjectClass = classLiteral("navigator.NavObject"))
-                                              : navObjectClass))};
+                                              navigator.NavObject.class)};
    }
 
    public void
@@ -1719,16 +1713,6 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
       }
 
       return -1;
-   }
-
-   // convert CNFE to NCDFE
-   static Class classLiteral(String name)
-   {
-      try {
-         return Class.forName(name);
-      } catch (ClassNotFoundException nocls) {
-         throw new NoClassDefFoundError(nocls.getMessage());
-      }
    }
 
 }
