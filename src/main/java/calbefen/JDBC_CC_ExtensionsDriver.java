@@ -365,9 +365,6 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
   private static Vector names = null;
   private static Vector ids = null;
 
-  static Class db2MessageClass;
-  static Class driverClass;
-
   /**
    * Parses only the metadata header of a reply with a driver that has no connection, so the trace
    * line shows message id 0.
@@ -721,10 +718,7 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
       if (names == null)
         buildMessageCodes();
       try {
-        if (db2MessageClass == null)
-          db2MessageClass = classForName("com.ibm.db2.navigator.admin.DB2Message");
-
-        Constructor[] c = db2MessageClass.getConstructors();
+        Constructor[] c = DB2Message.class.getConstructors();
         Object[] objs = new Object[2];
 
         objs[0] = new Integer(this.hashCode());
@@ -1244,10 +1238,7 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
     // reads the constant names and ids from this class's own source file
     //
     try {
-      if (driverClass == null)
-        driverClass = classForName("calbefen.JDBC_CC_ExtensionsDriver");
-
-      InputStream has_ids = driverClass.getResourceAsStream(
+      InputStream has_ids = JDBC_CC_ExtensionsDriver.class.getResourceAsStream(
         "JDBC_CC_ExtensionsDriver.java");
       InputStreamReader isr = new InputStreamReader(has_ids);
 
@@ -1300,20 +1291,5 @@ public class JDBC_CC_ExtensionsDriver implements Runnable {
     } catch (Exception e) {
     }
     return;
-  }
-
-  /**
-   * A missing class is turned into NoClassDefFoundError, an Error rather than an Exception.
-   */
-  static Class classForName(String className) {
-    Class c = null;
-    try {
-      c = Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Rethrown as an Error, this escapes the catch (Exception) blocks in buildMessageCodes and
-      // callInternal that would otherwise swallow it.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return c;
   }
 }

@@ -1,5 +1,6 @@
 package calbefen.ui;
 
+import com.ibm.db2.tools.common.support.ViewIconNameObjectInterface;
 import com.ibm.db2.tools.common.support.ViewTableRendererProvider;
 
 import javax.swing.table.TableCellRenderer;
@@ -12,26 +13,10 @@ public class GroupingPartitionRendererProvider implements ViewTableRendererProvi
   public TableCellRenderer getRendererForClass(Class classType)
   {
     GroupingPartitionIconNameObjectRenderer cellRenderer = null;
-    // The interface class is looked up once and cached in the static field below.
-    if (viewIconNameObjectInterfaceClass == null)
-      viewIconNameObjectInterfaceClass = loadClass("com.ibm.db2.tools.common.support.ViewIconNameObjectInterface");
-
     // Only classes assignable to the interface get a renderer; any other type gets null.
-    if (viewIconNameObjectInterfaceClass.isAssignableFrom(classType)) {
+    if (ViewIconNameObjectInterface.class.isAssignableFrom(classType)) {
       cellRenderer = new GroupingPartitionIconNameObjectRenderer();
     }
     return cellRenderer;
   }
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } 
-    catch (ClassNotFoundException e) {
-      // A missing class is rethrown as an error, keeping the original message.
-      throw (NoClassDefFoundError) new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
-  static Class viewIconNameObjectInterfaceClass;
 }
