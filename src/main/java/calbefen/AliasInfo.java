@@ -127,7 +127,7 @@ class AliasInfo extends CommonDialog implements DocumentListener, CommandThreadL
 			// A zero delay with the minimum ignored shows the progress message at once, however
 			// short the load is.
 			commandThread.setProgressDelay(0);
-			commandThread.setProgressMsg((String) getTitle());
+			commandThread.setProgressMsg(getTitle());
 			commandThread.setIgnoreProgressMinimum(true);
 			commandThread.start();
 		}

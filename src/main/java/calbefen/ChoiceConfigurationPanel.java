@@ -193,7 +193,7 @@ public class ChoiceConfigurationPanel extends CommonPanel
   public void setVisibleValueBase1(Integer visibleInt)
   {
 	// Unboxing throws NullPointerException when visibleInt is null.
-	int s = ((Integer)visibleInt).intValue();
+	int s = visibleInt.intValue();
 	// -1 is handled only when a checkbox exists; without a checkbox, -1 is out of range and
 	// ignored.
 	if ( s == -1 && checkbox != null ) {
@@ -223,7 +223,7 @@ public class ChoiceConfigurationPanel extends CommonPanel
 	 */
   public void setVisibleValue(Integer visibleInt)
   {
-	int s = ((Integer)visibleInt).intValue();
+	int s = visibleInt.intValue();
 	if ( s == -1 && checkbox != null ) {
 		//Someone asked us to pick the last option, which really isn't in the
 		//list

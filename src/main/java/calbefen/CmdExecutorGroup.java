@@ -144,7 +144,7 @@ public class CmdExecutorGroup extends Observable implements Observer
 			// States are ordered so that RUNNING (1) and NOT_STARTED (2) sit above SUCCESS (0) and
 			// FAILED (-1); any value greater than SUCCESS means the executor has not finished. An
 			// empty group counts as completed.
-			if (cmdState > (int)EXECUTION_SUCCESS)
+			if (cmdState > EXECUTION_SUCCESS)
 				isCompleted = false; 
 		}
 		return isCompleted;		
@@ -163,7 +163,7 @@ public class CmdExecutorGroup extends Observable implements Observer
 			int cmdState = ((Integer)enumeration.nextElement()).intValue();
 			// A single FAILED, RUNNING or NOT_STARTED entry makes the whole group unsuccessful; an
 			// empty group returns true.
-			if (cmdState != (int)EXECUTION_SUCCESS)
+			if (cmdState != EXECUTION_SUCCESS)
 				isSuccessful = false; 
 		}
 		return isSuccessful;		

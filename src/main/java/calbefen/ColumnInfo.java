@@ -530,7 +530,7 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 	  panel.add("North", generated = new JRadioButton(UDBStringPool.get(61)));
 	  generated.setMnemonic(UDBStringPool.getMnemonicCode(61));
 	  panel.add("Center", linePanel1);
-	  return (JPanel) panel;
+	  return panel;
 	}
 
 	private JPanel makeIDColumnPanel(JPanel panel)
@@ -541,7 +541,7 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 	  panel.add("North", makeIDTopPanel(getPanel()));
 	  panel.add("Center", makeIDCenterPanel(getPanel()));
 
-	  return (JPanel) panel;
+	  return panel;
 	}
 
 	private JPanel makeIDTopPanel(JPanel panel) 
@@ -549,7 +549,7 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 	  panel.setLayout(new BorderLayout(5, 10));
 	  panel.add(identity = new JRadioButton(UDBStringPool.get(68)));
 	  identity.setMnemonic(UDBStringPool.getMnemonicCode(68));
-	  return (JPanel) panel;
+	  return panel;
 	}
 
 	private JPanel makeIDCenterPanel(JPanel panel) 
@@ -562,7 +562,7 @@ public class ColumnInfo extends CommonDialog implements DocumentListener
 	  // identitySetState reads its selection.
 	  identitySetState(false);
 
-	  return (JPanel) panel;
+	  return panel;
 	}
 
 	private JPanel makeIDLeftPanel(JPanel panel) 

@@ -268,7 +268,7 @@ public class ConfigureNpipeDialog extends CommonDialog
         {
             boolean exception = false;
             if(computerNameTF != null)
-			    ((FixedTextField)computerNameTF).putClientProperty("UAKey", "ConfigureNpipeDialog_computerNameTF");
+			    computerNameTF.putClientProperty("UAKey", "ConfigureNpipeDialog_computerNameTF");
 			else
 				exception = true;
 		    

@@ -69,7 +69,7 @@ public class ConfirmNodeStopDialog extends CommonDialog {
       // These assignments must stay ahead of makeLayout, which reads nodesList to fill the list
       // and which later handlers use through nodesView.
       this.nodesView=parent;
-      this.instName=(String)instanceName;
+      this.instName=instanceName;
       this.nodesList=nodesList;
       this.rp=rp;
 
@@ -249,7 +249,7 @@ private void pressOK()
           for (int i =0;i<selIndex.length;i++)
              {
               // Valid only because the list rows were built from nodesList in the same order.
-              selObj[i]=(NodeContainerObject)nodesList[selIndex[i]];
+              selObj[i]=nodesList[selIndex[i]];
              }
             ProgressWindow progress = new ProgressWindow(getParentFrame(), NavStringPool.get(435) + " - " + instName);
             // Runs in the calling thread, and the progress window stays up until this call

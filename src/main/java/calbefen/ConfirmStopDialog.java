@@ -212,7 +212,7 @@ public class ConfirmStopDialog extends CommonDialog {
           for (int i =0;i<selIndex.length;i++)
    	 	{
    	 	int ind = selIndex[i];
-   	 	selObj[i] = (DB2UDBObject) list[ind];
+   	 	selObj[i] = list[ind];
    	 	}
           return selObj;
       }

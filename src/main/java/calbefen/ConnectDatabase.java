@@ -40,7 +40,7 @@ public class ConnectDatabase extends NavAction {
 				  String err = null;
 					try {
                                         err = ((SQLException)context.getException()).getMessage();
-	            			new MessageDialog(owner,(String[])new String[] {err},0L,null,false);
+	            			new MessageDialog(owner,new String[] {err},0L,null,false);
 					} catch(Exception ex)
 					{
 							ex.printStackTrace();

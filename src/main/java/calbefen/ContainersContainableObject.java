@@ -259,7 +259,7 @@ public class ContainersContainableObject extends GenericContainableBackendObject
 
     public String getContainerSize() {
         // Reports pages divided by 256; for example 512 pages gives "2.0".
-        return Double.toString((double)((double)contData.getContainerPages() / 256.0));
+        return Double.toString((double)contData.getContainerPages() / 256.0);
     }
 
 

@@ -1688,7 +1688,7 @@ containerLoop:
         } else
         {
         	com.ibm.db2.tools.common.CommonTrace.write(trace, DBP_FROM_DBPGROUP + dbpGroup.getFullName());
-            dbps = (Vector)dbpGroup.getDBPartitions( false, context);
+            dbps = dbpGroup.getDBPartitions( false, context);
         }
         // Any error while reading partitions makes this method return null instead of a partial
         // list.
@@ -1829,7 +1829,7 @@ containerLoop:
             } else
             if(arg instanceof ContainerObject[])
             {
-                ContainerObject definitions[] = (ContainerObject[])(ContainerObject[])arg;
+                ContainerObject definitions[] = (ContainerObject[])arg;
                 if(definitions[0].getState() == 6 || definitions[0].getState() == 1)
                     updateImportedRestoreDefinitions(definitions);
                 else
@@ -1840,7 +1840,7 @@ containerLoop:
         if(o instanceof ContainersSizeCollection)
         {
             if(arg instanceof ContainerObject[])
-                updateSizes((ContainerObject[])(ContainerObject[])arg);
+                updateSizes((ContainerObject[])arg);
             refreshTable();
         }
         com.ibm.db2.tools.common.CommonTrace.exit(trace);

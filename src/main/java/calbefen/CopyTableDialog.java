@@ -346,11 +346,11 @@ private Object firstChoiceWithoutData() {
       schemaName = ((String) schema.getSelectedItem()).trim();
    }
 
-   if (((String) table.getText()).trim().equals("")) {
+   if (table.getText().trim().equals("")) {
       return table;
    }
    else
-      tableName = ((String) table.getText()).trim();
+      tableName = table.getText().trim();
 
    return null;
 }
@@ -419,7 +419,7 @@ public void changedUpdate(DocumentEvent e) {
 }
 public void insertUpdate(DocumentEvent evt) {
    if (evt.getDocument() == table.getDocument()) {
-      tableName = ((String) table.getText()).trim();
+      tableName = table.getText().trim();
       setButtons(true);
    }
 }

@@ -186,7 +186,7 @@ public class DB2SystemFolder extends DB2System implements Observer {
     GenericObjectVector systems = null;
 
     // get the systems of the host
-    systems = ((Host)this.getHost()).getSystems(true);
+    systems = this.getHost().getSystems(true);
 
     // Clean up the cache, keeping only the entries of the systems found.
     datacache.DataCache cacheInstance = DataCacheCC.getSingleInstance("db2cache.prf");
@@ -356,14 +356,14 @@ public class DB2SystemFolder extends DB2System implements Observer {
     switch(state)
       {
         case 0: //Closed
-            icon = (ImageIcon)DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
+            icon = DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
             break;
         case 1: //Open
-            icon = (ImageIcon)DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_OPEN_FOLDER);
+            icon = DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_OPEN_FOLDER);
             break;
         // Any state other than open shows the closed folder.
         default:
-          icon = (ImageIcon)DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
+          icon = DB2UDBObjectUI.loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
       }
     return (Icon)CommonTrace.exit(trace, icon);
   }
@@ -417,7 +417,7 @@ public class DB2SystemFolder extends DB2System implements Observer {
               ("calbefen", "DB2SystemFolder", this, "addSystemToFolder(CANode obj)", new Object[] {obj});
       }
 
-      currentHost = (Host)this.getHost();
+      currentHost = this.getHost();
       // Cached systems are cleared first so the next lookup sees the node just added.
       CommonSystemImpl.getSystems(true);
       CommonSystemImpl.setCANode(obj);
@@ -507,7 +507,7 @@ public class DB2SystemFolder extends DB2System implements Observer {
 
     // Depends on setAdminNodeDirectoryEntry above, and assumes getDASInstance returns non-null and
     // an Instance; otherwise the lines below fail.
-    dasInstance = (Instance)db2System.getDASInstance();
+    dasInstance = db2System.getDASInstance();
 
      // set the instance
     dasInstance.setInstanceNodeName(tmpValue);
@@ -539,7 +539,7 @@ public class DB2SystemFolder extends DB2System implements Observer {
     if (CommonTrace.isTrace()){
       trace = CommonTrace.create("calbefen", "DB2SystemFolder", this, "refresh()");
     }
-    ((Host)this.getHost()).getSystems(true);
+    this.getHost().getSystems(true);
     return (CommonTrace.exit(trace, true));
   }
 

@@ -207,7 +207,7 @@ private PassiveComboBoxModel getComboBoxModel()
     PassiveComboBoxModel model = new PassiveComboBoxModel();
     for( int i = 0; i < validSystems.size(); i++ )
     {
-        model.addElement( (String) ((DB2System)validSystems.elementAt( i )).getName() );
+        model.addElement( ((DB2System)validSystems.elementAt( i )).getName() );
     }
     return model;
 }
@@ -218,7 +218,7 @@ private void selectDefaultSystem()
     // The default is selected only if the system has a DAS instance, because only such systems are
     // in the combo model.
     if (system != null && system.getDASInstance() != null)
-        ((AssistCombo)systemsComboBox).setSelectedItem( (String) system.getName());
+        ((AssistCombo)systemsComboBox).setSelectedItem( system.getName());
 }
 
 /**
@@ -402,7 +402,7 @@ public void actionPerformed( ActionEvent ae )
 	{
 	    // The combo holds system names, so the DB2System is looked up again on the Host by name.
 	    svcSysNm   = (String)((AssistCombo)systemsComboBox).getSelectedItem();
-	    loadFileSystem( (DB2System) Host.getSingleInstance().getSystem( svcSysNm ) );
+	    loadFileSystem( Host.getSingleInstance().getSystem( svcSysNm ) );
 	    enableDisableButtons();
 	}
         CommonTrace.exit( ct );

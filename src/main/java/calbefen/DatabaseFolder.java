@@ -61,7 +61,7 @@ public class DatabaseFolder extends Database implements Observer {
       super(instance, name);
       CommonTrace ct = null;
       if (CommonTrace.isTrace()) {
-         ct = CommonTrace.create("calbefen", "DBEntryLoader", this, "DatabaseFolder(Instance instance, String name)", new Object[]{(Instance) instance, (String)name});
+         ct = CommonTrace.create("calbefen", "DBEntryLoader", this, "DatabaseFolder(Instance instance, String name)", new Object[]{instance, name});
       }
 
 

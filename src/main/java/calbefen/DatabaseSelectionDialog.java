@@ -368,7 +368,7 @@ public class DatabaseSelectionDialog extends CommonDialog
         databases.clear();
         env = new Context();
         GenericObjectVector systemsList =
-                (GenericObjectVector)host.getChildren(Host.SYSTEM_CHILDREN, false, env);
+                host.getChildren(Host.SYSTEM_CHILDREN, false, env);
         // Errors are reported but not fatal; whatever list came back is still shown.
         if (env.hasError())
             new MessageDialog(getParentFrame(), env, 16L,
@@ -379,7 +379,7 @@ public class DatabaseSelectionDialog extends CommonDialog
                 DB2System system = (DB2System)systemsList.elementAt(i);
                 // Here we filter the list element - then populate
                 if ((filterMask & FILTER_DRDA) != FILTER_DRDA ||
-                        !((DB2System)system).isSystemDRDA())
+                        !system.isSystemDRDA())
                     if ((filterMask & FILTER_DRDA) != FILTER_DRDA ||
                             !(system instanceof VMVSESystem))
                         systems.addItem(system.getName());
@@ -406,7 +406,7 @@ public class DatabaseSelectionDialog extends CommonDialog
                         fillDatabases(currentInstance);
                         if (currentDatabase != null) {  // default given by client
                             // Get its index, and make sure it is valid
-                            index = listSearch(databases, ((Database)currentDatabase).getName());
+                            index = listSearch(databases, currentDatabase.getName());
 
                             // Do the cascading of the listboxes, if possible
                             if (index >= 0) {

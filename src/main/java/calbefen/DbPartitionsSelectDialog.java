@@ -274,8 +274,8 @@ public class DbPartitionsSelectDialog extends CommonDialog implements SloshBucke
 
     panel.setLayout(new BorderLayout(HORIZONTAL_SPACING, VERTICAL_SPACING));
 
-    panel.add(makeTextPanel(), (String) BorderLayout.NORTH);
-    panel.add(makeSloshBucketPanel(), (String) BorderLayout.CENTER);
+    panel.add(makeTextPanel(), BorderLayout.NORTH);
+    panel.add(makeSloshBucketPanel(), BorderLayout.CENTER);
 
     setUAKeys();
 
@@ -333,8 +333,8 @@ public class DbPartitionsSelectDialog extends CommonDialog implements SloshBucke
   private Container makeTextPanel() {
     Container panel = new JPanel();
     panel.setLayout(new BorderLayout(HORIZONTAL_SPACING, VERTICAL_SPACING));
-    panel.add(makeContextPanel(), (String) BorderLayout.NORTH);
-    panel.add(makeInstructionsPanel(), (String) BorderLayout.CENTER);
+    panel.add(makeContextPanel(), BorderLayout.NORTH);
+    panel.add(makeInstructionsPanel(), BorderLayout.CENTER);
     return panel;
   }
 

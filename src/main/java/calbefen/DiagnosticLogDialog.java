@@ -101,8 +101,8 @@ public class DiagnosticLogDialog extends CommonDialog {
 
   private JPanel makePanels(JPanel panel) {
     panel.setLayout(new BorderLayout(5, 5));
-    panel.add( (String) BorderLayout.NORTH, makeLabelPanel(getPanel()));
-    panel.add( (String) BorderLayout.CENTER, makeFilePanel(getPanel()));
+    panel.add( BorderLayout.NORTH, makeLabelPanel(getPanel()));
+    panel.add( BorderLayout.CENTER, makeFilePanel(getPanel()));
     return panel;
   }
 
@@ -121,7 +121,7 @@ public class DiagnosticLogDialog extends CommonDialog {
   private JPanel makeFilePanel(JPanel panel) {
     panel.setLayout(new BorderLayout(5, 5));
     panel.setBorder(BorderFactory.createEmptyBorder(6, 6, 6, 6));
-    panel.add((String) BorderLayout.CENTER, new JScrollPane(infoArea));
+    panel.add(BorderLayout.CENTER, new JScrollPane(infoArea));
     return panel;
   }
 

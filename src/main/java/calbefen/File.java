@@ -152,7 +152,7 @@ public class File extends AbstractFile implements JDBC_CC_ExtensionsI, JDBC_CC_E
 					{
 						// The error tokens are parsed as the reason code when numeric. A null or
 						// non-numeric value gives 0.
-						actionRs = (rcString == null) ? 0 : (int) Integer.parseInt(rcString);
+						actionRs = (rcString == null) ? 0 : Integer.parseInt(rcString);
 					}
 					catch (NumberFormatException nfe)
 					{
@@ -230,7 +230,7 @@ public class File extends AbstractFile implements JDBC_CC_ExtensionsI, JDBC_CC_E
 					String rcString = e.getSqlca().getSqlErrmc();
 					try
 					{
-						actionRs = (rcString == null) ? 0 : (int) Integer.parseInt(rcString);
+						actionRs = (rcString == null) ? 0 : Integer.parseInt(rcString);
 					}
 					catch (NumberFormatException nfe)
 					{
@@ -301,7 +301,7 @@ public class File extends AbstractFile implements JDBC_CC_ExtensionsI, JDBC_CC_E
 					String rcString = e.getSqlca().getSqlErrmc();
 					try
 					{
-						actionRs = (rcString == null) ? 0 : (int) Integer.parseInt(rcString);
+						actionRs = (rcString == null) ? 0 : Integer.parseInt(rcString);
 					}
 					catch (NumberFormatException nfe)
 					{

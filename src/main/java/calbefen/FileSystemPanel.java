@@ -1112,7 +1112,7 @@ public class FileSystemPanel extends CommonPanel {
 
     fileSizeUnits.addItemListener(this);
     
-    return (Container)parent;
+    return parent;
   }
   
 
@@ -1134,7 +1134,7 @@ public class FileSystemPanel extends CommonPanel {
     
 	parent.add("North", makeRawPanel2(getPanel()));
 
-    return (Container)parent;
+    return parent;
   }
 
 
@@ -1153,7 +1153,7 @@ public class FileSystemPanel extends CommonPanel {
     parent.setLayout(new BorderLayout(5, 5));
     parent.add("West", makeRawPanel3(getPanel()));
 
-    return (Container)parent;
+    return parent;
   }
 
 
@@ -1203,7 +1203,7 @@ public class FileSystemPanel extends CommonPanel {
 																								 
 	}																												
 
-    return (Container)parent;
+    return parent;
 
   }
 
@@ -1395,7 +1395,7 @@ public class FileSystemPanel extends CommonPanel {
     parent.setLayout(new GridLayout(2, 1, 5, 5));
     parent.add(sgTextLabel);
     parent.add(makeDBPathPanel(getPanel()));
-    return (Container)parent;
+    return parent;
   }
 
 
@@ -1420,7 +1420,7 @@ public class FileSystemPanel extends CommonPanel {
     parent.add(directoryLabel);
     parent.add(currentDirectory);
 
-    return (Container)parent;
+    return parent;
   }
 
 
@@ -1447,7 +1447,7 @@ public class FileSystemPanel extends CommonPanel {
     }
 
 
-    return (Container)parent;
+    return parent;
   }
 
 

@@ -173,7 +173,7 @@ public class GenerateDDLDialog extends CommonDialog implements Observer {
 	}
 
 	private void GetSchemas() {
-		schemas = (GenericObjectVector) ((DB2UDBObject) d).getChildren("SCHEMAS");
+		schemas = ((DB2UDBObject) d).getChildren("SCHEMAS");
 		// Upper-cased with Locale.US, so matching against schema names does not depend on the
 		// default locale. An empty database userid falls back to the host's tool userid.
 		String qualifier = (d.getUserid()).toUpperCase(Locale.US);

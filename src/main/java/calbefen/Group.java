@@ -649,7 +649,7 @@ public class Group
       case GET_GROUP_NAMES:
         // The request carries the single int 1, the same group selector passed to getUsersOrGroups
         // on the local path.
-        db2msg.addParam( (int) 1 );
+        db2msg.addParam( 1 );
         break;
       // --------------------------------------------------------------------
       default:
@@ -1512,7 +1512,7 @@ public class Group
     ((CommonAction) actions[0]).setDefault(true);
     ((CommonAction) actions[1]).setMnemonic(NavStringPool.getMnemonicCode(111));
 
-    actions = (NavAction[]) PluginRepository.updateActions(actions, this);
+    actions = PluginRepository.updateActions(actions, this);
 
     return actions;
   }

@@ -153,19 +153,19 @@ class GroupTablespaceAuthority extends DB2UDBObject implements TablespaceAuthori
       switch (auth.charAt(0))
       {
          case 'G':
-            image = (ImageIcon)ImageRepository.getIcon( 
+            image = ImageRepository.getIcon( 
                   (authChanged == true) ? 
                     ImageRepository.PRIVILEGE_GRANT_PENDING :
                     ImageRepository.PRIVILEGE_GRANT);
             return (ImageIcon)CommonTrace.exit(ct, image);
          case 'Y':
-            image = (ImageIcon)ImageRepository.getIcon( 
+            image = ImageRepository.getIcon( 
                   (authChanged == true) ? 
                     ImageRepository.PRIVILEGE_YES_PENDING :
                     ImageRepository.PRIVILEGE_YES);
             return (ImageIcon)CommonTrace.exit(ct, image);
          case 'N': 
-            image = (ImageIcon)ImageRepository.getIcon( 
+            image = ImageRepository.getIcon( 
                   (authChanged == true) ? 
                     ImageRepository.PRIVILEGE_NO_PENDING :
                     ImageRepository.PRIVILEGE_NO);

@@ -123,7 +123,7 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
       // The wrapped object's array is cloned so reordering or growing it here never changes the
       // array the wrapped object returned; the elements themselves are still the same objects, so
       // the setter calls below modify them.
-      ViewObjectColumnSettings[] temp = (ViewObjectColumnSettings[])object.getColumnSettings(obj).clone();
+      ViewObjectColumnSettings[] temp = object.getColumnSettings(obj).clone();
 
       ViewObjectColumnSettings[] settings;
       if (groupShown) {
@@ -144,7 +144,7 @@ public class GroupedPartitionObject implements Customizer, Serializable, ViewObj
             }
          }
       } else {
-         settings = (ViewObjectColumnSettings[])temp.clone();
+         settings = temp.clone();
       }
 
       // The loop starts at index 1, so the first column is skipped. When the group is shown, that

@@ -1514,7 +1514,7 @@ public GenericObjectVector getChildren(String requestedChildType,
    */
   public ContainerColumn[] getDetailColumns() 
   {
-    return (ContainerColumn[])getCatalogColumns(null, null);
+    return getCatalogColumns(null, null);
   }
 
   public void getDisplayData(Object out[]) 
@@ -1929,7 +1929,7 @@ public GenericObjectVector getChildren(String requestedChildType,
     // extrapolated from the table cardinality and the average row length.
     if (nLeaf < THRESHOLD_FOR_PAGEBASED_EXTRAPOLATION)  
     {
-      size = (int)calculatePages(getTable().getCard(), getAverageRowLength());
+      size = calculatePages(getTable().getCard(), getAverageRowLength());
     }
     else 
     {

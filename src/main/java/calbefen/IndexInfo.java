@@ -548,7 +548,7 @@ class IndexInfo extends CommonDialog
 		if (CommonTrace.isTrace())
 		{ trace=CommonTrace.create("calbefen","IndexInfo",this,"loadColumnNames(Table t)",new Object[]{t});}
 		
-	  ((SloshBucketList)((SloshBucketPanel) sloshBucket).getLeftPanel()).clear();
+	  ((SloshBucketList)sloshBucket.getLeftPanel()).clear();
 	  ((SloshBucketTable) sloshBucket.getRightPanel(0)).clear();
 	  ((SloshBucketTable) sloshBucket.getRightPanel(1)).clear();
 		
@@ -556,7 +556,7 @@ class IndexInfo extends CommonDialog
 		
 		if(t != null)
 		{
-			columns = ((Table)t).getChildren("COLUMNS",false,c);
+			columns = t.getChildren("COLUMNS",false,c);
 			if(c.hasError()){ return; }
 			else
 			{
@@ -565,7 +565,7 @@ class IndexInfo extends CommonDialog
 					colVector.addElement(((Column)columns.elementAt(i)).getName());
 				}
 
-				((SloshBucketList)( (SloshBucketPanel) sloshBucket).getLeftPanel()).addItems(colVector,true);	
+				((SloshBucketList)sloshBucket.getLeftPanel()).addItems(colVector,true);	
 			}
 		}
 		CommonTrace.exit(trace);
@@ -1158,7 +1158,7 @@ class IndexInfo extends CommonDialog
 		// Uses the table taken from the index in the edit constructor. Columns already used as key
 		// or include columns are left out of the available list.
 		GenericObjectVector col = (table == null) ? null : ((DB2UDBObject)table).getChildren("Columns");
-		((SloshBucketList)((SloshBucketPanel) sloshBucket).getLeftPanel()).clear();
+		((SloshBucketList)sloshBucket.getLeftPanel()).clear();
 		boolean rv = parseColNames(i.getColNames());
 		
 		boolean keyOnlyCols = true;
@@ -1181,7 +1181,7 @@ class IndexInfo extends CommonDialog
 				columnsAvailableVector.addElement(((Column)col.elementAt(x)).getName());
 			}
 		}
-		((SloshBucketList)((SloshBucketPanel) sloshBucket).getLeftPanel()).addItems(columnsAvailableVector,true);
+		((SloshBucketList)sloshBucket.getLeftPanel()).addItems(columnsAvailableVector,true);
 
 		return CommonTrace.exit(trace,rv);
 	}
@@ -1322,8 +1322,8 @@ class IndexInfo extends CommonDialog
 		else
 			inclColumnsInKeyVector.addElement(DataObject);			
 
-		((SloshBucketTable)((SloshBucketPanel) sloshBucket).getRightPanel(0)).loadItems(columnsInKeyVector);
-		((SloshBucketTable)((SloshBucketPanel) sloshBucket).getRightPanel(1)).loadItems(inclColumnsInKeyVector);
+		((SloshBucketTable)sloshBucket.getRightPanel(0)).loadItems(columnsInKeyVector);
+		((SloshBucketTable)sloshBucket.getRightPanel(1)).loadItems(inclColumnsInKeyVector);
  		return CommonTrace.exit(trace,startAscending);
 	}
 	

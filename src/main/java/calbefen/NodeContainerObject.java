@@ -297,9 +297,9 @@ public DB2UDBObject getDB2Object()
                     // Slot 0 holds the object itself, not the node number string, so row actions
                     // can reach it.
                     row[0] = this;   // the important one needed to be able to perform operation on us
-                    row[1] = (String) getHostName();
-                    row[2] = (String) getPortNumber();
-                    row[3] = (String) getSwitchName();;
+                    row[1] = getHostName();
+                    row[2] = getPortNumber();
+                    row[3] = getSwitchName();;
   }
         public Icon getIcon()
         {

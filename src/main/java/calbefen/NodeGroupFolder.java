@@ -143,7 +143,7 @@ public NodeGroupFolder(String name, Database schema)
 
       // A failed connect leaves its error in the context, and this returns before any query is
       // run.
-      Connection con = (Connection) database.getConnection(context);
+      Connection con = database.getConnection(context);
          if (context.getException() != null)
          {
                         CommonTrace.write(trace, context.getException());

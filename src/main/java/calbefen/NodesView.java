@@ -622,7 +622,7 @@ public class NodesView extends HotKeyFrame implements Observer, ListSelectionLis
                   // Backup of a tablespace partition is allowed only for database states 5 or 8;
                   // otherwise DBA1136 names the database alias.
                   if (status == 5 || status == 8)
-                     new DatabaseBackupInfo(this , (TablespacePartition)_tbsPart, rp);
+                     new DatabaseBackupInfo(this , _tbsPart, rp);
                   else
                   {
                      String[] args = new String[1];
@@ -1171,23 +1171,23 @@ public class NodesView extends HotKeyFrame implements Observer, ListSelectionLis
             editMenu = new CommonMenu(MenuStringPool.get(66));
             editMenu.setMnemonic(MenuStringPool.getMnemonicCode(66));
 
-            menuItem = new DB2AMenuItem(MenuStringPool.get(30), new FindAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(30), new FindAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(30));
             menuItem.setAccelerator(KeyStroke.getKeyStroke(MenuStringPool.getAcceleratorCode(30),MenuStringPool.getAcceleratorModifierCode(30)));
             editMenu.add(menuItem);
 
-            menuItem = new DB2AMenuItem(MenuStringPool.get(31), new FindNextAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(31), new FindNextAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(31));
             menuItem.setAccelerator(KeyStroke.getKeyStroke(MenuStringPool.getAcceleratorCode(31),MenuStringPool.getAcceleratorModifierCode(31)));
             editMenu.add(menuItem);
 
             editMenu.addSeparator();
 
-            menuItem = new DB2AMenuItem(MenuStringPool.get(96), new SelectAllAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(96), new SelectAllAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(96));
             editMenu.add(menuItem);
 
-            menuItem = new DB2AMenuItem(MenuStringPool.get(97), new DeselectAllAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(97), new DeselectAllAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(97));
             editMenu.add(menuItem);
 
@@ -1202,17 +1202,17 @@ public class NodesView extends HotKeyFrame implements Observer, ListSelectionLis
             viewMenu.setMnemonic(MenuStringPool.getMnemonicCode(40));
 
             //Filter
-            menuItem = new DB2AMenuItem(MenuStringPool.get(33), new FilterAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(33), new FilterAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(33));
             viewMenu.add(menuItem);
 
             //Sort
-            menuItem = new DB2AMenuItem(MenuStringPool.get(34), new SortAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(34), new SortAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(34));
             viewMenu.add(menuItem);
 
             //Customize
-            menuItem = new DB2AMenuItem(MenuStringPool.get(35), new CustomizeAction(this, (CommonContainer)nodeContainer), 1);
+            menuItem = new DB2AMenuItem(MenuStringPool.get(35), new CustomizeAction(this, nodeContainer), 1);
             menuItem.setMnemonic(MenuStringPool.getMnemonicCode(35));
             viewMenu.add(menuItem);
 

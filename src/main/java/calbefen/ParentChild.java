@@ -58,7 +58,7 @@ public class ParentChild
         String fullName = "?";
         if( childObjectTemplate != null )
         {
-     		fullName = ((NavObject)childObjectTemplate).getName();
+     		fullName = childObjectTemplate.getName();
         }
 
 		return( fullName );

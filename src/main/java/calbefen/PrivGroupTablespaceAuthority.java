@@ -117,7 +117,7 @@ public String getPlural() {
         // The baseline is recorded after USE is set so a freshly loaded row counts as unchanged.
         authority.initializeOrigAuths();
         authority.setGotDetails(true);
-        ((GroupTablespaceAuthority)authority).setChanged(false);
+        authority.setChanged(false);
         
         // Links the object to whichever parent the list was opened from, tablespace or group.
         if (parent instanceof Tablespace)

@@ -509,8 +509,8 @@ implements Observer, ResultProcessor
 			}
 			else
 			{
-				( (AuthorityI)ui ).revokeAll();
-				( (AuthorityI)ui ).resetAuthsChanged();
+				ui.revokeAll();
+				ui.resetAuthsChanged();
 			}
 		}
 

@@ -357,7 +357,7 @@ public class PrivProcedurePanel extends PrivPanel {
     // The loop walks backwards because entries may be removed from auths during the pass.
     for (int i = managedList.size()-1; i >= 0; --i) {
       AuthorityI	auth	=
-        (AuthorityI)getSelectedObjectI((ObjectDataInterface)managedList.elementAt(i));
+        getSelectedObjectI((ObjectDataInterface)managedList.elementAt(i));
 
       if (auth.isDefined()) {
         if (auth.getNeedRemoveUpdate()) {

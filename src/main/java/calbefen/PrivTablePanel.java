@@ -695,7 +695,7 @@ public class PrivTablePanel extends PrivPanel {
 					       table.getSchemaName(), 
 					       table.getName());
     ((UserTableAuthority)ufm).setTable(table);
-    ((DB2UDBObject)ufm).setDefined(false);
+    ufm.setDefined(false);
     return (DB2UDBObject)CommonTrace.exit(t, ufm);
   }
 
@@ -713,7 +713,7 @@ public class PrivTablePanel extends PrivPanel {
 					      table.getSchemaName(), 
 					      table.getName());
     ((GroupTableAuthority)ufm).setTable(table);
-    ((DB2UDBObject)(ufm)).setDefined(false);
+    ufm.setDefined(false);
     return (DB2UDBObject)CommonTrace.exit(t, ufm);
   }
   

@@ -378,7 +378,7 @@ new PrivUserTablespaceAuthority(name, tablespace.getDatabase(),
 tablespace.getName());
 
 ((UserTablespaceAuthority) ret).setTablespace(tablespace);
-((DB2UDBObject) ret).setDefined(false);
+ret.setDefined(false);
 
 return (DB2UDBObject) CommonTrace.exit(traceObject, ret);
 }
@@ -397,7 +397,7 @@ new PrivGroupTablespaceAuthority(name, tablespace.getDatabase(),
 tablespace.getName());
 
 ((GroupTablespaceAuthority) ret).setTablespace(tablespace);
-((DB2UDBObject) ret).setDefined(false);
+ret.setDefined(false);
 
 return (DB2UDBObject) CommonTrace.exit(traceObject, ret);
 }

@@ -195,10 +195,10 @@ public class PrivUserViewAuthority extends UserViewAuthority
 				a.setChanged(false);
 
 				if (p instanceof View)
-					((PrivUserViewAuthority)a)
+					a
 						.setView((View)p);
 				else if (p instanceof User)
-					((PrivUserViewAuthority)a).setUser(
+					a.setUser(
 						(User)p);
 				// mark all privileges as unchanged
 				// so the icons show their normal state

@@ -347,7 +347,7 @@ public class PrivViewPanel extends PrivPanel
 					// The listener is detached while the blank item is removed, so the change in
 					// selection is not treated as a user edit.
 					choices[SELECT_INDEX].removeItemListener(this);
-					((JComboBox)choices[SELECT_INDEX]).removeItem("");
+					choices[SELECT_INDEX].removeItem("");
 					isBlank[SELECT_INDEX] = false;
 					choices[SELECT_INDEX].addItemListener(this);
 				}
@@ -359,7 +359,7 @@ public class PrivViewPanel extends PrivPanel
                 if (!isBlank[SELECT_INDEX])
 				{
 					choices[SELECT_INDEX].removeItemListener(this);
-					((JComboBox)choices[SELECT_INDEX]).addItem("");
+					choices[SELECT_INDEX].addItem("");
 					choices[SELECT_INDEX].setSelectedItem("");
 					isBlank[SELECT_INDEX] = true;
 					choices[SELECT_INDEX].addItemListener(this);
@@ -383,7 +383,7 @@ public class PrivViewPanel extends PrivPanel
 				if (isBlank[UPDATE_INDEX])
 				{
 					choices[UPDATE_INDEX].removeItemListener(this);
-					((JComboBox)choices[UPDATE_INDEX]).removeItem("");
+					choices[UPDATE_INDEX].removeItem("");
 					isBlank[UPDATE_INDEX] = false;
 					choices[UPDATE_INDEX].addItemListener(this);
 				}
@@ -393,7 +393,7 @@ public class PrivViewPanel extends PrivPanel
                 if (!isBlank[UPDATE_INDEX])
 				{
 					choices[UPDATE_INDEX].removeItemListener(this);
-					((JComboBox)choices[UPDATE_INDEX]).addItem("");
+					choices[UPDATE_INDEX].addItem("");
 					choices[UPDATE_INDEX].setSelectedItem("");
 					isBlank[UPDATE_INDEX] = true;
 					choices[UPDATE_INDEX].addItemListener(this);
@@ -417,7 +417,7 @@ public class PrivViewPanel extends PrivPanel
 				if (isBlank[DELETE_INDEX])
 				{
 					choices[DELETE_INDEX].removeItemListener(this);
-					((JComboBox)choices[DELETE_INDEX]).removeItem("");
+					choices[DELETE_INDEX].removeItem("");
 					isBlank[DELETE_INDEX] = false;
 					choices[DELETE_INDEX].addItemListener(this);
 				}
@@ -427,7 +427,7 @@ public class PrivViewPanel extends PrivPanel
                 if (!isBlank[DELETE_INDEX])
 				{
 					choices[DELETE_INDEX].removeItemListener(this);
-					((JComboBox)choices[DELETE_INDEX]).addItem("");
+					choices[DELETE_INDEX].addItem("");
 					choices[DELETE_INDEX].setSelectedItem("");
 					isBlank[DELETE_INDEX] = true;
 					choices[DELETE_INDEX].addItemListener(this);
@@ -451,7 +451,7 @@ public class PrivViewPanel extends PrivPanel
 				if (isBlank[INSERT_INDEX])
 				{
 					choices[INSERT_INDEX].removeItemListener(this);
-					((JComboBox)choices[INSERT_INDEX]).removeItem("");
+					choices[INSERT_INDEX].removeItem("");
 					isBlank[INSERT_INDEX] = false;
 					choices[INSERT_INDEX].addItemListener(this);
 				}
@@ -461,7 +461,7 @@ public class PrivViewPanel extends PrivPanel
                 if (!isBlank[INSERT_INDEX])
 				{
 					choices[INSERT_INDEX].removeItemListener(this);
-					((JComboBox)choices[INSERT_INDEX]).addItem("");
+					choices[INSERT_INDEX].addItem("");
 					choices[INSERT_INDEX].setSelectedItem("");
 					isBlank[INSERT_INDEX] = true;
 					choices[INSERT_INDEX].addItemListener(this);
@@ -485,7 +485,7 @@ public class PrivViewPanel extends PrivPanel
 				if (isBlank[CONTROL_INDEX])
 				{
 					choices[CONTROL_INDEX].removeItemListener(this);
-					((JComboBox)choices[CONTROL_INDEX]).removeItem("");
+					choices[CONTROL_INDEX].removeItem("");
 					isBlank[CONTROL_INDEX] = false;
 					choices[CONTROL_INDEX].addItemListener(this);
 				}
@@ -495,7 +495,7 @@ public class PrivViewPanel extends PrivPanel
                 if (!isBlank[CONTROL_INDEX])
 				{
 					choices[CONTROL_INDEX].removeItemListener(this);
-					((JComboBox)choices[CONTROL_INDEX]).addItem("");
+					choices[CONTROL_INDEX].addItem("");
 					choices[CONTROL_INDEX].setSelectedItem("");
 					isBlank[CONTROL_INDEX] = true;
 					choices[CONTROL_INDEX].addItemListener(this);
@@ -513,7 +513,7 @@ public class PrivViewPanel extends PrivPanel
                 if (isBlank[i])
 				{
 					choices[i].removeItemListener(this);
-					((JComboBox)choices[i]).removeItem("");
+					choices[i].removeItem("");
 					isBlank[i] = false;
 					choices[i].addItemListener(this);
 				}

@@ -317,7 +317,7 @@ public class Procedure extends DB2UDBObject implements DropInterface,
 	  {
 		// Container nodes show only the database and the name. Leaf nodes add the schema and the
 		// parameter signature, so overloaded procedures get different names.
-		if( ((Procedure)this).isContainer())
+		if( this.isContainer())
  	    {
 		  return getDatabase().getFullName() +
  	              " - "+

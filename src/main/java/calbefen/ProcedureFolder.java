@@ -401,7 +401,7 @@ public class ProcedureFolder extends Procedure
         catch(ClassNotFoundException e) { }
         if(null == actions)
             actions = new NavAction[0];
-        actions = (NavAction[])PluginRepository.updateActions(actions, this);
+        actions = PluginRepository.updateActions(actions, this);
         return actions;
     }
 
@@ -441,7 +441,7 @@ public class ProcedureFolder extends Procedure
             icon = loadCommonIcon(CommonImageRepository.NV_CLOSED_FOLDER);
             break;
         }
-        return (Icon)CommonTrace.exit(trace, ((Object) (icon)));
+        return (Icon)CommonTrace.exit(trace, icon);
     }
 
     public void setPrefilterCriteria(NavFilterCriteria nfc)

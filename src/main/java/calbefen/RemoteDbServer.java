@@ -106,7 +106,7 @@ public class RemoteDbServer
 			// case-sensitively.
 			for (int j=0 ; j < maxj && rc == false; j++)
 			{
-				ObjectDataInterface tmpObj = (ObjectDataInterface) dbsVec.elementAt(j);
+				ObjectDataInterface tmpObj = dbsVec.elementAt(j);
 				// Entries that are not Database objects are skipped.
 				Database localDb = tmpObj instanceof Database ? (Database)tmpObj : null;
 

@@ -1268,7 +1268,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 						
-			return (GenericObjectVector)vTable;
+			return vTable;
 		}
 		// Trigger Folder
 		else if (classType.equalsIgnoreCase("Triggers"))
@@ -1293,7 +1293,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 			
-			return (GenericObjectVector)vTrigger;
+			return vTrigger;
 		}
 		// Datatype Folder
 		else if (classType.equalsIgnoreCase("Datatypes"))
@@ -1318,7 +1318,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 						
-			return (GenericObjectVector)vDatatype;
+			return vDatatype;
 		}
 		// View Folder
 		else if (classType.equalsIgnoreCase("Views"))
@@ -1343,7 +1343,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 						
-			return (GenericObjectVector)vView;
+			return vView;
 		}
 		// Index Folder
 		else if (classType.equalsIgnoreCase("Indexes"))
@@ -1368,7 +1368,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 			
-			return (GenericObjectVector)vIndex;
+			return vIndex;
 		}
 		// Function Folder
 		else if (classType.equalsIgnoreCase("Functions"))
@@ -1393,7 +1393,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 			
-			return (GenericObjectVector)vFunction;
+			return vFunction;
 		}
 		
 		// Procedure Folder
@@ -1419,7 +1419,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 					
-			return (GenericObjectVector)vProcedure;
+			return vProcedure;
 		}
 	
 		// Method Folder
@@ -1445,7 +1445,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 					
-			return (GenericObjectVector)vMethod;
+			return vMethod;
 		}
 	
 		// Packages Folder
@@ -1471,7 +1471,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 					
-			return (GenericObjectVector)vPackage;
+			return vPackage;
 		}
 	
 		// Aliases Folder
@@ -1497,7 +1497,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				}
 			}
 					
-			return (GenericObjectVector)vAlias;
+			return vAlias;
 		}
 	
 		else if (classType.toUpperCase(Locale.US).indexOf("SCHEMAAUTHORIT") != -1)
@@ -1514,7 +1514,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				{
 					vUserAuth = new PrivUserSchemaAuthority("", getDatabase(), "").getAuthorities(filter, this, "", dbAction);		
 				}
-				return (GenericObjectVector)vUserAuth;
+				return vUserAuth;
 			}
 			if (classType.equalsIgnoreCase("PRIVGROUPSCHEMAAUTHORITIES"))
 			{
@@ -1522,7 +1522,7 @@ public class Schema extends DB2UDBObject implements DropInterface, LocateInterfa
 				{
 					vGroupAuth = new PrivGroupSchemaAuthority("", getDatabase(), "").getAuthorities(filter, this, "", dbAction);		
 				}
-				return (GenericObjectVector)vGroupAuth;
+				return vGroupAuth;
 			}
 			return super.getChildren(classType, bFresh, dbAction);
 		}

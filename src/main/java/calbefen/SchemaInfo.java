@@ -74,7 +74,7 @@ public class SchemaInfo extends CommonDialog implements CommandThreadListener
           "tsc01", "", null, 1038L);
 
     this.schema = schema;
-    this.database = ((Schema)this.schema).getDatabase();
+    this.database = this.schema.getDatabase();
     schemaBeingEdited = true;
 
     addButtonsActionListener(this);

@@ -146,15 +146,15 @@ public class SpmTestDlg
 		// panel again.
 		Vector contents = getTableData();
 		SpmTestTableToTable ttt = new SpmTestTableToTable(SgStringPool.get(65), SgStringPool.get(66), true, contents );
-		setupLTable((SpmTestLTable) ttt.getLeftPanel(), SgStringPool.get(65));
-		setupRTable((SpmTestRTable) ttt.getRightPanel(), SgStringPool.get(66));
+		setupLTable(ttt.getLeftPanel(), SgStringPool.get(65));
+		setupRTable(ttt.getRightPanel(), SgStringPool.get(66));
 		((JScrollPane) ((SloshBucketAbstractTable) ttt.getLeftPanel()).getContainingPanel()).getViewport().addMouseListener(this);
 		((JScrollPane) ((SloshBucketAbstractTable) ttt.getRightPanel()).getContainingPanel()).getViewport().addMouseListener(this);
 		Dimension d = new Dimension(150, 300);
 		((JScrollPane) ((SloshBucketAbstractTable) ttt.getLeftPanel()).getContainingPanel()).setPreferredSize(d);
 		d = new Dimension(450, 300);
 		((JScrollPane) ((SloshBucketAbstractTable) ttt.getRightPanel()).getContainingPanel()).setPreferredSize(d);
-		return (SloshBucketPanel) ttt.getPanel();
+		return ttt.getPanel();
 	}
 
 	private void setupLTable(SpmTestLTable table, String title) {
@@ -169,8 +169,8 @@ public class SpmTestDlg
 		AssistTable at = (AssistTable) t;
 		// the third column holds passwords
 		at.setColumnClass(com.ibm.db2.tools.common.AssistPassword.class, 2);
-		((AssistComponent) ((AssistTable) at).getEditingComponent(1)).setRequired(false);
-		((AssistComponent) ((AssistTable) at).getEditingComponent(2)).setRequired(false);
+		((AssistComponent) at.getEditingComponent(1)).setRequired(false);
+		((AssistComponent) at.getEditingComponent(2)).setRequired(false);
 		t.addMouseListener(this);
 		t.setShowGrid(true);
 	}

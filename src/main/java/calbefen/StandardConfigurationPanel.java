@@ -242,7 +242,7 @@ public class StandardConfigurationPanel extends CommonPanel
         comboBox = new ComboBox();
         comboBox.setEditable(false);
         // choices is non-null and non-empty here, because useComboBox is set only in that case.
-        Enumeration e = (Enumeration)choices.elements();
+        Enumeration e = choices.elements();
         while (e.hasMoreElements()) 
         {
             comboBox.addItem(e.nextElement());

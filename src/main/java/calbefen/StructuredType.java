@@ -76,21 +76,21 @@ public class StructuredType extends DB2UDBObject
    public static final String DATALINK = "DATALINK";
    public static final String LOB = "LOB";
 
-   public static final String BYTES  = (String)NavStringPool.get(469);
-   public static final String KBYTES = (String)NavStringPool.get(470);
-   public static final String MBYTES = (String)NavStringPool.get(471);
-   public static final String GBYTES = (String)NavStringPool.get(472);
+   public static final String BYTES  = NavStringPool.get(469);
+   public static final String KBYTES = NavStringPool.get(470);
+   public static final String MBYTES = NavStringPool.get(471);
+   public static final String GBYTES = NavStringPool.get(472);
 
    private static Vector databaseNames;
    private static Vector sourceStructuredTypes;
 
-   private static final String treeName        = (String)NavStringPool.get(901);
-   private static final String nameString      = (String)NavStringPool.get(327);
-   private static final String schemaString    = (String)NavStringPool.get(8);
-   private static final String sourceSchemaString = (String)NavStringPool.get(898);
-   private static final String sourceNameString = (String)NavStringPool.get(900);
-   private static final String lengthString    = (String)NavStringPool.get(10);
-   private static final String commentString   = (String)NavStringPool.get(155);
+   private static final String treeName        = NavStringPool.get(901);
+   private static final String nameString      = NavStringPool.get(327);
+   private static final String schemaString    = NavStringPool.get(8);
+   private static final String sourceSchemaString = NavStringPool.get(898);
+   private static final String sourceNameString = NavStringPool.get(900);
+   private static final String lengthString    = NavStringPool.get(10);
+   private static final String commentString   = NavStringPool.get(155);
 
    private static final String[] objectTypes =
    {

@@ -236,7 +236,7 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer
 	}
 
   /* add the observer */ 
-  GenericObjectVector hostSystems = (GenericObjectVector)Host.getSingleInstance().getSystems();
+  GenericObjectVector hostSystems = Host.getSingleInstance().getSystems();
   if (hostSystems != null && hostSystems.size() > 0)
   {
     ((Observable)((DB2UDBObject)((DB2UDBObject)hostSystems.elementAt(0)).getParentTreeObject()).getObjCollection()).addObserver(this);
@@ -245,7 +245,7 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer
 	///////////////////////////////////////////
 	// CommonTrace - Runtime Instrumentation
 	///////////////////////////////////////////
-	return (boolean) ((Boolean)CommonTrace.exit(_navTrace,(currentSelectedSystemIndex != -1))).booleanValue();
+	return ((Boolean)CommonTrace.exit(_navTrace,(currentSelectedSystemIndex != -1))).booleanValue();
   }
   
   /**
@@ -331,7 +331,7 @@ public abstract class SystemsPanel extends HotKeyPanel implements Observer
   		GenericObjectVector systems = null;
   		boolean relatedObservable = false;
   		
-		systems = (GenericObjectVector)Host.getSingleInstance().getSystems();
+		systems = Host.getSingleInstance().getSystems();
   		// Only events from the systems' parent collection, or any event once no systems remain,
   		// cause a reload. Other GenericObjectVector observables are ignored.
   		if ((systems.size()> 0) && (obs==((DB2UDBObject)((DB2UDBObject)systems.elementAt(0)).getParentTreeObject()).getObjCollection()))

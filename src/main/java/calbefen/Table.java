@@ -822,7 +822,7 @@ public class Table
             CommonTrace.exit( theTrace);
             return;
         }
-        String stmtText = Column.getDetailSQL(((LUWOIdentifier)schemaName).getString(), ((LUWOIdentifier)tableName).getString());
+        String stmtText = Column.getDetailSQL(schemaName.getString(), tableName.getString());
         CommonTrace.write( theTrace, "colDetails: "+stmtText );
         ctx.setSQL(stmtText);
         new SQLExecute(ctx).run();
@@ -877,8 +877,8 @@ public class Table
                 "tbSpace, index_TbSpace, long_TbSpace, dataCapture, locksize, "+
                 "remarks, pctfree, volatile, append_mode "+
                 "FROM SysCat.Tables "+
-                "WHERE TabSchema = "+((LUWOIdentifier)schemaName).getAs(2)+
-                " AND TabName = "+((LUWOIdentifier)tableName).getAs(2);
+                "WHERE TabSchema = "+schemaName.getAs(2)+
+                " AND TabName = "+tableName.getAs(2);
 
         CommonTrace.write( theTrace, retrieveSQL );
 
@@ -2058,7 +2058,7 @@ public class Table
                    "getDBSchemaNames()");
         Vector schemaCol = new Vector();
         GenericObjectVector objs = new GenericObjectVector("Schema");
-		objs = ((Database)getDatabase()).getChildren( "Schemas" );
+		objs = getDatabase().getChildren( "Schemas" );
 
 		String userid = "";
 		// If the database has no user ID, the tool's user ID is used. It is upper-cased and listed
@@ -2117,7 +2117,7 @@ public class Table
 		           "getTempTablespaces()");
 		Vector tblsCol = new Vector();
 		GenericObjectVector objs = new GenericObjectVector("Tablespace");
-		objs = ((Database)getDatabase()).getChildren( "Tablespaces", true );
+		objs = getDatabase().getChildren( "Tablespaces", true );
 
 		for ( int i = 0; i<objs.size(); i++ ) {
 			Tablespace tblspace = (Tablespace)objs.elementAt(i);
@@ -2142,7 +2142,7 @@ public class Table
                    "getTableIndexes()");
         Vector indexCol = new Vector();
         GenericObjectVector objs = new GenericObjectVector("Index");
-		objs = ((Database)getDatabase()).getChildren( "Indexes", true );
+		objs = getDatabase().getChildren( "Indexes", true );
 
 		for ( int i = 0; i<objs.size(); i++ ) {
 			Index index = (Index)objs.elementAt(i);
@@ -2240,8 +2240,8 @@ public class Table
 			if ( vColumn == null || all )
 			{
 				vColumn = new GenericObjectVector(DB2UDBObject.getSingular(key));
-				String sTemp = " WHERE TABSCHEMA = "+((LUWOIdentifier)schemaName).getAs(2)+
-                                  " AND "+" TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" ";
+				String sTemp = " WHERE TABSCHEMA = "+schemaName.getAs(2)+
+                                  " AND "+" TABNAME = "+tableName.getAs(2)+" ";
 				// Columns are read in column-number order, so positions in vColumn follow the
 				// table definition.
 				getColumns( vColumn, sTemp, null, " ORDER BY ColNo" );
@@ -2252,8 +2252,8 @@ public class Table
 		{
 			if ( vCheck == null || all )
 			{
-				String sTemp = "AND a.TABSCHEMA = "+((LUWOIdentifier)schemaName).getAs(2)+
-                                 " AND "+" a.TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" ";
+				String sTemp = "AND a.TABSCHEMA = "+schemaName.getAs(2)+
+                                 " AND "+" a.TABNAME = "+tableName.getAs(2)+" ";
 				vCheck = getChecks( sTemp );
 			}
 			children = vCheck;
@@ -2262,8 +2262,8 @@ public class Table
 		{
 			if ( vForeignKey == null || all )
 			{
-				String sTemp = "TABSCHEMA = "+((LUWOIdentifier)schemaName).getAs(2)+
-                                 " AND "+" TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" ";
+				String sTemp = "TABSCHEMA = "+schemaName.getAs(2)+
+                                 " AND "+" TABNAME = "+tableName.getAs(2)+" ";
 				vForeignKey = getForeignKeys( sTemp );
 			}
 			children = vForeignKey;
@@ -2272,8 +2272,8 @@ public class Table
 		{
 			if ( vUniqueKey == null || all )
 			{
-				String sTemp = "a.TABSCHEMA = "+((LUWOIdentifier)schemaName).getAs(2)+
-                    " AND "+" a.TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+
+				String sTemp = "a.TABSCHEMA = "+schemaName.getAs(2)+
+                    " AND "+" a.TABNAME = "+tableName.getAs(2)+
                     " AND "+" a.TABSCHEMA = b.TABSCHEMA AND "+
                     " a.TABNAME = b.TABNAME  AND "+
                     " a.CONSTNAME = b.CONSTNAME AND "+
@@ -2281,14 +2281,14 @@ public class Table
 				vUniqueKey = getUniqueKeys( sTemp );
 				
 				// Add a key for the partitioning columns, if there are any
-				GenericObjectVector partCols = (GenericObjectVector)getChildren( "PartitioningColumns" );
+				GenericObjectVector partCols = getChildren( "PartitioningColumns" );
 				// The partitioning columns are added as a key of type 3 with no constraint name,
 				// so collisions with them can be checked like any key.
 				if (partCols.size() > 0 )
 					vUniqueKey.addElement(new UniqueKey("",this,UniqueKey.PARTITION,partCols.getVectorContents()));
 				
 				// Add a key for each MDC dimension index
-				GenericObjectVector indexes = (GenericObjectVector)getChildren( "Indexes" );
+				GenericObjectVector indexes = getChildren( "Indexes" );
 				// Each dimension (DIM) index of an MDC table becomes a key of type 2. These are
 				// the keys columnDimensionSubset collects.
 				for (Index idx : (Vector<Index>)indexes.getVectorContents())
@@ -2305,8 +2305,8 @@ public class Table
 				vPartitioningColumn = new GenericObjectVector(DB2UDBObject.getSingular(key));
 				// Only columns with a positive PARTKEYSEQ belong to the partitioning key; they are
 				// read in key order.
-				String sTemp = " WHERE partkeyseq > 0 AND TABSCHEMA = "+((LUWOIdentifier)schemaName).getAs(2)+
-				" AND "+"TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" ";
+				String sTemp = " WHERE partkeyseq > 0 AND TABSCHEMA = "+schemaName.getAs(2)+
+				" AND "+"TABNAME = "+tableName.getAs(2)+" ";
 				vPartitioningColumn.setClassname("PartitioningColumn");
 				getColumns( vPartitioningColumn, sTemp, null, "ORDER by partkeyseq" );
 			}
@@ -2315,14 +2315,14 @@ public class Table
         else if ( key.toUpperCase(Locale.US).indexOf("TABLEAUTHORIT") != -1 )
 		{
 		    // user and group table authorities of this table
-			String sTemp = "AND a.TABNAME = "+((LUWOIdentifier)tableName).getAs(2)+" "+
-                           "AND a.TABSCHEMA = "+((LUWOIdentifier)schemaName).getAs(2)+" ";
+			String sTemp = "AND a.TABNAME = "+tableName.getAs(2)+" "+
+                           "AND a.TABSCHEMA = "+schemaName.getAs(2)+" ";
 
 			if ( key.equalsIgnoreCase( "PRIVUSERTABLEAUTHORITIES" ) )
 			{
 				if ( vUserAuth == null || all )
 				{
-					vUserAuth = (GenericObjectVector)new PrivUserTableAuthority( "", getDatabase(), "", "" ).getAuthorities( sTemp, this, "", ctx );
+					vUserAuth = new PrivUserTableAuthority( "", getDatabase(), "", "" ).getAuthorities( sTemp, this, "", ctx );
 				}
 				children = vUserAuth;
 			}
@@ -2330,7 +2330,7 @@ public class Table
 			{
 				if ( vGroupAuth == null || all )
 				{
-					vGroupAuth = (GenericObjectVector)new PrivGroupTableAuthority( "", getDatabase(), "", "" ).getAuthorities( sTemp, this, "", ctx );
+					vGroupAuth = new PrivGroupTableAuthority( "", getDatabase(), "", "" ).getAuthorities( sTemp, this, "", ctx );
 				}
 				children = vGroupAuth;
 			}
@@ -2900,8 +2900,8 @@ public class Table
             else
             {
                 // The schema and name are inserted in the form returned by getAs(0).
-                String retrieveSQL = "DROP TABLE "+((LUWOIdentifier)schemaName).getAs(0)+
-                    "."+((LUWOIdentifier)tableName).getAs(0);
+                String retrieveSQL = "DROP TABLE "+schemaName.getAs(0)+
+                    "."+tableName.getAs(0);
 
                 CommonTrace.write( theTrace, retrieveSQL );
                 ctx.setSQL(retrieveSQL);

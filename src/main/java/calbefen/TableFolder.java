@@ -510,7 +510,7 @@ public class TableFolder extends Table {
                 .getSingleInstance();
         String theKey = database.getLongKey() + ":"
                 + getClass().getName();
-        Object rowCnt = (Object) gsets.get(theKey,
+        Object rowCnt = gsets.get(theKey,
                 6);
         if (rowCnt == null) {
             // On a cache miss an unfiltered count is run and saved; a failed count of -1 is cached

@@ -111,7 +111,7 @@ public class TablespaceAlterNb extends CommonDialog
         // All three constructors store the parent as a Window. It is used only to position message
         // dialogs in the thread callbacks.
         this.parent     = (Window)parent;
-        this.tablespace = (Tablespace)tablespace;
+        this.tablespace = tablespace;
 
         // start initialization thread
         CommandThread commandThread = new CommandThread( this, this )
@@ -150,7 +150,7 @@ public class TablespaceAlterNb extends CommonDialog
             trace = CommonTrace.create("calbefen", "TablespaceAlterNb", this, "TablespaceAlterNb( CommonDialog parent, Tablespace tablespace, String title, boolean modal )", new Object[]{parent, tablespace, title, new Boolean(modal) });
 
         this.parent     = (Window)parent;
-        this.tablespace = (Tablespace)tablespace;
+        this.tablespace = tablespace;
 
         // start initialization thread
         CommandThread commandThread = new CommandThread( this, this )
@@ -186,7 +186,7 @@ public class TablespaceAlterNb extends CommonDialog
             trace = CommonTrace.create("calbefen", "TablespaceAlterNb", this, "TablespaceAlterNb( SmartGuide parent, Tablespace tablespace, String title, boolean modal )", new Object[]{parent, tablespace, title, new Boolean(modal) });
 
         this.parent     = (Window)parent;
-        this.tablespace = (Tablespace)tablespace;
+        this.tablespace = tablespace;
 
         // start initialization thread
         CommandThread commandThread = new CommandThread( this, this )
@@ -211,7 +211,7 @@ public class TablespaceAlterNb extends CommonDialog
     final CommonContext initialize()
     {
         // get tablespace details
-        Tablespace tablespace = (Tablespace)getTablespace();
+        Tablespace tablespace = getTablespace();
 
         ((DB2UDBObject)tablespace).details();
 

@@ -984,7 +984,7 @@ public class UDBSchedulePanel extends CommonPanel implements ActionListener, Ass
                 (rp.getRootPane()).revalidate();
                 (rp.getRootPane()).repaint();
               }
-              ((JDialog)parent).validate();
+              parent.validate();
               parent.repaint();
             }
           }

@@ -530,7 +530,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
                   new Object[] {o});
 
       return (GenericObjectVector) CommonTrace.exit(ct,
-               (GenericObjectVector) getPotentialTabUsers( o, new Context()));
+               getPotentialTabUsers( o, new Context()));
    }
 
    /************************************************************************
@@ -958,7 +958,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
       // The cached database authority list is reused (refresh is false) when it was already
       // loaded.
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("UserDatabaseAuthorities", false, context);
+            getChildren("UserDatabaseAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1004,7 +1004,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserSchemaAuthorities", false, context);
+            getChildren("AddChangeUserSchemaAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1046,7 +1046,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserTableAuthorities", false, context);
+            getChildren("AddChangeUserTableAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1088,7 +1088,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserViewAuthorities", false, context);
+            getChildren("AddChangeUserViewAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1130,7 +1130,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserIndexAuthorities", false, context);
+            getChildren("AddChangeUserIndexAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1172,7 +1172,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserTablespaceAuthorities", false, context);
+            getChildren("AddChangeUserTablespaceAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1212,7 +1212,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
       }
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserFunctionAuthorities", false, context);
+            getChildren("AddChangeUserFunctionAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1252,7 +1252,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
       }
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserMethodAuthorities", false, context);
+            getChildren("AddChangeUserMethodAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1293,7 +1293,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserProcedureAuthorities", false, context);
+            getChildren("AddChangeUserProcedureAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);
@@ -1334,7 +1334,7 @@ public  class  User extends DB2UDBObject implements JDBC_CC_ExtensionsI,
 
       boolean isRemoved = false;
       GenericObjectVector vAuthority =
-            (GenericObjectVector) getChildren("AddChangeUserPackageAuthorities", false, context);
+            getChildren("AddChangeUserPackageAuthorities", false, context);
 
       if ( context.hasError() )
          return CommonTrace.exit( ct, isRemoved);

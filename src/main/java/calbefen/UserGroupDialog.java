@@ -834,7 +834,7 @@ public class UserGroupDialog extends CommonDialog implements CommandThreadListen
 	// DBA1180 is shown instead.
 	if (!SQLInfo.textAdded)
 	{
-            String[] arg1 = {(String) usergroupName};
+            String[] arg1 = {usergroupName};
             new MessageDialog(getParentFrame(), "DBA1180", arg1, //ZERO STATEMENTS
                                                 0L, null, this, true);
             this.showStatusInfo(NavStringPool.get(491));  //cmd failed

@@ -345,7 +345,7 @@ public class UserGroupIndexPage extends UserGroupPage {
 		} else {
 			((AddChangeGroupIndexAuthority) regAuth).setGroup(parent.group);
 		}
-		return CommonTrace.exit(tr, ((IndexAuthorityI) regAuth).create(cntx, s));
+		return CommonTrace.exit(tr, regAuth.create(cntx, s));
 	}
 
 	protected boolean replaceAuth(AuthorityI auth, Context cntx, SQLInterface s) {

@@ -804,7 +804,7 @@ super.revokeAll.setMnemonic(NavStringPool.getMnemonicCode(79));
         oldauth = (DB2UDBObject) super.auths.elementAt(0);
         newauth = readyForNextAdd(oldauth);
         super.auths.removeElementAt(0);
-        super.auths.addElement((DB2UDBObject) newauth);
+        super.auths.addElement(newauth);
       }
     }
 

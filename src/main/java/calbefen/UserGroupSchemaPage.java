@@ -70,7 +70,7 @@ public class UserGroupSchemaPage extends UserGroupPage
 			String usage = "UserGroupSchemaPage(DB2UDBObject o, UserGroupDialog target, String helpName, String helpIndex, boolean isUser, boolean isNew)";
 			Object[] parms = {o, target, helpName, helpIndex, new Boolean(userOrGroup), new Boolean(isNew)};	
 
- 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, (Object[])parms);  
+ 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, parms);  
 		}
 
 
@@ -111,7 +111,7 @@ public class UserGroupSchemaPage extends UserGroupPage
 			String usage = "makeButtonPanel(JPanel p)";
 			Object[] parms = {p};	
 
- 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, (Object[])parms);  
+ 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, parms);  
 		}
         
 		p.setLayout(new GridLayout(3,1,5,5));	
@@ -157,7 +157,7 @@ public class UserGroupSchemaPage extends UserGroupPage
 			String usage = "getIndexedChoiceValue(int selectIndex)";
 			Object[] parms = {new Integer(selectIndex)};	
 
- 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, (Object[])parms);  
+ 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, parms);  
 		} 
         
 		// The mapping is the reverse of setTheChoice: 0 gives Y, 1 gives N, 2 gives G. Any other
@@ -189,7 +189,7 @@ public class UserGroupSchemaPage extends UserGroupPage
 			String usage = "setNewAuth(int choiceIndex, DB2UDBObject selected, String s)";
 			Object[] parms = {new Integer(i),selected,s};	
 
- 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, (Object[])parms);  
+ 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, parms);  
 		}        
         
         SchemaAuthorityI schemaAuthority = (SchemaAuthorityI) selected;
@@ -230,7 +230,7 @@ public class UserGroupSchemaPage extends UserGroupPage
 			String usage = "fillChoices(SchemaAuthorityI schemaAuth)";
 			Object[] parms = {schemaAuth};	
 
- 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, (Object[])parms);  
+ 			traceObject = CommonTrace.create("calbefen","UserGroupSchemaPage",this,usage, parms);  
 		}
         
 		String[] auths = new String[NUM_AUTHS];

@@ -797,8 +797,8 @@ class UserSchemaAuthority extends DB2UDBObject
     try {
       while (rs.next())
       {
-        DSDB2String dsdb2Data = new DSDB2String (getRSStringChar(rs,(int) 1));
-        String schemaName = new DSDB2String (getRSStringChar(rs,(int) 2)).getString();
+        DSDB2String dsdb2Data = new DSDB2String (getRSStringChar(rs,1));
+        String schemaName = new DSDB2String (getRSStringChar(rs,2)).getString();
         UserSchemaAuthority newUserSchemaAuth = new UserSchemaAuthority(dsdb2Data.getString(), database, schemaName);
         newUserSchemaAuth.setDefined(true);
         newUserSchemaAuth.setCreateinAuth(getRealAuth(rs.getString(3), rs.getString(4)));

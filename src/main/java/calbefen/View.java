@@ -1356,7 +1356,7 @@ public class View extends DB2UDBObject
 
 	public ContainerColumn[] getCatalogColumns(FilterInterface nfc, String locateObjectType)
 	{
-		GenericObjectVector columns = (GenericObjectVector) getChildren( "Columns");
+		GenericObjectVector columns = getChildren( "Columns");
 		NavCatalogColumn[] columnTypes = new NavCatalogColumn[columns.size()];
 
 		for( int i = 0; i < columns.size(); i++)
@@ -1520,13 +1520,13 @@ public class View extends DB2UDBObject
 			{
 				// Other authority folders are handled at the Database level through the
 				// superclass.
-				result = (GenericObjectVector) super.getChildren(folderType, force, context);
+				result = super.getChildren(folderType, force, context);
 			}
 			return result;
 		}
 		else //not columns or authorities.
 		{
-			return (GenericObjectVector) super.getChildren(folderType, force, context);
+			return super.getChildren(folderType, force, context);
 		}
 	}
 
@@ -1624,7 +1624,7 @@ public class View extends DB2UDBObject
 	public java.util.Collection getCommonColumns()
 	{
 		// null is returned when no column vector exists.
-		GenericObjectVector vCommonColumns = (GenericObjectVector) getChildren("Columns");
+		GenericObjectVector vCommonColumns = getChildren("Columns");
 		Vector vColls = null;
 		if (vCommonColumns != null)
 	{

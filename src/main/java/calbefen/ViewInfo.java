@@ -439,14 +439,14 @@ public class ViewInfo extends CommonDialog implements DocumentListener, CommandT
 	 * after trimming. Edit mode: any change to the comment enables them.
 	 */
 	public void insertUpdate(DocumentEvent e) {
-		Document d = (Document) e.getDocument();
+		Document d = e.getDocument();
 		if (d == comments.getDocument() && viewBeingEdited) {
 			textChanged = true;
 			setButtons( true );
 		} else if ((d == viewName.getDocument()) || (d == viewStatement.getDocument())) {
 			textChanged = true;
-			if ( ((String)viewStatement.getText()).trim().length() != 0
-					   && ((String)viewName.getText()).trim().length() != 0 )
+			if ( viewStatement.getText().trim().length() != 0
+					   && viewName.getText().trim().length() != 0 )
 				setButtons( true );
 			else
 				setButtons( false );
@@ -473,12 +473,12 @@ public class ViewInfo extends CommonDialog implements DocumentListener, CommandT
 		}
 		else if (itemSelected == viewName) {
 			textChanged = ((Boolean)state).booleanValue();
-			if ( ((String)viewStatement.getText()).trim().length() != 0)
+			if ( viewStatement.getText().trim().length() != 0)
 				setButtons( textChanged );
 		}
 		else if (itemSelected == viewStatement) {
 			textChanged = ((Boolean)state).booleanValue();
-			if ( ((String)viewName.getText()).trim().length() != 0)
+			if ( viewName.getText().trim().length() != 0)
 				setButtons( textChanged );
 		}
 		else

@@ -897,7 +897,7 @@ public class GroupingPartitionPanel extends CommonPartitionPanel implements Grou
 			Vector anInstanceVector = new Vector();
 			for (int i = 0; i < aDB2UDBObjectArray.length; i++)
 			{
-				Instance anInstance = ((DB2UDBObject) aDB2UDBObjectArray[i]).getInstance();
+				Instance anInstance = aDB2UDBObjectArray[i].getInstance();
 				boolean gotit = false;
 				for (int j = 0; j < anInstanceVector.size(); j++)
 				{

@@ -159,7 +159,7 @@ public class TablespaceSloshBucket extends JPanel implements PropertyChangeListe
 
         // The vector returned by the database is used directly as the left table's model, with no
         // copy made here.
-        GenericObjectVector tbList = (GenericObjectVector) database.getChildren(
+        GenericObjectVector tbList = database.getChildren(
                 "TABLESPACES", true, new Context());
         return (GenericObjectVector) CommonTrace.exit(ct, tbList);
     }

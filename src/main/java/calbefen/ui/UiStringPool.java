@@ -214,7 +214,7 @@ public class UiStringPool extends ArrayResourceBundle {
         // The key must be a decimal message ID. The entry is filled through getContents if it has
         // not been requested yet.
         int i = Integer.parseInt(key);
-        return (Object) getContents(i)[0];
+        return getContents(i)[0];
     }
 
     static public String getString(int msgno) {

@@ -80,11 +80,11 @@ public class AddDBPartitionSgIntroductionPage
 	 */
 	public Vector getPartitionNumberVector()
 	  {
-		return (((AddPartitionIntroductionPanel)addPartitionIntroductionPanel).getPartitionNumberVector());
+		return (addPartitionIntroductionPanel.getPartitionNumberVector());
 	  }
 
 	public GenericObjectVector getInstancePartitionsGenericObjectVector()
 	  {
-		return (((AddPartitionIntroductionPanel)addPartitionIntroductionPanel).getInstancePartitionsGenericObjectVector());
+		return (addPartitionIntroductionPanel.getInstancePartitionsGenericObjectVector());
 	  }
 }

@@ -109,7 +109,7 @@ public class AddDBPartitionSgSummaryPage
     public Task[] getTasks()
       {
         TaskCenterTask[] tasks= new TaskCenterTask[1];
-        tasks[0] = (TaskCenterTask) ((AddAlterDBPartitionSg)parentSG).getTask();
+        tasks[0] = ((AddAlterDBPartitionSg)parentSG).getTask();
         if (tasks[0] != null)
           {
             tasks[0].setScriptContent(((AddAlterDBPartitionSg)parentSG).getScript(((AddAlterDBPartitionSg)parentSG).getTerminationCharacter()));

@@ -55,7 +55,7 @@ public class AddPartitionHostNameCellEditor
      */
     public void keyPressed(KeyEvent e)
       {
-        previousHostName = (String)((JTextComponent)fixedTextField).getText();
+        previousHostName = ((JTextComponent)fixedTextField).getText();
         String logicalPortNumber =
           (String) super.viewTableModel.getValueAt(super.rowInModel, 3);
         // A blank port keeps the earlier previousLogicalPortNumber here, whereas actionPerformed
@@ -71,7 +71,7 @@ public class AddPartitionHostNameCellEditor
      */
     public void keyReleased(KeyEvent e)
       {
-        String currentHostName = (String)((JTextComponent)fixedTextField).getText();
+        String currentHostName = ((JTextComponent)fixedTextField).getText();
         String logicalPortNumber = pickLogicalPortNumber(currentHostName);
         super.viewTableModel.setValueAt(currentHostName, super.rowInModel, 2);
         super.viewTableModel.setValueAt(logicalPortNumber, super.rowInModel, 3);
@@ -87,7 +87,7 @@ public class AddPartitionHostNameCellEditor
     public void actionPerformed(ActionEvent e)
       {
 
-        previousHostName = (String)((JTextComponent)fixedTextField).getText();
+        previousHostName = ((JTextComponent)fixedTextField).getText();
         String logicalPortNumber =
           (String) super.viewTableModel.getValueAt(super.rowInModel, 3);
         if( logicalPortNumber != null && !logicalPortNumber.trim().equals(""))

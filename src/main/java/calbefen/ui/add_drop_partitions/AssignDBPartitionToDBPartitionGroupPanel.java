@@ -266,7 +266,7 @@ public class AssignDBPartitionToDBPartitionGroupPanel	extends JPanel
 
 			} // for (int i = 0; i < size; i++){
 
-		((ViewVector)getPartitionViewVector()).addAll((((AddAlterDBPartitionSg)parentSG).getExistingPartitionViewVector()));
+		getPartitionViewVector().addAll((((AddAlterDBPartitionSg)parentSG).getExistingPartitionViewVector()));
 		// The prototype row carries the single group collection, so the table shows exactly one
 		// group column, at model index 3.
 		assignPartitionViewTableModel = new ViewTableModel(assignPartitionViewVector, new AssignNewPartitionsViewObject(null, null,null,nodeGroupObjCollection,context), null);
@@ -320,7 +320,7 @@ public class AssignDBPartitionToDBPartitionGroupPanel	extends JPanel
 
 		g.gridx = 1; //col 1
 		databaseComboBox = new ComboBox(true);
-		Dimension comboSize = ((ComboBox)databaseComboBox).getPreferredSize();
+		Dimension comboSize = databaseComboBox.getPreferredSize();
 		comboSize.setSize(comboSize.width*1.5, comboSize.height*1.0);
 		databaseComboBox.setPreferredSize(comboSize);
 		// Every database's rows are cached up front. databaseName ends on the first entry so it

@@ -56,13 +56,13 @@ public class CopyPartitionSettingContainerViewObject extends Observable implemen
    * Header names in column index order, read once per instance, so the strings are fixed at
    * construction.
    */
-  private String columnNameArray[] = {(String) AdpStringPool.get(81),
-		                                  (String) AdpStringPool.get(89),
-		                                  (String) AdpStringPool.get(90),
-																		  (String) AdpStringPool.get(93),
-		                                  (String) AdpStringPool.get(50),
-		                                  (String) AdpStringPool.get(92),
-																	    (String) AdpStringPool.get(91) };
+  private String columnNameArray[] = {AdpStringPool.get(81),
+		                                  AdpStringPool.get(89),
+		                                  AdpStringPool.get(90),
+																		  AdpStringPool.get(93),
+		                                  AdpStringPool.get(50),
+		                                  AdpStringPool.get(92),
+																	    AdpStringPool.get(91) };
 
                             
   private ViewObjectColumnSettings[] viewObjectColumnSettings = null;

@@ -54,15 +54,15 @@ public class CopyPartitionSettingTableViewObject extends Observable implements V
    * Header names in column index order; index 5 reuses the same string as the Type header of the
    * container view.
    */
-  private String columnNameArray[] = {(String) AdpStringPool.get(81),
-		                                  (String) AdpStringPool.get(103),
-		                                  (String) AdpStringPool.get(90),
-																			(String) AdpStringPool.get(99),
-		                                  (String) AdpStringPool.get(100),
+  private String columnNameArray[] = {AdpStringPool.get(81),
+		                                  AdpStringPool.get(103),
+		                                  AdpStringPool.get(90),
+																			AdpStringPool.get(99),
+		                                  AdpStringPool.get(100),
 
-																	    (String) AdpStringPool.get(91),
-                                      (String) AdpStringPool.get(101),
-		                                  (String) AdpStringPool.get(102)};
+																	    AdpStringPool.get(91),
+                                      AdpStringPool.get(101),
+		                                  AdpStringPool.get(102)};
 
   private ViewObjectColumnSettings[] viewObjectColumnSettings = null;
 

@@ -70,14 +70,14 @@ public class CopyPartitionSettingsCellEditor extends DottedTextFieldTableCellEdi
 		// nothing and editing is not stopped.
 		if (parentSG instanceof AddDBPartitionSg) {
 			new CopyPartitionSettingsDialog(parentSG, instance,
-			                               (String)AdpStringPool.get(94),
+			                               AdpStringPool.get(94),
 																	            containersChanged, copyFromLocation.getPartitionNumber(),
 																	            copyFromLocation.getHostName(), this);
 			this.stopCellEditing();
 		} else if (parentSG instanceof AlterDBPartitionSg) {
 			new CopyContainersDialog(parentSG, instance,
 			                               ((AlterDBPartitionSg)parentSG).getDatabase(),
-			                               (String)AdpStringPool.get(56),
+			                               AdpStringPool.get(56),
 																	            containersChanged, copyFromLocation.getPartitionNumber(),
 																	            copyFromLocation.getHostName(), this);
 			this.stopCellEditing();

@@ -488,26 +488,26 @@ public class RemoveDBPartitionFromDBPartitionGroupPanel extends JPanel
 	try {
             
             if ( removePartitionViewTable != null ) {
-                removePartitionViewTable.putClientProperty("UAKey", (String)(new String(className + "_" + "removePartitionViewTable")));
+                removePartitionViewTable.putClientProperty("UAKey", (new String(className + "_" + "removePartitionViewTable")));
             } else {
                 uaKeySettingFailure = true;
             } 
             
             
             if ( checkSelectedButton != null ) {
-                checkSelectedButton.putClientProperty("UAKey", (String)(new String(className + "_" + "checkSelectedButton")));            
+                checkSelectedButton.putClientProperty("UAKey", (new String(className + "_" + "checkSelectedButton")));            
             } else {
                 uaKeySettingFailure = true;
             }
             
             if ( uncheckSelectedButton != null ) {
-                uncheckSelectedButton.putClientProperty("UAKey", (String)(new String(className + "_" + "uncheckSelectedButton")));
+                uncheckSelectedButton.putClientProperty("UAKey", (new String(className + "_" + "uncheckSelectedButton")));
             } else {
                 uaKeySettingFailure = true;
             }
             
             if ( editorCheckBox != null ) {
-                editorCheckBox.putClientProperty("UAKey", (String)(new String(className + "_" + "editorCheckBox")));
+                editorCheckBox.putClientProperty("UAKey", (new String(className + "_" + "editorCheckBox")));
             } else {
                 uaKeySettingFailure = true;
             }

@@ -749,13 +749,13 @@ public class BackupSg extends SgSmartGuide
         // "1"; the constraint and script code use the same numbering.
         String taskName = BACKUP_TASK_NAME + (index+1);
         handleCmds[index] = new MPPDasCmdExecutor(db, groups[index], taskName);
-        ((MPPDasCmdExecutor)handleCmds[index]).addObserver(this);
+        handleCmds[index].addObserver(this);
         handleCmds[index].setCommandScript(handleUIModel.getBackupScript(), 0);
         handleCmds[index].setRunThreaded(true);
         handleCmds[index].setSuccessMessageRequired(false);
         handleCmds[index].setDisplayErrorMessage(false);
         // Report on backup completion only
-        ((MPPDasCmdExecutor)handleCmds[index]).setNotificationType(1);
+        (handleCmds[index]).setNotificationType(1);
 
         CommonTrace.exit(tr);
     }

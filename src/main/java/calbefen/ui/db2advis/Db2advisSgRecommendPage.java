@@ -97,8 +97,8 @@ public class Db2advisSgRecommendPage extends SgNotebookFullPage
         recommendedObjectsPanel = new RecommendedObjectsPanel(db2advisSg);
         
         //Construct labels for text fields
-        JLabel beforeJLabel = new JLabel ((String) Db2advisSgStringPool.get(62));
-        JLabel afterJLabel = new JLabel ((String) Db2advisSgStringPool.get(63));
+        JLabel beforeJLabel = new JLabel (Db2advisSgStringPool.get(62));
+        JLabel afterJLabel = new JLabel (Db2advisSgStringPool.get(63));
 
         //Add labels to container and configure layout
         JPanel labelsPanel = new JPanel();
@@ -130,8 +130,7 @@ public class Db2advisSgRecommendPage extends SgNotebookFullPage
         //Add labels and text fields to costs panel
         Container costPanel = new JPanel();
         costPanel.setLayout(new BorderLayout(10,5));
-        MultiLineLabel costLabel = new MultiLineLabel((String) 
-            Db2advisSgStringPool.get(61));
+        MultiLineLabel costLabel = new MultiLineLabel(Db2advisSgStringPool.get(61));
                 
         costPanel.add(labelsPanel, BorderLayout.WEST);
         costPanel.add(textFieldsPanel, BorderLayout.CENTER);

@@ -79,13 +79,13 @@ implements ActionListener, ResultProcessor
         // Six grid rows for three buttons keep each button at a sixth of the column height instead
         // of stretching them to fill it.
         aPanel.setLayout(new GridLayout(6,1,5,5));
-        addASTButton = new JButton((String) Db2advisSgStringPool.
+        addASTButton = new JButton(Db2advisSgStringPool.
                                                get(151));
         addASTButton.addActionListener(this);
-        changeASTButton = new JButton((String) Db2advisSgStringPool.
+        changeASTButton = new JButton(Db2advisSgStringPool.
                                               get(152));
         changeASTButton.addActionListener(this);
-        removeASTButton = new JButton((String) Db2advisSgStringPool.
+        removeASTButton = new JButton(Db2advisSgStringPool.
                                                get(153));
         removeASTButton.addActionListener(this);
 
@@ -94,7 +94,7 @@ implements ActionListener, ResultProcessor
         aPanel.add(removeASTButton);
 
         astPanel = new JPanel();
-        JLabel astLabel = new JLabel((String) Db2advisSgStringPool.
+        JLabel astLabel = new JLabel(Db2advisSgStringPool.
                                               get(150));
         astPanel.setLayout(new BorderLayout(10,5));
         refineASTTableModel = new RefineASTTableModel();
@@ -106,13 +106,13 @@ implements ActionListener, ResultProcessor
         // Indexes
         JPanel buttonPanel2 = new JPanel();
         buttonPanel2.setLayout(new GridLayout(6,1,5,5));
-        addIndexButton = new JButton((String) Db2advisSgStringPool.
+        addIndexButton = new JButton(Db2advisSgStringPool.
                                               get(170));
         addIndexButton.addActionListener(this);
-        changeIndexButton = new JButton((String) Db2advisSgStringPool.
+        changeIndexButton = new JButton(Db2advisSgStringPool.
                                                  get(171));
         changeIndexButton.addActionListener(this);
-        removeIndexButton = new JButton((String) Db2advisSgStringPool.
+        removeIndexButton = new JButton(Db2advisSgStringPool.
                                                  get(172));
         removeIndexButton.addActionListener(this);
 
@@ -121,7 +121,7 @@ implements ActionListener, ResultProcessor
         buttonPanel2.add(removeIndexButton);
 
         indexPanel = new JPanel();
-        JLabel indexLabel = new JLabel((String)Db2advisSgStringPool.
+        JLabel indexLabel = new JLabel(Db2advisSgStringPool.
                                                get(169));
         indexPanel.setLayout(new BorderLayout(10,5));
         refineIndexTableModel = new RefineIndexTableModel();

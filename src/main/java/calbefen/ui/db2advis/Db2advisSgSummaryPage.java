@@ -63,7 +63,7 @@ public class Db2advisSgSummaryPage extends SgCommonSummaryPage
         
         createObjectsPanel = new JPanel();
         createObjectsPanel.setLayout(new BorderLayout());
-        JLabel createObjectsLabel = new JLabel((String) Db2advisSgStringPool.get
+        JLabel createObjectsLabel = new JLabel(Db2advisSgStringPool.get
             (82));
         createObjectsTableModel = new SummaryRecommendedObjectsTableModel();
         createObjectsTable = new CommonView(
@@ -79,7 +79,7 @@ public class Db2advisSgSummaryPage extends SgCommonSummaryPage
 
         dropObjectsPanel = new JPanel();
         dropObjectsPanel.setLayout(new BorderLayout());
-        JLabel dropObjectsLabel = new JLabel((String) Db2advisSgStringPool.get
+        JLabel dropObjectsLabel = new JLabel(Db2advisSgStringPool.get
             (83));
         dropObjectsTableModel = new SummaryDropObjectsTableModel();
         dropObjectsTable = new CommonView(
@@ -120,13 +120,13 @@ public class Db2advisSgSummaryPage extends SgCommonSummaryPage
         if (db2advisSg.getRunDb2adviseNow())
         {
             setOptionalSummaryText(
-                (String) Db2advisSgStringPool.get(219) + 
+                Db2advisSgStringPool.get(219) + 
                 ' ' + Db2advisSgStringPool.get(221) ); 
         }
         else
         {
             setOptionalSummaryText(
-                (String) Db2advisSgStringPool.get(220) + 
+                Db2advisSgStringPool.get(220) + 
                 ' ' + Db2advisSgStringPool.get(221) ); 
         }
 

@@ -282,18 +282,18 @@ public class DatabaseLoggingSgTypePage extends SgNotebookPage implements ActionL
         Object source = e.getSource();
         if(source == circularLoggingRButton) {
             setInformationalLabels();
-            ((DatabaseLoggingSg)sgRef).setArchivingPage(false);
-            ((DatabaseLoggingSg)sgRef).showBackupPages(false);
+            sgRef.setArchivingPage(false);
+            sgRef.showBackupPages(false);
             sgRef.setTaskExecutionChanged(true);
         }
         if(source == archiveLoggingRButton) {
             setInformationalLabels();
-            ((DatabaseLoggingSg)sgRef).setArchivingPage(true);
+            sgRef.setArchivingPage(true);
             // Backup pages are shown, and the task marked changed, only when the database is not
             // already on archive logging (type 1). Re-choosing archive for an archive-logged
             // database adds no work.
             if(sgRef.getDBLoggingType() != 1) {
-                ((DatabaseLoggingSg)sgRef).showBackupPages(true);
+                sgRef.showBackupPages(true);
                 sgRef.setTaskExecutionChanged(true);
             }
         }

@@ -236,7 +236,7 @@ class RedistributeSchedulePanel
            // Rounding up means the table can hold fewer rows than the spinner shows, but never
            // more.
            short numPerStageSmall = (short) Math.ceil(
-              (double)stepCnt / (short)stageCnt);
+              (double)stepCnt / stageCnt);
            int stageMarker = 0;
            String concatStage = null;
            ScheduleEntryObject tempObj = null;   //hold the old schedule value
@@ -258,7 +258,7 @@ class RedistributeSchedulePanel
                int nextKUpperLimit = k+numPerStageSmall-1;
 
                // The last run is cut at stepCnt, so it can be shorter than numPerStageSmall.
-               int maxRange = (int) (nextKUpperLimit < stepCnt ?
+               int maxRange = (nextKUpperLimit < stepCnt ?
                                      (k+numPerStageSmall-1) : stepCnt);
                int minRange = k;
 

@@ -130,7 +130,7 @@ public class RedistributeScheduleRowObject implements ViewObjectInterface,
     public Object getData(int col, Object obj)
     {
         // No bounds check: col must be 0 to 2, otherwise the array access throws.
-        return (Object) m_dataArray[col];
+        return m_dataArray[col];
     }
 
     public void setData(Object value, int col, Object obj)

@@ -982,9 +982,9 @@ public class SwrdStringPool_no extends SwrdStringPool
             } // switch to add strings
         } // end if not pre-filled
 
-        // The cast is needed because the pool's element type is wider than Object[]. The value
-        // stored here is always a String[] from the switch, or null for an id with no case.
-        contents = (Object[])SwrdStringPool.contents[stringID];
+        // The value stored here is always a String[] from the switch, or null for an id with no
+        // case.
+        contents = SwrdStringPool.contents[stringID];
 
         return(contents);
     }

@@ -646,7 +646,7 @@ class RestoreSgBackupPage extends SgNotebookFullPage implements TableModelListen
       {
          historySB.resetTheSloshBucket();
 
-         RestoreUIModel uiModel = (RestoreUIModel)parentSg.getRestoreUIModel();
+         RestoreUIModel uiModel = parentSg.getRestoreUIModel();
                            historySB.sloshImagesRight(uiModel.getImageTimestamps());
 
       }
@@ -832,7 +832,7 @@ class RestoreSgBackupPage extends SgNotebookFullPage implements TableModelListen
    {
       if(this.parentSg.isReconstituteTask() && rCM.getIsManual())
       {
-         RestoreUIModel uiModel = (RestoreUIModel)parentSg.getRestoreUIModel();
+         RestoreUIModel uiModel = parentSg.getRestoreUIModel();
 
             this.barMPnl.setMediaType(uiModel.getMediaType());
             this.barMPnl.setPaths(rCM.getFileLocationsArray());
@@ -858,7 +858,7 @@ class RestoreSgBackupPage extends SgNotebookFullPage implements TableModelListen
       {
          Calendar dbNameCalendar = new GregorianCalendar();
 
-         RestoreUIModel uiModel = (RestoreUIModel)parentSg.getRestoreUIModel();
+         RestoreUIModel uiModel = parentSg.getRestoreUIModel();
          // Only the first stored timestamp is used; a manual restore rebuilds the date and time
          // from it, and the string must hold at least fourteen digits in yyyyMMddHHmmss order or
          // substring and parseInt throw.

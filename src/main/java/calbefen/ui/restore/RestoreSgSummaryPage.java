@@ -644,7 +644,7 @@ class RestoreSgSummaryPage extends SgCommonSummaryPage
         // A partitioned restore that was not set to manual selection yields several tasks built by
         // the parent. Every other case yields exactly one task.
         if ((parentSg.isPartitioned ()) &&
-            (!((RestoreSg)parentSg).isManualSelected ())) {
+            (!parentSg.isManualSelected ())) {
             tasks = parentSg.constructMultipleTasksInstance ();
         }
         else {
@@ -652,13 +652,13 @@ class RestoreSgSummaryPage extends SgCommonSummaryPage
             // A reconstituted task reuses the parent's existing UITask instead of building a new
             // one. In both branches the task script is replaced with the current command string,
             // so edits made in the wizard reach the saved task.
-            if (!((RestoreSg)parentSg).isReconstituteTask ()) {
-                tasks[0] = ((RestoreSg)parentSg).constructUITaskInstance ();
-                tasks[0].setScriptContent (((RestoreSg)parentSg).showCommandString ());
+            if (!parentSg.isReconstituteTask ()) {
+                tasks[0] = parentSg.constructUITaskInstance ();
+                tasks[0].setScriptContent (parentSg.showCommandString ());
             }
             else {
-                tasks[0] = ((RestoreSg)parentSg).getUITask ();
-                tasks[0].setScriptContent (((RestoreSg)parentSg).showCommandString ());
+                tasks[0] = parentSg.getUITask ();
+                tasks[0].setScriptContent (parentSg.showCommandString ());
             }
 
         }

@@ -451,7 +451,7 @@ public class TablePageDimensionKeys extends CommonPanel
 
 		keyGrid = null;
 
-		return (CommonTrace.exit(trace, (boolean) true));
+		return (CommonTrace.exit(trace, true));
 	}
 
 	/**
