@@ -977,8 +977,8 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
           "nameChanged(ObjectNamePanel source)", new Object[] {source});
 
     // disable dsnum if index is not partitioned
-    String owner = ((IndexNamePanel) indexName).getOwnerName().trim();
-    String name = ((IndexNamePanel) indexName).getObjectName().trim();
+    String owner = indexName.getOwnerName().trim();
+    String name = indexName.getObjectName().trim();
 
     if (isIndexPartitioned(subsystem, owner, name)) {
       dsnumSetEnabled(true);
@@ -1304,12 +1304,12 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
     if (tbspBtn.isSelected()) {
       obj.setItem("OBJTYPE", tbspText);
       obj.setItem("OBJNUM", new Integer(0));
-      String str1 = (String) ((TbspNamePanel) tbspName).getOwnerName().trim();
+      String str1 = tbspName.getOwnerName().trim();
       if (str1.length() > 0) {
         obj.setItem("DBNAME", str1);
       } else
         obj.setItem("DBNAME", "DSNDB04");
-      String str2 = (String) ((TbspNamePanel) tbspName).getObjectName().trim();
+      String str2 = tbspName.getObjectName().trim();
       if (str2.length() > 0)
         obj.setItem("TBSPNAME", str2);
 
@@ -1324,12 +1324,12 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
     else {
       obj.setItem("OBJTYPE", indexText);
       obj.setItem("OBJNUM", new Integer(1));
-      String str1 = (String) ((IndexNamePanel) indexName).getOwnerName().trim();
+      String str1 = indexName.getOwnerName().trim();
       if (str1.length() > 0)
         obj.setItem("INDEXOWNER", str1);
       else
         obj.setItem("INDEXOWNER", "DSNDB04");
-      String str2 = (String) ((IndexNamePanel) indexName).getObjectName().trim();
+      String str2 = indexName.getObjectName().trim();
       if (str2.length() > 0)
         obj.setItem("INDEXNAME", str2);
 
@@ -1368,19 +1368,19 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
     if (templatesBtn.isSelected()) {
       obj.setItem("output type", new Integer(1));
       String str =
-          (String) ((DatasetCardPanel) ddcardPane).getTpl(copyddn1Text);
+          ((DatasetCardPanel) ddcardPane).getTpl(copyddn1Text);
       if (str.length() > 0)
         obj.setItem("copytpl1", str);
 
-      str = (String) ((DatasetCardPanel) ddcardPane).getTpl(copyddn2Text);
+      str = ((DatasetCardPanel) ddcardPane).getTpl(copyddn2Text);
       if (str.length() > 0)
         obj.setItem("copytpl2", str);
 
-      str = (String) ((DatasetCardPanel) ddcardPane).getTpl(recoveryddn1Text);
+      str = ((DatasetCardPanel) ddcardPane).getTpl(recoveryddn1Text);
       if (str.length() > 0)
         obj.setItem("recoverytpl1", str);
 
-      str = (String) ((DatasetCardPanel) ddcardPane).getTpl(recoveryddn2Text);
+      str = ((DatasetCardPanel) ddcardPane).getTpl(recoveryddn2Text);
       if (str.length() > 0)
         obj.setItem("recoverytpl2", str);
 
@@ -1389,61 +1389,61 @@ public class AddChgCopyToCopyObjDlg extends CommonDialog390
       obj.setItem("output type", new Integer(0));
 
       String str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDsn(copyddn1Text);
+          ((DataSetSpecPanel) ddnamePane).getDsn(copyddn1Text);
       if (str.length() > 0)
         obj.setItem("copydsn1", str);
 
-      str = (String) ((DataSetSpecPanel) ddnamePane).getDev(copyddn1Text);
+      str = ((DataSetSpecPanel) ddnamePane).getDev(copyddn1Text);
       if (str.length() > 0)
         obj.setItem("copydev1", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getSpace(copyddn1Text);
+          ((DataSetSpecPanel) ddnamePane).getSpace(copyddn1Text);
       if (str.length() > 0)
         obj.setItem("copyspace1", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDsn(copyddn2Text);
+          ((DataSetSpecPanel) ddnamePane).getDsn(copyddn2Text);
       if (str.length() > 0)
         obj.setItem("copydsn2", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDev(copyddn2Text);
+          ((DataSetSpecPanel) ddnamePane).getDev(copyddn2Text);
       if (str.length() > 0)
         obj.setItem("copydev2", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getSpace(copyddn2Text);
+          ((DataSetSpecPanel) ddnamePane).getSpace(copyddn2Text);
       if (str.length() > 0)
         obj.setItem("copyspace2", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDsn(recoveryddn1Text);
+          ((DataSetSpecPanel) ddnamePane).getDsn(recoveryddn1Text);
       if (str.length() > 0)
         obj.setItem("recoverydsn1", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDev(recoveryddn1Text);
+          ((DataSetSpecPanel) ddnamePane).getDev(recoveryddn1Text);
       if (str.length() > 0)
         obj.setItem("recoverydev1", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getSpace(recoveryddn1Text);
+          ((DataSetSpecPanel) ddnamePane).getSpace(recoveryddn1Text);
       if (str.length() > 0)
         obj.setItem("recoveryspace1", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDsn(recoveryddn2Text);
+          ((DataSetSpecPanel) ddnamePane).getDsn(recoveryddn2Text);
       if (str.length() > 0)
         obj.setItem("recoverydsn2", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getDev(recoveryddn2Text);
+          ((DataSetSpecPanel) ddnamePane).getDev(recoveryddn2Text);
       if (str.length() > 0)
         obj.setItem("recoverydev2", str);
 
       str =
-          (String) ((DataSetSpecPanel) ddnamePane).getSpace(recoveryddn2Text);
+          ((DataSetSpecPanel) ddnamePane).getSpace(recoveryddn2Text);
       if (str.length() > 0)
         obj.setItem("recoveryspace2", str);
 

@@ -35,7 +35,7 @@ public class AlterStogroupDmsDialog extends CommonDialog390 implements ActionLis
     */
    public AlterStogroupDmsDialog(CommonDialog f, String title)
    {
-      super((CommonDialog)f, title, true, 0x9aL);
+      super(f, title, true, 0x9aL);
       CommonTrace t = null;
 
       if(CommonTrace.isTrace())
@@ -55,7 +55,7 @@ public class AlterStogroupDmsDialog extends CommonDialog390 implements ActionLis
     */
    public AlterStogroupDmsDialog(CommonDialog f, String title, boolean alter)
    {
-      super((CommonDialog)f, title, true, 14L);
+      super(f, title, true, 14L);
       CommonTrace t = null;
 
       if(CommonTrace.isTrace())

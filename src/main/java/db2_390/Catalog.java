@@ -599,7 +599,7 @@ public class Catalog extends DB2MVSObject implements ShowRelatedInterface390,
 		ContainerColumn cols[] = new ContainerColumn[ncols];
 		// Create a column array for the tableContents
 		for (int cnt=0; cnt<ncols; cnt++) {
-		    TableColumn col = (TableColumn)tableColumns.elementAt(cnt);
+		    TableColumn col = tableColumns.elementAt(cnt);
 		    String TypeTest = col.getType();
 		    if (TypeTest.equals("DATE")) {
                 cols[cnt] = new ContainerColumn(col.getName(), String.class, 12);        
@@ -837,7 +837,7 @@ public class Catalog extends DB2MVSObject implements ShowRelatedInterface390,
             getCatColumns(null,catAll);
             catColumns = (ContainerColumn[])new NavCatalogColumn[catAll.size()];
             for (int i=0; i< catAll.size(); i++) {
-                TableColumn col = (TableColumn) catAll.elementAt(i);                                            // Go through each column 
+                TableColumn col = catAll.elementAt(i);                                            // Go through each column 
                 String         colName = col.getName();                                                   
                 ((NavCatalogColumn[])catColumns)[i] = new NavCatalogColumn(colName,col.getTypeName(),colName);       // Insert column value into NavCatalogColumn objects
             }

@@ -564,7 +564,7 @@ class CloneCopiedDataSetsPage extends SgNotebookGenericPage
 
     public ViewVector getVcatVector() {
 
-        return (ViewVector) vcatVector;
+        return vcatVector;
 
     } // end of getVcatVector()
 

@@ -1342,9 +1342,9 @@ public class CloneSessionWizard extends SgSmartGuide implements Observer,
         int i = 0;
         while ( keyTokenizer.hasMoreTokens() )
         {
-          gKeyToken = (String) gKeyTokenizer.nextToken();
-          keyToken = (String) keyTokenizer.nextToken();
-          dataToken = (String) dataTokenizer.nextToken();
+          gKeyToken = gKeyTokenizer.nextToken();
+          keyToken = keyTokenizer.nextToken();
+          dataToken = dataTokenizer.nextToken();
           fields = CloneSessionTableObject.parseMetadataRecord(dataToken);
 
           if ( fields[2].equalsIgnoreCase(uiModel.getCommandModel().getJCLStorage()) )

@@ -610,7 +610,7 @@ class CloneSummaryPage extends SgNotebookGenericPage
             // This is necessary because this routine is not stopped after 
             // any warning (as opposed to errors in which case it stops)
             
-            genJCLwarningMessage += getGenJCLwarningMessageForJob( (CloneJobMemberTableObject)job );
+            genJCLwarningMessage += getGenJCLwarningMessageForJob( job );
             genJCLwarningMessage += "\n";
             // Trace messages 
             CommonTrace.write(ctrc,new String("JCL generation warning for job with name: "+job.getName()));

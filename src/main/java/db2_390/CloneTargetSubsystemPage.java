@@ -306,7 +306,7 @@ class CloneTargetSubsystemPage extends SgNotebookGenericPage
 
       // find the DB2 subsystems collection
       Vector temp = new Vector();
-      mvsSystem.getChildren((Vector)temp, null, null);
+      mvsSystem.getChildren(temp, null, null);
       ObjectCollection_390 subsystemCollection = null;
       // Stops at the first collection whose subsystem name matches the pooled name; if none
       // matches, subsystemCollection keeps the last element examined and is still used below.

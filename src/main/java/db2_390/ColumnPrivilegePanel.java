@@ -554,7 +554,7 @@ public class ColumnPrivilegePanel
   public void commandThreadSuccess(Object o) {
     // The listener is called from the populate thread, so the model update is moved onto the Swing
     // event thread.
-    SwingUtilities.invokeLater(new RebuildSeralizer((ColumnPrivilegePanel)this));
+    SwingUtilities.invokeLater(new RebuildSeralizer(this));
   }
 
   public void commandThreadWarning(Object o) {

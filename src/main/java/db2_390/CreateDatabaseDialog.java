@@ -288,7 +288,7 @@ public class CreateDatabaseDialog extends CommonDialog390
 			// height is 16, the size is 180 by 17, because the cast drops the fraction of 17.6.
 			FontMetrics fontmetric = getFontMetrics( panelAllControls.getFont() );
 			int px = (int)( fontmetric.stringWidth( MaxWidthStr ) * 1.5 );
-			int py = (int)( fontmetric.getHeight() * (double)1.1 );
+			int py = (int)( fontmetric.getHeight() * 1.1 );
 			int pt = (int)( fontmetric.stringWidth( DefaultTxt ) * 1.5 );
 			if( pt > px ) px = pt;
 			pt = (int)( fontmetric.stringWidth( DB_SHARE_NONE_ITEM ) * 1.5 );

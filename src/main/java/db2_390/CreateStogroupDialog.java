@@ -136,7 +136,7 @@ ListSelectionListener, AssistListener {
 
         thisDialog = this;
         this.obj        = obj;
-        this.subsystem  = (Subsystem)obj.getSubsystem();
+        this.subsystem  = obj.getSubsystem();
         String ssid     = subsystem.getName();
         // List of volumes for DMS mode.
         listModel       = new DefaultListModel();
@@ -221,7 +221,7 @@ ListSelectionListener, AssistListener {
         // Create the VolumeList and Buttons
 
         // Create List and ListPane
-        volList = new AssistList(true, (DefaultListModel)listModel) {
+        volList = new AssistList(true, listModel) {
                 // This returns the maximum size the superclass already reports, so the list's size
                 // limits stay exactly those of AssistList.
                 public Dimension getMaximumSize() {

@@ -2094,7 +2094,7 @@ public class CreateTriggerDialog extends CommonDialog390
 					};
 
 					populateColumnsThread.showTerminateButton(true);
-					((CommandThread) populateColumnsThread).setProgressMsg(strPopulateProgressMsg, strPopulateProgressTitle);
+					populateColumnsThread.setProgressMsg(strPopulateProgressMsg, strPopulateProgressTitle);
 					populateColumnsThread.start();
 				}
 			}

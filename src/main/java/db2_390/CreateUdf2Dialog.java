@@ -385,7 +385,7 @@ public class CreateUdf2Dialog extends CommonDialog390 implements ActionListener,
         if(theUDF == null || theUDF.getVParms() == null)
             return;
 
-        Vector parmvector = ((Udf)theUDF).getVParms();
+        Vector parmvector = theUDF.getVParms();
         // The table reloads with no selection, so the change-parm button is disabled until a row
         // is picked again.
         pb01.setEnabled(false);

@@ -168,7 +168,7 @@ public class DBRM
    * @return Context indicating whether an exception has occurred.
    */
   public Context getChildren(Vector children, NavFilterCriteria iterator) {
-    return (Context) this.getChildren(children,iterator,null);
+    return this.getChildren(children,iterator,null);
   }
 
   /**
@@ -573,7 +573,7 @@ public synchronized NavAction[] getPopupActions() {
   if (explain) {
     actions = new NavAction[3];
     actions[0] = (NavAction) new Explain(D390StringPool.get(161));
-    actions[1] = (NavAction) new NavAction();
+    actions[1] = new NavAction();
     actions[2] = (NavAction) new ShowRelated(D390StringPool.get(220));
     ((CommonAction) actions[2]).setDefault(true);
   }

@@ -843,7 +843,7 @@ public class DBUser extends DB2MVSObject implements LocateInterface390, RemoveIn
 
 		((CommonAction)actions[0]).setDefault(true);
 
-		return (NavAction[])PluginRepository.updateActions(actions, this);
+		return PluginRepository.updateActions(actions, this);
 	}
 
 	public String toString() {

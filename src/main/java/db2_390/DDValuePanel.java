@@ -3121,11 +3121,11 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 		
 		// GENERIC is written even when the profile is empty, giving "(,GENERIC)".
 		if (secmodelGenericCHB.isSelected()) {
-			secmodelValue = (String)"(" + secmodelProfileTF.getText().trim() + ","
+			secmodelValue = "(" + secmodelProfileTF.getText().trim() + ","
 							 + "GENERIC" + ")";
 		}
 		else if (secmodelProfileTF.getText().length() > 0) {
-			secmodelValue = (String)"(" + secmodelProfileTF.getText().trim() + ")";
+			secmodelValue = "(" + secmodelProfileTF.getText().trim() + ")";
 		}
 		else secmodelValue = emptyStr;
 		
@@ -3152,9 +3152,9 @@ public class DDValuePanel extends JPanel implements ActionListener, ItemListener
 			"CYL".equals(spaceAllocCOB.getSelectedItem())) {
 			
 			if (DD_BLK.equals(spaceAllocCOB.getSelectedItem()) )
-				spaceValue = (String)"(" + spaceAllocTF.getText().trim();
+				spaceValue = "(" + spaceAllocTF.getText().trim();
 			else
-				spaceValue = (String)"(" + spaceAllocCOB.getSelectedItem();
+				spaceValue = "(" + spaceAllocCOB.getSelectedItem();
 			
 			if (spacePrimaryTF.getText().length() > 0) {
 				// The inner parenthesis opens only when a secondary or directory value follows.

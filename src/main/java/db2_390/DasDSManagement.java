@@ -674,7 +674,7 @@ public class DasDSManagement
   	int sIndex = msg.indexOf("{0}");
   	int eIndex = sIndex + startsub.length();
   	int eIndex2 = msg.indexOf(endsub);
-  	invalidDS = (String)msg.substring(0, sIndex)+ dataset + msg.substring(eIndex, eIndex2) + fieldname + msg.substring(eIndex2 + endsub.length());
+  	invalidDS = msg.substring(0, sIndex)+ dataset + msg.substring(eIndex, eIndex2) + fieldname + msg.substring(eIndex2 + endsub.length());
   
   	return (String)CommonTrace.exit(traceId,invalidDS);
    }

@@ -63,7 +63,7 @@ public class DatabasePrivilege extends Privilege
    // Represents privileges for a user.
    public DatabasePrivilege(Subsystem sys, DBUser user)
    {
-      super(sys, (String) "", user.getName());
+      super(sys, "", user.getName());
 	  this.user = user;
       // Both single-object constructors keep only one of database and user. getPrivListSQL and
       // buildPrivHash pick their branch by testing database for null, so user must be set whenever
@@ -74,7 +74,7 @@ public class DatabasePrivilege extends Privilege
    // Represents privileges for a database.
    public DatabasePrivilege(Subsystem sys, Database d)
    {
-      super(sys, d.getName(), (String) "");
+      super(sys, d.getName(), "");
  	  this.database = d;
       bIsInDatabase = false;
    }
@@ -154,7 +154,7 @@ public class DatabasePrivilege extends Privilege
    	  String name = (String) hash.get("name");
    	  String grantee = (String) hash.get("grantee");
 
-   	  v.addElement((DatabasePrivilege) new DatabasePrivilege(sys, name, grantee, data));
+   	  v.addElement(new DatabasePrivilege(sys, name, grantee, data));
    }
 
    // Determines whether a database privilege found in the vector v can be revoked.

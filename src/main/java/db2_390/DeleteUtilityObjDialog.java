@@ -79,7 +79,7 @@ public class DeleteUtilityObjDialog extends ConfirmationDialog implements Action
 			int row = ((JTable) container.getTable()).getSelectedRow();
 			if (row >= 0)
 			{
-				selectedObject = (Object) dataModel.getDataVector().elementAt(container.getTable().convertRowIndexToModel(row));
+				selectedObject = dataModel.getDataVector().elementAt(container.getTable().convertRowIndexToModel(row));
 			}
 			else
 			{

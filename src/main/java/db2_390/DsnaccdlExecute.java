@@ -56,7 +56,7 @@ class DsnaccdlExecute implements Runnable {
 		// Clearing first means a later non-null exception in the context came from this run.
 		context.setException(null);
 
-		Subsystem subsystem = (Subsystem)parms.getSubsystem();
+		Subsystem subsystem = parms.getSubsystem();
 
 		try {
             		connection = context.getConnectionInfo().getConnection();

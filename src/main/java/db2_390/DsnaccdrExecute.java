@@ -54,7 +54,7 @@ class DsnaccdrExecute implements Runnable {
 
 		context.setException(null);
 
-		Subsystem subsystem = (Subsystem)parms.getSubsystem();
+		Subsystem subsystem = parms.getSubsystem();
 		try {
 			// Obtained through the subsystem, which reports failure by setting an exception in the
 			// context rather than throwing.

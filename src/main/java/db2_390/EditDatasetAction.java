@@ -46,7 +46,7 @@ public class EditDatasetAction extends NavAction {
                 		"actionPerformed(ActionEvent evt, NavObject obj, NavObject[] selectedObjs, JFrame frame)",parmArray);
 		}
 
-    		Subsystem subsystem = (Subsystem) ((Dataset)obj).getSubsystem();
+    		Subsystem subsystem = ((Dataset)obj).getSubsystem();
 		// Separate contexts let each check report its own errors.
 		Context context = new Context();
 		Context context1 = new Context();

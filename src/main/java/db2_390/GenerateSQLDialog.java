@@ -99,7 +99,7 @@ public class GenerateSQLDialog extends CommonDialog390 implements DocumentListen
         }
 
         setHelpPanelID(HelpId390
-                .genId((short) panelNum, db2version));
+                .genId(panelNum, db2version));
 
         JPanel panel = new JPanel();
         makeMainPanel(panel);

@@ -95,7 +95,7 @@ public class IndexPartMgtPanel extends JPanel implements ActionListener {
         model = new ObjectDataContainerModel
             (
              vData,
-             (ContainerColumn[]) tmpObj.getColumns(null)
+             tmpObj.getColumns(null)
              );
         model.setColumnMap(IndexPart.columnMap);
 
@@ -225,8 +225,7 @@ public class IndexPartMgtPanel extends JPanel implements ActionListener {
                 oneRowColValues = (Vector) vColValues.elementAt(selectedRow);
             }
 
-            this.addChgPartMgtDlg = (IndexAddChgPartMgtDialog)
-                new IndexAddChgPartMgtDialog(this, title, io, oneRowColValues);
+            this.addChgPartMgtDlg = new IndexAddChgPartMgtDialog(this, title, io, oneRowColValues);
 
         } else if (source == this.removeBtn || s.equals(removeText)) {
             valuesInPanelChanged = true;

@@ -150,7 +150,7 @@ public class IndexRunstatsDialog extends CommonDialog390 implements
         else
         {
             theNumOfIndxs = 1;
-            theIndexVec.addElement((Index) the_index);
+            theIndexVec.addElement(the_index);
         }
         
         CommonTrace.write(trace,

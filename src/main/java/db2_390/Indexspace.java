@@ -117,7 +117,7 @@ public Subsystem getSubsystem()
  * @param filter navigator.NavFilterCriteria
  */
 public Context getChildren(Vector children, NavFilterCriteria filter)
-{ return getChildren(children,(NavFilterCriteria)filter,(Retryable)null);
+{ return getChildren(children,filter,(Retryable)null);
 }
 /**
  * @param children java.util.Vector

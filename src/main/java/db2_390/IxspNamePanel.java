@@ -95,7 +95,7 @@ public class IxspNamePanel extends ObjectNamePanel390 {
       }
     }
 
-    return( (LocateListTextField)ltf );
+    return ltf;
 
   }
 

@@ -49,7 +49,7 @@ public class ListMergeCopy extends NavAction
          {
              CommonDialog dialog = new ListTbspMergeCopyDialog(mainFrame, ulist);
              // The lock is tied to the dialog's lifetime, so closing the dialog releases it.
-             lock.releaseLockWhenClosed((CommonDialog) dialog);
+             lock.releaseLockWhenClosed(dialog);
 
              // make the dialog visible
              dialog.setVisible(true);

@@ -49,7 +49,7 @@ public class ListModifyRecovery extends NavAction
          {
              CommonDialog dialog = new ListModifyRecoveryDialog(mainFrame, ulist);
              // release the lock on close of dialog
-             lock.releaseLockWhenClosed((CommonDialog) dialog);
+             lock.releaseLockWhenClosed(dialog);
 
              // make the dialog visible
              dialog.setVisible(true);

@@ -61,7 +61,7 @@ public class ListModifyStatisticsDialog extends CommonDialog390 implements UtilI
    ListModifyStatisticsDialog(CommonDialog parent, UtilProcElementAddDlg addDlg, UtilityList theUtilList)
    {
       super(
-            (CommonDialog)    parent,
+            parent,
             D391StringPool.get(1207) + " - " +
             D390StringPool.get(172),
             false,
@@ -104,7 +104,7 @@ public class ListModifyStatisticsDialog extends CommonDialog390 implements UtilI
                               StringBuffer             optionStmt)
    {
       super(
-            (CommonDialog)    parent,
+            parent,
             D391StringPool.get(1208) + " - " +
             D390StringPool.get(172),
             false,

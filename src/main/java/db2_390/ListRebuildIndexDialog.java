@@ -161,7 +161,7 @@ class ListRebuildIndexDialog extends RebuildIndexDialog
         // set before any action can fire.
         super.thisDialog = this;
 
-        ulist = (UtilityList) psObject;
+        ulist = psObject;
 
         buildDialog((Hashtable) null);
 

@@ -341,12 +341,12 @@ public void enableOKBtn(boolean b)
       // set parms values from dialog values
 
       parm = new TbspMergeCopyParms();
-      getValues((TbspMergeCopyParms)parm);
-      ((TbspMergeCopyParms)parm).setItem("LISTNAME",((DB2MVSObject)ulist).getName());
+      getValues(parm);
+      parm.setItem("LISTNAME",((DB2MVSObject)ulist).getName());
 
       Tablespace ts = new Tablespace(subsystem,"");
       StringBuffer sb = new StringBuffer();
-      Context theContext = ts.getMergeCopyListStmt(((TbspMergeCopyParms)parm).getHashtable(),(Retryable)thisDialog,sb);
+      Context theContext = ts.getMergeCopyListStmt(parm.getHashtable(),(Retryable)thisDialog,sb);
       if( theContext.hasError() ) {
           ErrorHandler.handleAllMsgs(this,theContext);
           CommonTrace.exit(trace);
@@ -371,7 +371,7 @@ public void enableOKBtn(boolean b)
 	 // Only OK and Save keep the serialized parameters, so the element can later restore this
 	 // dialog; Statement and Build JCL output is never stored.
 	 if (action.equals("OK") || action.equals("Save")) 
-	 	pe.setSerializedData(CMObjectSerialization.serialize(((TbspMergeCopyParms)parm).getHashtable())); 
+	 	pe.setSerializedData(CMObjectSerialization.serialize(parm.getHashtable())); 
      
      if (action.equals("OK")) {
       	// The usage flags set in the constructor decide whether OK appends a new row or replaces
@@ -389,13 +389,13 @@ public void enableOKBtn(boolean b)
            else {
 		   // get statement(s)
 		   if (action.equals("Statement")) {
-			   pe.setTemplateNames(TbspMergeCopyParms.getTemplateNames(((TbspMergeCopyParms)parm).getHashtable()));
+			   pe.setTemplateNames(TbspMergeCopyParms.getTemplateNames(parm.getHashtable()));
 			   up.addProcElement(pe);
 			   new ShowStmtsDialog(this,up);
 		   }
 		   // display JCL
 		   else if (action.equals(CommonDialog390.buildJCL)) {
-			   pe.setTemplateNames(TbspMergeCopyParms.getTemplateNames(((TbspMergeCopyParms)parm).getHashtable()));
+			   pe.setTemplateNames(TbspMergeCopyParms.getTemplateNames(parm.getHashtable()));
 			   up.addProcElement(pe);
            stmts = new Vector();
            Context theContext1 = up.getStatements(stmts,(Retryable)thisDialog);
@@ -404,7 +404,7 @@ public void enableOKBtn(boolean b)
            }
            else { 
              // create util id
-             UtilityId utilid = new UtilityId(thisDialog, subsystem, "MERGECOP", ulist, ((TbspMergeCopyParms)parm).getHashtable());
+             UtilityId utilid = new UtilityId(thisDialog, subsystem, "MERGECOP", ulist, parm.getHashtable());
              // Building the utility id with these flags continues the JCL flow, which comes back
              // through ProcessJCLRequest using the statements gathered just above.
              utilid.processUtilityId(false, false, false, true);
@@ -416,10 +416,10 @@ public void enableOKBtn(boolean b)
     else if( action.equals("RunNow") ) // Run Now
        {
         parm = new TbspMergeCopyParms();
-        getValues((TbspMergeCopyParms)parm);
-        ((TbspMergeCopyParms)parm).setItem("LISTNAME",((DB2MVSObject)ulist).getName());
+        getValues(parm);
+        parm.setItem("LISTNAME",((DB2MVSObject)ulist).getName());
 
-        UtilityId utilid = new UtilityId(thisDialog, subsystem, "MERGECOP", ulist, ((TbspMergeCopyParms)parm).getHashtable());
+        UtilityId utilid = new UtilityId(thisDialog, subsystem, "MERGECOP", ulist, parm.getHashtable());
         // Run Now goes through the utility id step first, which comes back through
         // ProcessOKRequest using the parm set here.
         utilid.processUtilityId(true, true, true, false);
@@ -478,7 +478,7 @@ public void enableOKBtn(boolean b)
       }
        Tablespace ts = new Tablespace(subsystem,"");
        StringBuffer sb = new StringBuffer();
-       Context theContext = ts.getMergeCopyListStmt(((TbspMergeCopyParms)parm).getHashtable(),(Retryable)thisDialog,sb);
+       Context theContext = ts.getMergeCopyListStmt(parm.getHashtable(),(Retryable)thisDialog,sb);
        if( theContext.hasError() ) {
           ErrorHandler.handleAllMsgs(this,theContext);
           CommonTrace.exit(trace);
@@ -491,14 +491,14 @@ public void enableOKBtn(boolean b)
        UtilityProcElement pe = new UtilityProcElement(up);
        pe.setUtName("MERGECOPY");
        pe.setListName(((DB2MVSObject)ulist).getName());
-       pe.setTemplateNames(TbspMergeCopyParms.getTemplateNames(((TbspMergeCopyParms)parm).getHashtable()));
+       pe.setTemplateNames(TbspMergeCopyParms.getTemplateNames(parm.getHashtable()));
        pe.setOptionStmt(new StringBuffer(errorProcPane.getText()));
        pe.setControlStmt(sb);
        up.addProcElement(pe);
 
        // A utility id saved in the parameters wins; with none, the default from the DSNUTILS
        // options is used.
-       String utilid = (String)(((TbspMergeCopyParms)parm).getItem("utilityid"));
+       String utilid = (String)(parm.getItem("utilityid"));
        if( utilid != null ) up.setUtilityId(utilid);
        else up.setUtilityId(DSNUTILSOptions.getDefaultUtilityId());
 

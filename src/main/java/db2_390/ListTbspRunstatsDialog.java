@@ -71,7 +71,7 @@ class ListTbspRunstatsDialog extends TablespaceRunstatsDialog
 	setParentEnabled(false);
 	
 	obj = theList;
-	ulist = (UtilityList)theList;
+	ulist = theList;
 	// The owner must be a UtilProcCreateDialog, or this cast throws ClassCastException.
 	uprocCreateDlg = (UtilProcCreateDialog) owner;
 

@@ -242,7 +242,7 @@ public class ListUnloadOptionsPanel extends JPanel implements ActionListener, Do
 
     errorProcPane = new ErrorProcessingPanel(parentDialog);
     // Error processing starts from the values 0 and 1.
-    errorProcPane.setValues((int)0,(int)1);
+    errorProcPane.setValues(0,1);
     errorProcPane.setBorder(new EmptyBorder(10,0,0,0));
     add(errorProcPane);
     // Runs last because every component it tags must already be created.

@@ -203,7 +203,7 @@ public class LocationPropertiesDialog extends CommonDialog390 implements ActionL
             // Value column width is 10 plus the IP address length, but never below ipnameWidth
             // (30); e.g. a 15-character address gives 25, so 30 is used, and a 28-character one
             // gives 38.
-            int ipaddr_width = (int) (10 + ipaddr_len);
+            int ipaddr_width = (10 + ipaddr_len);
             
             int ipaddr_table_width=ipaddr_width;
             if (ipaddr_width < ipnameWidth)	ipaddr_table_width=ipnameWidth;

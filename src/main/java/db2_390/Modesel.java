@@ -95,7 +95,7 @@ public class Modesel extends DB2MVSObject implements ShowRelatedTargetInterface
 			CommonTrace.write(trace, context.getException());
 			return ((Context) CommonTrace.exit(trace, context));
 		}
-		ZParms zParms = ((Subsystem) subsystem).getZParms(context);
+		ZParms zParms = subsystem.getZParms(context);
 		if (context.getException() != null)
 		{
 			CommonTrace.write(trace, context.getException());
@@ -335,12 +335,12 @@ public class Modesel extends DB2MVSObject implements ShowRelatedTargetInterface
 		else
 			rc = listSQL;
 
-		return (String) rc;
+		return rc;
 	}
 
 	public Subsystem getSubsystem()
 	{
-		return (Subsystem) subsystem;
+		return subsystem;
 	}
 
 	public String getAuthID()

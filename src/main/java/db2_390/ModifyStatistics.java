@@ -69,9 +69,9 @@ public class ModifyStatistics extends NavAction
 			// With a single selection the object name is added to the title; with several only the
 			// plain title is used.
 			if (selectedObjs.length == 1)
-				prfd = (ModifyStatisticsDialog) new ModifyStatisticsDialog(frame, obj, selectedObjs, title +" "+D390StringPool.get(14)+" "+objectName, objectType);
+				prfd = new ModifyStatisticsDialog(frame, obj, selectedObjs, title +" "+D390StringPool.get(14)+" "+objectName, objectType);
 			else
-				prfd = (ModifyStatisticsDialog) new ModifyStatisticsDialog(frame, obj, selectedObjs, title, objectType);
+				prfd = new ModifyStatisticsDialog(frame, obj, selectedObjs, title, objectType);
 			// The lock is held until the dialog closes, not until this method returns.
 			lock.releaseLockWhenClosed(prfd);
 		}

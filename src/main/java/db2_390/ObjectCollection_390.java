@@ -269,7 +269,7 @@ public class ObjectCollection_390 extends ObjectCollection implements LocateInte
 		       trace = CommonTrace.create("db2_390", "ObjectCollection_390", this, "getPluginObjectType()");
 		}
 		// -1 means the prototype is missing or is not a PluginInfoInterface.
-		int ObjType = (int) -1; 
+		int ObjType = -1; 
 		NavTreeObject ojdb2 = getPrototype();	
 		if (ojdb2 instanceof PluginInfoInterface) {
 			 ObjType = ((PluginInfoInterface) ojdb2).getPluginObjectType();

@@ -376,7 +376,7 @@ public class Parm
 				DB2id.undelimited(((Udf)routine).getUdfSchema(), delimiter) + 
 				delimiter;
 		
-		if ( ((String) rowType).equals("input") ){
+		if ( rowType.equals("input") ){
 			// The ORDER BY is kept apart from the WHERE text and appended only to the list query.
 			whereClauseCount = whereClauseCount + " AND A.ROWTYPE=" + delimiter +"P" + delimiter;
 			routineOrderBy = " ORDER BY A.ORDINAL";

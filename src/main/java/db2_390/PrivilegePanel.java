@@ -790,7 +790,7 @@ public class PrivilegePanel extends JPanel
         if ( e.getValueIsAdjusting() ) 
             return;
 
-        enableButtonsForTable( (BasicContainer) privilegeTable );
+        enableButtonsForTable( privilegeTable );
     }
 
     public void endEditing(boolean doStopCellEditing) {

@@ -215,7 +215,7 @@ protected void doPopup(MouseEvent evt, int policy)
 			if (ddim.width > (ldim.width-x) )
 				x = (ldim.width - ddim.width);
 		}
-		popupMenu.show( (Component) evt.getComponent(), x , evt.getY());
+		popupMenu.show( evt.getComponent(), x , evt.getY());
 	}
 }
 
@@ -315,7 +315,7 @@ int columnPrivilegePrivId;
 		refreshComponent = ((ColumnPrivilegePanel)privPanel).getColumnPrivilegeTable();
 
 	String title = strGrantorsTitle + priv.getObjectName().trim();
-	ShowGrantorsDialog grantorsDialog = new ShowGrantorsDialog(this, (CommonDialog) parent, title, grantors,
+	ShowGrantorsDialog grantorsDialog = new ShowGrantorsDialog(this, parent, title, grantors,
 										   colname, infoText, refreshComponent,
 										   model, priv, logicalPrivId, grantorsDescriptions);
 	grantorsDialog.pack();
@@ -678,7 +678,7 @@ public void actionPerformed(ActionEvent e)
 
 		for (i = 0; i < nSelected; i++)
 		{
-			PrivilegeGrantor nextGrantor = (PrivilegeGrantor) tableModel.getRowAt(selectedrows[i]);
+			PrivilegeGrantor nextGrantor = tableModel.getRowAt(selectedrows[i]);
 			// Grantors that cannot be revoked, or are already at level 1, are skipped. Level 1 is
 			// the value that Revoke sets below.
 			if (!nextGrantor.isRevokable() || nextGrantor.getCurrentLevel() == 1)
@@ -695,7 +695,7 @@ public void actionPerformed(ActionEvent e)
 			// Mark every matching revokable entry of this grantor as revoked
 			for (int j = 0; j < nEntries; j++)
 			{
-			PrivilegeGrantor currGrantor = (PrivilegeGrantor) tableModel.getRowAt(j);
+			PrivilegeGrantor currGrantor = tableModel.getRowAt(j);
 				// A grantor can appear in several rows, for example once for the table and once
 				// per column. Every revokable row with the same name and the same all-objects flag
 				// is marked too.
@@ -768,7 +768,7 @@ public void actionPerformed(ActionEvent e)
 		BasicContainerSorter modelSorter = (BasicContainerSorter) ((JTable)table).getModel();
 	    	selectedrows[0] = modelSorter.getTrueRowIndex(selectedrows[0]);
 
-		PrivilegeGrantor nextGrantor = (PrivilegeGrantor) tableModel.getRowAt(selectedrows[0]);
+		PrivilegeGrantor nextGrantor = tableModel.getRowAt(selectedrows[0]);
 		if ((nextGrantor.getNewLevel() == 1)	||
 		    (!nextGrantor.isRevokable()))
 			return;
@@ -783,7 +783,7 @@ public void actionPerformed(ActionEvent e)
 
 	((Container)table).add(popupMenu); 
 	
-	popupMenu.show( (Component) evt.getComponent(), evt.getX(), evt.getY());
+	popupMenu.show( evt.getComponent(), evt.getX(), evt.getY());
       }
    }
 }

@@ -54,6 +54,6 @@ public class ProcedurePrivilegeModel extends PrivilegeModel
             priv = new ProcedurePrivilege(super.subsystem, procedure);
         else
             priv = new ProcedurePrivilege(super.subsystem, user);
-        return (Privilege) priv;
+        return priv;
     }
 }

@@ -152,7 +152,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
       if (CommonTrace.isTrace())
          it = CommonTrace.create("db2_390", "ProcedureV6", this, "refreshDetails(Retryable retry)", new Object[] { retry });
 
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
       String sqldeli = subsystem.getZParms(context).getSQLDELI();
       String sqlEsc = subsystem.getZParms(context).getSQLEscape();
       String schemaSQL = "A.SCHEMA=";
@@ -365,7 +365,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
       if (super.spinningGearsStatusInterface != null)
          super.spinningGearsStatusInterface.setGearsStatusText(super.spinningGearsStatusText = CmStringPool.get(255));
 
-      NavFilterCriteria criteria = (NavFilterCriteria) super.getPrefilterCriteria();
+      NavFilterCriteria criteria = super.getPrefilterCriteria();
       int count[] = { 0 };
       Context context = new Context(retry);
       Connection connection = subsystem.getConnection(context);
@@ -454,7 +454,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
       if (CommonTrace.isTrace())
          it = CommonTrace.create("db2_390", "ProcedureV6", this, "findChildren(Vector children, Object relatedTo, NavFilterCriteria criteria, Retryable retryable)", new Object[] { children, relatedTo, filterCriteria, retry });
 
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
       Connection connection = subsystem.getConnection(context);
 
       if (context.getException() != null) {
@@ -777,7 +777,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
 
       CommonTrace.write(it, toString());
 
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
       String[] list_in = buildCreateSQL(context);
 
       if (showSQLGUI != null)
@@ -813,7 +813,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
    }
 
    public String[] buildCreateSQL(Context context) {
-      String sqldeli = subsystem.getZParms((Context) context).getSQLDELI();
+      String sqldeli = subsystem.getZParms(context).getSQLDELI();
       int parmCount;
 
       // A non-empty remarks value adds a second statement, COMMENT ON PROCEDURE, so the array has
@@ -975,7 +975,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
       if (CommonTrace.isTrace())
          it = CommonTrace.create("db2_390", "ProcedureV6", this, "alter(Retryable retry, Hashtable alterHash, SQLInterface showSQL, BuildJCLInterface buildJCL)", new Object[] { retry, alterHash, showSQLGUI, showJCLGUI });
 
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
 
       if (alterHash.isEmpty()) {
          CommonTrace.write(it, "hash table is empty");
@@ -984,7 +984,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
 
       CommonTrace.write(it, "alter hashtable=" + alterHash);
 
-      String[] list_in = buildAlterSQL(subsystem.getZParms((Context) context).getSQLDELI(), alterHash);
+      String[] list_in = buildAlterSQL(subsystem.getZParms(context).getSQLDELI(), alterHash);
 
       if (showSQLGUI != null)
          showSQLGUI.addSQL(list_in);
@@ -1020,7 +1020,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
 
    public String[] buildAlterSQL(String sqldeli, Hashtable alteredPairs) {
       String pname = getName();
-      String schema = (String) getSchema();
+      String schema = getSchema();
       String comment = (String) alteredPairs.get("Comment");
 	  int parmCount;
 
@@ -1208,7 +1208,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
       if (CommonTrace.isTrace())
          it = CommonTrace.create("db2_390", "ProcedureV6", this, "drop(Retryable retry)", new Object[] { retry });
 
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
       Connection connection = subsystem.getConnection(context);
 
       if (context.getException() != null) {
@@ -1239,7 +1239,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
       if (CommonTrace.isTrace())
          it = CommonTrace.create("db2_390", "ProcedureV6", this, "getParms(Vector vParms, Retryable retry)", new Object[] { vParms, retry });
 
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
       Connection connection = subsystem.getConnection(context);
 
       if (context.getException() != null) {
@@ -1314,7 +1314,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
    }
 
    public Context display(Retryable retry, NavObject[] selectedProc, SQLInterface showSQLGUI, BuildJCLInterface showJCLGUI) {
-      Context context = new Context((Retryable) retry);
+      Context context = new Context(retry);
       String SQL = buildDisplayCmd(selectedProc);
 
       if (showJCLGUI != null) {
@@ -1322,7 +1322,7 @@ public class ProcedureV6 extends DB2MVSObject implements ShowRelatedInterface390
          showJCLGUI.build();
       } else {
          context.setSQL(SQL);
-         getSubsystem().executeDB2Command((Context) context, "NO");
+         getSubsystem().executeDB2Command(context, "NO");
 
          if (showSQLGUI != null)
             showSQLGUI.addSQL(SQL, false);

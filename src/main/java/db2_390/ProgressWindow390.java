@@ -289,8 +289,8 @@ public class ProgressWindow390 extends ProgressWindow
         addWindowListener(this);
 
         // Adds 30 pixels each way to the preferred size, e.g. 300 by 200 becomes 330 by 230.
-        this.setSize(new Dimension((int) getPreferredSize().width + 30,
-                         (int) getPreferredSize().height + 30));
+        this.setSize(new Dimension(getPreferredSize().width + 30,
+                         getPreferredSize().height + 30));
 
     }
 

@@ -303,7 +303,7 @@ public class QueryCatalogDialog extends CommonDialog390 implements ActionListene
 				 Context       sc  = new Context();
 				 DSNQUERYParms dp = setQueryParms(subsystem);
 				 DSNQUERYExecute qe = new DSNQUERYExecute(sc, dp);
-				 ShowSQLDialog sd = (ShowSQLDialog)new ShowSQLDialog(this, true, subsystem.getSystem());
+				 ShowSQLDialog sd = new ShowSQLDialog(this, true, subsystem.getSystem());
 				 sd.addSQL(qe.showQuery());
 			}
 			else

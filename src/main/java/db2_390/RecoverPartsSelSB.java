@@ -243,12 +243,12 @@ class RecoverPartsSelSB
 				  {
 					for ( int i = 0; i < largestVal - 1; i++ )
 					{
-						rangesStr[k] += ( (String) boundedVec.elementAt( i).toString().
+						rangesStr[k] += ( boundedVec.elementAt( i).toString().
 					   trim() );
 						rangesStr[k] += theDelimiter;
 					}
 					rangesStr[k] +=
-					  ( (String) boundedVec.elementAt( largestVal - 1).toString().trim() );
+					  boundedVec.elementAt( largestVal - 1).toString().trim();
 				  }
 				  else // if ( largestVal > 0 )
 				  {

@@ -36,7 +36,7 @@ public Vector getDSNUtilsVector(Hashtable ht,String sep,int db2version ,SQLInter
 	if(showSQL != null)
 		showSQL.addSQL(DSNUTILSExecute.showQuery(db2version,options));
 	else {
-		result = (Vector) DSNUTILSExecute.getDsnUtilsVector(options);
+		result = DSNUTILSExecute.getDsnUtilsVector(options);
 		dsnUtilsReorgVector.addElement(result);
 	}
 
@@ -397,7 +397,7 @@ public String buildStatisticsSpec(Hashtable htInput,String sep)
 		  }
 		  // Removes the trailing comma left after the last index. This only runs when the vector
 		  // is non-empty, so at least one comma is always there to remove.
-		  reorgUtilityStmt = (String)reorgUtilityStmt.substring(0,reorgUtilityStmt.length()-1);
+		  reorgUtilityStmt = reorgUtilityStmt.substring(0,reorgUtilityStmt.length()-1);
 		  reorgUtilityStmt = reorgUtilityStmt + ")";
 
 		 }

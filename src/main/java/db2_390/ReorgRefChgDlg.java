@@ -450,7 +450,7 @@ public class ReorgRefChgDlg extends CommonDialog390
                         // This reuses the TimeSpinButton stored in the parm object rather than a
                         // new one. The same component instance is handed back by fillValues when a
                         // date deadline is chosen.
-                        timeTSB = (TimeSpinButton)object_.getTimeObject();
+                        timeTSB = object_.getTimeObject();
                    }
                    else {
                         timeTSB = new TimeSpinButton(0, 0, 0);
@@ -908,7 +908,7 @@ public class ReorgRefChgDlg extends CommonDialog390
                 else
                     contRB.setSelected(flag_);
 
-                delayTF.setEnabled((boolean)flag_);
+                delayTF.setEnabled(flag_);
                 delayTF.repaint();
                 setBtn1Enabled(!missingInfo());
 
@@ -967,7 +967,7 @@ public class ReorgRefChgDlg extends CommonDialog390
 
                 if (flag_) {    // if maxroTime chosen enable the textfield
                         secRB.setSelected(true);
-                        maxroTimeTF.setEnabled((boolean)flag_);
+                        maxroTimeTF.setEnabled(flag_);
                 }
                 else  { // Defer chosen disable the textfield
                         dRB.setSelected(true);
@@ -981,7 +981,7 @@ public class ReorgRefChgDlg extends CommonDialog390
 
                 if (flag_) {    // if maxroTime chosen enable the textfield
                         secRB.setSelected(true);
-                        maxroTimeTF.setEnabled((boolean)flag_);
+                        maxroTimeTF.setEnabled(flag_);
                 }
                 else  { // Defer chosen disable the textfield
                         dRB.setSelected(true);
@@ -1044,7 +1044,7 @@ public class ReorgRefChgDlg extends CommonDialog390
                         // Replaces the field, but the component already placed in the layout is
                         // the one chosen in createPanel.
                         if (r_ht.containsKey("timeObject")){
-                                timeTSB = (TimeSpinButton)object_.getTimeObject();
+                                timeTSB = object_.getTimeObject();
                         }
                         if (r_ht.containsKey("time")){
                                 timeTSB.setSpinValue(object_.getTime());
@@ -1135,7 +1135,7 @@ public class ReorgRefChgDlg extends CommonDialog390
                    else if (isdldateRBSelected()){
                         object_.setDeadline(2);
                         if (!isFromDWC)
-                            object_.setTimeObject((TimeSpinButton)timeTSB);
+                            object_.setTimeObject(timeTSB);
                         // The date is stored twice: as a "yyyy-MM-dd" string and as epoch millis.
                         // The millis value keeps the exact date for the next opening.
                         object_.setDate(formatDateforSQL(dateCD.getText().trim()));

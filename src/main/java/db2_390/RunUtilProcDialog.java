@@ -49,7 +49,7 @@ public class RunUtilProcDialog extends CommonDialog390
      */
     RunUtilProcDialog(JFrame parent,UtilityProcedure obj, String title)
     {
-        super((JFrame)parent,
+        super(parent,
             title,
             true,
             24L);

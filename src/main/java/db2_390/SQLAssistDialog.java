@@ -139,7 +139,7 @@ public class SQLAssistDialog extends CommonDialog390
       userCanceled = false;
       SQLAssistQueryObject queryObject = (SQLAssistQueryObject) resource.getQuery();
       queryObject.buildSQL();
-      sqlstr = ((SQLAssistQueryObject) queryObject).getSql();
+      sqlstr = queryObject.getSql();
       dispose();
     }
   }

@@ -40,7 +40,7 @@ public class SchemaPrivilegeModel extends PrivilegeModel
   {
     // Schema mode shows one row per user, so it takes the user column set; user mode uses the
     // schema column set.
-    super(true, (Subsystem) schema.getSubsystem(), userColNames);
+    super(true, schema.getSubsystem(), userColNames);
     this.schema = schema;
   } // constructor
 
@@ -51,7 +51,7 @@ public class SchemaPrivilegeModel extends PrivilegeModel
    */
   SchemaPrivilegeModel(DBUser user)
   {
-    super(false, (Subsystem) user.getSubsystem(), schemaColNames);
+    super(false, user.getSubsystem(), schemaColNames);
     this.user = user;
   } // constructor
 

@@ -463,7 +463,7 @@ public class ShowStmtsDialog extends CommonDialog390
         exportMsgsBtn = new JButton(D391StringPool.get(1072));
         exportMsgsBtn.setMnemonic(D391StringPool.getMnemonic(1072));
         exportMsgsBtn.addActionListener(this);
-        JComponent PadButton = (JButton) new JButton(D391StringPool.get(1071));
+        JComponent PadButton = new JButton(D391StringPool.get(1071));
         tmpButtonPanel.add(exportMsgsBtn);
         tmpButtonPanel.add(PadButton);
     //An invisible pad button is kept in the button list next to the

@@ -458,7 +458,7 @@ public Connection getConnection(Context context)
 			if (databaseMetaData != null )
 			{
 				CommonTrace.write(ct, "databaseMetaData is found");
-				databaseProdVersion = ((DatabaseMetaData) databaseMetaData).getDatabaseProductVersion();
+				databaseProdVersion = databaseMetaData.getDatabaseProductVersion();
 				CommonTrace.write(ct, "databaseProductVersion="+databaseProdVersion);
 				StringTokenizer st = new StringTokenizer(databaseProdVersion,".", false);
 				int i = 0;
@@ -1837,7 +1837,7 @@ public Connection getConnection(Context context)
 			ct = CommonTrace.create("db2_390", "Subsystem", this, "getCommandPrefix()");
 		}
 		Context context = new Context(null);
-		String ssid = (String)this.getConnectionSSID(context) ;
+		String ssid = this.getConnectionSSID(context) ;
 		if (context.hasError())
 		{
 			CommonTrace.write(ct, "Error: "+context.getErrorMsg());
@@ -1896,7 +1896,7 @@ public Connection getConnection(Context context)
 		}
 	    
 	    Context context = new Context(null);
-		String ssid = (String)this.getConnectionSSID(context) ;
+		String ssid = this.getConnectionSSID(context) ;
 		if (context.hasError())
 		{
 			CommonTrace.write(ct, "Error: "+context.getErrorMsg());

@@ -260,7 +260,7 @@ public class TablePanelTD extends JPanel implements DocumentListener, LocateLTFL
 		//TextFields next
 		TableOwnerLTF	= new UserNameLTF(the_subsystem, theMainDlg);
 		TableNameJTF	= new AssistField(isItCreate);
-		((AssistField)TableNameJTF).setClearDisabled(false);
+		TableNameJTF.setClearDisabled(false);
 		if (isItCreate == false)	// alter
 		{
 			((JTextComponent)TableOwnerLTF).setText(the_AlterTable.getAuthid().trim());

@@ -445,7 +445,7 @@ public class TableWhenPanel extends JPanel
 	
 				if ( window == cannedPanel )
 				{
-					((LocateCannedPanel) cannedPanel).getValueTF(0).requestFocus();
+					cannedPanel.getValueTF(0).requestFocus();
 					freeformPanel.isTemplate = false;
 					firstPageHasFocus = true;
 					freeformCriteria = false;

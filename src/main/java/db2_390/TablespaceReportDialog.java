@@ -360,12 +360,12 @@ public void actionPerformed(ActionEvent evt)
       CommonTrace.write(trace,"Processing tbsp runstats request for build JCL");
       // The false argument selects the JCL path and true the run path. UtilityId is expected to
       // call back ProcessJCLRequest or ProcessOKRequest.
-      new UtilityId((CommonDialog)thisDialog, subsystem, "REPORT", tablespace, ht).processUtilityId(false);
+      new UtilityId(thisDialog, subsystem, "REPORT", tablespace, ht).processUtilityId(false);
     }
     else
     {
       CommonTrace.write(trace,"Processing tbsp report request");
-      UtilityId utilityId = new UtilityId((CommonDialog)thisDialog, subsystem, "REPORT", tablespace, ht);
+      UtilityId utilityId = new UtilityId(thisDialog, subsystem, "REPORT", tablespace, ht);
       utilityId.processUtilityId(true);
     }
   }

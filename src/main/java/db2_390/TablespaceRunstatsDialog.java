@@ -587,12 +587,12 @@ public class TablespaceRunstatsDialog extends CommonDialog390 implements Runstat
 			if ( cmd.equals("OK") ) {
 
 				CommonTrace.write(trace, "Processing tbsp runstats request");
-				(new UtilityId((CommonDialog) thisDialog, the_tablespace.getSubsystem(), "RUNSTATS", the_tablespace, newParams)).processUtilityId(true);
+				(new UtilityId(thisDialog, the_tablespace.getSubsystem(), "RUNSTATS", the_tablespace, newParams)).processUtilityId(true);
 
 			} else if ( cmd.equals(CommonDialog390.buildJCL) ) {
 
 				CommonTrace.write(trace, "Processing tbsp runstats request for build JCL");
-				(new UtilityId((CommonDialog) thisDialog, the_tablespace.getSubsystem(), "RUNSTATS", the_tablespace, newParams)).processUtilityId(false);
+				(new UtilityId(thisDialog, the_tablespace.getSubsystem(), "RUNSTATS", the_tablespace, newParams)).processUtilityId(false);
 			} else {
 
 		    	ShowSQLDialog sqlStmtDialog = new ShowSQLDialog(this, true, the_tablespace.getSubsystem().getSystem());

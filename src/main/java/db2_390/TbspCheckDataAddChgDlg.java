@@ -360,8 +360,8 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390
     // With several rows selected the fields stay empty, since the rows' values can differ.
     if (singleRowSelected)
     {
-        useTableName.setOwnerName((String)chgObj.getItem("targetTableOwner"));
-        useTableName.setObjectName((String)chgObj.getItem("targetTableName"));
+        useTableName.setOwnerName(chgObj.getItem("targetTableOwner"));
+        useTableName.setObjectName(chgObj.getItem("targetTableName"));
     }
    }
 
@@ -420,15 +420,15 @@ public class TbspCheckDataAddChgDlg extends CommonDialog390
         if (singleRowSelected)
             table = useTableName.getObjectName().trim();
         else
-            table = (String)chgObj.getItem("targetTableName");
+            table = chgObj.getItem("targetTableName");
 
         newObj.setItem("targetTableName", table);
 
         // Source table and tablespace identity are copied unchanged from the old row.
-        newObj.setItem("sourceTableOwner", (String)chgObj.getItem("sourceTableOwner"));
-        newObj.setItem("sourceTableName", (String)chgObj.getItem("sourceTableName"));
-        newObj.setItem("tablespaceOwner", (String)chgObj.getItem("tablespaceOwner"));
-        newObj.setItem("tablespaceName", (String)chgObj.getItem("tablespaceName"));
+        newObj.setItem("sourceTableOwner", chgObj.getItem("sourceTableOwner"));
+        newObj.setItem("sourceTableName", chgObj.getItem("sourceTableName"));
+        newObj.setItem("tablespaceOwner", chgObj.getItem("tablespaceOwner"));
+        newObj.setItem("tablespaceName", chgObj.getItem("tablespaceName"));
 
         CommonTrace.exit(it);
   }

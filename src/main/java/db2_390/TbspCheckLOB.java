@@ -329,7 +329,7 @@ public class TbspCheckLOB extends NavAction
         {
           CommonTrace.write(trace, "Processing tbsp runstats request for build JCL");
           
-          UtilityId jcl = new UtilityId((com.ibm.db2.tools.common.CommonDialog)thisDialog, subsystem, "CHECKL", this.ts, this.ht);
+          UtilityId jcl = new UtilityId(thisDialog, subsystem, "CHECKL", this.ts, this.ht);
           // false here and true for OK mark which request UtilityId carries on; Build JCL comes
           // back through ProcessJCLRequest.
           jcl.processUtilityId(false);

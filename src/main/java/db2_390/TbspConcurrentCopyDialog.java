@@ -284,7 +284,7 @@ class TbspConcurrentCopyDialog extends CommonDialog390
       //model
       Vector zeroVector = new Vector();
       TbspCopyObject taco = new TbspCopyObject(1, db2Version);
-      ContainerColumn[] col = (ContainerColumn[])taco.getColumns(null);
+      ContainerColumn[] col = taco.getColumns(null);
       model = new ObjectDataContainerModel(zeroVector, col);
       // The column map hides column 0 on version 5, so the table shows one column fewer than on
       // later versions; each version keeps its own saved table profile.

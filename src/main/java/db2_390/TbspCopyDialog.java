@@ -275,7 +275,7 @@ public class TbspCopyDialog extends CommonDialog390 implements
         // This row exists only to supply the column definitions for the model, and it is never
         // added to the table.
         TbspCopyObject sampleObject = new TbspCopyObject(0, db2Version);
-        model = new ObjectDataContainerModel(v, (ContainerColumn[]) sampleObject
+        model = new ObjectDataContainerModel(v, sampleObject
                 .getColumns(null));
 
         // Version 5 remaps the columns and uses its own profile key, so saved column layouts for

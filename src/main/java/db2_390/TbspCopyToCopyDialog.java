@@ -202,7 +202,7 @@ public class TbspCopyToCopyDialog extends CommonDialog390
 
     Vector v = new Vector();
     TbspCopyObject o = new TbspCopyObject(2, db2Version);
-    model = new ObjectDataContainerModel(v, (ContainerColumn[])o.getColumns(null));
+    model = new ObjectDataContainerModel(v, o.getColumns(null));
     table.setProfileKey("d390TbspCopyToCopyDialog2");
     table.setModel(model);
 

@@ -132,7 +132,7 @@ public class TbspLoadTargetTablesPanel extends JPanel
 		if(!isItInvokedFromDWC) {
 		Vector targetTableList = new Vector();
 		model   = new ObjectDataContainerModel(targetTableList,
-		    (ContainerColumn [])tableObject.getColumns(null));
+		    tableObject.getColumns(null));
 	}else {
 	      // When invoked from DWC the model uses the dialog's own targetTablesData vector, so rows
 	      // added here are stored in that vector. Whether it held rows at startup decides if
@@ -140,7 +140,7 @@ public class TbspLoadTargetTablesPanel extends JPanel
 	      Vector targetTableList = dialog.targetTablesData;
 	      targetTablesDataHadData = (targetTableList.size() > 0) ? true : false;
 	      model   = new ObjectDataContainerModel(targetTableList,
-		(ContainerColumn [])tableObject.getColumns(null));
+		tableObject.getColumns(null));
 	}
 		isPartitionedTbsp = dlg.isPartitionedObj();
 		// The column map depends on whether the tablespace is partitioned and on the DB2 version;
@@ -201,7 +201,7 @@ public class TbspLoadTargetTablesPanel extends JPanel
 		s2.setPreferredSize(new Dimension(500, 150));
 		TbspLoadFieldObject fieldObject = new TbspLoadFieldObject(Subsystem.DB2VERSION_5);
 		model2   = new ObjectDataContainerModel(objList2,
-						       (ContainerColumn [])fieldObject.getColumns(null));
+						       fieldObject.getColumns(null));
 
 		table2.setModel(model2);
 		// Field specs are optional

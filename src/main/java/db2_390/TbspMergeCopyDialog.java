@@ -354,15 +354,15 @@ public class TbspMergeCopyDialog extends CommonDialog390 implements ActionListen
 
 		// Update the templates
 		if( defTmpl1.containsKey("COPYDDN1") )
-			((DatasetCardPanel) ddcardPane).setTemplate(copyddn1Text, (String)defTmpl1.get("COPYDDN1"));
+			((DatasetCardPanel) ddcardPane).setTemplate(copyddn1Text, defTmpl1.get("COPYDDN1"));
 		if( defTmpl1.containsKey("COPYDDN2") )
-			((DatasetCardPanel) ddcardPane).setTemplate(copyddn2Text, (String)defTmpl1.get("COPYDDN2"));
+			((DatasetCardPanel) ddcardPane).setTemplate(copyddn2Text, defTmpl1.get("COPYDDN2"));
 		if( defTmpl1.containsKey("RECOVERYDDN1") )
-			((DatasetCardPanel) ddcardPane).setTemplate(recoveryddn1Text, (String)defTmpl1.get("RECOVERYDDN1"));
+			((DatasetCardPanel) ddcardPane).setTemplate(recoveryddn1Text, defTmpl1.get("RECOVERYDDN1"));
 		if( defTmpl1.containsKey("RECOVERYDDN2") )
-			((DatasetCardPanel) ddcardPane).setTemplate(recoveryddn2Text, (String)defTmpl1.get("RECOVERYDDN2"));
+			((DatasetCardPanel) ddcardPane).setTemplate(recoveryddn2Text, defTmpl1.get("RECOVERYDDN2"));
 		if( defTmpl1.containsKey("WORKDDN") )
-			((DatasetCardPanel) ddcardPane).setTemplate(workddnText, (String)defTmpl1.get("WORKDDN"));
+			((DatasetCardPanel) ddcardPane).setTemplate(workddnText, defTmpl1.get("WORKDDN"));
 
 		CommonTrace.exit(ct) ;
  	}

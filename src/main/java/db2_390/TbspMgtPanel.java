@@ -190,13 +190,13 @@ protected void createPanel(JComponent ltPanel, JComponent rtPanel)
 	userMgtRB  = new JRadioButton(D390StringPool.get(1006));
 	CMDef.setRadioButton(userMgtRB, radioPanel, mngtBG, false);
 	userMgtRB.setMnemonic(D390StringPool.getMnemonic(1006));
-	userMgtRB.setHorizontalAlignment((int)JRadioButton.LEFT);
+	userMgtRB.setHorizontalAlignment(JRadioButton.LEFT);
 	userMgtRB.addActionListener(this);
 
 	db2MgtRB  = new JRadioButton(D390StringPool.get(1007));
 	CMDef.setRadioButton(db2MgtRB, radioPanel, mngtBG, true);
 	db2MgtRB.setMnemonic(D390StringPool.getMnemonic(1007));
-	db2MgtRB.setHorizontalAlignment((int)JRadioButton.LEFT);
+	db2MgtRB.setHorizontalAlignment(JRadioButton.LEFT);
 	db2MgtRB.addActionListener(this);
 
 	radioPanel.setBorder(new EmptyBorder(0, 0, 0, 20));
@@ -380,7 +380,7 @@ protected void createPanel(JComponent ltPanel, JComponent rtPanel)
 	changedRB  = new JRadioButton(D390StringPool.get(1011));
 	CMDef.setRadioButton(changedRB, smsPanel, smsBG, true);
 	changedRB.setMnemonic(D390StringPool.getMnemonic(1011));
-	changedRB.setHorizontalAlignment((int)JRadioButton.LEFT);
+	changedRB.setHorizontalAlignment(JRadioButton.LEFT);
 	changedRB.addActionListener(this);
 
 	systemRB  = new JRadioButton(D390StringPool.get(1013));
@@ -391,14 +391,14 @@ protected void createPanel(JComponent ltPanel, JComponent rtPanel)
 	{
 		CMDef.setRadioButton(systemRB, smsPanel, smsBG, false);
 		systemRB.setMnemonic(D390StringPool.getMnemonic(1013));
-		systemRB.setHorizontalAlignment((int)JRadioButton.LEFT);
+		systemRB.setHorizontalAlignment(JRadioButton.LEFT);
 		systemRB.addActionListener(this);
 	}
 
 	allRB  = new JRadioButton(D390StringPool.get(1012));
 	CMDef.setRadioButton(allRB, smsPanel, smsBG, false);
 	allRB.setMnemonic(D390StringPool.getMnemonic(1012));
-	allRB.setHorizontalAlignment((int)JRadioButton.LEFT);
+	allRB.setHorizontalAlignment(JRadioButton.LEFT);
 	allRB.addActionListener(this);
 		
 	noneRB  = new JRadioButton(D390StringPool.get(1014));
@@ -406,7 +406,7 @@ protected void createPanel(JComponent ltPanel, JComponent rtPanel)
 	{
 		CMDef.setRadioButton(noneRB, smsPanel, smsBG, false);
 		noneRB.setMnemonic(D390StringPool.getMnemonic(1014));
-		noneRB.setHorizontalAlignment((int)JRadioButton.LEFT);
+		noneRB.setHorizontalAlignment(JRadioButton.LEFT);
 		noneRB.addActionListener(this);
 	}
 

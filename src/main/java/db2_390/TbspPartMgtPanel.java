@@ -101,7 +101,7 @@ public class TbspPartMgtPanel extends JPanel implements ActionListener
 		model =
 			new ObjectDataSortableContainerModel(
 				data,
-				(ContainerColumn[])tmpObj.getColumns(null));
+				tmpObj.getColumns(null));
 		// Reorder and/or hide columns
 		if (isCreateAction)
 		{

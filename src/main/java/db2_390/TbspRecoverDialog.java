@@ -765,7 +765,7 @@ public class TbspRecoverDialog extends CommonDialog390 implements Observer, Acti
             objectList = new Vector();
             theTbsp.getRelatedObjects("", "db2_390.Index", objectList, this);
             for (int j = 0; j < objectList.size(); j++) {
-                TbspRecoverObject value = (TbspRecoverObject) initValues(objectList.elementAt(j));
+                TbspRecoverObject value = initValues(objectList.elementAt(j));
                 // Rows are matched by the name in column 1, so an index already present is never
                 // added twice.
                 if (!hasObject(value))

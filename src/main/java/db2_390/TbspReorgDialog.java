@@ -822,7 +822,7 @@ public class TbspReorgDialog
         // with special characters still filter correctly.
         String filterstr = "DBNAME="+SQLDELI+((DB2MVSObject)getDatabase()).getName()+SQLDELI;
         NavFilterCriteria nfcT = new NavFilterCriteria(filterstr);
-        ((Table)(new Table(getSubsystem(), ""))).findChildren(tblColTmp,
+        ((new Table(getSubsystem(), ""))).findChildren(tblColTmp,
                                                          nfcT,
                                                          this);
 

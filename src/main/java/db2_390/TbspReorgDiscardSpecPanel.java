@@ -162,7 +162,7 @@ class TbspReorgDiscardSpecPanel extends JPanel implements ActionListener, Retrya
 
     // The columns come from a version 6 when object and are shared with the external spec panel.
     whenobject = new TbspReorgWhenObject(Subsystem.DB2VERSION_6);
-    columns = (ContainerColumn[]) whenobject.getColumns(null);
+    columns = whenobject.getColumns(null);
     model = new ObjectDataContainerModel(testVT, columns);
     table.setModel(model);
     table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);

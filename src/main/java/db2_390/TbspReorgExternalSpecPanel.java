@@ -125,7 +125,7 @@ class TbspReorgExternalSpecPanel extends JPanel implements ActionListener, Retry
 
     // Same version 6 columns as the discard spec panel.
     whenobject = new TbspReorgWhenObject(Subsystem.DB2VERSION_6);
-    columns = (ContainerColumn[]) whenobject.getColumns(null);
+    columns = whenobject.getColumns(null);
     model = new ObjectDataContainerModel(testVT, columns);
     table.setModel(model);
     table.setRequired(false);

@@ -121,13 +121,13 @@ public class TbspUnloadFieldObject implements ObjectDataInterface
 
 		// The Strip and Truncate columns show only whether a value is present, not the value
 		// itself.
-		if ( (Object) ht.get(HT_STRIP_TYPE) == null)
+		if ( ht.get(HT_STRIP_TYPE) == null)
 				aRetObj[4] = Boolean.FALSE;
 		else
 				aRetObj[4] = Boolean.TRUE;
 
 
-		if ((Object) ht.get(HT_TRUNCATE) == null)
+		if (ht.get(HT_TRUNCATE) == null)
 				aRetObj[5] = Boolean.FALSE;
 		else
 				aRetObj[5] = Boolean.TRUE;

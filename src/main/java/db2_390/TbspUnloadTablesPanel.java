@@ -252,8 +252,7 @@ public class TbspUnloadTablesPanel
     //A template row object supplies the column definitions
     tmpTableObj = new TbspUnloadTableObject(db2Version);
     tableContainerModel =
-      new ObjectDataContainerModel(tableContainerVector, (ContainerColumn[])
-      tmpTableObj.getColumns(null));
+      new ObjectDataContainerModel(tableContainerVector, tmpTableObj.getColumns(null));
     
     //Assign the model to the table
     tableContainer.setProfileKey("d390TbspUnloadTablePanel");
@@ -470,8 +469,7 @@ public class TbspUnloadTablesPanel
     //A template field object supplies the column definitions
     tmpFieldObj = new TbspUnloadFieldObject(db2Version);
     fieldContainerModel =
-      new ObjectDataContainerModel(fieldContainerVector, (ContainerColumn[])
-      tmpFieldObj.getColumns(null));
+      new ObjectDataContainerModel(fieldContainerVector, tmpFieldObj.getColumns(null));
     
     //Assign the model to the table
     fieldContainer.setProfileKey("d390TbspUnloadFieldPanel");

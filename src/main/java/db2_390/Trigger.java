@@ -181,22 +181,22 @@ public class Trigger extends DB2MVSObject implements ShowRelatedInterface390, Sh
 		try{
 			// Only the first row is read; schema plus name is expected to select a single trigger.
 			if(rs.next()){
-				setName(DB2id.DB2String(((String)rs.getString(1)).trim(), escCh));
+				setName(DB2id.DB2String(rs.getString(1).trim(), escCh));
 
-				schema =  DB2id.DB2String(((String)rs.getString(2)).trim(), escCh);
-				owner   =  DB2id.DB2String(((String)rs.getString(3)).trim(), escCh);
-				creator  =  DB2id.DB2String(((String)rs.getString(4)).trim(), escCh);
+				schema =  DB2id.DB2String(rs.getString(2).trim(), escCh);
+				owner   =  DB2id.DB2String(rs.getString(3).trim(), escCh);
+				creator  =  DB2id.DB2String(rs.getString(4).trim(), escCh);
 
-				tbName  =   DB2id.DB2String(((String)rs.getString(5)).trim(), escCh);
-				tbOwner =   DB2id.DB2String(((String)rs.getString(6)).trim(), escCh);
+				tbName  =   DB2id.DB2String(rs.getString(5).trim(), escCh);
+				tbOwner =   DB2id.DB2String(rs.getString(6).trim(), escCh);
 
 				triggerTime    =   rs.getString(7);
 				triggerEvent  =rs.getString(8);
 				triggerGranularity=rs.getString(9);
 				triggerSQLAction =rs.getString(10);
 
-				comment = (String)(rs.getString(11));
-				valid = (String)(rs.getString(12));
+				comment = (rs.getString(11));
+				valid = (rs.getString(12));
 			}
 			// The statement is closed only on success. On an exception, control jumps past this
 			// line, but the connection is still freed afterwards.
@@ -249,21 +249,21 @@ public class Trigger extends DB2MVSObject implements ShowRelatedInterface390, Sh
 				// through DB2String with the subsystem escape character. Here getString(3) goes to
 				// owner and getString(4) to creator, matching OWNER then CREATEDBY in the select
 				// list.
-				Trigger aTrigger = new Trigger(getSubsystem(), DB2id.DB2String(((String)rs.getString(1)).trim(), escCh));
-				aTrigger.schema =  DB2id.DB2String(((String)rs.getString(2)).trim(), escCh);
-				aTrigger.owner   =  DB2id.DB2String(((String)rs.getString(3)).trim(), escCh);
-				aTrigger.creator  =  DB2id.DB2String(((String)rs.getString(4)).trim(), escCh);
+				Trigger aTrigger = new Trigger(getSubsystem(), DB2id.DB2String(rs.getString(1).trim(), escCh));
+				aTrigger.schema =  DB2id.DB2String(rs.getString(2).trim(), escCh);
+				aTrigger.owner   =  DB2id.DB2String(rs.getString(3).trim(), escCh);
+				aTrigger.creator  =  DB2id.DB2String(rs.getString(4).trim(), escCh);
 
-				aTrigger.tbName  =   DB2id.DB2String(((String)rs.getString(5)).trim(), escCh);
-				aTrigger.tbOwner =   DB2id.DB2String(((String)rs.getString(6)).trim(), escCh);
+				aTrigger.tbName  =   DB2id.DB2String(rs.getString(5).trim(), escCh);
+				aTrigger.tbOwner =   DB2id.DB2String(rs.getString(6).trim(), escCh);
 
 				aTrigger.triggerTime    =   rs.getString(7);
 				aTrigger.triggerEvent  =rs.getString(8);
 				aTrigger.triggerGranularity=rs.getString(9);
 				aTrigger.triggerSQLAction =rs.getString(10);
 
-				aTrigger.comment = (String)(rs.getString(11));
-				aTrigger.valid = (String)(rs.getString(12));
+				aTrigger.comment = (rs.getString(11));
+				aTrigger.valid = (rs.getString(12));
 
 				auth.addElement(aTrigger);
 

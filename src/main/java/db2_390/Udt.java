@@ -369,7 +369,7 @@ public class Udt extends DB2MVSObject implements ShowRelatedInterface390,
 				udt.subType = rs.getString(12);
 				udt.ccsid = rs.getString(14);
 				udt.comment = rs.getString(15);
-                children.addElement((Udt)udt);
+                children.addElement(udt);
         		count++;
 
 				// report progress every 100 rows

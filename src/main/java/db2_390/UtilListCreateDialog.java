@@ -191,7 +191,7 @@ public class UtilListCreateDialog extends CommonDialog390 implements ActionListe
     UtilityListElement utElement = new UtilityListElement(utList);
     // The column set comes from a throwaway element; the table starts empty and is filled later by
     // initializeTable or the init methods.
-    model = new ObjectDataContainerModel(tableData, (ContainerColumn[])utElement.getColumns(null));
+    model = new ObjectDataContainerModel(tableData, utElement.getColumns(null));
     table.setModel(model);
     table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
 

@@ -1055,7 +1055,7 @@ public class UtilListElementAddDlg
         // returned-object type disabled, partition sub-choice disabled, and button 256L disabled
         // until the first Apply.
         if (change) {
-            setValues((UtilityListElement) parentDlg.getSelectedObject());
+            setValues(parentDlg.getSelectedObject());
             setHelpPanelID(HelpId390.genId((short) 2));
         } else {
             // set buttons defaults

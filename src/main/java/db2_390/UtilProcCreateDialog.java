@@ -183,7 +183,7 @@ public class UtilProcCreateDialog extends CommonDialog390
       utProc = new UtilityProcedure(subsystem, "");
     }
     UtilityProcElement s1 = new UtilityProcElement(utProc);
-    ContainerColumn[] columns = (ContainerColumn[]) s1.getColumns(null);
+    ContainerColumn[] columns = s1.getColumns(null);
     model = new ObjectDataContainerModel(controlStmts, columns);
     table.setModel(model);
     table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);

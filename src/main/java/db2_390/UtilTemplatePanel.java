@@ -566,7 +566,7 @@ public class UtilTemplatePanel extends JPanel implements ActionListener, Documen
 		}
 
 		// No bufno value, or couldn't parse it.
-		return (CommonTrace.exit(trace, (int)-1));
+		return (CommonTrace.exit(trace, -1));
 	}
 
 	//-------------------------------------------------------------------------

@@ -187,7 +187,7 @@ public class UtilTemplateSetDefaultsDialog extends CommonDialog390
 
     UtilityTmplDflt uTmpl = new UtilityTmplDflt(this, theSubsystem);
     // The model starts empty; initializeTable replaces its data with the real rows.
-    model = new ObjectDataSortableContainerModel(vector, (ContainerColumn[]) uTmpl.getColumns(null)); 
+    model = new ObjectDataSortableContainerModel(vector, uTmpl.getColumns(null)); 
     table.setModel(model);
     table.getSelectionModel().addListSelectionListener(this);
     table.getColumnModel().addColumnModelListener(this);
@@ -397,7 +397,7 @@ public class UtilTemplateSetDefaultsDialog extends CommonDialog390
                String tmplName = ((DB2MVSObject)foundObject).getName();
                table.setValueAt(tmplName, row, ncolindex);
 
-               String tmplDsn = ((UtilityTemplate)foundObject).getDSN();
+               String tmplDsn = foundObject.getDSN();
                table.setValueAt(tmplDsn, row, dsncolindex);
             }
          }

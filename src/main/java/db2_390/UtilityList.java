@@ -377,7 +377,7 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
 			baseActions[i] = (NavAction)actions.elementAt(i);
 		
     	// Plugins may add to or change the built-in actions before they are shown.
-    	return (NavAction[])PluginRepository.updateActions(baseActions, this);
+    	return PluginRepository.updateActions(baseActions, this);
     }
 
 	/**
@@ -1217,7 +1217,7 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
         // This builds one LISTDEF line of the form NAME INCLUDE|EXCLUDE TABLESPACES|INDEXSPACES
         // type [qual.]name ... For example, an element I/TS/DB/DB1 gives "LISTDEF L1 INCLUDE
         // TABLESPACES DATABASE DB1".
-        StringBuffer buf = new StringBuffer(new StringBuffer().append("LISTDEF ").append(((String)getName()).trim()).toString());
+        StringBuffer buf = new StringBuffer(new StringBuffer().append("LISTDEF ").append(getName().trim()).toString());
 	    UtilityListElement listElement;
         int i;
 
@@ -1644,7 +1644,7 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
   		// The order of VALUES is important because it matches the order 
 		// of the table columns listed in the statement.
 		buf  = new StringBuffer(new StringBuffer().append("INSERT INTO DSNACC.UTLIST").append(" (NAME, TYPE, CREATEDBY, MODIFIEDBY, REMARKS) ")
-			   .append("VALUES(").append(literal((String)getName(), delimiter)).append(", ")
+			   .append("VALUES(").append(literal(getName(), delimiter)).append(", ")
 			   .append(delimiter).append(type).append(delimiter).append(", ")
 			   .append(delimiter).append(createdBy).append(delimiter).append(", ")
 			   .append(delimiter).append(modifiedBy).append(delimiter).append(", ")
@@ -1815,7 +1815,7 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
 		// Recreate object listelements and add to statements 
 		if (updateListElements && (listElements != null) && (listElements.size() != 0)) {
 			String deleteStmt = new StringBuffer().append("DELETE FROM DSNACC.UTLISTE WHERE NAME = ")
-					   .append(literal((String)getName(), delimiter)).toString();
+					   .append(literal(getName(), delimiter)).toString();
 			statements.addElement(new PrepareStmt(deleteStmt));	
 			type = buildIULESQL(statements, listElements, delimiter);
 		}
@@ -1832,7 +1832,7 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
 		   stmt.append(new StringBuffer().append(", REMARKS = ").
 					   append(DB2id.DB2Comment(getComment(), delimiter)).toString());
 		stmt.append(new StringBuffer().append(" WHERE NAME = ")
-					   .append(literal((String)getName(), delimiter)).toString());
+					   .append(literal(getName(), delimiter)).toString());
 		
 		statements.addElement(new PrepareStmt(stmt.toString()));
 
@@ -1948,9 +1948,9 @@ public class UtilityList extends DB2MVSObject implements ShowRelatedInterface390
 
         // The element rows in UTLISTE are deleted before the UTLIST row that owns them.
         stmts[0] = new StringBuffer().append("DELETE FROM DSNACC.UTLISTE WHERE NAME = ")
-					   .append(literal((String)this.getName(), delimiter)).toString();
+					   .append(literal(this.getName(), delimiter)).toString();
 		stmts[1] = new StringBuffer().append("DELETE FROM DSNACC.UTLIST WHERE NAME = ")
-					   .append(literal((String)this.getName(), delimiter)).toString();
+					   .append(literal(this.getName(), delimiter)).toString();
 		return stmts;
 	}
 

@@ -232,7 +232,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
         int c;
         // The name goes through DB2Comment with the subsystem SQL delimiter to become a string
         // literal in the filter.
-        String filter = "A.NAME=" + DB2id.DB2Comment((String) getName(), sqldeli);
+        String filter = "A.NAME=" + DB2id.DB2Comment(getName(), sqldeli);
         NavFilterCriteria criteria = new NavFilterCriteria(filter);
 
         jdbcConn = subsystem.getConnection(context);
@@ -294,7 +294,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
             // detects nothing in table and handles it appropriately
             else {
                 Object args[] = new Object[1];
-                args[0] = new String((String) getName());
+                args[0] = new String(getName());
                 String errorMsg = MessageFormat.format(D391StringPool.get(1253), args);
                 context.setException(new Exception (errorMsg));
             }
@@ -1021,7 +1021,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
           return ((String) CommonTrace.exit(tr, ""));
         }
 	SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyDDD");
-	return ((String) CommonTrace.exit(tr, dateFormat.format((java.util.Date) calendar.getTime())));
+	return ((String) CommonTrace.exit(tr, dateFormat.format(calendar.getTime())));
     }
 
 
@@ -1687,7 +1687,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
 	 String tmpStmt = "INSERT INTO DSNACC.UTTEMPLATE (NAME, CREATEDBY, MODIFIEDBY, DSN, DISPSTATUS, DISPNTERM, " +
 		"DISPATERM, DEVICETYPE, MODELDCB, BUFNO, DATACLAS, MGMTCLAS, STORCLAS, DSVOLSER, GDGLIMIT, EXPDL, " +
 		"RETPD, UNITTYPE, PQTY, SQTY, SPACEUNIT, PCTPRIME, MAXPRIME, NBRSECND, UNCNT, STACK, JES3DD, TRTCH, REMARKS) " +
-		"VALUES(" + DB2id.DB2Comment(((String) getName()).toUpperCase(), quote) + ", " +
+		"VALUES(" + DB2id.DB2Comment(getName().toUpperCase(), quote) + ", " +
 			quote + createdBy + quote + ", " +
 			quote + modifiedBy + quote + ", " +
 			DB2id.DB2Comment(dsn, quote) + ", " +
@@ -1876,7 +1876,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
 
 	    // The row is found by the old template's name. The name column is never part of the SET
 	    // list.
-	    sqlStmt2 = sqlStmt1 + " WHERE NAME = " + DB2id.DB2Comment((String) oldTmpl.getName(), quote);
+	    sqlStmt2 = sqlStmt1 + " WHERE NAME = " + DB2id.DB2Comment(oldTmpl.getName(), quote);
 
 	    PrepareStmt prepstmt = new PrepareStmt(sqlStmt2);
 
@@ -1945,7 +1945,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
         // a template still used by utility procedures is not deleted
         if (rowCount > 0) {
             Object args[] = new Object[1];
-            args[0] = new String(((String) getName()).toUpperCase());
+            args[0] = new String(getName().toUpperCase());
             String errorMsg = MessageFormat.format(D391StringPool.get(1256), args);
             context.setException(new Exception (errorMsg));
             subsystem.freeConnection(jdbcConn);
@@ -1974,7 +1974,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
     /* ------------------- method which builds drop statement ---------------- */
 
     public String buildDropSQL(String quote) {
-        return ("DELETE FROM DSNACC.UTTEMPLATE WHERE NAME = " + DB2id.DB2Comment((String) getName(), quote));
+        return ("DELETE FROM DSNACC.UTTEMPLATE WHERE NAME = " + DB2id.DB2Comment(getName(), quote));
     }
 
 
@@ -2034,7 +2034,7 @@ public class UtilityTemplate extends DB2MVSObject implements ShowRelatedInterfac
 
         sqlBuffer = new StringBuffer("SELECT COUNT(*) FROM DSNACC.UTTRELS A WHERE A.TEMPNAME = ");
 
-        sqlBuffer.append(DB2id.DB2Comment((String) getName(), quote) + " FOR FETCH ONLY WITH UR");
+        sqlBuffer.append(DB2id.DB2Comment(getName(), quote) + " FOR FETCH ONLY WITH UR");
         sqlStmt = new String(sqlBuffer);
 
         return ((String) CommonTrace.exit(tr, sqlStmt));

@@ -1584,7 +1584,7 @@ public class View extends DB2MVSObject
 		{
 			procColVec.clear();
 			TableColumn tbCols = new TableColumn(this);
-			((TableColumn)tbCols).setFullInfo(true);
+			tbCols.setFullInfo(true);
 
 			context = tbCols.getChildren(procColVec, null, retry);
 		}

@@ -114,7 +114,7 @@ class ZParms extends Hashtable{
 		// A connection is only opened and later freed here when the context did not already carry
 		// one.
 		boolean bLocalConnection = C.getConnectionInfo() == null;
-		if(bLocalConnection) con = ((Subsystem)iSubsystem).getConnection(C);
+		if(bLocalConnection) con = iSubsystem.getConnection(C);
 
 		if(C.getException() == null) (new ZParmsExecute(C)).run();
 
@@ -133,7 +133,7 @@ class ZParms extends Hashtable{
 		}
 
 		if(bLocalConnection){
-			((Subsystem)iSubsystem).freeConnection(con);
+			iSubsystem.freeConnection(con);
 			C.setConnectionInfo(null);
 		}
 
