@@ -105,7 +105,7 @@ public class NicknameCreateDialog extends CommonDialog
 		parentNickname = aNickname;
 		// Edits go to a clone, so the nickname passed in is not changed by this dialog. The
 		// clone's prefilter criteria are cleared so they do not carry over into this dialog.
-		clonedNickname = (Nickname) (aNickname.cloneIt());
+		clonedNickname = (aNickname.cloneIt());
 		((DB2UDBObjectUI) getClonedNickname()).setPrefilterCriteria(null); 
 		thisDialog=this;
 		this.parent=parent;
@@ -302,7 +302,7 @@ public class NicknameCreateDialog extends CommonDialog
 			// reset the nickname in all the rows to its defaults
 			for (int j=0; j<vData.size(); j++) {
 				NicknameCreateRowObject ro = (NicknameCreateRowObject)vData.elementAt(j);
-				Object [] rowData  = (Object []) ro.getObject();
+				Object [] rowData  = ro.getObject();
 				// The nickname is expected in column 1 (NICKNAME_COLUMNINDEX). A null entry is
 				// written back unchanged.
 				Nickname nickname = (Nickname)rowData[1];
@@ -485,7 +485,7 @@ public class NicknameCreateDialog extends CommonDialog
 				// The row objects are changed in place and then handed back to the table, so the
 				// existing row instances are reused.
 				ro=(NicknameCreateRowObject)table.getObjectAt(j);
-				rowData =(Object [])ro.getObject();
+				rowData =ro.getObject();
 				rowData[CHECKBOX_COLUMNINDEX] 	= new Boolean(flag);
 				ro.setObject(rowData);
 				vData.addElement(ro);

@@ -192,12 +192,12 @@ public class NicknameFolder extends Nickname {
 		{
 			// If plugins fail to merge with the built-in action, the call is retried with null,
 			// which drops the create action.
-			updatedActions = (NavAction[])PluginRepository.updateActions(actions, this);
+			updatedActions = PluginRepository.updateActions(actions, this);
 		}
 		catch (Exception e)
 		{
 			CommonTrace.catchBlock(trace);
-			updatedActions = (NavAction[])PluginRepository.updateActions(null, this);
+			updatedActions = PluginRepository.updateActions(null, this);
 		}
 
 		return((NavAction[])CommonTrace.exit(trace, updatedActions));

@@ -254,7 +254,7 @@ public class Parameter extends Observable implements com.ibm.db2.tools.common.su
         DJStringPool.get(71),//"Nullable"
         new String("Parameter Type")
     };
-    return (String[]) names;
+    return names;
   }
 
   public com.ibm.db2.tools.common.support.ViewObjectColumnSettings[] getColumnSettings(Object col) {
@@ -286,7 +286,7 @@ public class Parameter extends Observable implements com.ibm.db2.tools.common.su
     settings[10].setInitialWidth( 10 ); 
     settings[11] = new com.ibm.db2.tools.common.support.ViewObjectColumnSettings();
     settings[11].setInitialWidth( 10 ); 
-    return (com.ibm.db2.tools.common.support.ViewObjectColumnSettings[]) settings;
+    return settings;
   }
   
   public void setName(String ps) {

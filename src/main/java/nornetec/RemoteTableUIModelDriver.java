@@ -37,7 +37,7 @@ public class RemoteTableUIModelDriver extends TableUIModelDriver
     if (_uiModel instanceof CreateTableUIModel)
     {
       CreateTableUIModel aModel = (CreateTableUIModel) _uiModel;
-      CreateTableCommandModel aCommandModel = (CreateTableCommandModel) aModel.getCommandModel();
+      CreateTableCommandModel aCommandModel = aModel.getCommandModel();
 
       // Marked cancelled after success, and the new Table is built here from the command model's
       // names instead.
@@ -67,7 +67,7 @@ public class RemoteTableUIModelDriver extends TableUIModelDriver
 
     if (_uiModel instanceof CreateTableUIModel)
     {
-      CreateTableCommandModel aCmd = (CreateTableCommandModel) ((CreateTableUIModel) _uiModel).getCommandModel();
+      CreateTableCommandModel aCmd = ((CreateTableUIModel) _uiModel).getCommandModel();
       // Example: "<text 8> SCHEMA1.TAB1" for a table TAB1 in schema SCHEMA1.
       strTitle = DJStringPool.get(8) + " " + aCmd.getSchemaName() + "." + aCmd.getTableName();
     }

@@ -102,7 +102,7 @@ public void build(String[][] label)
 			filterData[i][COLUMN] = new JCheckBox(label[i][2]);
 			// A null type gives the numeric operator set; any non-null type, even empty, gives the
 			// text set.
-			filterData[i][OPERATOR] = buildOperatorComboBox((String) label[i][1]);
+			filterData[i][OPERATOR] = buildOperatorComboBox(label[i][1]);
 			filterData[i][VALUE] = new JTextField();
 		}
 
@@ -597,7 +597,7 @@ commandThread.setProgressMsg(NavStringPool.get(363), DJStringPool.get(127));
 					while (st.hasMoreTokens())
 					{
 						sql = sql + (String) row[COLUMN_NAME] + " " + operator + " ";
-						nextToken = (String) st.nextToken();
+						nextToken = st.nextToken();
 						if (operator.indexOf("BETWEEN") > -1)
 						{
 							// BETWEEN consumes two tokens per pass; checkFields keeps OK disabled

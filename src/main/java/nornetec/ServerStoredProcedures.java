@@ -128,7 +128,7 @@ public class ServerStoredProcedures
             // the caller shows the failure from the context
             if (e instanceof SQLException)
                 context.setException((SQLException) e);
-            CommonTrace.write(trc, (Throwable) e);
+            CommonTrace.write(trc, e);
         }
         Object obj[] = v.toArray();
         return (Object[]) CommonTrace.exit(trc, obj);
@@ -186,7 +186,7 @@ public class ServerStoredProcedures
             CommonTrace.catchBlock(trc);
                         this.errors = true;
             closeConnection(conn);
-            CommonTrace.write(trc, (Throwable) e);
+            CommonTrace.write(trc, e);
         }
         Object obj[] = v.toArray();
         return (Object[]) CommonTrace.exit(trc, obj);        
@@ -245,7 +245,7 @@ public class ServerStoredProcedures
             CommonTrace.catchBlock(trc);
                         this.errors = true;
             closeConnection(conn);
-            CommonTrace.write(trc, (Throwable) e);
+            CommonTrace.write(trc, e);
         }
         return (HashMap) CommonTrace.exit(trc, options);
     } // GET SERVER OPTIONS
@@ -341,7 +341,7 @@ public class ServerStoredProcedures
             CommonTrace.catchBlock(trc);
                 this.errors = true;
                 closeConnection(conn);
-            CommonTrace.write(trc, (Throwable) e);
+            CommonTrace.write(trc, e);
         }
         return (HashMap) CommonTrace.exit(trc, serverOptionValues);
     } // GET SERVER OPTION VALUES
@@ -401,7 +401,7 @@ public class ServerStoredProcedures
                    CommonTrace.catchBlock(trc);
                    this.errors = true;
                    closeConnection(conn);
-                   CommonTrace.write(trc, (Throwable) e);
+                   CommonTrace.write(trc, e);
         }
         Object obj[] = v.toArray();
         return (Object[]) CommonTrace.exit(trc, obj);
@@ -471,7 +471,7 @@ public class ServerStoredProcedures
             this.errors = true;
             this.errorMessage = e.getMessage();
             closeConnection(conn);
-            CommonTrace.write(trc, (Throwable) e);
+            CommonTrace.write(trc, e);
         }
 
         return (String) CommonTrace.exit(trc, remoteQuery);

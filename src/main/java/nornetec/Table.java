@@ -1048,7 +1048,7 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
       StringBuffer orderBy = null;
       
       // If a prefilter criteria is set, add its condition to the WHERE clause
-      NavFilterCriteria prefilterCriteria = (NavFilterCriteria) getPrefilterCriteria();
+      NavFilterCriteria prefilterCriteria = getPrefilterCriteria();
       if (prefilterCriteria != null) {
          // The prefilter text is appended after the server condition with AND, and the prefiltered
          // flag is reset on every call so it always reflects the statement just built.
@@ -1248,7 +1248,7 @@ public class Table extends calbefen.DB2UDBObject implements SloshBucketItemInt, 
          
          // The dialog is modal, so by this line it has already stored the user's criteria on this
          // object.
-         navFilterCriteria = ((NavObject) (((NavObject) this))).getPrefilterCriteria();
+         navFilterCriteria = ((NavObject) this).getPrefilterCriteria();
         
       }
       

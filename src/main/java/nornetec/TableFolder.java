@@ -158,7 +158,7 @@ public class TableFolder extends Table
             trc = CommonTrace.create("nornetec", "TableFolder", this,
                                      "refresh()");
 
-        ((TableFolder) this).loadChildren(null, null);
+        this.loadChildren(null, null);
         // Always reports success, whatever loadChildren found.
         return (boolean) CommonTrace.exit(trc, true);
     } // REFRESH

@@ -942,7 +942,7 @@ public class User extends DB2UDBObject
   public Context alter(String sinnerAlterString)
   {
          Context context = new Context();
-    	Connection connection = (java.sql.Connection)server.getDatabase().getConnection(context);
+    	Connection connection = server.getDatabase().getConnection(context);
 
     	if (context.getSQLException() == null)
     	{
@@ -964,7 +964,7 @@ public class User extends DB2UDBObject
     	 }
     	 server.getDatabase().freeConnection(connection);
 
-       return (Context) context;
+       return context;
   }
 
 
@@ -1100,7 +1100,7 @@ public class User extends DB2UDBObject
 
         Context context 	= new Context(retry);
 
-        Connection connection = (Connection)server.getDatabase().getConnection(context);
+        Connection connection = server.getDatabase().getConnection(context);
 
         if (context.getSQLException() != null)
         {

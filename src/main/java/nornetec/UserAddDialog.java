@@ -153,7 +153,7 @@ class UserAddDialog extends CommonDialog
          if (!id.equals(""))
          {
             // get the slosh bucket
-            SloshBucketPanel sloshBucket = (SloshBucketPanel) parentDialog.getSloshBucket();
+            SloshBucketPanel sloshBucket = parentDialog.getSloshBucket();
             // Vector.indexOf() compares with equals(), so an ID already in the list is not added
             // twice. The dialog still closes in that case.
             if (user.getUserList().indexOf(id) < 0)

@@ -205,7 +205,7 @@ public class Wrapper extends DB2UDBObject
     CommonTrace.write(cTrace, selectStr);
     Context retContext = new Context(null);
 
-    Connection  dbConn   = (Connection) database.getConnection(retContext);
+    Connection  dbConn   = database.getConnection(retContext);
     retContext.setSQL(selectStr);
     SQLExecute sqlExec = new SQLExecute(retContext);
     sqlExec.run();
@@ -278,7 +278,7 @@ public class Wrapper extends DB2UDBObject
       showSQL.addSQL(sql);
     }
     else {
-      Connection  dbConn   = (Connection) database.getConnection(retContext);
+      Connection  dbConn   = database.getConnection(retContext);
       if (retContext.getException() != null) {
         CommonTrace.write(cTrace, retContext.getException());
         database.freeConnection(dbConn);

@@ -429,7 +429,7 @@ protected GenericObjectVector loadChildren(String childType, ColumnSortOrder[] c
             g = (new DRDASchema((DRDADbase)this, "Schemas")).getChildrenOf(this,c);
             g.setPackageName("welrinex");
         }else if (childType.equalsIgnoreCase("Column")) {
-            g = ((((Column)(new Column(getDRDADbase(), "Column"))).getChildrenOf(this,c)));
+            g = (new Column(getDRDADbase(), "Column")).getChildrenOf(this,c);
             g.setPackageName("welrinex");
         }
 

@@ -72,7 +72,7 @@ class DRDARebReorgExecute
 
                 context.setStatement(cs);
 
-                cs.setInt(1, (int)options.getUtilFunctionCode());
+                cs.setInt(1, options.getUtilFunctionCode());
                 cs.setString(2, options.getCreator());
                 CommonTrace.write(trc, "functionCode=" + options.getUtilFunctionCode());
                 CommonTrace.write(trc, "creator=" + options.getCreator());

@@ -73,10 +73,10 @@ public DRDASyn(String userId, DRDADbase database) {
 
   public String[] getDetailStrings() {
      String[] strings = new String[4];
-     strings[0] = (String)this.getUserId();
-     strings[1] = (String)this.getAltName();
-     strings[2] = (String)this.getCreator();
-     strings[3] = (String)this.getTname();
+     strings[0] = this.getUserId();
+     strings[1] = this.getAltName();
+     strings[2] = this.getCreator();
+     strings[3] = this.getTname();
      return strings;
   }
 
@@ -262,10 +262,10 @@ public void getDisplayData(Object[] originalRow) {
  // Slot 0 holds the node itself so the first column can show the object; the other slots match the
  // ALTNAME, CREATOR and TNAME detail columns and are filled only for a leaf.
  if (this.isContainer()) {
-   originalRow[0] = (DRDASyn)this;
+   originalRow[0] = this;
  }
  else {
-   originalRow[0] = (DRDASyn)this;
+   originalRow[0] = this;
    originalRow[1] = getAltName();
    originalRow[2] = getCreator();
    originalRow[3] = getTname();
@@ -311,7 +311,7 @@ public Context getChildren(
             // The row's USERID column is passed to the constructor and then set again through
             // setUserId, which trims it and turns null into an empty string; the constructor
             // stores it untrimmed.
-            DRDASyn syn = new DRDASyn(rsetSyn.getString(1), (DRDADbase) database);
+            DRDASyn syn = new DRDASyn(rsetSyn.getString(1), database);
             syn.setUserId(rsetSyn.getString(1));
             syn.setAltName(rsetSyn.getString(2));
             syn.setCreator(rsetSyn.getString(3));
@@ -357,7 +357,7 @@ public Context getChildren(
               this.setIsPrefiltered(false);
            }
            Context context = new Context(caller);
-           Connection con = ((DRDADbase)this.getDRDADbase()).getConnection(context);
+           Connection con = this.getDRDADbase().getConnection(context);
            // When no connection is obtained, the context carrying the exception is returned and no
            // query runs.
            if (context.getException() != null)
@@ -374,7 +374,7 @@ public Context getChildren(
 
            getChildren(context, children);
 
-           ( (DRDADbase)this.getDRDADbase()).freeConnection(con);
+           this.getDRDADbase().freeConnection(con);
            if (context.getException() != null)
            {
               return context;

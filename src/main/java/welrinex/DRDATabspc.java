@@ -269,7 +269,7 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface,
      * @return int 		Npages
      */
     public int getNPages() {
-        return (int) NPages;
+        return NPages;
     }
 
     /**
@@ -305,7 +305,7 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface,
      * @return int 		NACTIVE
      */
     public int getNACTIVE() {
-        return (int) NACTIVE;
+        return NACTIVE;
     }
 
     /**
@@ -737,12 +737,12 @@ public class DRDATabspc extends DB2VSEVMObject implements LocateInterface,
 	    	columnData[2] = this.Owner;
 	    	columnData[3] = new Integer((short) this.getType());
 	    	columnData[4] = new Integer((short) this.getNTabs());
-	    	columnData[5] = new Integer((int) this.getNPages());
+	    	columnData[5] = new Integer(this.getNPages());
 	    	columnData[6] = new Integer((short) this.getNrHeader());
 	    	columnData[7] = new Integer((short) this.getPCTINDX());
 	    	columnData[8] = new Integer((short) this.getFREEPCT());
 	    	columnData[9] = this.Lockmode;
-	    	columnData[10] = new Integer((int) this.getNACTIVE());
+	    	columnData[10] = new Integer(this.getNACTIVE());
 	    	columnData[11] = new Integer((short) this.getPool());
 	    }
     }
