@@ -2036,8 +2036,8 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI {
         
 		// The recommendation is rebuilt from saved_db and saved_dbm, which must have been loaded
 		// by readSavedData.
-		recommend_dbm = (DatabaseCfgPerfDbmParms)((DatabaseCfgPerfDbmParms)saved_dbm).clone();
-		recommend_db = (DatabaseCfgPerfDbParms)((DatabaseCfgPerfDbParms)saved_db).clone();
+		recommend_dbm = (DatabaseCfgPerfDbmParms)saved_dbm.clone();
+		recommend_db = (DatabaseCfgPerfDbParms)saved_db.clone();
 
 		recommend_bfpSeq.removeAllElements();
 		int sizeRecommend=original_bfpSeq.size();

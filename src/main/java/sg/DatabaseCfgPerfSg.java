@@ -132,7 +132,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide implements Observer, MultiLi
 
 			locked = true;
 
-			Instance inst = (Instance) database.getInstance();
+			Instance inst = database.getInstance();
 			Connection cn = null;
 			// check that the instance can be attached
 			Context context = new Context(null);
@@ -180,7 +180,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide implements Observer, MultiLi
 
 			locked = true;
 
-			Instance inst = (Instance) database.getInstance();
+			Instance inst = database.getInstance();
 			Connection cn = null;
 			// check that the instance can be attached
 			Context context = new Context(null);
@@ -457,7 +457,7 @@ public class DatabaseCfgPerfSg extends SgSmartGuide implements Observer, MultiLi
                if(rs == 2064  || rs == 2048 || rs == 2077){
                    setVisible(true); // bring the wizard back up
                    MessageDialog md = new MessageDialog((JFrame)getParentFrame(),
-                                               LastActionRs, new String[] {((ScCommandScript)cs).getName()},
+                                               LastActionRs, new String[] {cs.getName()},
                                                16L,
                                                null);
                   CommonTrace.exit(tc);

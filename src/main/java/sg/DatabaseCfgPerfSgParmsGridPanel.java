@@ -73,7 +73,7 @@ public class DatabaseCfgPerfSgParmsGridPanel extends JPanel implements GenericOb
     }
 
     public void clearParm() {
-        if ( !(boolean) databaseCfgPerfSgParmsObjects.isEmpty()  ) databaseCfgPerfSgParmsObjects.removeAllElements();
+        if ( !databaseCfgPerfSgParmsObjects.isEmpty()  ) databaseCfgPerfSgParmsObjects.removeAllElements();
     }
 
     public void addParm(String pName, String pCurrentValue, String pRecommendedValue, String pImpactLevel) {

@@ -77,7 +77,7 @@ public class DatabaseNewSg extends SgSmartGuide implements Observer,
 	{
         super(SgStringPool.get(89), true);
         this.db = db;
-        instance = (Instance)db.getInstance();
+        instance = db.getInstance();
         super.useDelayedInit = true;
         makeLayout();
     }
@@ -152,7 +152,7 @@ public class DatabaseNewSg extends SgSmartGuide implements Observer,
 		// Make a shallow database object to hold path so that we can get a FileSystem object.
 		database = new Database(instance, "");
 		database.setParentTreeObject(db);
-		myFileSystem = (FileSystem)(database.getSystem()).getSharedFileSystem();
+		myFileSystem = (database.getSystem()).getSharedFileSystem();
 
 		// Make a dbData object to hold new database smartguide data.
 

@@ -35,7 +35,7 @@ import java.text.ParseException;
   protected NumberFormat nf = NumberFormat.getInstance(DB2StringPoolFactory.getLocale());
   private String driveName;
   private double overhead = 10.5;
-  private double transfer = (double)0.33;
+  private double transfer = 0.33;
   /**
    * Zero until setFourKBpages is called; no other value is computed here.
    */

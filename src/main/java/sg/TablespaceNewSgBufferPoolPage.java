@@ -135,7 +135,7 @@ public class TablespaceNewSgBufferPoolPage extends SgNotebookPage implements Act
          // first error message is logged before the failure is rethrown.
          Context context = new Context();
          context.setException(e);
-         CommonTrace.write(trace, (Object) context.getErrorMsg().elementAt(0));
+         CommonTrace.write(trace, context.getErrorMsg().elementAt(0));
          CommonTrace.write(trace, context.getException());
          // Any failure while building the page, including a database error from reading the buffer
          // pools, is reported to the SmartGuide as a DelayedInitException.

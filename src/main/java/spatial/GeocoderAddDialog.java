@@ -390,7 +390,7 @@ public class GeocoderAddDialog extends AddDialog {
   //
   public FixedTextField getDescriptionField() {
     if (descriptionField == null){
-      descriptionField = (FixedTextField)newFixedTextField(false, isViewOnlyFlag(), 254);
+      descriptionField = newFixedTextField(false, isViewOnlyFlag(), 254);
     }
     // The UA key is set again on every call, not only when the field is created, which has the
     // same effect each time.
@@ -423,7 +423,7 @@ public class GeocoderAddDialog extends AddDialog {
     // schema combo must already exist with its selection when this runs. makeBasicTab adds the
     // fields in schema, function, specific order, and updateDialog sets them in the same order.
     if (functionNameField == null){
-      functionNameField = (ComboBox)newComboBox(true, isViewOnlyFlag());
+      functionNameField = newComboBox(true, isViewOnlyFlag());
       functionNameField.addDocumentListener(this);
       functionNameField.putClientProperty("UAKey", "FunctionName");
       fillFunctionNameField();
@@ -466,7 +466,7 @@ public class GeocoderAddDialog extends AddDialog {
   public FixedTextField getNameField() {
     if (nameField == null){
       // The 130 and 254 values are the maximum lengths passed to each text field.
-      nameField = (FixedTextField)newFixedTextField(true, isViewOnlyFlag(), 130);
+      nameField = newFixedTextField(true, isViewOnlyFlag(), 130);
       nameField.putClientProperty("UAKey", "Name");
     }
     return nameField;
@@ -487,7 +487,7 @@ public class GeocoderAddDialog extends AddDialog {
   //
   public AssistArea getParameterDescriptionsField() {
     if (parameterDescriptionsField == null){
-      parameterDescriptionsField = (AssistArea)newAssistArea(false, isViewOnlyFlag());
+      parameterDescriptionsField = newAssistArea(false, isViewOnlyFlag());
       parameterDescriptionsField.putClientProperty("UAKey", "ParameterDescriptions");
     }
     return parameterDescriptionsField;
@@ -500,7 +500,7 @@ public class GeocoderAddDialog extends AddDialog {
     // Filling happens once, on first access. In edit mode it lists every schema the database
     // reports except those whose name starts with SYS.
     if (schemaNameField == null){
-      schemaNameField = (ComboBox)newComboBox(true, isViewOnlyFlag());
+      schemaNameField = newComboBox(true, isViewOnlyFlag());
       schemaNameField.addDocumentListener(this);
       schemaNameField.putClientProperty("UAKey", "SchemaName");
       fillSchemaNameField();
@@ -525,7 +525,7 @@ public class GeocoderAddDialog extends AddDialog {
     // The specific-name list is loaded from the current schema and function selections at creation
     // time, so it depends on those combos being set first.
     if (specificNameField == null){
-      specificNameField = (ComboBox)newComboBox(true, isViewOnlyFlag());
+      specificNameField = newComboBox(true, isViewOnlyFlag());
       specificNameField.addDocumentListener(this);
       specificNameField.putClientProperty("UAKey", "SpecificName");
       fillSpecificNameField();
@@ -549,7 +549,7 @@ public class GeocoderAddDialog extends AddDialog {
   //
   public FixedTextField getVendorField() {
     if (vendorField == null){
-      vendorField = (FixedTextField)newFixedTextField(false, isViewOnlyFlag(), 254);
+      vendorField = newFixedTextField(false, isViewOnlyFlag(), 254);
       vendorField.putClientProperty("UAKey", "Vendor");
     }
     return vendorField;
@@ -729,7 +729,7 @@ public class GeocoderAddDialog extends AddDialog {
         defParmValues += ",";
       }
 
-      GeocoderParmObject myparm = (GeocoderParmObject)myParms[i];
+      GeocoderParmObject myparm = myParms[i];
       // An empty value adds nothing between its commas, so it stays an empty slot. For three
       // parameters with values 10, empty and abc of type VARCHAR, the result is 10,,'abc'. The
       // slot count therefore always matches the table row count.
@@ -843,7 +843,7 @@ public class GeocoderAddDialog extends AddDialog {
       if(i != 0) {
         parmDescr += ",";
       }
-      GeocoderParmObject myparm = (GeocoderParmObject)myParms[i];
+      GeocoderParmObject myparm = myParms[i];
       parmDescr += myparm.getDescription();
     }
 

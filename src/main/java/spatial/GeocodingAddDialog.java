@@ -116,7 +116,7 @@ public class GeocodingAddDialog extends AddDialog {
 		{
 			//get DB object from listdialog
 			Database database = ((GeocodingListDialog)getSpatialDialog()).getDatabase();	
-			SpatialExtenderModel model = (SpatialExtenderModel)SpatialExtenderModel.getModel();
+			SpatialExtenderModel model = SpatialExtenderModel.getModel();
 			ListDialog geocoderSelectDialog = model.getGeocoderSelectDialog(this,database);
 			// Select the geocoder now...
 			ObjectDataInterface [] result = geocoderSelectDialog.getSelectedObjects();

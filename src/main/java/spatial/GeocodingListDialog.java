@@ -170,7 +170,7 @@ public void actionPerformed(ActionEvent e) {
       // Details button is only enabled when exactly one row is selected, so the index is not -1
       // here.
       ObjectDataInterface seObject = (ObjectDataInterface)((ViewTableModel)((JTable)getCommonView().getTable()).getModel()).getDataVector().elementAt(getCommonView().getTable().convertRowIndexToModel(convertedIndex));
-      GeocodingAddDialog gadb = new GeocodingAddDialog( this, seObject, command, (String)GseStringPool.get(120), 24L, false /*not run now*/);
+      GeocodingAddDialog gadb = new GeocodingAddDialog( this, seObject, command, GseStringPool.get(120), 24L, false /*not run now*/);
 
    /**
     * Setup button
@@ -184,7 +184,7 @@ public void actionPerformed(ActionEvent e) {
       /**
        * Set up a geocoding for a table.
        */
-      new GeocodingAddDialog( this, newGcObj, command, (String)GseStringPool.get(119), 14L, false /*not run now*/);
+      new GeocodingAddDialog( this, newGcObj, command, GseStringPool.get(119), 14L, false /*not run now*/);
 
    /**
     * Remove setup button
@@ -214,7 +214,7 @@ public void actionPerformed(ActionEvent e) {
          dobjs.add(geocodingObjs[index]);
       }
 
-      GeocodingConfirmationDialog cdlg = new GeocodingConfirmationDialog(this, (String)GseStringPool.get(68), dobjs, false, true /*remove flag*/, getDatabase());
+      GeocodingConfirmationDialog cdlg = new GeocodingConfirmationDialog(this, GseStringPool.get(68), dobjs, false, true /*remove flag*/, getDatabase());
 
    /**
     * Run button
@@ -263,7 +263,7 @@ public void actionPerformed(ActionEvent e) {
       /**
        * Run for one table.
        */
-      new GeocodingAddDialog( this, runGcObj, command, (String)GseStringPool.get(122), 14L, true /*run now*/);
+      new GeocodingAddDialog( this, runGcObj, command, GseStringPool.get(122), 14L, true /*run now*/);
 
 
       /**
@@ -488,7 +488,7 @@ public JButton getRemoveButton() {
 
    if (removeButton == null){
 
-      removeButton = new JButton((String)GseStringPool.get(118));
+      removeButton = new JButton(GseStringPool.get(118));
       removeButton.setMnemonic(GseStringPool.getMnemonicCode(118));
       removeButton.setActionCommand(removeCommand);
       removeButton.addActionListener(this);
@@ -563,7 +563,7 @@ public JButton getSetupButton() {
 
    if (setupButton == null){
 
-      setupButton = new JButton((String)GseStringPool.get(117));
+      setupButton = new JButton(GseStringPool.get(117));
       setupButton.setMnemonic(GseStringPool.getMnemonicCode(117));
       setupButton.setActionCommand(setupCommand);
       setupButton.addActionListener(this);
@@ -917,7 +917,7 @@ public void update(Observable o, Object arg) {
             }
          };
          ct.setShowProgressDlg(true);
-         ct.setProgressMsg((String)GseStringPool.get(122));
+         ct.setProgressMsg(GseStringPool.get(122));
          ct.start();
       }
    }
@@ -936,7 +936,7 @@ public void valueChanged(ListSelectionEvent e) {
    }
 
    // A first index of -1 carries no changed range, so the buttons are left as they are.
-   int minRowIndex = (int)e.getFirstIndex();
+   int minRowIndex = e.getFirstIndex();
    if (minRowIndex == -1) {
       CommonTrace.exit(traceLog);
       return;

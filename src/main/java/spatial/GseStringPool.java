@@ -616,7 +616,7 @@ public class GseStringPool extends ArrayResourceBundle {
     public Object handleGetObject(String key) {
 	init();
 	// Goes through getContents, so a row that has not been filled yet is built on first lookup.
-	return getContents(Integer.parseInt((String)key))[0];
+	return getContents(Integer.parseInt(key))[0];
     }
 
     public static String getString(int key) { 

@@ -1165,8 +1165,7 @@ public Object[] getContents(int i) {
        break;
       }
    }
-   // The cast is needed because contents is read here as a plain Object element. When no case
-   // matched and the slot was still null, this returns null rather than throwing.
-   return (Object[]) contents[i];
+   // When no case matched and the slot was still null, this returns null rather than throwing.
+   return contents[i];
 }
 }

@@ -210,7 +210,7 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
                     new Object[] { event });
         }
 
-        String cmd = (String) event.getActionCommand();
+        String cmd = event.getActionCommand();
 
         if (cmd == "OK") {
             okAction();
@@ -340,7 +340,7 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
         // name, the last one wins.
         if ((getScVector() != null)
                 && (getSpatialColumnField().getItemSelected())) {
-            String tmpItem = (String) getSpatialColumnField().getText();
+            String tmpItem = getSpatialColumnField().getText();
             Enumeration elements = getScVector().elements();
 
             while (elements.hasMoreElements()) {
@@ -390,7 +390,7 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
                     .hasMoreElements();) {
                 SpatialColumn column = (SpatialColumn) elements
                         .nextElement();
-                String tmpItem = (String) column.getColumnName();
+                String tmpItem = column.getColumnName();
                 (getSpatialColumnField()).addItem(tmpItem);
             }
         } // try
@@ -639,7 +639,7 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
         // The connection is fetched on first use. If the context reports an exception, this call
         // returns null.
         if (connection == null) {
-            connection = (Connection) getDatabase().getConnection(
+            connection = getDatabase().getConnection(
                     getContext());
 
             if (getContext().getException() != null) {
@@ -1219,7 +1219,7 @@ public class ImportSpatialDataDialog extends CommonDialog implements Observer {
             object.setTypeSchema(null);
         }
 
-        tmpItem = (String) ((JTextComponent) getRestartCountField())
+        tmpItem = ((JTextComponent) getRestartCountField())
                 .getText();
 
         // The restart count, commit scope and inline length are set only when entered. The fields

@@ -146,7 +146,7 @@ public class SpatialColumnAddDialog extends AddDialog {
       ObjectDataInterface[] selections = lobjDlg.getSelectedObjects();
       
       if (selections != null) {
-        ((ListDialog)lobjDlg).setSelectedObjects(null);
+        lobjDlg.setSelectedObjects(null);
         // Only the first selection is used. The selection list is cleared first so the next time
         // the select dialog opens it starts empty.
         setSrsField((SpatialReferenceSystem)selections[0]);

@@ -276,7 +276,7 @@ import spatial.util.SpatialMessageHandler;
 	 		catch (RuntimeException e)
 	 		{
 				CommonTrace.catchBlock(ct);
-	 			((SpatialColumn)spatialObject).removeLocks();
+	 			spatialObject.removeLocks();
 	 			showProgressIndicator(false);
 				SpatialMessageHandler.show(getParentFrame(), e);
 				CommonTrace.exit(ct);
@@ -285,7 +285,7 @@ import spatial.util.SpatialMessageHandler;
 	 		catch (SQLException e)
 	 		{
 				CommonTrace.catchBlock(ct);
-				((SpatialColumn)spatialObject).removeLocks();
+				spatialObject.removeLocks();
 	 			showProgressIndicator(false);
 				SpatialMessageHandler.show(getParentFrame(), e);
 				CommonTrace.exit(ct);

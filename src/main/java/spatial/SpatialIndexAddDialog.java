@@ -184,7 +184,7 @@ public Connection getConnection()
   // returned and nothing is cached, so the next call tries again.
   if ( connection == null)
   {
-    connection = (Connection) getDatabase().getConnection( getContext());
+    connection = getDatabase().getConnection( getContext());
     if ( (getContext().getException() != null))
     {
       CommonTrace.write( functionTrace, getContext().getException());

@@ -78,7 +78,7 @@ protected void okAction()
 		try
 		{
 			context = new Context(); 
-  		connection = (Connection) getDatabase().getConnection( context);
+  		connection = getDatabase().getConnection( context);
   		// On a connection error the method returns quietly; no index is dropped and the list is
   		// left unchanged.
   		if ( (context.getException() != null))

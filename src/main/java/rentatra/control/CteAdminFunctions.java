@@ -55,13 +55,13 @@ public class CteAdminFunctions {
       StringBuffer exprString = new StringBuffer();
 
       // Append first row as base expression to be extended... 
-      exprString.append(((AssistTableModel)defaultSchemaModel).getValueAt(0,1));
+      exprString.append(defaultSchemaModel.getValueAt(0,1));
 
       // This is the first attribute... put 'AS
       exprString.append(" AS ");
 
       // This is the first attribute ... (or only) put the Alias...
-      exprString.append(((AssistTableModel)defaultSchemaModel).getValueAt(0,0));
+      exprString.append(defaultSchemaModel.getValueAt(0,0));
 
       // Add the remaining attributes to the string buffer...
       for(int i=1; i < defaultSchemaModel.getRowCount(); i++){
@@ -70,13 +70,13 @@ public class CteAdminFunctions {
         exprString.append(" , ");
 
         // Add the next attribute... 
-        exprString.append(((AssistTableModel)defaultSchemaModel).getValueAt(i,1));
+        exprString.append(defaultSchemaModel.getValueAt(i,1));
 
         // put 'AS
         exprString.append(" AS ");
 
         // put the Alias...
-        exprString.append(((AssistTableModel)defaultSchemaModel).getValueAt(i,0));
+        exprString.append(defaultSchemaModel.getValueAt(i,0));
       }
 
       sExpr = exprString.toString();

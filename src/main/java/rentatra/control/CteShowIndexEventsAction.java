@@ -41,7 +41,7 @@ public class CteShowIndexEventsAction extends NavAction implements AlterActionIn
       {
          ctemt = CommonTrace.create("rentatra.control", CLASSNAME, this,"actionPerformed(ActionEvent evt, NavObject obj, "
                                                      + "NavObject[] selectedObjs, JFrame parent)",
-                                                     (Object[])(new Object[] {evt, obj, selectedObjs, parent}));
+                                                     (new Object[] {evt, obj, selectedObjs, parent}));
       }
       // For any node that is not a CteIndex the method only closes the trace, with no message
       // shown.

@@ -44,7 +44,7 @@ public class CteShowIndexStatusAction extends NavAction implements AlterActionIn
       {
          ctemt = CommonTrace.create("rentatra.control", CLASSNAME, this,"actionPerformed(ActionEvent evt, NavObject obj, "
                                                      + "NavObject[] selectedObjs, JFrame parent)",
-                                                     (Object[])(new Object[] {evt, obj, selectedObjs, parent}));
+                                                     (new Object[] {evt, obj, selectedObjs, parent}));
       }
       if (obj instanceof CteIndex)
       {

@@ -41,7 +41,7 @@ public class CteStatusInstance extends NavAction
       {
          ctemt = CommonTrace.create("rentatra.control", CLASSNAME, this,"actionPerformed(ActionEvent evt, NavObject obj, "
                                                                                        +"NavObject[] selectedObjs, JFrame frame)",
-                                                                                       (Object[])(new Object[]{evt, obj, selectedObjs, parent}));
+                                                                                       (new Object[]{evt, obj, selectedObjs, parent}));
       }
 
       if (obj instanceof Instance)

@@ -145,7 +145,7 @@ public class CteSGName extends sg.SgNotebookPage implements com.ibm.db2.tools.co
 		{
 			calbefen.FileSystem fs = (calbefen.FileSystem) o;
 
-			observedField.setText( ((calbefen.FileSystem) fs).getSelectedFileName() );
+			observedField.setText( fs.getSelectedFileName() );
 		}
 	}
 
