@@ -1187,7 +1187,7 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
      public Dimension getPreferredSize() {
  		Dimension dimension = super.getPreferredSize();
  		// Adds one row height so that one empty row shows below the data.
- 		dimension.height = dimension.height +(int)getRowHeight();
+ 		dimension.height = dimension.height +getRowHeight();
  		return dimension;
      }
 

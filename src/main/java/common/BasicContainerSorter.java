@@ -477,7 +477,7 @@ public class BasicContainerSorter extends AbstractContainerModel
 		}
 
 		checkModel();
-		shuttlesort((int[])indexes.clone(), indexes, 0, indexes.length);
+		shuttlesort(indexes.clone(), indexes, 0, indexes.length);
 		reverseIndexes = new int[indexes.length];
 		for (int i=0; i<indexes.length; i++) {
 			reverseIndexes[indexes[i]] = i;

@@ -347,7 +347,7 @@ public class DB2UDBRunStatisticsDialog extends CommonDialog implements Observer
 		// The observer is removed on the first notice, so one run produces only one result dialog.
 		if(obs instanceof DB2UDBTableUtilityActionInterface)
 		{	
-			((Observable) obs).deleteObserver(this);
+			obs.deleteObserver(this);
 			showProgressIndicator(false);		
 	
 			// A run with no messages counts as success: the table cache is refreshed and the

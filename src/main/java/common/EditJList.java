@@ -120,7 +120,7 @@ public class EditJList extends JList
    // listeners are attached only once.
    if (entryField == null)
    {
-    entryField = new JTextField((String) sData);
+    entryField = new JTextField(sData);
     add(entryField);
     MyFocusListener myFocusListener = new MyFocusListener();
     entryField.addFocusListener(myFocusListener);

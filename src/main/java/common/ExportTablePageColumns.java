@@ -388,7 +388,7 @@ public class ExportTablePageColumns extends CommonPanel {
     // at its own index.
     if (tbContext.exportNumOfColumnsParm > 0) {
       for (int i = 0; i < tbContext.exportNumOfColumnsParm; i++) {
-        colNamesListModel.add(i, (String) tbContext.exportColNamesParm[i]);
+        colNamesListModel.add(i, tbContext.exportColNamesParm[i]);
       }
     }
     CommonTrace.exit(ct);

@@ -64,7 +64,7 @@ public class FileSystemDottedTextField extends DottedTextField implements Observ
 	{
 	  StringTokenizer st = new StringTokenizer(strValue, ",");
 	  while(st.hasMoreElements()){
-		list.add(((String)st.nextToken()).trim() );
+		list.add(st.nextToken().trim() );
 	  }
 	}
 	return list;

@@ -206,7 +206,7 @@ public class NewPrintDialog {
 			gr.dispose();
 			// Each page moves the print rectangle down by one page height; a 2000-point text with
 			// pageHeight 700 prints 3 pages.
-			graphRect.y = (int) pageHeight + graphStartYValPrevToChange;
+			graphRect.y = pageHeight + graphStartYValPrevToChange;
 			graphStartYValPrevToChange = graphRect.y;
 			graphHeight -= pageHeight;
 			printCount++;

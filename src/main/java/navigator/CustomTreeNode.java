@@ -775,13 +775,13 @@ public class CustomTreeNode extends NavigatorTreeNode
                 // Leaf models keep an empty treeNodes, but the criteria above are still copied to
                 // the object.
                 if (!model.isLeaf())
-                    treeNodes.addElement(new CustomTreeNode(this, (NavTreeObject)currentObject, treeModel, currentNode, parentWindow));
+                    treeNodes.addElement(new CustomTreeNode(this, currentObject, treeModel, currentNode, parentWindow));
             }
             else
             {
                 //Otherwise add a new custom treenode of this type w/ this object as its model
                 if (!model.isLeaf())
-                    treeNodes.addElement(new CustomTreeNode(this, (NavTreeObject)currentObject, treeModel, parentWindow));                
+                    treeNodes.addElement(new CustomTreeNode(this, currentObject, treeModel, parentWindow));                
             }
         }      
     }

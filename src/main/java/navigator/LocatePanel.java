@@ -431,7 +431,7 @@ public void createTabListener() {
 		public void stateChanged(ChangeEvent evt) {
 			CommonTabbedPane comp = (CommonTabbedPane) evt.getSource();
 			int tabIndex = comp.getSelectedIndex();
-			Component thePanel = (Component) comp.getComponentAt(tabIndex);
+			Component thePanel = comp.getComponentAt(tabIndex);
 			RepaintManager rMgr = RepaintManager.currentManager(tabbedPane);
 			boolean isDoubleBuffered = rMgr.isDoubleBufferingEnabled();
 			

@@ -425,7 +425,7 @@ public class PluginObject extends Observable
               pColSettings[i].setColumnClass(cols[i].getClass());
           }
       }
-      return (ViewObjectColumnSettings[])pColSettings;
+      return pColSettings;
   }
 
   public ObjectAction[] getActions()
@@ -449,7 +449,7 @@ public class PluginObject extends Observable
     CommonTrace.write(trace,"this="+this+" name="+strFullName+" parent="+parent);
     if (parent != null)
 	{
-        NavTreeObject nto = (NavTreeObject)parent;
+        NavTreeObject nto = parent;
         strFullName = nto.getFullName()+" - "+getName();
 	}
     else

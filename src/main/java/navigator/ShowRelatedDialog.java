@@ -393,10 +393,10 @@ implements DoubleClickHandlerInterface,
 
     if (currentShowRelatedObj instanceof ShowRelatedInterface390)
       {
-        system = (DB2System)((ShowRelatedInterface390)currentShowRelatedObj).getSubsystem().getSystem();
+        system = ((ShowRelatedInterface390)currentShowRelatedObj).getSubsystem().getSystem();
       }
       else if (currentShowRelatedObj instanceof DB2UDBObject) {
-         system = (DB2System) ((DB2UDBObject) currentShowRelatedObj).getSystem();
+         system = ((DB2UDBObject) currentShowRelatedObj).getSystem();
       }
 
 

@@ -404,7 +404,7 @@ public class CCObject extends BackendServiceObject implements Observer {
             this.taskCenterTask = taskCenterTask;
             currQueryPage.setTaskCenterTask(taskCenterTask);
             currQueryPage.setQueryText(script);
-            DB2System system = (DB2System)((BackendServiceObjectManagerSystems)commandCenter).getSystem(((Task)taskCenterTask).getDB2System().getFullName());
+            DB2System system = ((BackendServiceObjectManagerSystems)commandCenter).getSystem(((Task)taskCenterTask).getDB2System().getFullName());
             commandCenter.setCurrentSystem(system);
             ((BackendServiceObjectManagerSystems)commandCenter).getSystemsChoice().setSelectedItem(system.getFullName());
             // State 2 marks the page as holding a stored task, which save relies on.
@@ -479,7 +479,7 @@ public class CCObject extends BackendServiceObject implements Observer {
         } 
 
         this.taskCenterTask.addObserver(this);        
-        DB2System system = (DB2System)((BackendServiceObjectManagerSystems)commandCenter).getSystem(((BackendServiceObjectManagerSystems) commandCenter).getCurrentSystemName());
+        DB2System system = ((BackendServiceObjectManagerSystems)commandCenter).getSystem(((BackendServiceObjectManagerSystems) commandCenter).getCurrentSystemName());
         com.ibm.db2.tools.taskcenter.DB2System system1 = new com.ibm.db2.tools.taskcenter.DB2System(system.getCommonSystem());            
         Context context = system1.getMetaDataConnection(lastICMException);        
         // Each step goes on only if the shared ICM exception holds no error that stops it. A
@@ -564,7 +564,7 @@ public class CCObject extends BackendServiceObject implements Observer {
         // State 2 means the page belongs to a stored script or task, so the server version picks
         // the store. Before version 8 scripts are used; from 8 on, Task Center tasks.
         if ((currQueryPage.getPreviousState() == 2) || (currQueryPage.getState() == 2)) {
-            DB2System system = (DB2System)((BackendServiceObjectManagerSystems) commandCenter).getSystem(((BackendServiceObjectManagerSystems) commandCenter).getCurrentSystemName());
+            DB2System system = ((BackendServiceObjectManagerSystems) commandCenter).getSystem(((BackendServiceObjectManagerSystems) commandCenter).getCurrentSystemName());
             if(!((CommonEntityModel)system.getCommonSystem()).getVersion().isAtLeast(8)){  //before V8
                 commandScript = currQueryPage.getCommandScript();
                 commandScript.setScript(this.command);
@@ -615,7 +615,7 @@ public class CCObject extends BackendServiceObject implements Observer {
         CommonTrace trace = CommonTrace.isTrace()?CommonTrace.create("sched", "CCObject", this, "schedule()"):null;
 
         NavigatorRegistry navigatorRegistry = NavigatorRegistry.getSingleInstance();
-        DB2System system = (DB2System)((BackendServiceObjectManagerSystems) commandCenter).getSystem(((BackendServiceObjectManagerSystems) commandCenter).getCurrentSystemName());
+        DB2System system = ((BackendServiceObjectManagerSystems) commandCenter).getSystem(((BackendServiceObjectManagerSystems) commandCenter).getCurrentSystemName());
         // The same version split as save decides between the script scheduler and the task
         // scheduling dialog.
         if(!((CommonEntityModel)system.getCommonSystem()).getVersion().isAtLeast(8)){  //before V8
@@ -1339,7 +1339,7 @@ public class CCObject extends BackendServiceObject implements Observer {
                     }
             }
             else{//This is remote node
-                    NodeDirectory nd = (NodeDirectory) serviceHost.getNodeDirectory(false);
+                    NodeDirectory nd = serviceHost.getNodeDirectory(false);
                     if(null != nd){
                         for (int i = 0; i < nd.numEntries(); i++) {
                             NodeDirectoryEntry nde = nd.getEntry(i);

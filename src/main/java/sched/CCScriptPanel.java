@@ -270,7 +270,7 @@ public class CCScriptPanel extends CCQueryPanel {
         // Setting 2 equal to "1" means a statement delimiter is in use, and setting 3 supplies the
         // character. Otherwise the delimiter is empty.
         String statementDelimiter = ToolsSettingsObject.getToolSetting( 2 );
-        String currentScript = ( (JTextComponent) ( ( JTextComponent ) this.queryArea ) ).getText();
+        String currentScript = ( ( ( JTextComponent ) this.queryArea ) ).getText();
 
         // statementDelimiter - character
         String stmtDelim;

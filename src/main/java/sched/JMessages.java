@@ -177,7 +177,7 @@ JMessages
 			    msgObjs[ii] = (MessageHardened) genObjs[ii];
 	    }
 
-        return (MessageHardened[]) msgObjs;
+        return msgObjs;
     }
 
 

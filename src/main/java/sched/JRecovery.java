@@ -308,7 +308,7 @@ public class JRecovery extends JournalPage
              v = selectedDatabase.getProductVersion();
          else
              v = new DB2Version(5,0,0);
-         ((RecoveryHistory) tempHistories).setVersion(v);
+         tempHistories.setVersion(v);
          // The column set depends on the history's version, so the grid vector must be rebuilt
          // before the new object list is attached.
          if (tempHistories.displayAllColumns()) 

@@ -1836,7 +1836,7 @@ public class Schedule extends GenericContainableBackendObject {
       case 101: // remove pending
         if (removePendingBatch==null)
         {
-          db2msg.addParam((int) 1);  // just one row
+          db2msg.addParam(1);  // just one row
           db2msg.addParam(getSchedulerKey());
         }
         else
@@ -1855,7 +1855,7 @@ public class Schedule extends GenericContainableBackendObject {
       case 103: // remove history
         if (removeHistoryBatch == null)
         {
-          db2msg.addParam((int) 1);  // just one row
+          db2msg.addParam(1);  // just one row
           db2msg.addParam(getJobId());
           db2msg.addParam(getJobStartDate());
           db2msg.addParam(getJobStartTime());

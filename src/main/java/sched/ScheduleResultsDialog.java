@@ -246,9 +246,9 @@ public class ScheduleResultsDialog extends CommonDialog implements Observer
 		newScript = new ScCommandScript(((BackendServiceObject) this.schedule).getServiceSystem());
 		newScript.setParentFrame(((BackendServiceObject)this.schedule).getParentFrame());
 		newScript.setType(7);
-		((ScCommandScript) newScript).setGenerateDDL(true);
-		((ScCommandScript) newScript).setScript(lookResults);
-		((ScCommandScript) newScript).prefillScript();
+		newScript.setGenerateDDL(true);
+		newScript.setScript(lookResults);
+		newScript.prefillScript();
 		CommonTrace.exit(trace);
 	}
 	

@@ -665,7 +665,7 @@ public class ScriptCenter extends BackendServiceObjectManagerSystems
         {
             if ((File)anObservable == file)
             {
-                newScript((String) ((File)anObservable).getText());
+                newScript(((File)anObservable).getText());
             }
             else
             {
@@ -1171,7 +1171,7 @@ public class ScriptCenter extends BackendServiceObjectManagerSystems
                     String[] keys = new String[container.length];
                     for (int index= 0; index< container.length; index++)
                     {
-                        keys[index] = Integer.toString(((ScCommandScript) container[index]).
+                        keys[index] = Integer.toString(container[index].
                                                        getId());
                     }
                     int rc = jobsManager.showJobs(jobsClass,

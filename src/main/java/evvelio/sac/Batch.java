@@ -1295,7 +1295,7 @@ getData(Object[] data)
 
     if (getMode().equals(GROUP))
     {
-        data[4] = (String) NavStringPool.get(67);
+        data[4] = NavStringPool.get(67);
     }
     else if (getMode().equals(UNASSIGNED))
     {
@@ -1324,10 +1324,10 @@ getColumns(Object columns)
     if (columns == null)
     {
         stuff = new ContainerColumn[4];
-        stuff[0] = new ContainerColumn((String) NavStringPool.get(327),
+        stuff[0] = new ContainerColumn(NavStringPool.get(327),
                                        navigator.NavObject.class);
 
-        stuff[1] = new ContainerColumn((String) NavStringPool.get(167),
+        stuff[1] = new ContainerColumn(NavStringPool.get(167),
                                        String.class);
 
         stuff[2] = new ContainerColumn((String) SatStringPool.get(46),
@@ -1340,16 +1340,16 @@ getColumns(Object columns)
     else      // then create field for report view
     {
         stuff = new ContainerColumn[6];
-        stuff[0] = new ContainerColumn((String) NavStringPool.get(327),
+        stuff[0] = new ContainerColumn(NavStringPool.get(327),
                                        String.class);
 
-        stuff[1] = new ContainerColumn((String) NavStringPool.get(167),
+        stuff[1] = new ContainerColumn(NavStringPool.get(167),
                                        String.class);
 
         stuff[2] = new ContainerColumn((String) SatStringPool.get(45),
                                        Integer.class);
 
-        stuff[3] = new ContainerColumn((String) NavStringPool.get(110),
+        stuff[3] = new ContainerColumn(NavStringPool.get(110),
                                        String.class);
 
         stuff[4] = new ContainerColumn((String) SatStringPool.get(46),
@@ -1521,7 +1521,7 @@ getDisplayData(Object[] data)
     else if (getMode().equals(GROUP))
     {
         i++;
-        data[i] = new String((String) NavStringPool.get(67));
+        data[i] = new String(NavStringPool.get(67));
     }
     else if (getMode().equals(UNASSIGNED))
     {

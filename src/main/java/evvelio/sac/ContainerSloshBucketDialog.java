@@ -202,7 +202,7 @@ public class ContainerSloshBucketDialog extends CommonDialog
 
     // create an object vector and fill it with the database's scripts
     availableObjectVector = new GenericObjectVector("Script", 10);
-    ((GenericObjectVector)availableObjectVector).setPackageName("evvelio.sac");
+    availableObjectVector.setPackageName("evvelio.sac");
     // Fills the vector's contents with every script of the database; scripts already in the step
     // are taken out next.
     Script.getScripts(database, availableObjectVector.getVectorContents(), null);
@@ -287,7 +287,7 @@ public class ContainerSloshBucketDialog extends CommonDialog
 
     // create an empty object vector for the selected objects
     selectedObjectVector = new GenericObjectVector("Script", 10);
-    ((GenericObjectVector)selectedObjectVector).setPackageName("evvelio.sac");
+    selectedObjectVector.setPackageName("evvelio.sac");
 
     // create the container with the selected objects
     selectedObjectContainer = new CommonContainer(getParentFrame(),

@@ -399,7 +399,7 @@ public class LevelDialog extends CommonDialog
 		boolean changesCommitted = false;
 		duplicateBatchName = null;
 		
-		Database database = (Database)level.getDatabase();		
+		Database database = level.getDatabase();		
 		Context context = new Context(null);
 		// The connection is taken before validation, so every exit path below reaches the
 		// freeConnection call at the end of this method, including the length and duplicate checks

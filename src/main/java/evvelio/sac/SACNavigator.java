@@ -50,7 +50,7 @@ public class SACNavigator extends Navigator {
       // Platforms differ on which mouse event is the popup trigger, so pressed, clicked and
       // released are all checked.
       Component ccmp = (Component)cmnContainer.getView().getTable(); 
-      ((Component)ccmp).addMouseListener(new MouseAdapter()
+      ccmp.addMouseListener(new MouseAdapter()
          {
             public void mousePressed(MouseEvent event)
             {

@@ -143,9 +143,9 @@ public class SatelliteFolder extends Folder
 	{
 		// getSatellites fills this vector. The same vector then becomes the collection's contents,
 		// and the returned Vector is kept in satellites for getIcon.
-		Vector tempVector = (Vector)new Vector();
+		Vector tempVector = new Vector();
 		
-		Context ctx = (Context)new Context();
+		Context ctx = new Context();
 		
 		NavFilterCriteria fc = getPrefilterCriteria();
 		
@@ -225,7 +225,7 @@ public class SatelliteFolder extends Folder
 			// filter, which is empty before the first load, and shows a progress window while the
 			// query runs.
 			ProgressWindow pWindow = new ProgressWindow(SatelliteAdminCenter.getInstance(), 1);
-			Vector tempVector = (Vector)new Vector(50);
+			Vector tempVector = new Vector(50);
 			// this is a quick retrieval of the contents of this group
 			satellites = Satellite.getSatellites(database, group, tempVector, filter);
 			pWindow.stop();

@@ -306,7 +306,7 @@ public class ScriptDialogSuccessCodePage extends CommonPanel implements Document
    {
       // Always disables the field, whatever argument is passed.
       setNameDTF.setEnabled(false);
-      setReadOnly(((DottedTextField)setNameDTF).getTextField(), true);
+      setReadOnly(setNameDTF.getTextField(), true);
    }
 
 /** Initializes the panel
@@ -1280,7 +1280,7 @@ public class ScriptDialogSuccessCodePage extends CommonPanel implements Document
    public void disablePage()
    {
       setNameDTF.setEnabled(false);
-      setReadOnly(((DottedTextField)setNameDTF).getTextField(), true);
+      setReadOnly(setNameDTF.getTextField(), true);
       setReadOnly(descriptionTF, true);
       setReadOnly(codeTF, true);
       conditionCOB.setEnabled(false);
