@@ -127,7 +127,7 @@ public class AnovaXfTest implements XfTestInterface
                         System.out.println("AnovaXfTest.run(): Calling stored procedure.");
                         // A new CallableStatement is prepared for every row and assigned over cs,
                         // so only the last one reaches the close in the outer finally block.
-                        cs = (CallableStatement)myCon.prepareCall("Call ANOVA(?,?,?,?,?,?,?)");
+                        cs = myCon.prepareCall("Call ANOVA(?,?,?,?,?,?,?)");
                         boolean bPass = true;
                         try
                         {

@@ -72,7 +72,7 @@ public class EventAnalyzerContentsDataObject extends Observable implements Objec
         // ArrayIndexOutOfBoundsException.
         for  (int i = 0; i < eventAnalyzerContentsData.size(); i++ )
         {
-            data[i] = ((Object)eventAnalyzerContentsData.elementAt(i));
+            data[i] = eventAnalyzerContentsData.elementAt(i);
         }
         CommonTrace.exit(ct);
     }

@@ -330,8 +330,8 @@ public class ConvertStringPoolEncoding {
       // Record count is written big-endian in 4 bytes; stream.write keeps only the low 8 bits of
       // each value.
       int i = (int)(_pool.length / Math.pow(256, 2));
-      int j = (int)(_pool.length / 256);
-      int k = (int)(_pool.length % 256);
+      int j = (_pool.length / 256);
+      int k = (_pool.length % 256);
       stream.write(h);
       stream.write(i);
       stream.write(j);
@@ -346,10 +346,10 @@ public class ConvertStringPoolEncoding {
           byte b[] = _pool[l][m].getBytes(to);
           // Write the length of the byte array to the stream
           // as a 2-byte, unsigned integer.
-          h = (int)(b.length / 256);
+          h = (b.length / 256);
           // The length prefix is 2 bytes big-endian, so a string encoding to more than 65535 bytes
           // would have its length truncated.
-          k = (int)(b.length % 256);
+          k = (b.length % 256);
           stream.write(h);
           stream.write(k);
           // Now write the byte array to the stream.

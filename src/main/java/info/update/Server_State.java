@@ -38,7 +38,7 @@ public class Server_State extends State {
         this.server_state_init_info = server_state_init_info;
         File f = File.createTempFile("hup", null);
         String tempFileName = f.getAbsolutePath();
-        FetchThread ft = new FetchThread((URL)server_state_init_info,tempFileName);
+        FetchThread ft = new FetchThread(server_state_init_info,tempFileName);
         int stopWaiting=0;
 
         // kick it all off; give up when no progress is made within one timeout period

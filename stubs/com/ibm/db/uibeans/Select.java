@@ -196,7 +196,7 @@ public class Select extends AbstractTableModel
    public void newRow(boolean copyCurrent) throws DataException
    {
       int at = current < 0 || current >= rows.size() ? rows.size() : current + 1;
-      Object[] r = copyCurrent && current >= 0 && current < rows.size() ? (Object[]) ((Object[]) rows.elementAt(current)).clone()
+      Object[] r = copyCurrent && current >= 0 && current < rows.size() ? ((Object[]) rows.elementAt(current)).clone()
                                                                           : new Object[columns.length];
       rows.insertElementAt(r, at);
       originals.insertElementAt(null, at);

@@ -39,7 +39,7 @@ public class DatabaseDirectoryEntry implements Cloneable
    public Object clone()
    {
       DatabaseDirectoryEntry e = new DatabaseDirectoryEntry();
-      e.f = (String[]) f.clone();
+      e.f = f.clone();
       return e;
    }
 

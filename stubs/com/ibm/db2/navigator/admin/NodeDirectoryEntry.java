@@ -29,7 +29,7 @@ public class NodeDirectoryEntry
    public Object clone()
    {
       NodeDirectoryEntry c = new NodeDirectoryEntry(level);
-      c.f = (String[])f.clone();
+      c.f = f.clone();
       return c;
    }
 

@@ -260,9 +260,9 @@ public class ChiSquareXfSP extends StoredProc
      else
      {
 		 String outtableattribarray[] = XfUtil.getTableAttributeArray(outtable);
-		 outTable = (String)outtableattribarray[0];
-		 tableSpace = (String)outtableattribarray[1];
-		 indexSpace = (String)outtableattribarray[2];
+		 outTable = outtableattribarray[0];
+		 tableSpace = outtableattribarray[1];
+		 indexSpace = outtableattribarray[2];
      }
 
 	 if (isNull(5) || datacol.length()==0)
@@ -1863,6 +1863,6 @@ public double Gcf(double a, double x)
 
 		// Calculate Chi Square Significance Level
 	
-		return ChiSquareP((double)df/2., (double)chi/2.);
+		return ChiSquareP((double)df/2., chi/2.);
     }
 }

@@ -88,7 +88,7 @@ public class CorrXf
       if (statSpec.trim().charAt(0) == '(')
       {
         // the output x and y columns were specified as the first token
-        String statToken = (String) tokenizer.nextToken();
+        String statToken = tokenizer.nextToken();
         myNumSets--;
 
         XfStringTokenizer tokenizer2 = new XfStringTokenizer(statToken, ",()", true);
@@ -144,7 +144,7 @@ public class CorrXf
       // create array of Set objects each for one (x,y) column pair
       for (int i=0; i < myNumSets; i++)
       {
-        currStatSpec = (String) tokenizer.nextToken();
+        currStatSpec = tokenizer.nextToken();
         myStatistics[i] = new CorrXfSet(myLog, myInTable, myOutTable, currStatSpec);
       }
     }
@@ -690,9 +690,9 @@ public class CorrXf
   private String skipOverDelims(XfStringTokenizer st) throws NoSuchElementException
   {
     String tok = null;
-    for(tok = (String)st.nextToken(); tok.equals( "(" ) || tok.equals( ")" ) ||
+    for(tok = st.nextToken(); tok.equals( "(" ) || tok.equals( ")" ) ||
                                       tok.equals( "" ) || tok.equals( "," );
-        tok = (String)st.nextToken())
+        tok = st.nextToken())
     {}
     return tok;
   }

@@ -135,7 +135,7 @@ public class CorrXfCalculator
       // df/(df+t^2). For example j=12, t=2 gives a=5, b=0.5, x=10/14.
       double a = (myJ-2)/2.0;
       double b = 1.0/2.0;
-      double x = (double)(myJ-2) / (double)(myJ-2+t*t);
+      double x = (double)(myJ-2) / (myJ-2+t*t);
       // Reads the static trace state of CorrXf, so the setting of the most recently constructed
       // CorrXf applies here.
       if (CorrXf.traceFlag == true)

@@ -1081,7 +1081,7 @@ public class RegressionXfSP extends StoredProc
     String tempStr = new String(inStr);
     int len = tempStr.length();
 
-    if (tempStr.charAt(0) == (char)'\"' && tempStr.charAt(len-1) == (char)'\"')
+    if (tempStr.charAt(0) == '\"' && tempStr.charAt(len-1) == '\"')
       tempStr = tempStr.substring(1,len-1);
 
     return tempStr;

@@ -26,8 +26,8 @@ public class STFunction  {
 
   STFunction( int stPeriod )  {
     this.stPeriod = stPeriod;
-    valueNow = (double) 0.0;
-    valuePrev = (double) 0.0;
+    valueNow = 0.0;
+    valuePrev = 0.0;
     dateNow = null;
     datePrev = null;
     calendarNow = new GregorianCalendar();
