@@ -284,10 +284,8 @@ private final String realName = NavStringPool.get(606);
 
 	public ContainerColumn[] getDetailColumns()
 	{
-		Class cell1class = navigator.NavObject.class;
-
 		ContainerColumn cdata[] = { new ContainerColumn(NavStringPool.get(327),
-														cell1class)};
+														navigator.NavObject.class)};
 		return cdata;
 	}
 

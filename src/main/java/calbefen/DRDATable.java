@@ -402,21 +402,18 @@ public class DRDATable extends DB2UDBObject implements PluginInfoInterface
 
     public ContainerColumn[] getDetailColumns()
     {
-	Class objectClass = navigator.NavObject.class;
-	Class stringClass = String.class;
-
 	// The order name, schema, comment must match getDisplayData and getDetailHeadings.
 	final ContainerColumn[] columns = 
 	{
 	    new ContainerColumn(
 		nameString, 
-		objectClass),
+		navigator.NavObject.class),
         new ContainerColumn(
 		schemaString, 
-		stringClass),
+		String.class),
 	    new ContainerColumn(
 		commentString, 
-		stringClass)
+		String.class)
 	};
 
 	return columns;

@@ -104,11 +104,9 @@ public void getDisplayData(Object[] commonData) {
 
 public ContainerColumn[] getDetailColumns()
 {
-   Class theClass = navigator.NavObject.class;
-
    ContainerColumn[] detailColumns;
    detailColumns = new ContainerColumn[1];
-   detailColumns [0] = new ContainerColumn(NavStringPool.get(327), theClass);
+   detailColumns [0] = new ContainerColumn(NavStringPool.get(327), navigator.NavObject.class);
 
    return detailColumns;
 

@@ -60,8 +60,7 @@ public class ConfirmTableModel extends AbstractContainerModel
 		newColumns = new ContainerColumn[originalColumns.length+1];
 		// numOfColumns counts only the original columns, not the added check-box column.
 		numOfColumns = originalColumns.length;
-		Class checkBoxClass = javax.swing.JCheckBox.class;
-		newColumns[0] = new ContainerColumn(confirmColumnTitle, checkBoxClass, 3);
+		newColumns[0] = new ContainerColumn(confirmColumnTitle, javax.swing.JCheckBox.class, 3);
 		for (i=0; i<numOfColumns; i++)
 			newColumns[i+1] = originalColumns[i];
 		return newColumns;

@@ -238,8 +238,7 @@ public class SMIndexFolder extends SMFolder
       Context context = new Context();
       Vector contents = getFolderContents();
       objCollection = new GenericObjectCollection(contents, context, this);
-      Class smClass = SMIndex.class;
-      ((GenericObjectVector) objCollection).setClassname(smClass.getName());
+      ((GenericObjectVector) objCollection).setClassname(SMIndex.class.getName());
 
       return (ObjectCollection)CommonTrace.exit(itrace, objCollection);
    }

@@ -945,8 +945,7 @@ implements 	ViewObjectInterface,
 		objs.add(ixsFolder);
 		
 		objCollection = new GenericObjectCollection(objs, context, this);
-		final Class dbtableClass = SMTableFolder.class;
-		((GenericObjectVector)objCollection).setClassname(dbtableClass.getName());
+		((GenericObjectVector)objCollection).setClassname(SMTableFolder.class.getName());
 		
 		return (ObjectCollection)CommonTrace.exit(trace,objCollection);
 	}
