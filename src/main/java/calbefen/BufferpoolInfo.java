@@ -304,7 +304,6 @@ public class BufferpoolInfo extends CommonDialog implements DocumentListener, Sl
 
         setSize(getPreferredSize());
       
-        BufferpoolInfo source=this;
         // The closure runs the data retrieval off the event thread and reports back through the
         // CommandThreadListener methods below.
         CommandThread myThread = new BufferpoolInfoClosure(this, this, this);

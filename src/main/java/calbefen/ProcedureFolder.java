@@ -407,7 +407,6 @@ public class ProcedureFolder extends Procedure
 
     public static boolean dcInstalled()
     {
-        Object obj = null;
         if(CommonTrace.isTrace())
             CommonTrace.create("calbefen", "ProcedureFolder", "dcInstalled()");
         return LauncherComm.checkLibrary("db2dcna");

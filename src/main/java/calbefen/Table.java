@@ -685,7 +685,6 @@ public class Table
     		theTrace = CommonTrace.create ("calbefen", "Table", this,
     				"getTableContents(TableContents contents, NavFilterCriteria filterCriteria)",
     				new Object[] { tbCont, fc });
-        Object object = null;
 
         Context ctx = new Context();
         messages = null;
@@ -1767,7 +1766,6 @@ public class Table
     }
     public int getEstimatedSize()
     {   // Empty tables report at least 1 page
-        Object object = null;
 		int size;
 
 		getNPages();
