@@ -16,47 +16,47 @@ public class PositiveNumberDocument
     extends DecimalDocument
 {
 
-    public PositiveNumberDocument(DecimalTextField decimaltextfield)
+    public PositiveNumberDocument(DecimalTextField field)
     {
-        super(decimaltextfield);
-        // The default range is the full int range, Integer.MIN_VALUE to Integer.MAX_VALUE.
-        start = 0x80000000;
-        end = 0x7fffffff;
+        super(field);
+        // The default range is the full int range.
+        start = Integer.MIN_VALUE;
+        end = Integer.MAX_VALUE;
         beepPolicy = true;
         doRangeCheck = true;
         parent = null;
         text = null;
-        parent = decimaltextfield;
+        parent = field;
         setUAKeys();
     }
 
-    public void insertString(int i, String s, AttributeSet attributeset)
+    public void insertString(int offset, String str, AttributeSet attributes)
         throws BadLocationException
     {
         // Only an insert of exactly "-" is rejected here; any other string goes to
         // DecimalDocument.
-        if(s.equals("-"))
+        if(str.equals("-"))
         {
             beep();
             return;
         } else
         {
-            super.insertString(i, s, attributeset);
+            super.insertString(offset, str, attributes);
             return;
         }
     }
 
-    public void setRange(int i, int j)
+    public void setRange(int lower, int upper)
     {
-        start = i;
-        end = j;
+        start = lower;
+        end = upper;
     }
 
-    public void setLowerRange(int i)
+    public void setLowerRange(int lower)
     {
-        start = i;
-        // Setting only the lower bound resets the upper bound to Integer.MAX_VALUE.
-        end = 0x7fffffff;
+        start = lower;
+        // Setting only the lower bound resets the upper bound.
+        end = Integer.MAX_VALUE;
     }
 
     public int getUpperRange()
@@ -69,14 +69,14 @@ public class PositiveNumberDocument
         return start;
     }
 
-    public void setRangeCheckPolicy(boolean flag)
+    public void setRangeCheckPolicy(boolean policy)
     {
-        doRangeCheck = flag;
+        doRangeCheck = policy;
     }
 
-    public void setBeepPolicy(boolean flag)
+    public void setBeepPolicy(boolean policy)
     {
-        beepPolicy = flag;
+        beepPolicy = policy;
     }
 
     public void beep()
@@ -92,14 +92,14 @@ public class PositiveNumberDocument
     {
         try
         {
-            boolean flag = false;
+            boolean noParent = false;
             // Casts parent to JComponent to attach the UA key; a null parent is only printed in
             // debug mode.
             if(parent != null)
                 ((JComponent)parent).putClientProperty("UAKey", "PositiveNumberDocument_parent");
             else
-                flag = true;
-            if(flag)
+                noParent = true;
+            if(noParent)
                 throw new NullPointerException();
         }
         catch(Exception exception)

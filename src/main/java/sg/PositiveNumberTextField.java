@@ -10,38 +10,38 @@ public class PositiveNumberTextField
 
     public PositiveNumberTextField()
     {
-        // The value 4 is SwingConstants.RIGHT, so numbers are right-aligned.
-        setHorizontalAlignment(4);
+        // Numbers are right-aligned.
+        setHorizontalAlignment(RIGHT);
     }
 
-    public PositiveNumberTextField(int i)
+    public PositiveNumberTextField(int len)
     {
-        super(i);
-        setHorizontalAlignment(4);
+        super(len);
+        setHorizontalAlignment(RIGHT);
     }
 
-    public PositiveNumberTextField(int i, int j)
+    public PositiveNumberTextField(int len, int maxLen)
     {
-        super(i, j);
-        setHorizontalAlignment(4);
+        super(len, maxLen);
+        setHorizontalAlignment(RIGHT);
     }
 
-    public PositiveNumberTextField(boolean flag)
+    public PositiveNumberTextField(boolean isNumRestricted)
     {
-        super(flag);
-        setHorizontalAlignment(4);
+        super(isNumRestricted);
+        setHorizontalAlignment(RIGHT);
     }
 
-    public PositiveNumberTextField(boolean flag, int i)
+    public PositiveNumberTextField(boolean isNumRestricted, int len)
     {
-        super(flag, i);
-        setHorizontalAlignment(4);
+        super(isNumRestricted, len);
+        setHorizontalAlignment(RIGHT);
     }
 
-    public PositiveNumberTextField(boolean flag, int i, int j)
+    public PositiveNumberTextField(boolean isNumRestricted, int len, int maxLen)
     {
-        super(flag, i, j);
-        setHorizontalAlignment(4);
+        super(isNumRestricted, len, maxLen);
+        setHorizontalAlignment(RIGHT);
     }
 
     protected Document createDefaultModel()
@@ -51,14 +51,14 @@ public class PositiveNumberTextField
         return new PositiveNumberDocument(this);
     }
 
-    public void setRange(int i, int j)
+    public void setRange(int lower, int upper)
     {
-        ((PositiveNumberDocument)getDocument()).setRange(i, j);
+        ((PositiveNumberDocument)getDocument()).setRange(lower, upper);
     }
 
-    public void setLowerRange(int i)
+    public void setLowerRange(int lower)
     {
-        ((PositiveNumberDocument)getDocument()).setLowerRange(i);
+        ((PositiveNumberDocument)getDocument()).setLowerRange(lower);
     }
 
     public int getUpperRange()
@@ -71,10 +71,10 @@ public class PositiveNumberTextField
         return ((PositiveNumberDocument)getDocument()).getLowerRange();
     }
 
-    public void setText(String s)
+    public void setText(String text)
     {
         ((PositiveNumberDocument)getDocument()).setRangeCheckPolicy(false);
         // Range checking is turned off before the text is set and is not turned back on here.
-        super.setText(s);
+        super.setText(text);
     }
 }
