@@ -55,6 +55,8 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.ChangeEvent;
@@ -521,9 +523,8 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
       this.dataModel = this.makeTableModel();
       this.container.setModel(this.dataModel);
       this.container.setBackground(this.getBackground());
-      // Selection mode 0 allows a single row at a time. Check state is changed only by
-      // mouseReleased.
-      this.container.setSelectionMode(0);
+      // A single row at a time. Check state is changed only by mouseReleased.
+      this.container.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
       this.container.getTableHeader().setReorderingAllowed(false);
       // The first row is selected only when there is one. An empty table with a selection interval
       // would throw.
@@ -692,7 +693,7 @@ public class GenDDLDialog extends CommonDialog implements Observer, SloshBucketP
       this.selectTable = new JCheckBox(UDBStringPool.get(374));
       this.selectTable.setEnabled(true);
       this.selectTable.setMnemonic(UDBStringPool.getMnemonicCode(335));
-      this.selectTable.setVerticalAlignment(1);
+      this.selectTable.setVerticalAlignment(SwingConstants.TOP);
       p.add("South", this.selectTable);
       return p;
    }

@@ -151,10 +151,9 @@ public class UserGroupDatabasePage
     constraints.gridheight = 1;
     constraints.weightx = 0.0D;
     constraints.weighty = 0.0D;
-    // 17 is GridBagConstraints.WEST and fill 0 is NONE, so the label stays at its natural size on
-    // the left.
-    constraints.anchor = 17;
-    constraints.fill = 0;
+    // The label stays at its natural size on the left.
+    constraints.anchor = GridBagConstraints.WEST;
+    constraints.fill = GridBagConstraints.NONE;
     layout.setConstraints(this.listLabel, constraints);
     panel.add(this.listLabel);
 
@@ -224,9 +223,9 @@ public class UserGroupDatabasePage
 
     constraints.gridx = 1;
     constraints.weightx = 0.8D;
-    // fill 1 is GridBagConstraints.BOTH. The filler in column 2 takes most of the extra width
-    // (weight 3.0 against 0.8), which keeps the combo from stretching across the whole row.
-    constraints.fill = 1;
+    // The filler in column 2 takes most of the extra width (weight 3.0 against 0.8), which keeps
+    // the combo from stretching across the whole row.
+    constraints.fill = GridBagConstraints.BOTH;
     layout.setConstraints(this.listCMB, constraints);
     panel.add(this.listCMB);
 
@@ -240,10 +239,9 @@ public class UserGroupDatabasePage
     constraints.gridy = 1;
     constraints.weighty = 1.0D;
     constraints.insets = new Insets(15, 0, 0, 0);
-    // gridwidth 0 is GridBagConstraints.REMAINDER, so the authorities panel spans the full row
-    // below the name.
-    constraints.gridwidth = 0;
-    constraints.fill = 0;
+    // The authorities panel spans the full row below the name.
+    constraints.gridwidth = GridBagConstraints.REMAINDER;
+    constraints.fill = GridBagConstraints.NONE;
     JPanel authsPanel = this.parent.getPanel();
     panel.add(authsPanel);
     makeAuthsPanel(authsPanel);

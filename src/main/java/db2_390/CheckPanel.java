@@ -318,7 +318,7 @@ public class CheckPanel extends JPanel implements ActionListener,
     sortNumTF = new IntegerTextField(true, "1", 8);
     sortNumTF.setLowerRange(1);
     sortNumTF.setText("1");
-    sortNumTF.setHorizontalAlignment(4);
+    sortNumTF.setHorizontalAlignment(JTextField.RIGHT);
     sortNumTF.setEnabled(false);
 
     sortNumTF.getDocument().addDocumentListener(this);

@@ -29,6 +29,7 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
 import javax.swing.border.EmptyBorder;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -102,7 +103,7 @@ public class IndexPartMgtPanel extends JPanel implements ActionListener {
         ((BasicContainer) table).setProfileKey("d390IndexPartMgtPanel");
         table.setModel(model);
 
-        ((JTable) table).setSelectionMode(0);
+        ((JTable) table).setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 
         // Change is enabled only for a selection; Remove uses a separate button array passed to

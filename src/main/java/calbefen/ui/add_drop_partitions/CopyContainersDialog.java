@@ -34,6 +34,7 @@ import java.util.Vector;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.ListSelectionModel;
 import javax.swing.border.BevelBorder;
 import javax.swing.border.EtchedBorder;
 import javax.swing.event.ListSelectionEvent;
@@ -562,7 +563,7 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
 
         sourceDatabasePartitionViewTable = sourcePartitionCommonView.getTable();
 
-        sourceDatabasePartitionViewTable.setSelectionMode(0);
+        sourceDatabasePartitionViewTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
         sourceDatabasePartitionViewTable.setRollupModel(sourceDatabasePartitionViewTable.createDefaultRollupModel());
 
         // The listener is registered before the rows are added, which keeps selection handling
@@ -657,7 +658,7 @@ public class CopyContainersDialog extends CommonDialog implements ResultProcesso
         databasePartitionContainerCommonView.getTable().getSettingsCache().setSettingsKey("copypartitioncontainerkey");
         databasePartitionContainerCommonView.setToolBarLocation(3);
         com.ibm.db2.tools.common.ViewTable viewTable = databasePartitionContainerCommonView.getTable();
-        viewTable.setSelectionMode(0);
+        viewTable.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
         viewTable.setRollupModel(viewTable.createDefaultRollupModel());
         databasePartitionContainerCommonView.setBorder(null);

@@ -141,11 +141,11 @@ public class DropDBPartitionFromDBPartitionGroupDialog
     GridBagConstraints constraints = new GridBagConstraints();
     
     constraints.insets = new Insets(0, 0, 5, 0);
-    constraints.anchor = 17;
+    constraints.anchor = GridBagConstraints.WEST;
     constraints.gridwidth = 1;
     constraints.weightx = 0.0D;
     constraints.weighty = 0.0D;
-    constraints.fill = 0;
+    constraints.fill = GridBagConstraints.NONE;
     
 
     constraints.gridx = 0;constraints.gridy = 0;
@@ -153,7 +153,7 @@ public class DropDBPartitionFromDBPartitionGroupDialog
     
 
     constraints.insets = new Insets(10, 5, 0, 0);
-    constraints.anchor = 17;
+    constraints.anchor = GridBagConstraints.WEST;
     constraints.gridy = 1;
     
     StringBuffer nodeNumbers = new StringBuffer(" ");
@@ -176,7 +176,7 @@ public class DropDBPartitionFromDBPartitionGroupDialog
     constraints.insets = new Insets(2, 5, 0, 5);
     constraints.weightx = 1.0D;
     constraints.weighty = 1.0D;
-    constraints.fill = 1;
+    constraints.fill = GridBagConstraints.BOTH;
     constraints.gridy = 2;
     
     makeDropDBPartitionFromDBPartitionGroupCommonView();

@@ -277,7 +277,7 @@ public class TablePageEditColumns extends CommonPanel implements ActionListener,
 		columnTable.setRequired(true);
 		columnTable.setSelectionRequired(false);
 		// set single selection
-		((JTable)columnTable).setSelectionMode(0);
+		((JTable)columnTable).setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		tableListeners = new java.util.ArrayList();		// array list for table listeners
 
 		//set table to our own model
