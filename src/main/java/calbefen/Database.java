@@ -568,9 +568,9 @@ public class Database extends DB2UDBObject implements
       String url;
  
       if (CCEnvironment.isCCServerJni())
-        url = (new StringBuffer("jdbc:db2:")).append(getDatabaseDirectoryEntry().getAlias()).toString();
+        url = "jdbc:db2:" + getDatabaseDirectoryEntry().getAlias();
       else
-        url = (new StringBuffer("jdbc:db2://")).append(getHost().getName()).append(":").append(getHost().getPort()).append("/").append(getDatabaseDirectoryEntry().getAlias()).toString();  
+        url = "jdbc:db2://" + getHost().getName() + ":" + getHost().getPort() + "/" + getDatabaseDirectoryEntry().getAlias();  
       // This loop retries only while handleConnectionFailure asks for it. That method writes the
       // newly entered credentials into userInfo in place, so the next attempt uses them. If the
       // user cancels the dialog, the loop ends with conn null and the exception stored in the

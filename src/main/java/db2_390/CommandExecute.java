@@ -49,7 +49,7 @@ class CommandExecute implements Runnable
             // Every command is followed by a NUL, so two commands "A" and "BC" become "A\0BC\0"
             // with a length of 5.
             for(int i = 0; i < context.getSQLlen(); i++)
-                sql = (new StringBuffer(String.valueOf(sql))).append(context.getSQL(i)).append('\0').toString();
+                sql = sql + context.getSQL(i) + '\0';
 
             try
             {
@@ -66,11 +66,11 @@ class CommandExecute implements Runnable
                 // holding the context can reach it while it runs.
                 context.setStatement(stmt);
                 stmt.setString(1, sql);
-                CommonTrace.write(trace, (new StringBuffer("command=")).append(sql).toString());
+                CommonTrace.write(trace, "command=" + sql);
                 stmt.setInt(2, sql.length());
-                CommonTrace.write(trace, (new StringBuffer("cmd length=")).append(sql.length()).toString());
+                CommonTrace.write(trace, "cmd length=" + sql.length());
                 stmt.setString(3, parseType);
-                CommonTrace.write(trace, (new StringBuffer("parsetype=")).append(parseType).toString());
+                CommonTrace.write(trace, "parsetype=" + parseType);
                 // Type 4 is java.sql.Types.INTEGER and type 12 is VARCHAR; parameters 4 to 8 are
                 // the outputs read after execution.
                 stmt.registerOutParameter(4, 4);
@@ -101,23 +101,23 @@ class CommandExecute implements Runnable
                     }
                 }
                 int numStatements = stmt.getInt(4);
-                CommonTrace.write(trace, (new StringBuffer("execute count=")).append(stmt.getInt(4)).toString());
+                CommonTrace.write(trace, "execute count=" + stmt.getInt(4));
                 int retCode = stmt.getInt(5);
-                CommonTrace.write(trace, (new StringBuffer("IFI RetCode=")).append(stmt.getInt(5)).toString());
+                CommonTrace.write(trace, "IFI RetCode=" + stmt.getInt(5));
                 int reasonCode = stmt.getInt(6);
-                CommonTrace.write(trace, (new StringBuffer("IFI ReasonCode=")).append(stmt.getInt(6)).toString());
+                CommonTrace.write(trace, "IFI ReasonCode=" + stmt.getInt(6));
                 int excessBytes = stmt.getInt(7);
-                CommonTrace.write(trace, (new StringBuffer("IFI excess bytes=")).append(stmt.getInt(7)).toString());
+                CommonTrace.write(trace, "IFI excess bytes=" + stmt.getInt(7));
                 String msgText = stmt.getString(8);
-                CommonTrace.write(trace, (new StringBuffer("IFI msg text=")).append(stmt.getString(8)).toString());
+                CommonTrace.write(trace, "IFI msg text=" + stmt.getString(8));
                 // wasNull refers to the last getString(8), so this test must stay directly after
                 // that read.
                 if(!stmt.wasNull())
                 {
                     printObtained = 1;
-                    CommonTrace.write(trace, (new StringBuffer("Received error messages:\n")).append(msgText).append("\n").toString());
+                    CommonTrace.write(trace, "Received error messages:\n" + msgText + "\n");
                 }
-                CommonTrace.write(trace, (new StringBuffer("Number of commands executed: ")).append(numStatements).append("\n").toString());
+                CommonTrace.write(trace, "Number of commands executed: " + numStatements + "\n");
                 // The context's commands are cut to the first numStatements, the count actually
                 // executed; a count above getSQLlen() would fail in getSQL.
                 String sqls[] = new String[numStatements];
@@ -149,9 +149,9 @@ class CommandExecute implements Runnable
                     if(showWarning = parse(reasonCode, excessBytes, messageText))
                     {
                         // All three codes are shown in hexadecimal.
-                        String message = (new StringBuffer("IFI Command Execution failed: IFI Return code: ")).append(Integer.toHexString(retCode)).append(". ").toString();
-                        message = (new StringBuffer(String.valueOf(message))).append("IFI Reason code: ").append(Integer.toHexString(reasonCode)).append(".  ").toString();
-                        message = (new StringBuffer(String.valueOf(message))).append("IFI excess bytes: ").append(Integer.toHexString(excessBytes)).append(".  ").toString();
+                        String message = "IFI Command Execution failed: IFI Return code: " + Integer.toHexString(retCode) + ". ";
+                        message = message + "IFI Reason code: " + Integer.toHexString(reasonCode) + ".  ";
+                        message = message + "IFI excess bytes: " + Integer.toHexString(excessBytes) + ".  ";
                         throw (IFIException)CommonTrace.throwException(trace, new IFIException(retCode, reasonCode, excessBytes, msgText, message));
                     }
                 }
@@ -174,7 +174,7 @@ class CommandExecute implements Runnable
                 catch(SQLException e2)
                 {
                     CommonTrace.catchBlock(trace);
-                    CommonTrace.write(trace, (new StringBuffer("SQLException=")).append(e2.getErrorCode()).toString());
+                    CommonTrace.write(trace, "SQLException=" + e2.getErrorCode());
                 }
                 try
                 {
@@ -189,7 +189,7 @@ class CommandExecute implements Runnable
                 catch(SQLException e2)
                 {
                     CommonTrace.catchBlock(trace);
-                    CommonTrace.write(trace, (new StringBuffer("SQLException=")).append(e2.getErrorCode()).toString());
+                    CommonTrace.write(trace, "SQLException=" + e2.getErrorCode());
                 }
             }
             catch(Exception e)
@@ -210,7 +210,7 @@ class CommandExecute implements Runnable
                 catch(SQLException e2)
                 {
                     CommonTrace.catchBlock(trace);
-                    CommonTrace.write(trace, (new StringBuffer("SQLException=")).append(e2.getErrorCode()).toString());
+                    CommonTrace.write(trace, "SQLException=" + e2.getErrorCode());
                 }
                 try
                 {
@@ -223,7 +223,7 @@ class CommandExecute implements Runnable
                 catch(SQLException e2)
                 {
                     CommonTrace.catchBlock(trace);
-                    CommonTrace.write(trace, (new StringBuffer("SQLException=")).append(e2.getErrorCode()).toString());
+                    CommonTrace.write(trace, "SQLException=" + e2.getErrorCode());
                 }
                 // Only non-IFI failures consult the Retryable; if it returns true the whole
                 // sequence runs again from the start.
@@ -320,7 +320,7 @@ class CommandExecute implements Runnable
                 message.addElement(m);
                 m = "";
             }
-            m = (new StringBuffer(String.valueOf(m))).append(st).append(" ").toString();
+            m = m + st + " ";
         }
 
         if(!m.equals(""))

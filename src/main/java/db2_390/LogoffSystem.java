@@ -48,7 +48,7 @@ public class LogoffSystem extends NavAction
     // with single spaces.
     DB2System tmpNavObj = (DB2System)navObj;
     String space = " ";
-    String text = new StringBuffer(String.valueOf(String.valueOf(D390StringPool.get(891)))).append(space).append(D390StringPool.get(14)).append(space).append(tmpNavObj.getSystemName()).toString();
+    String text = D390StringPool.get(891) + space + D390StringPool.get(14) + space + tmpNavObj.getSystemName();
     // When no lock is granted this returns null and no dialog opens. Otherwise the lock is handed
     // to the dialog and released when it closes.
     LockAdapter lockAdapter = LockAdapter.lockObject(tmpNavObj, 1, frame);
