@@ -195,8 +195,8 @@ public class Trigger extends DB2MVSObject implements ShowRelatedInterface390, Sh
 				triggerGranularity=rs.getString(9);
 				triggerSQLAction =rs.getString(10);
 
-				comment = (rs.getString(11));
-				valid = (rs.getString(12));
+				comment = rs.getString(11);
+				valid = rs.getString(12);
 			}
 			// The statement is closed only on success. On an exception, control jumps past this
 			// line, but the connection is still freed afterwards.
@@ -262,8 +262,8 @@ public class Trigger extends DB2MVSObject implements ShowRelatedInterface390, Sh
 				aTrigger.triggerGranularity=rs.getString(9);
 				aTrigger.triggerSQLAction =rs.getString(10);
 
-				aTrigger.comment = (rs.getString(11));
-				aTrigger.valid = (rs.getString(12));
+				aTrigger.comment = rs.getString(11);
+				aTrigger.valid = rs.getString(12);
 
 				auth.addElement(aTrigger);
 

@@ -105,7 +105,7 @@ public class NicknameCreateDialog extends CommonDialog
 		parentNickname = aNickname;
 		// Edits go to a clone, so the nickname passed in is not changed by this dialog. The
 		// clone's prefilter criteria are cleared so they do not carry over into this dialog.
-		clonedNickname = (aNickname.cloneIt());
+		clonedNickname = aNickname.cloneIt();
 		((DB2UDBObjectUI) getClonedNickname()).setPrefilterCriteria(null); 
 		thisDialog=this;
 		this.parent=parent;
