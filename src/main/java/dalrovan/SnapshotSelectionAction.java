@@ -3,8 +3,6 @@ package dalrovan;
 import com.ibm.db2.tools.common.CommonTrace;
 import com.ibm.db2.tools.common.CommonUIManager;
 
-import calbefen.DB2UDBObject;
-
 import java.awt.event.ActionEvent;
 
 import javax.swing.JFrame;
@@ -63,9 +61,9 @@ public class SnapshotSelectionAction extends NavAction
                 // The UI manager is initialized before the dialog is built so its look is set up
                 // first.
                 CommonUIManager.initialize();
-                // sourceObj must be a DB2UDBObject or the cast throws ClassCastException. The
-                // dialog is built here and not kept.
-                new SnapshotDeletionDialog(cc,(DB2UDBObject)sourceObj);              
+                // sourceObj must be a snapshot root object or the dialog throws ClassCastException.
+                // The dialog is built here and not kept.
+                new SnapshotSelectionDialog(cc,sourceObj);              
                 
                 CommonTrace.exit(trace);
 

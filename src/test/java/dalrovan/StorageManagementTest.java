@@ -10,6 +10,7 @@ import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -77,6 +78,19 @@ public class StorageManagementTest
     assertEquals("STOCK", String.valueOf(indexes.getValueAt(row, 1)));
     assertEquals("in its table's schema", indexes.getValueAt(row, 0), indexes.getValueAt(row, 2));
     assertEquals("3", String.valueOf(indexes.getValueAt(row, 16)));   // distinct full keys
+    // the snapshot selection action on the database lists its snapshot to open
+    final navigator.NavObject root = (navigator.NavObject) ((SMNavigatorFrame) frame).getRoot();
+    final JFrame owner = (JFrame) frame;
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new SnapshotSelectionAction("Select").actionPerformed(null, root, new navigator.NavObject[] {root}, owner);
+    }});
+    Window selection = Console.window(SnapshotSelectionDialog.class);
+    assertNotNull("snapshot selection", selection);
+    JTable snapshots = (JTable) Console.find(selection, JTable.class, null);
+    for (int wait = 0; wait < 100 && snapshots.getRowCount() == 0; wait++)
+      Thread.sleep(100);
+    assertEquals("the snapshot taken", 1, snapshots.getRowCount());
+    Console.close(selection);
     Console.close(frame);
   }
 
