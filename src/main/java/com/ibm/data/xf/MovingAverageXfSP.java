@@ -157,6 +157,14 @@ public class MovingAverageXfSP extends StoredProc
                                           (XfRes.Bundle.getString("missingReqParm"),
                                            bundleValues));
       }
+      // the table name goes into the statements as given, so it must be a name
+      if (!isName(inTableName))
+      {
+        Object[] bundleValues = { XfRes.Bundle.getString("inputTableName") };
+        throw new Exception(MessageFormat.format
+                                          (XfRes.Bundle.getString("invalidParm"),
+                                           bundleValues));
+      }
       inTable = new String(inTableName);
 
       // orderByCols is required
@@ -477,6 +485,15 @@ public class MovingAverageXfSP extends StoredProc
                            (XfRes.Bundle.getString("invalidParm"),
                                       bundleValues));
       }
+
+      // the column goes into the statements as given, so it must be a name
+      if (!isName(OBColArray[i]))
+      {
+        Object[] bundleValues = { XfRes.Bundle.getString("orderByColumns") };
+        throw new Exception(MessageFormat.format
+                           (XfRes.Bundle.getString("invalidParm"),
+                                      bundleValues));
+      }
     } // for (i=0; i<OBCount; i++)
 
     if (traceFlag) tracer.exit(1,this,methodName);
@@ -548,6 +565,15 @@ public class MovingAverageXfSP extends StoredProc
         maBlkArray[i].maNValue = maNValue;
       }
       else
+      {
+        Object[] bundleValues = { XfRes.Bundle.getString("movingAverageColumns") };
+        throw new Exception(MessageFormat.format
+                           (XfRes.Bundle.getString("invalidParm"),
+                                      bundleValues));
+      }
+
+      // the columns go into the statements as given, so they must be names
+      if (!isName(maBlkArray[i].inColumn) || !isName(maBlkArray[i].outColumn))
       {
         Object[] bundleValues = { XfRes.Bundle.getString("movingAverageColumns") };
         throw new Exception(MessageFormat.format
@@ -935,6 +961,14 @@ public class MovingAverageXfSP extends StoredProc
       outCol = new String("\"" + inCol + "\"");
 
     return outCol;
+  }
+
+  // isName(name) - true if the name, blanks around it aside, is an ordinary or a
+  // delimited identifier, qualified or not, so that it stands in SQL text as given
+  private boolean isName(String name)
+  {
+    String part = "([\\p{L}\\p{Pc}@#$][\\p{L}\\p{N}\\p{Pc}@#$]*|\"([^\"]|\"\")+\")";
+    return name.trim().matches("(" + part + "\\.){0,2}" + part);
   }
 
   // Remove outside parens from a string, if they exist,

@@ -1,6 +1,10 @@
 package com.ibm.data.xf;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.sql.Date;
+import java.sql.SQLException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,6 +104,20 @@ public class SeriesXfTest extends XfProcedures
       {1, Date.valueOf("1998-01-01"), 1, null}, {2, Date.valueOf("1998-01-02"), 2, null}, {3, Date.valueOf("1998-01-03"), 4, null}});
     call("MOVINGAVERAGE", "ma_lower", "XFLOG", 100, "DATECOL", "(IN1,SMA,1,2)");
     assertRows("SELECT KEYID, SMA FROM MA_LOWER ORDER BY KEYID", new Object[][] {{1, null}, {2, 1.5}, {3, 3.0}});
+    // the order-by columns, the input and output columns and the table go into the statements as
+    // names: an expression in their place is refused as not valid (DWC14017E)
+    String[][] notNames = {{"ma_lower", "YEAR(DATECOL)", "(IN1,SMA,1,2)"}, {"ma_lower", "DATECOL", "(IN1+1,SMA,1,2)"},
+                           {"ma_lower AS T", "DATECOL", "(IN1,SMA,1,2)"}};
+    for (int i = 0; i < notNames.length; i++)
+      try
+      {
+        call("MOVINGAVERAGE", notNames[i][0], "XFLOG", 100, notNames[i][1], notNames[i][2]);
+        fail(notNames[i][0] + " " + notNames[i][1] + " " + notNames[i][2] + ": no error");
+      }
+      catch (SQLException e)
+      {
+        assertTrue(e.getMessage(), e.getMessage().indexOf("DWCE14017") >= 0);
+      }
   }
 
   /** The null keys are numbered on from the table's largest key (4) by the increment 1; the others stay. */
