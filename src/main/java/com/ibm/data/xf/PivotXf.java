@@ -729,15 +729,15 @@ implements InvertXfConstants {
 
 				} else {
 
-					if (dataType == 0) {
-
-						// 0 means the previous columns have incompatible types
-						throw new
-						Exception (XfRes.Bundle.getString("homogeneousDataType"));
-					}
 					dataType = maxDataType(dataType,
 										   columnTypes[aRowSelector.findColumn(
 											   pivotCols[i][j])-1]);
+					if (dataType == 0) {
+
+						// 0 means this column's type does not go with the previous columns'
+						throw new
+						Exception (XfRes.Bundle.getString("homogeneousDataType"));
+					}
 				}
 			}
 		}

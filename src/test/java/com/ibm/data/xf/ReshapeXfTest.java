@@ -1,6 +1,10 @@
 package com.ibm.data.xf;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -82,6 +86,20 @@ public class ReshapeXfTest extends XfProcedures
     call("PIVOTDATA", "PV_IN", "PV_OUT", "XFLOG", 101, "ID, ID", "KIND, Q1, Q2", "A, A1, A2; B, B1, B2", null);
     assertRows("SELECT * FROM PV_OUT ORDER BY ID, KIND", new Object[][] {
       {1, "Q1", 10, 100}, {1, "Q2", 20, 200}, {2, "Q1", 11, 101}, {2, "Q2", 21, 201}});
+    // a group whose last column is a date after integer ones is refused as not of one type (DWC14031E)
+    table("PV_MIX", "ID INTEGER, A1 INTEGER, A2 INTEGER, A3 DATE",
+          new Object[][] {{1, 10, 20, java.sql.Date.valueOf("1998-01-01")}});
+    table("PV_MIXOUT", "ID INTEGER, KIND VARCHAR(10), A INTEGER", new Object[0][]);
+    try
+    {
+      call("PIVOTDATA", "PV_MIX", "PV_MIXOUT", "XFLOG", 101, "ID, ID", "KIND, Q1, Q2, Q3", "A, A1, A2, A3", null);
+      fail("no error");
+    }
+    catch (SQLException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().indexOf("DWCE14031") >= 0);
+    }
+    assertRows("SELECT * FROM PV_MIXOUT", new Object[0][]);
   }
 
   /** Cases 25, 10 and 653 of FormatDateTest: reformatting, and null for a date that does not exist. */
