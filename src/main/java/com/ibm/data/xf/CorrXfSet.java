@@ -662,11 +662,12 @@ public class CorrXfSet	{
 			// token is silently ignored, which includes a trailing delimiter.
 			while ( numTokens > 1 ) {
 				// two tokens are expected in each loop; running out of
-				// tokens before both are read is a syntax error
-				processingComplete = false;
+				// tokens before both are read is a syntax error, but
+				// finding only delimiters after the last pair is not
 
 				// get column name
 				token = skipOverDelims( st );
+				processingComplete = false;
 
 				// There is no limit check here: a fifth pair writes past the arrays sized by
 				// NUM_STATS and throws ArrayIndexOutOfBoundsException.

@@ -118,6 +118,10 @@ public class StatisticalXfTest extends XfProcedures
     table("CO_LINEAR", "XNAME VARCHAR(30), YNAME VARCHAR(30), R DOUBLE, P DOUBLE", new Object[0][]);
     call("CORRELATION", "XYL", "CO_LINEAR", "XFLOG", 0, "X, Y, (R, 101), (P, 104)", null);
     assertRows("SELECT * FROM CO_LINEAR", new Object[][] {{"X", "Y", 1.0, 0.0}});
+    // the same statistics gathered in brackets, so two closing brackets end the list
+    table("CO_BRACKETS", "XNAME VARCHAR(30), YNAME VARCHAR(30), R DOUBLE, P DOUBLE", new Object[0][]);
+    call("CORRELATION", "XYL", "CO_BRACKETS", "XFLOG", 0, "X, Y, ((R, 101), (P, 104))", null);
+    assertRows("SELECT * FROM CO_BRACKETS", new Object[][] {{"X", "Y", 1.0, 0.0}});
   }
 
   /** Per-group statistics ids 1 (count), 2 (sum), 3 (mean), 4 (variance), 7 (min), 8 (max), 9 (range). */
