@@ -25,11 +25,29 @@ public class RegressionXfTestSetup4 extends XfTestSetup
   "DATACOL     DOUBLE, COL1        DOUBLE, COL2        DOUBLE";
 
     /**
-     * This is an empty data array, so the input table is created but gets no rows here. The
-     * expected values below therefore only hold if the input table is filled some other way before
-     * the comparison.
+     * Seventeen rows of three values each, in column order DATACOL, COL1, COL2. The expected
+     * tables below depend on these exact values.
      */
-    static   final String [][] INPUT_TABLE_DATA = new String[0][];
+    static   final String [][] INPUT_TABLE_DATA =
+    {
+        { "64", "0.4", "53" },
+        { "60", "0.4", "23" },
+        { "71", "3.1", "19" },
+        { "61", "0.6", "34" },
+        { "54", "4.7", "24" },
+        { "77", "1.7", "65" },
+        { "81", "9.4", "44" },
+        { "93", "10.1", "31" },
+        { "93", "11.6", "29" },
+        { "51", "12.6", "58" },
+        { "76", "10.9", "37" },
+        { "96", "23.1", "46" },
+        { "77", "23.1", "50" },
+        { "93", "21.6", "44" },
+        { "95", "23.1", "56" },
+        { "54", "1.9", "36" },
+        { "99", "29.9", "51" }
+    };
 
     static final String OUTPUT_TABLE1_COLUMN_DEFINITION =
 "KEYID1      INTEGER  NOT NULL, STATISTIC1  VARCHAR(50), VALUE1      DOUBLE, PRIMARY KEY (KEYID1) ";
@@ -49,8 +67,8 @@ public class RegressionXfTestSetup4 extends XfTestSetup
     };
 
     /**
-     * These figures are the same as in the full-width case, so they assume input data identical to
-     * that case's seventeen rows.
+     * These figures are the same as in the full-width case, whose seventeen input rows are the
+     * same as the ones above.
      */
     static final String [][] EXPECTED_TABLE2_DATA =
     {

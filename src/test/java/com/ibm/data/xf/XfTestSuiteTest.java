@@ -39,6 +39,22 @@ public class XfTestSuiteTest extends XfProcedures
       {"A", "O'Neil<="}, {"E", "O'Neill<="}});
   }
 
+  /** RegressionXfTestSetup4's tables with default options: the regression of its input gives its expected tables. */
+  @Test
+  public void regressionSetup4MatchesItsExpectedTables() throws Exception
+  {
+    Object setup = Class.forName("RegressionXfTestSetup4").getConstructor(Connection.class).newInstance(con);
+    java.lang.reflect.Method build = setup.getClass().getMethod("buildTables", String.class, String.class, String.class, int.class, int.class);
+    for (int t = 1; t <= 3; t++)
+      build.invoke(setup, "R4_IN", "R4_OUT" + t, "R4_EXP" + t, Integer.valueOf(0), Integer.valueOf(t));
+    call("REGRESSION", "R4_IN", "R4_OUT1", "R4_OUT2", "R4_OUT3", "XFLOG", 100, "DATACOL", "(COL1,COL2)");
+    Object status = Class.forName("XfTestStatus").getConstructor(Connection.class, String.class, String.class)
+      .newInstance(con, "XF_R4", "regression");
+    java.lang.reflect.Method compare = status.getClass().getMethod("compareTables", String.class, String.class);
+    for (int t = 1; t <= 3; t++)
+      assertEquals("table " + t, 0, ((Integer)compare.invoke(status, "R4_OUT" + t, "R4_EXP" + t)).intValue());
+  }
+
   /** A vector row naming a setup class that is not there (SubtotalXfTestSetup3) skips only that row. */
   @Test
   public void suiteGoesOnPastMissingSetupClass() throws Exception
