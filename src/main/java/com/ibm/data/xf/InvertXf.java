@@ -684,6 +684,11 @@ public class InvertXf implements InvertXfConstants
       }                         // End IF myTraceFlg ... dump info
     }                                                // End for each colun check
 
+    // Stop too if the last data column has no common data type
+    if (dMaxDataType == 0)  {
+      throw new Exception(XfRes.Bundle.getString("homogeneousDataType"));
+    }
+
     if (myTraceFlg)  {
       myTracer.exit(1, this, methodName);
     }                                                // Show exit

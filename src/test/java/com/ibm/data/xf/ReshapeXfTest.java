@@ -74,6 +74,18 @@ public class ReshapeXfTest extends XfProcedures
     table("INV_MIXOUT", "COLNAME VARCHAR(30)", new Object[0][]);
     call("INVERTDATA", "INV_MIX", "INV_MIXOUT", "XFLOG", 101, "NAME", null);
     assertRows("SELECT COLNAME, \"p\", \"q\" FROM INV_MIXOUT ORDER BY COLNAME", new Object[][] {{"X", 123456, 7}, {"Y", 1.5, 2.25}});
+    // a date column after the integer one is refused as not of one type (DWC14031E)
+    table("INV_DATE", "NAME VARCHAR(10), X INTEGER, Y DATE", new Object[][] {{"p", 1, java.sql.Date.valueOf("1998-01-01")}});
+    table("INV_DATEOUT", "COLNAME VARCHAR(30)", new Object[0][]);
+    try
+    {
+      call("INVERTDATA", "INV_DATE", "INV_DATEOUT", "XFLOG", 101, "NAME", null);
+      fail("no error");
+    }
+    catch (SQLException e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().indexOf("DWCE14031") >= 0);
+    }
   }
 
   /** Each input row becomes one row per pivot label, carrying ID and gathering the A and B groups. */
