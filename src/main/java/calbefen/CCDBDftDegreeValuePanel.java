@@ -111,8 +111,8 @@ public class CCDBDftDegreeValuePanel extends CAValuePanel implements ItemListene
 		}
 		else {
 			ccValueTF.setEnabled(true);
-			ccValueTF.setText(value);
 			chkDegree.setSelected(false);
+			ccValueTF.setText(value);
 		}
 		CommonTrace.exit(t);
 	}

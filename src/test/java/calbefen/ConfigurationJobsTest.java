@@ -36,5 +36,10 @@ public class ConfigurationJobsTest
     das.setCommandScript("UPDATE DATABASE CONFIGURATION FOR " + Console.DB + " USING LOGBUFSZ 5000;\n");
     das.executeCommand();
     assertEquals(-5130, das.getSqlca().getSqlCode());
+    CCDBConfigParam any = new CCDBConfigParam();   // a change dialog opened on -1 (the check box), then reset or defaulted to a number, shows that number
+    any.setValue("-1");
+    CCDBDftDegreeValuePanel degree = new CCDBDftDegreeValuePanel(any);
+    degree.setValue("4");
+    assertEquals("4", degree.getValue());
   }
 }
