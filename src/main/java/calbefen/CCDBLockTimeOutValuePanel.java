@@ -98,13 +98,13 @@ public class CCDBLockTimeOutValuePanel extends CAValuePanel implements ItemListe
 			ccValueTF.setText(value);
 			ccValueTF.setEnabled(false);
 			// Selecting fires itemStateChanged, which rewrites the field to "-1"; clearing it
-			// below would rewrite it to "1", so in the else branch the field is set before a
-			// deselection event can replace it when the box was checked.
+			// below would rewrite it to "1", so in the else branch the field is set after a
+			// deselection event has replaced it when the box was checked.
 			chkDegree.setSelected(true);
 		} else {
 			ccValueTF.setEnabled(true);
-			ccValueTF.setText(value);
 			chkDegree.setSelected(false);
+			ccValueTF.setText(value);
 		} 
 		
 		CommonTrace.exit(_t);

@@ -41,5 +41,8 @@ public class ConfigurationJobsTest
     CCDBDftDegreeValuePanel degree = new CCDBDftDegreeValuePanel(any);
     degree.setValue("4");
     assertEquals("4", degree.getValue());
+    CCDBLockTimeOutValuePanel lockTimeOut = new CCDBLockTimeOutValuePanel(any);
+    lockTimeOut.setValue("30");
+    assertEquals("30", lockTimeOut.getValue());
   }
 }
