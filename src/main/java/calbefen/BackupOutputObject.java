@@ -23,9 +23,6 @@ public class BackupOutputObject
         this.appId = msg.nextAsciiStr(); 
         this.timeStamp = msg.nextAsciiStr(); 
         this.backupSize = msg.nextInt();
-        // Any size above 100000 is reported as 0.
-        if ( this.backupSize > 100000 ) 
-            this.backupSize = 0;
     }// constructor
 
     // Methods

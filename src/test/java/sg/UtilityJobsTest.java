@@ -278,6 +278,13 @@ public class UtilityJobsTest
     assertTrue(done, done.contains("DB20000"));
     assertEquals(1, images.list().length);
     assertTrue(images.list()[0].startsWith("UTILDB."));
+    com.ibm.db2.navigator.admin.DB2Message reply = new com.ibm.db2.navigator.admin.DB2Message();   // the reply of a backup of more than 100000 MB keeps its size
+    reply.addParam(0);
+    reply.addParam("LOCAL.DB2.20240101120000");
+    reply.addParam("20240101120000");
+    reply.addParam(150000);
+    reply.recv(null);
+    assertEquals(150000, new calbefen.BackupOutputObject(reply).getBackupSize());
   }
 
   @Test(timeout = 60000)
