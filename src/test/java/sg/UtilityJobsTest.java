@@ -285,6 +285,12 @@ public class UtilityJobsTest
     reply.addParam(150000);
     reply.recv(null);
     assertEquals(150000, new calbefen.BackupOutputObject(reply).getBackupSize());
+    calbefen.ui.backup.BackupStringPool.setLanguage(java.util.Locale.SIMPLIFIED_CHINESE);   // the summary tells a delta backup from an incremental one in each language
+    try {
+      assertFalse(calbefen.ui.backup.BackupStringPool.get(76).equals(calbefen.ui.backup.BackupStringPool.get(77)));
+    } finally {
+      calbefen.ui.backup.BackupStringPool.setLanguage(com.ibm.db2.tools.common.support.AssistManager.getPreferredLanguage());
+    }
   }
 
   @Test(timeout = 60000)

@@ -264,11 +264,9 @@ public class BackupStringPool_zh_CN extends BackupStringPool
                     contents[index] = new String [] {"调速优先级：", null, null};
                     break;
                 case 76:
-                    contents[index] = new String [] {"增量", null, null};
+                    contents[index] = new String [] {"Delta", null, null};
                     break;
                 case 77:
-                    // Entries 76 and 77 hold the same text; they remain separate indexes, so a
-                    // change meant for both must be made in both.
                     contents[index] = new String [] {"增量", null, null};
                     break;
                 case 78:
