@@ -227,9 +227,6 @@ public class AssignNewPartitionsViewObject extends Observable implements ViewObj
             new SQLExecute(ctx).run();
             if (ctx.getException() != null) {
                 CommonTrace.write(trace, ctx.getException());
-                // On this path the connection is freed here and again by the call after the else
-                // block.
-                db.freeConnection(conn);
             } else {
                 ResultSet rs = ctx.getResultSet();
                 try {
