@@ -225,6 +225,16 @@ public class PartitionJobsTest
     assertEquals("a row each partition", 2, analysis.getRowCount());
     press(wizard, "Next");
     assertTrue("the next step", ((javax.swing.AbstractButton) Console.find(wizard, javax.swing.AbstractButton.class, SwrdStringPool.get(59))).isSelected());
+    // the user spins the step data size up: it stays as spun and the step count follows it
+    final common.SpinButton size = (common.SpinButton) nth(wizard, common.SpinButton.class, 0), steps = (common.SpinButton) nth(wizard, common.SpinButton.class, 1);
+    final Component sizeField = nth(wizard, common.SpinButton.SpinButtonTextField.class, 0);
+    final int sized = size.getValue(), stepped = steps.getValue(), spun = sized >= size.getUpper() ? size.getLower() : sized + 1;
+    SwingUtilities.invokeAndWait(new Runnable() { public void run()
+    {
+      size.keyPressed(new KeyEvent(sizeField, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, KeyEvent.VK_UP, KeyEvent.CHAR_UNDEFINED));
+    }});
+    assertEquals("the step data size spun to", spun, size.getValue());
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { size.setValue(sized); steps.setValue(stepped); } });
     press(wizard, "Next");
     // a task to run now, given its user and password, then its name while it was to be saved only, is complete once run now again
     press(wizard, UDBStringPool.get(482));   // create a task

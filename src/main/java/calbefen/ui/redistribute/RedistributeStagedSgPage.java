@@ -409,10 +409,10 @@ class RedistributeStagedSgPage extends SgNotebookPage implements ActionListener 
             		// Each recalculation sets the other spinner's value. Whether that fires this
             		// listener again depends on SpinButton.
             		if (e.getSource() == stepDataSize) {
-            			recalculateStepDataSize();
+            			recalculateStepCount();
             		}
             		else if (e.getSource() == stepCnt) {
-            			recalculateStepCount();
+            			recalculateStepDataSize();
             		}
         	}
 
