@@ -630,8 +630,8 @@ public class BasicContainer extends JTable implements AssistComponent, CellExpan
 	public void setEnabled(boolean value) {
 		// whenever an enable is turned on or off, set the border
 		// so that the error border or normal border will be set
-		setBorder();
 		super.setEnabled(value);
+		setBorder();
 	}
 
 	/**
