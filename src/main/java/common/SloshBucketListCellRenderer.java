@@ -23,13 +23,13 @@ public class SloshBucketListCellRenderer extends SloshBucketListDefaultCellRende
 
     super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
 
-    // Order icons are used only after loadIcons() has run; until then, only the text overrides
-    // below apply. An order item's icon replaces the SloshBucketItemWithIcon icon.
+    if( value instanceof SloshBucketItemWithIcon )
+      setIcon(((SloshBucketItemWithIcon)value).toIcon());
+
+    // Order icons are used only after loadIcons() has run; until then, only the item's own icon
+    // and the text overrides below apply. An order item's icon replaces the SloshBucketItemWithIcon icon.
     if (null != ascIcon && null != descIcon)
     {
-        if( value instanceof SloshBucketItemWithIcon )
-          setIcon(((SloshBucketItemWithIcon)value).toIcon());
-
         if (value instanceof OrderSloshBucketItem)
         {
           OrderSloshBucketItem orderItem = (OrderSloshBucketItem) value;
