@@ -302,11 +302,12 @@ public class DataCache implements IDataCache {
 
   /**
    * Returns true if the DataCache has been initialized via a call to init.
-   * Waits for a pending retrieve to finish first.
+   * Waits for a pending retrieve to finish first, giving up the monitor that
+   * the retrieve needs while it waits.
    * 
    * @return true if initialized, false otherwise.
    */
-  public boolean initialized() {
+  public synchronized boolean initialized() {
     CommonTrace trace = null;
     if  (CommonTrace.isTrace() ) {
       trace = CommonTrace.create("datacache", "DataCache", this, "initialized()");
@@ -314,7 +315,9 @@ public class DataCache implements IDataCache {
 
     if (retrieveThread != null) {
       try {
-        retrieveThread.join();
+        while (retrieveThread != null) {
+          wait();
+        }
       }
       catch (Exception e) {
         CommonTrace.catchBlock(trace);
@@ -402,8 +405,15 @@ public class DataCache implements IDataCache {
   public Thread retrieve() {
 	retrieveThread = new Thread() {
 	  public void run() {
-        deserialize();
-        retrieveThread = null;
+        try {
+          deserialize();
+        }
+        finally {
+          synchronized (DataCache.this) {
+            retrieveThread = null;
+            DataCache.this.notifyAll();
+          }
+        }
 	  }
     };
 
