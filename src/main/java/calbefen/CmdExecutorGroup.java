@@ -312,12 +312,11 @@ public class CmdExecutorGroup extends Observable implements Observer
 				mppCmdExec.setNotificationType(1);
 			}
 			cmdExec.setRunThreaded(true);
-			cmdExec.executeCommand();
-			// RUNNING is written after executeCommand returns. A threaded executor that finishes
-			// first gets its final state overwritten with RUNNING, and isAllCmdExecutorCompleted
-			// then stays false.
+			// RUNNING is written before executeCommand, so a threaded executor that finishes
+			// before executeCommand returns keeps the final state that update stored.
 			executionStateLookup.remove(cmdExec);
 			executionStateLookup.put(cmdExec, new Integer(EXECUTION_RUNNING));			
+			cmdExec.executeCommand();
 		}
 	}
 }
