@@ -48,8 +48,8 @@ class BufferpoolNode extends DB2UDBObject
 	 */
 	  public BufferpoolNode()
 	{
-             // Leaves bufferpool and database null; setDatabase is needed before getFullName or
-             // obtainDetails.
+             // Leaves bufferpool and database null; setDatabase is needed before getFullName, and
+             // obtainDetails needs the parent bufferpool that the other constructor takes.
              setFormalName(treeName);
 	}
 
@@ -212,11 +212,13 @@ class BufferpoolNode extends DB2UDBObject
 			// NODEGROUP/NODE -> DBPARTITIONGROUP/DBPARTITION
 			sql = "SELECT nPages " +
 				  "FROM SysCat.Bufferpooldbpartitions " +
-				  "WHERE dbpartitionnum = '" +getNodeNum().toUpperCase() + "' ";		
+				  "WHERE dbpartitionnum = '" +getNodeNum().toUpperCase() + "' " +
+				  "AND bufferpoolid = " + bufferpool.getBufferpoolId();		
 		} else {
 			sql = "SELECT nPages " +
 				  "FROM SysCat.BufferpoolNodes " +
-				  "WHERE nodeNum = '" +getNodeNum().toUpperCase() + "' ";		
+				  "WHERE nodeNum = '" +getNodeNum().toUpperCase() + "' " +
+				  "AND bufferpoolid = " + bufferpool.getBufferpoolId();		
 		}
 
 		Context	context = new Context(null);

@@ -157,6 +157,17 @@ public class ServerStatementJobsTest
     rowAction(folder, "BP8", common.Drop.class);
     click(Console.window(common.DropRemoveDialog.class), "OK");
     assertEquals("0", Console.query("SELECT COUNT(*) FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'BP8'", "1"));
+    // a pool's size on a partition is its own, not that of another pool sized there too
+    Connection c = Console.connect();
+    c.createStatement().execute("CREATE BUFFERPOOL BPX SIZE 100 EXCEPT ON DBPARTITIONNUMS (0 SIZE 300)");
+    c.createStatement().execute("CREATE BUFFERPOOL BPY SIZE 100 EXCEPT ON DBPARTITIONNUMS (0 SIZE 700)");
+    BufferpoolNode node = new BufferpoolNode("0", new Bufferpool("BPY", (Database) ((NavigatorTreeNode) db.getLastPathComponent()).getModel(), true));
+    node.setNodeNum("0");
+    node.obtainDetails();
+    assertEquals(700, node.getNPages());
+    c.createStatement().execute("DROP BUFFERPOOL BPX");
+    c.createStatement().execute("DROP BUFFERPOOL BPY");
+    c.close();
   }
 
   @Test(timeout = 120000)
