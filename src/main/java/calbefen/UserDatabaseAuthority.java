@@ -733,7 +733,8 @@ public class UserDatabaseAuthority extends DB2UDBObject implements calbefen.Data
         if ( database.getProductVersion().isAtLeast(8))
         {
             // MAX over the catalog rows folds several rows for one grantee into one value per
-            // privilege. The grantee is embedded in a quoted literal, so single quotes inside it
+            // privilege; grouped by grantee, a grantee without rows gives no row rather than one of
+            // NULLs. The grantee is embedded in a quoted literal, so single quotes inside it
             // are doubled.
             sql = "SELECT DISTINCT MAX(DBADMAUTH), " +
             "MAX(CREATETABAUTH), " +
@@ -746,7 +747,7 @@ public class UserDatabaseAuthority extends DB2UDBObject implements calbefen.Data
             "MAX(QUIESCECONNECTAUTH) " +
             "FROM SysCat.dbAuth " +
             "WHERE grantee = '" + doubleChar(dsz.getStringAsNonDelimited(), '\'') +
-            "' " + "AND granteeType = 'U'";
+            "' " + "AND granteeType = 'U' GROUP BY grantee";
         } else {
             sql = "SELECT DISTINCT MAX(DBADMAUTH), " +
             "MAX(CREATETABAUTH), " +
@@ -757,7 +758,7 @@ public class UserDatabaseAuthority extends DB2UDBObject implements calbefen.Data
             "MAX(LOADAUTH) " +
             "FROM SysCat.dbAuth " +
             "WHERE grantee = '" + doubleChar(dsz.getStringAsNonDelimited(), '\'') +
-            "' " + "AND granteeType = 'U'";
+            "' " + "AND granteeType = 'U' GROUP BY grantee";
         }
         
         CommonTrace.write(current, sql);

@@ -306,6 +306,10 @@ public class ServerStatementJobsTest
     click(w, "OK");
     assertEquals("Y Y N", Console.query("SELECT CREATETABAUTH || ' ' || EXTERNALROUTINEAUTH || ' ' || DBADMAUTH FROM SYSCAT.DBAUTH "
                                         + "WHERE GRANTEE = 'CAROL'", null));
+    // a user who holds none of them reads as holding none
+    UserDatabaseAuthority none = new UserDatabaseAuthority("ERIN", (Database) ((NavigatorTreeNode) db.getLastPathComponent()).getModel());
+    none.setDefined(true);
+    assertEquals("N", none.getConnectAuth());
   }
 
   @Test(timeout = 90000)
