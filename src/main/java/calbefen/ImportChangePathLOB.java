@@ -59,10 +59,9 @@ class ImportChangePathLOB extends CommonDialog implements DocumentListener {
 			"",
 			0L);
 		this.parent = parent;
-		// Because the dialog is modal, init() blocks at setVisible until the dialog closes. UA
-		// keys are assigned only after that.
+		// Because the dialog is modal, init() blocks at setVisible until the dialog closes, so
+		// init() assigns the UA keys before it shows the dialog.
 		init();
-		setUAKeys();
 	}
 
 	/***************************************************************************
@@ -83,6 +82,7 @@ class ImportChangePathLOB extends CommonDialog implements DocumentListener {
 		// After pack() the size is set again to the preferred size, so the window opens exactly at
 		// its layout size.
 		setSize(getPreferredSize());
+		setUAKeys();
 		setVisible(true);
 		CommonTrace.exit(trace);
 	}
