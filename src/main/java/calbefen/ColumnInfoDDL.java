@@ -896,13 +896,13 @@ public void addDatatypeValues() {
   if(columnBeingEdited) {
     database = column.getDatabase();
     distinctTypes = database.getChildren("Datatypes", false, new Context());
-    primitiveTypes = Datatype.getSourceTypes(database);
+    primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(database).getVectorContents());
   }
   else {
     // In create mode the type lists come from uiInt, which only the interface constructor sets. In
     // edit mode they come from the column's database.
     distinctTypes = uiInt.getDatabase().getChildren("Datatypes", false, new Context());
-    primitiveTypes = Datatype.getSourceTypes(uiInt.getDatabase());
+    primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(uiInt.getDatabase()).getVectorContents());
   }
 
   String value = "";
@@ -911,8 +911,8 @@ public void addDatatypeValues() {
     if (value.equalsIgnoreCase(BOOLEAN) || value.equalsIgnoreCase(DATALINK)
          || value.equalsIgnoreCase(REFERENCE)) {
       // The element is removed from the vector, not only left out of the combo, so that combo
-      // indexes stay equal to vector indexes. The index is stepped back because the next element
-      // shifts into slot i.
+      // indexes stay equal to vector indexes. The vector is this dialog's copy of the database's
+      // shared list. The index is stepped back because the next element shifts into slot i.
       primitiveTypes.removeElementAt(i);
       i--;
       continue;
