@@ -899,10 +899,11 @@ public void addDatatypeValues() {
     primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(database).getVectorContents());
   }
   else {
-    // In create mode the type lists come from uiInt, which only the interface constructor sets. In
-    // edit mode they come from the column's database.
-    distinctTypes = uiInt.getDatabase().getChildren("Datatypes", false, new Context());
-    primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(uiInt.getDatabase()).getVectorContents());
+    // In create mode the type lists come from uiInt, which only the interface constructor sets, or
+    // else from the table's database. In edit mode they come from the column's database.
+    database = (uiInt != null) ? uiInt.getDatabase() : table.getDatabase();
+    distinctTypes = database.getChildren("Datatypes", false, new Context());
+    primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(database).getVectorContents());
   }
 
   String value = "";
@@ -1088,9 +1089,9 @@ private boolean applyButton() {
     return (boolean)CommonTrace.exit(tracer, false);
   }
   else {
-    // New columns are built against the database from uiInt, so this path needs the constructor
-    // that takes a TablePageUIInterface. The other constructors leave uiInt null.
-    Column c = new Column(uiInt.getDatabase(), "");
+    // New columns are built against the database from uiInt, or from the table where the other
+    // constructors leave uiInt null.
+    Column c = new Column((uiInt != null) ? uiInt.getDatabase() : table.getDatabase(), "");
     if (!setColumnValues(c))
       return (boolean)CommonTrace.exit(tracer, false);
     ResultContext rc = new ResultContext(c);

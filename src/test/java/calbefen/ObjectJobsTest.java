@@ -977,6 +977,25 @@ public class ObjectJobsTest
                           + "AND APPEND_MODE = 'Y' AND VOLATILE = 'C'"));
     // columns WITH DEFAULT 'york' and 3 (commented), the primary key and unique key UQN dropped and PKEN added, in one ALTER TABLE
     Window w = alter("KEYT", "CITY", "VARCHAR", "'york'");
+    // the column dialog opened on the Alter without a column lists the types of the table's database and makes the column there
+    JTable tables = contents(Console.node("OBJDB", TableFolder.class), 2);
+    final Table keyt = (Table) tables.getValueAt(row(tables, "KEYT"), 0);
+    final Window alter = w;
+    final Object[] made = new Object[1];
+    later(new Runnable() { public void run() {
+      new ColumnInfoDDL((com.ibm.db2.tools.common.CommonDialog) alter, keyt, new com.ibm.db2.tools.common.ResultProcessor() {
+        public void processResult(Object source, Object result) { if (result instanceof ResultContext) made[0] = ((ResultContext) result).object; } }); } });
+    Window ddl = window(ColumnInfoDDL.class);
+    assertTrue("types listed", has((JComboBox) find(ddl, JComboBox.class, null), "INTEGER"));
+    text(ddl, 0, "NOTE");
+    click(ddl, "OK");
+    for (int wait = 0; wait < 50 && ddl.isShowing(); wait++)
+      Thread.sleep(100);
+    assertSame(keyt.getDatabase(), ((Column) made[0]).getDatabase());
+    boolean blob = false;   // what the dialog leaves out of its list stays in the database's
+    for (Object o : Datatype.getSourceTypes(keyt.getDatabase()).getVectorContents())
+      blob |= "BLOB".equals(((Datatype) o).getName().trim());
+    assertTrue("BLOB still a source type", blob);
     column(w, "GRADE", "INTEGER", "3", "grade, (it's 3 unless given)");
     Window key = keyDialog(w, "PKE", 1582, "PKEN");   // Add Primary...
     final JList cols = (JList) find(key, JList.class, null);
