@@ -127,7 +127,6 @@ public ColumnInfoDDL(CommonDialog frame, Table tb, Column c, ResultProcessor rp,
 
   addButtonsActionListener(this);
   init();
-  setUAKeys();
   CommonTrace.exit(tracer);
 }
 
@@ -187,7 +186,6 @@ public ColumnInfoDDL(TablePageUIInterface uiInterface, ResultProcessor resultPro
 
   addButtonsActionListener(this);
   init();
-  setUAKeys();
 }
 
 private void setHelp(boolean old, boolean tableInDatabase, boolean columnBeingEdited) {
@@ -248,11 +246,12 @@ private void init() {
   nullable.addItemListener(this);
 
   // The dialog is modal, so setVisible blocks until it closes. All setup must come before this
-  // line, and the constructor's setUAKeys runs only after the dialog closes.
+  // line, the UA keys too.
   pack();
   setClient(dlg);
   setSize(getPreferredSize());
   columnName.requestFocus();
+  setUAKeys();
   setVisible(true);
   CommonTrace.exit(tracer);
 }
