@@ -1294,7 +1294,8 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements DatabaseAuth
             DSDataString _Grantee  = new DSDataString(grantee);
             String sql;
             // Version 8 and later have nine authority columns; older versions have seven. MAX over
-            // the group's rows yields Y if any row holds Y, because 'Y' sorts after 'N'.
+            // the group's rows yields Y if any row holds Y, because 'Y' sorts after 'N'; grouped by
+            // grantee, a group without rows gives no row rather than one of NULLs.
             if ( database.getProductVersion().isAtLeast(8) )
 	    {
                 sql =
@@ -1302,7 +1303,7 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements DatabaseAuth
                 "MAX(CONNECTAUTH), MAX(NOFENCEAUTH), MAX(IMPLSCHEMAAUTH), " +
                 "MAX(LOADAUTH), MAX(EXTERNALROUTINEAUTH), MAX(QUIESCECONNECTAUTH) " +
                 "FROM SysCat.dbAuth WHERE grantee = '"+_Grantee.getStringAsNonDelimited()+"' " +
-		"AND granteeType = 'G'";
+		"AND granteeType = 'G' GROUP BY grantee";
             }
 	    else
 	    {
@@ -1310,7 +1311,7 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements DatabaseAuth
 		"SELECT DISTINCT MAX(DBADMAUTH), MAX(CREATETABAUTH), MAX(BINDADDAUTH), " +
                 "MAX(CONNECTAUTH), MAX(NOFENCEAUTH), MAX(IMPLSCHEMAAUTH), " +
                 "MAX(LOADAUTH) FROM SysCat.dbAuth WHERE grantee = '"+_Grantee.getStringAsNonDelimited()+"' " +
-		"AND granteeType = 'G'";
+		"AND granteeType = 'G' GROUP BY grantee";
             }
 
             CommonTrace.write(aTrace, sql);
@@ -1396,7 +1397,7 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements DatabaseAuth
                 "MAX(CONNECTAUTH), MAX(NOFENCEAUTH), MAX(IMPLSCHEMAAUTH), " +
                 "MAX(LOADAUTH), MAX(EXTERNALROUTINEAUTH), MAX(QUIESCECONNECTAUTH) " +
                 "FROM SysCat.dbAuth WHERE grantee = '"+_Grantee.getStringAsNonDelimited()+"' " +
-		"AND granteeType = 'G'";
+		"AND granteeType = 'G' GROUP BY grantee";
             }
 	    else 
 	    {
@@ -1404,7 +1405,7 @@ public class GroupDatabaseAuthority extends DB2UDBObject implements DatabaseAuth
 		"SELECT DISTINCT MAX(DBADMAUTH), MAX(CREATETABAUTH), MAX(BINDADDAUTH), " +
                 "MAX(CONNECTAUTH), MAX(NOFENCEAUTH), MAX(IMPLSCHEMAAUTH), " +
                 "MAX(LOADAUTH) FROM SysCat.dbAuth WHERE grantee = '"+_Grantee.getStringAsNonDelimited()+"' " +
-		"AND granteeType = 'G'";
+		"AND granteeType = 'G' GROUP BY grantee";
             }
 
             // Keep this branch identical to the traced branch above.

@@ -310,6 +310,9 @@ public class ServerStatementJobsTest
     UserDatabaseAuthority none = new UserDatabaseAuthority("ERIN", (Database) ((NavigatorTreeNode) db.getLastPathComponent()).getModel());
     none.setDefined(true);
     assertEquals("N", none.getConnectAuth());
+    GroupDatabaseAuthority noGroup = new GroupDatabaseAuthority("NOGROUP", none.getDatabase());
+    noGroup.setDefined(true);
+    assertEquals("N", noGroup.getConnectAuth());
   }
 
   @Test(timeout = 90000)
