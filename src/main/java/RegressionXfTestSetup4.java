@@ -25,29 +25,10 @@ public class RegressionXfTestSetup4 extends XfTestSetup
   "DATACOL     DOUBLE, COL1        DOUBLE, COL2        DOUBLE";
 
     /**
-     * Seventeen rows of three values each, in column order DATACOL, COL1, COL2. The expected
-     * tables below depend on these exact values.
+     * The full-width case's seventeen rows of three values each, in column order DATACOL, COL1,
+     * COL2. The expected tables below depend on these exact values.
      */
-    static   final String [][] INPUT_TABLE_DATA =
-    {
-        { "64", "0.4", "53" },
-        { "60", "0.4", "23" },
-        { "71", "3.1", "19" },
-        { "61", "0.6", "34" },
-        { "54", "4.7", "24" },
-        { "77", "1.7", "65" },
-        { "81", "9.4", "44" },
-        { "93", "10.1", "31" },
-        { "93", "11.6", "29" },
-        { "51", "12.6", "58" },
-        { "76", "10.9", "37" },
-        { "96", "23.1", "46" },
-        { "77", "23.1", "50" },
-        { "93", "21.6", "44" },
-        { "95", "23.1", "56" },
-        { "54", "1.9", "36" },
-        { "99", "29.9", "51" }
-    };
+    static   final String [][] INPUT_TABLE_DATA = RegressionXfTestSetup12.INPUT_TABLE_DATA;
 
     static final String OUTPUT_TABLE1_COLUMN_DEFINITION =
 "KEYID1      INTEGER  NOT NULL, STATISTIC1  VARCHAR(50), VALUE1      DOUBLE, PRIMARY KEY (KEYID1) ";
@@ -68,7 +49,7 @@ public class RegressionXfTestSetup4 extends XfTestSetup
 
     /**
      * These figures are the same as in the full-width case, whose seventeen input rows are the
-     * same as the ones above.
+     * ones above.
      */
     static final String [][] EXPECTED_TABLE2_DATA =
     {
