@@ -485,7 +485,8 @@ public class RollforwardTest
     pick(new String[] { null, null, "RFDB" });
     final javax.swing.JTable history = (javax.swing.JTable) drararix.Console.find((Container) pages.getSelectedComponent(), javax.swing.JTable.class, null);
     final int[] row = { -1 };
-    for (int wait = 0; wait < 100 && row[0] < 0; wait++, Thread.sleep(100))
+    // the rows show before the grid reloads them, which drops a selection made in between: select until it holds
+    for (int wait = 0; wait < 100 && (row[0] < 0 || history.getSelectedRow() != row[0]); wait++, Thread.sleep(100))
       SwingUtilities.invokeAndWait(new Runnable() { public void run() {
         for (int r = 0; r < history.getRowCount(); r++)
         {
