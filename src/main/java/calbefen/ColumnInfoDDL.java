@@ -894,16 +894,14 @@ public void addDatatypeValues() {
   Database database = null;
   if(columnBeingEdited) {
     database = column.getDatabase();
-    distinctTypes = database.getChildren("Datatypes", false, new Context());
-    primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(database).getVectorContents());
   }
   else {
     // In create mode the type lists come from uiInt, which only the interface constructor sets, or
     // else from the table's database. In edit mode they come from the column's database.
     database = (uiInt != null) ? uiInt.getDatabase() : table.getDatabase();
-    distinctTypes = database.getChildren("Datatypes", false, new Context());
-    primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(database).getVectorContents());
   }
+  distinctTypes = database.getChildren("Datatypes", false, new Context());
+  primitiveTypes = new GenericObjectVector(Datatype.getSourceTypes(database).getVectorContents());
 
   String value = "";
   for (int i = 0; i < primitiveTypes.size(); i++) {
