@@ -69,9 +69,11 @@ public class ServerComboBoxTableCellEditor extends DefaultCellEditor
     // Row and column are reset to -1 once editing ends, marking that no cell is being edited.
     curRow = -1;
     curCol = -1;
-    // Items, default index and object are carried over from the edited cell; only the selected
-    // index comes from the combo box.
-    return new ServerComboBoxTableCell(cell.getItems(),comboBox.getSelectedIndex(),cell.getDefaultIndex(),cell.getObject());
+    // Items, default index and object are carried over from the edited cell; the selected item
+    // comes from the combo box, and a typed value that is not listed replaces item 0.
+    ServerComboBoxTableCell edited = new ServerComboBoxTableCell(cell.getItems(),comboBox.getSelectedIndex(),cell.getDefaultIndex(),cell.getObject());
+    edited.setSelectedItem(sel);
+    return edited;
    }
 
 }

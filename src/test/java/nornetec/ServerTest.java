@@ -191,6 +191,9 @@ public class ServerTest
   public void serverOptionAddedAlteredAndDroppedThroughServerOptionsIsKept() throws Exception
   {
     TreePath server = server("OPT1", Console.DB);
+    Connection c = Console.connect();   // an option set before, so that the one altered below is not the first row
+    c.createStatement().execute("ALTER SERVER OPT1 OPTIONS (ADD COMM_RATE '2')");
+    c.close();
     String query = "SELECT SETTING FROM SYSCAT.SERVEROPTIONS WHERE SERVERNAME = 'OPT1' AND OPTION = 'COLLATING_SEQUENCE'";
     final String[] settings = {"Y", "N"};   // added, then added again: refused, the option kept once
     for (int i = 0; i < settings.length; i++)
