@@ -1408,7 +1408,7 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     public long getRowCount() {
         // The row count is looked up using the schema and the identifier's name in schema.name
         // form.
-        return server.getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
+        return getServer().getDatabase().getRowCount(getSchemaName() + "." + ((DB2UDBObjectUI)this).getIdent().getAs(0));
     }
 
     public String getSchemaName() {
