@@ -1500,8 +1500,8 @@ public class CCObject extends BackendServiceObject implements Observer {
         CommonTrace trace = CommonTrace.isTrace()?CommonTrace.create("sched", "CCObject", this, "finalize()"):null;
 
         if (fExclusiveServerLock) {
-            fExclusiveServerLock = false;
             releaseServerLock();
+            fExclusiveServerLock = false;
         }
 
         try {
