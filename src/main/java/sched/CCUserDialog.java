@@ -356,8 +356,8 @@ public class CCUserDialog extends CommonDialog {
      */
     public void pressCancel()
     {
-        caller.processResult(this, userInfo);
         cancelPressed = true;
+        caller.processResult(this, userInfo);
     	setVisible(false);
     }
     
@@ -376,8 +376,8 @@ public class CCUserDialog extends CommonDialog {
     private void pressOK() {
         userInfo.userid = tfUserid.getText();
         userInfo.password = new String(tfPassword.getPassword());
-        caller.processResult(this, userInfo);
         cancelPressed = false;
+        caller.processResult(this, userInfo);
         setVisible(false);
     }
 

@@ -793,6 +793,26 @@ public class SchedToolsTest
   }
 
   @Test(timeout = 60000)
+  public void userDialogAnswersCancelToItsCallerAsItHearsTheResult() throws Exception
+  {
+    // the caller asks isCancel as it hears each answer: Cancel, then OK, then the window closed
+    final List heard = new ArrayList();
+    edt(new Runnable() { public void run() {
+      CCUserDialog dialog = new CCUserDialog(main, new com.ibm.db2.tools.common.ResultProcessor() {
+        public void processResult(Object source, Object result) { heard.add(Boolean.valueOf(((CCUserDialog) source).isCancel())); } }, false);
+      String[] buttons = {navigator.NavStringPool.get(89), navigator.NavStringPool.get(429)};
+      for (int i = 0; i < buttons.length; i++)
+      {
+        dialog.setGUI("SQL: CONNECT TO SCHEDDB USER ", new com.ibm.db2.tools.conn.UserInfo());
+        ((AbstractButton) Console.find(dialog, AbstractButton.class, buttons[i])).doClick();
+      }
+      dialog.setGUI("SQL: CONNECT TO SCHEDDB USER ", new com.ibm.db2.tools.conn.UserInfo());
+      dialog.dispatchEvent(new java.awt.event.WindowEvent(dialog, java.awt.event.WindowEvent.WINDOW_CLOSING));
+      dialog.dispose(); } });
+    assertEquals(Arrays.asList(Boolean.TRUE, Boolean.FALSE, Boolean.TRUE), heard);
+  }
+
+  @Test(timeout = 60000)
   public void toolsSettingChangedInTheNotebookIsStored() throws Exception
   {
     Window settings = openTool(new ToolsSettingsAction(), navigator.ToolsSettings.class);
