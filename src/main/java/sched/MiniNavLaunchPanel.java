@@ -129,10 +129,10 @@ public void processResult(Object src, Object arg)
 		} // end if
 	} // end if
 
-	// Else if connect dialog and the arg isn't null
-	else if (src instanceof CCUserDialog && arg != null)
+	// Else if connect dialog, not cancelled, and the arg isn't null
+	else if (src instanceof CCUserDialog && arg != null && !((CCUserDialog)src).isCancel())
 	{
-		// A null arg from the dialog is not handled here, so no retry is sent.
+		// A null arg or a cancel (which hands back the unchanged user info) sends no retry.
 		ui = (UserInfo)arg;
 
 		// Set our state requesting for a connection
