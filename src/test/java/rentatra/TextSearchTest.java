@@ -21,6 +21,8 @@ import rentatra.model.CteIndexInfo;
 import rentatra.view.CteStringPool;
 import rentatra.view.rentatra.CteAlterIndexDialog;
 import rentatra.view.rentatra.CteAutomaticUpdateDialog;
+import rentatra.view.rentatra.CteIndexWizard;
+import rentatra.view.rentatra.CteSGText;
 import rentatra.view.rentatra.CteShowIndexEventsDialog;
 
 /** Enabling a database for text search asks the instance's licence first; without one the user is told so. */
@@ -86,6 +88,28 @@ public class TextSearchTest
     assertEquals("events", 1, events.getRowCount());
     assertEquals("Document 7 has an unknown format", events.getValueAt(0, 4));
     Console.close(dialog);
+  }
+
+  /** The index wizard builds its Text page when the database's default language is not one the page lists; the language list then starts at its first entry. */
+  @Test(timeout = 90000)
+  public void indexWizardBuildsTheTextPageForAnUnlistedDefaultLanguage() throws Exception
+  {
+    final Database db = database();
+    run(new String[] {
+      "CREATE TABLE RENTATRA.DBDEFAULTS (DEFAULTNAME VARCHAR(30), DEFAULTVALUE VARCHAR(30))",
+      "INSERT INTO RENTATRA.DBDEFAULTS VALUES ('LANGUAGE', 'EN_IE')"});
+    later(new Runnable() { public void run() { new CteIndexWizard(new JFrame(), db); } });
+    CteIndexWizard wizard = (CteIndexWizard) Console.window(CteIndexWizard.class);
+    assertNotNull("index wizard", wizard);
+    CteSGText text = (CteSGText) wizard.getPageAt(2);
+    // a message that another page shows while the pages are built is closed, as the user would
+    for (int wait = 0; wait < 100 && !text.getInitialized(); wait++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+        if (w instanceof MessageDialog && w.isShowing())
+          Console.close(w);
+    assertTrue("text page built", text.getInitialized());
+    assertEquals("language", 0, text.cboLanguage.getSelectedIndex());
+    Console.close(wizard);
   }
 
   /** The update schedule of an index with none stored (the wizard's Settings... with automatic update on) opens with nothing picked, its OK disabled until a day, an hour and a minute are. */

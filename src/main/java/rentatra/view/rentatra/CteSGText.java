@@ -429,13 +429,13 @@ ItemListener, ActionListener, Observer {
 			try {
 				// Walks langValues until an entry contains the stored language name; the matched
 				// position is then used as the combo index, so langValues must be in the same
-				// order as the list from getLanguages(). When nothing matches, the loop runs off
-				// the end and throws ArrayIndexOutOfBoundsException, which the
-				// NullPointerException handler below does not catch.
-				while (CteLangCCSIDs.langValues[index].indexOf(parent.info.language) < 0) {
+				// order as the list from getLanguages(). When nothing matches, the loop stops at
+				// the end and the combo keeps its first entry.
+				while (index < CteLangCCSIDs.langValues.length && CteLangCCSIDs.langValues[index].indexOf(parent.info.language) < 0) {
 					index++;
 				}
-				cboLanguage.setSelectedIndex(index);
+				if (index < CteLangCCSIDs.langValues.length)
+					cboLanguage.setSelectedIndex(index);
 			} catch (NullPointerException nullE) {	
 				CommonTrace.catchBlock(trace);
 			}
