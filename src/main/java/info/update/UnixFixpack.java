@@ -133,9 +133,10 @@ public class UnixFixpack extends Fixpack implements Observer {
 			}
 
 		} else if (arg0.equals(cInstall)) {
-			// install complete
+			// install complete: the script's exit status, which the executor gives negated as
+			// its SQL code
 
-			rc = 0;
+			rc = -cInstall.getSqlCode();
 
 			if (rc == 0) {
 				installed = true;
