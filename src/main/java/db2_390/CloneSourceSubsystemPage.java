@@ -324,8 +324,8 @@ public class CloneSourceSubsystemPage extends SgNotebookGenericPage
   {}
 
   /**
-   * Any removal from BSDS 2, even a single character, clears the whole field and locks it; the
-   * clear itself fires this method again, which repeats the same steps.
+   * BSDS 2 is locked once a removal leaves it blank. The document cannot be changed inside its own
+   * notification, so the field keeps what the removal left.
    */
   public void removeUpdate(DocumentEvent e)
   {
@@ -333,8 +333,8 @@ public class CloneSourceSubsystemPage extends SgNotebookGenericPage
 
     if( e.getDocument().equals(((JTextComponent)bsds2TF.getTextField()).getDocument()) )
     {
-        bsds2TF.setValue("");
-        bsds2TF.setEditable(false);
+        if( bsds2TF.getText().trim().length() == 0 )
+            bsds2TF.setEditable(false);
     }
   }
 

@@ -267,10 +267,11 @@ class CloneTargetSubsystemPage extends SgNotebookGenericPage
       }
 
       else if (e.getDocument().equals((bsds2TF.getTextField()).getDocument())) {
-         // Any removal in the secondary BSDS clears it entirely, since setValue fires more
-         // document events for the same field, and makes it read-only.
-         bsds2TF.setValue("");  //$NON-NLS-1$
-         bsds2TF.setEditable(false);
+         // The secondary BSDS becomes read-only once a removal leaves it blank; the document
+         // cannot be changed inside its own notification, so the field keeps what is left.
+         if (bsds2TF.getText().trim().length() == 0) {
+            bsds2TF.setEditable(false);
+         }
       }
    }
 

@@ -70,7 +70,8 @@ import org.junit.Test;
  * unique key of a new table's not null column is picked and made; the Display of the
  * databases and of one lists their table spaces with their status, which its Stop and Start set and its Start dialog
  * shows; a database's Drop, and the drop of its table space, are refused while a table there is restricted on drop, and
- * then it drops its table spaces and tables; Clone > Create Session... opens its wizard, its pages filled from the catalog, and Set Subsystem
+ * then it drops its table spaces and tables; Clone > Create Session... opens its wizard, its pages filled from the catalog (the second
+ * BSDS of source and target takes an edit and a new value), and Set Subsystem
  * Parameters opens after it; the procedures' Display lists them; Query catalog lists the
  * indexes (the spin fields of its second index query showing their defaults), and the table spaces, of any database and creator.
  */
@@ -757,6 +758,20 @@ public class HostSubsystemTest
     }
     assertTrue(text((Container) wizard.getPageAt(2)).matches("(?s).*MVSA.*DSN1.*"));   // the source system and subsystem
     assertEquals("DSN1", String.valueOf(((JTable) Console.find((Container) wizard.getPageAt(4), JTable.class, null)).getValueAt(0, 1)));   // its catalog's data sets
+    for (int page = 2; page <= 3; page++)   // the second BSDS of the source and of the target: set, its last letter deleted, and set anew
+    {
+      final Vector fields = new Vector();
+      for (Component k : Console.all((Container) wizard.getPageAt(page)))
+        if (k instanceof com.ibm.db2.tools.common.AssistEllipsis)
+          fields.addElement(k);
+      final com.ibm.db2.tools.common.AssistEllipsis bsds2 = (com.ibm.db2.tools.common.AssistEllipsis) fields.elementAt(1);
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+        bsds2.setValue("DSN1.BSDS02");
+        try { bsds2.getTextField().getDocument().remove(10, 1); } catch (javax.swing.text.BadLocationException e) { throw new RuntimeException(e); }
+        bsds2.setValue(bsds2.getText() + "3");
+      }});
+      assertEquals("DSN1.BSDS03", bsds2.getText());
+    }
     Console.close(wizard);
     Console.close(Console.action(((NavigatorTreeNode) subsystem.getLastPathComponent()).getModel(), main, SetZParm.class, SetZParmDialog.class));
   }
