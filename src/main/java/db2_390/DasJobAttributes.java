@@ -9,8 +9,8 @@ public class DasJobAttributes {
    // Possible status of the job.
    public static final int JES_NO_SUBCHAIN                = 1;
    /**
-    * Values 1 to 27 index strStatus directly. There are no constants for 15 and 16, but their
-    * array slots still exist.
+    * Values 1 to 14 index strStatus directly. There are no constants for 15 and 16 and no array
+    * slots for them, so values 17 to 27 are looked up at index (value - 2).
     */
    public static final int JES_ACTIVE_IN_CONV_IN_FSS      = 2;
    public static final int JES_AWAITING_POSTSCAN_B        = 3;
@@ -38,7 +38,7 @@ public class DasJobAttributes {
    public static final int JES_MAX_REQ_INDX_VALUE         = 27;
 
    /**
-    * Values from 128 on are looked up at index (value - 100) in strStatus.
+    * Values from 128 on are looked up at index (value - 102) in strStatus.
     */
    public static final int JES_ACTIVE_ON_INPUT            = 128;
    public static final int JES_QUEUED_FOR_CONV            = 129;
@@ -209,14 +209,15 @@ public class DasJobAttributes {
    /** @return the job status as a text message.
    */
    public String getStatusAsString(){
-      // Codes below 100 index the array directly, and codes from 128 on are shifted down by 100.
-      // For example, status 5 reads strStatus[5] and status 130 reads strStatus[30]. Any other
-      // value, including the gap at 15 and 16 or codes above the array's range, throws
-      // ArrayIndexOutOfBoundsException.
-      if (status < 100)
+      // Codes up to 14 index the array directly, codes 17 to 27 are shifted down by 2 past the
+      // gap at 15 and 16, and codes from 128 on are shifted down by 102. For example, status 5
+      // reads strStatus[5], status 17 reads strStatus[15] and status 138 reads strStatus[36].
+      if (status < 15)
           return strStatus[status];
+      else if (status < 100)
+          return strStatus[status-2];
       else
-          return strStatus[status-100];
+          return strStatus[status-102];
    }
 
    /** Sets the job start time.
