@@ -119,10 +119,10 @@ public class TablespaceRunstatsDialog extends CommonDialog390 implements Runstat
 	    databasename   = ((DB2MVSObject)theDatabase).getName().trim();
 
 	    tbspname       = ((DB2MVSObject)the_tablespace).getName();
-	    the_noOfParts = 0;
+	    the_noOfParts = the_tablespace.getPartitions();
 
-	    // the_noOfParts was set to 0 on the line above, so this is always false here: the
-	    // partition radio choice is never read from this dialog and KEY_PARTITION is always "ALL".
+	    // Only a partitioned tablespace shows the partition choice on the options tab, and only
+	    // then is a chosen partition sent as KEY_PARTITION instead of "ALL".
 	    isTbspPartitioned = (the_noOfParts >= 1);
 
 		// see if this tbsp is LOB or not

@@ -59,7 +59,7 @@ import org.junit.Test;
  * by -DISPLAY BUFFERPOOL) are listed there and in the catalog, and the new database's Alter opens, as does the new index's at once
  * with its storage group, whose PCTFREE changed shows when it is opened again with its unique rule and clustering (its table picked
  * from the list of the typed field); one of a storage group that is not there is refused, as is an Alter to one; a table space of 3 partitions, one changed, is made and
- * its Alter lists them and locks it by partition; the Alter of a procedure and of a function
+ * its Alter lists them and locks it by partition, and its runstats takes one partition; the Alter of a procedure and of a function
  * shows the options and comment each was made with and changes them; an index field's list button lists the indexes. Locate... of the Tables
  * folder finds those of a pattern; a table made in a database and one in its table space (picked from the list button) are
  * listed under its Show related, the first made audited, captured and restricted on drop with a foreign key and a check,
@@ -922,6 +922,14 @@ public class HostSubsystemTest
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { locked.propPanel.useSplCHK.doClick(); } });
     Console.ok(again);
     assertEquals(1, count("SELECT COUNT(*) FROM SYSIBM.SYSTABLESPACE WHERE NAME = ? AND LOCKPART = ?", new String[] {"PARTTS", "Y"}));
+    // its runstats of the second partition, picked on the options tab
+    final TablespaceRunstatsDialog runstats = (TablespaceRunstatsDialog) Console.action(object("db2_390.Tablespace", "PARTTS"), main, "214", TablespaceRunstatsDialog.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      runstats.panelMainOptions.panelTop3Lines.jbTop3LinesRBArray[0][1].doClick(0);
+      runstats.panelMainOptions.panelTop3Lines.theSpinButton.setValue(2);
+    }});
+    assertTrue(showSQL(runstats).indexOf("RUNSTATS TABLESPACE ORDERSDB.PARTTS PART 2 ") >= 0);
+    Console.close(runstats);
   }
 
   @Test(timeout = 60000)
