@@ -620,11 +620,21 @@ public class ColBuilt_inPanel extends JPanel implements ActionListener {
     // A LOB unit change goes through the same path as a data type change. This recomputes the
     // length range for the new unit from the currently selected type.
     if (actionStr.equals(actionStrDataType) || actionStr.equals(actionStrLOBunit)) {
+      boolean nullable = checkBoxNullable.isSelected(), withDefault = checkBoxDefault.isSelected();
+      Object subtype = jcboxDataSubtype.getSelectedItem();
       selectedName = ((String) jcboxDataType.getSelectedItem()).trim();
       // The lookup uses the trimmed display string. A name that is missing from the table gives
       // null here.
       currColDataType_Integer = (Integer) theDataTypeHashtable.get(selectedName);
       setCharacteristicControls(currColDataType_Integer);
+      // The unit changes only the length range, so the nullable, default and subtype choices that
+      // the reset above cleared are put back.
+      if (actionStr.equals(actionStrLOBunit)) {
+        setSelectedCheckBoxNullable(nullable);
+        setSelectedCheckBoxDefault(withDefault);
+        jcboxDataSubtype.setSelectedItem(subtype);
+        theColumnOptionsTDDialog.isButton_1Valid();
+      }
     } else if (actionStr.equals(actionStrDefault)) {
       enableComboBoxDefault(checkBoxDefault.isSelected());
     } else if (actionStr.equals(strDefault_Option)) {

@@ -39,7 +39,7 @@ import org.junit.Test;
  * running one answers that this machine has no host utilities, and an index's reorg with unload only keeps its properties tab; the rows pop up the package's actions for them, Alter of a
  * table shows its labels (set by SQL), builds its statement and adds a character column, and of one with rows shows the defaults
  * (a constant, NULL, USER, CURRENT SQLID) and a CLOB's length it was made with (by SQL) and adds a bit data and an integer column
- * with default and no value, which its rows read back, and makes two VARCHAR columns longer, keeping them; an alias made through Create... with
+ * with default and no value, which its rows read back (a CLOB made not null with default keeps both as its unit changes), and makes two VARCHAR columns longer, keeping them; an alias made through Create... with
  * a comment keeps it, and the comments of an alias and of a view changed through their Alter land, a view made with the LOCAL check
  * option keeps it; a table's privileges list its grantees with what each holds and a storage group's open; a
  * database's privileges granted to a user, and USE of a table space and of a storage group, show when their Privileges
@@ -264,6 +264,16 @@ public class HostSubsystemTest
     assertEquals(wanted, read);
     columnOf(kerbs, new String[] {"TAG", "VARCHAR", "4", "BIT", null, ""}, shown.getRowCount() + 1);
     columnOf(kerbs, new String[] {"N", "INTEGER", null, null, null, ""}, shown.getRowCount() + 1);
+    // a CLOB column made not null with default keeps both when its length unit is then changed
+    final ColumnOptionsTDDialog memo = column(kerbs, "MEMO");
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      memo.theColB_inPanel.jcboxDataType.setSelectedItem("CLOB");
+      memo.theColB_inPanel.checkBoxNullable.doClick();
+      memo.theColB_inPanel.checkBoxDefault.doClick();
+      memo.theColB_inPanel.jcboxLOBunit.setSelectedIndex(1);
+    }});
+    assertEquals("false true", memo.theColB_inPanel.checkBoxNullable.isSelected() + " " + memo.theColB_inPanel.checkBoxDefault.isSelected());
+    Console.press(memo, "Close");
     // and STATE VARCHAR(20) made 40 and WHO VARCHAR(8) made 12, as its column dialog's Change... sets them
     SwingUtilities.invokeAndWait(new Runnable() { public void run() { shown.setColLength("40", 2); shown.setColLength("12", 4); } });
     String sql = showSQL(kerbs);
