@@ -26,6 +26,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentListener;
 
 import navigator.NavigatorFrame;
@@ -274,9 +275,10 @@ public class UtilityIdDialog extends CommonDialog390 implements ActionListener,D
 	    // The parent is disabled before the modal dialog is shown. It is re-enabled only on Cancel
 	    // or through the parent's own callbacks.
 	    setParentEnabled(false);
-        setVisible(true);
-        // Messages queued by the caller are shown once the dialog is visible, and they take
+        // The dialog is modal, so setVisible blocks until it closes. Messages queued by the caller
+        // are handed to the event queue, which shows them once the dialog is visible, and they take
         // priority over giving OK the focus.
+        SwingUtilities.invokeLater(new Runnable() { public void run() {
         if (!vMsgs.isEmpty())
         {
            ErrorHandler.handleMsgs( thisDialog, vMsgs );
@@ -285,8 +287,10 @@ public class UtilityIdDialog extends CommonDialog390 implements ActionListener,D
         {
            okButton.requestFocus();
         }
+        }});
 
         setUAKeys();
+        setVisible(true);
 
         CommonTrace.exit(ctrace);
     } // UtilityIdDialog

@@ -36,7 +36,7 @@ import org.junit.Test;
  * instance's databases), as the README says, with a table granted to two users, an index, a view, an alias, a procedure,
  * a function, a trigger and a storage group made for it: it shows under the instance at once, and after
  * the logon its folders list the catalog; a table space's reorg and runstats dialogs build their utility statements,
- * running one answers that this machine has no host utilities, and an index's reorg with unload only keeps its properties tab; the rows pop up the package's actions for them, Alter of a
+ * running one answers that this machine has no host utilities (its utility ID dialog, set to be edited first, shows with OK focused), and an index's reorg with unload only keeps its properties tab; the rows pop up the package's actions for them, Alter of a
  * table shows its labels (set by SQL), builds its statement and adds a character column, and of one with rows shows the defaults
  * (a constant, NULL, USER, CURRENT SQLID) and a CLOB's length it was made with (by SQL) and adds a bit data and an integer column
  * with default and no value, which its rows read back (a CLOB made not null with default keeps both as its unit changes), and makes two VARCHAR columns longer, keeping them; an alias made through Create... with
@@ -185,6 +185,26 @@ public class HostSubsystemTest
     assertNotNull("the run's message", message);
     assertTrue(text(message).replaceAll("\\s+", " ").indexOf("cannot be carried out on this machine") >= 0);
     Console.close(message);
+    // with the utility ID set to be edited first, its dialog shows with its OK focused and tagged for help
+    navigator.ToolsSettingsObject settings = navigator.ToolsSettingsObject.getSingleInstance();
+    String edit = navigator.ToolsSettingsObject.getToolSetting(34);
+    settings.setToolSetting(34, "1");
+    try
+    {
+      Console.press(runstats, "OK");
+      Window id = Console.window(UtilityIdDialog.class);
+      assertNotNull("the utility ID dialog", id);
+      AbstractButton ok = (AbstractButton) Console.find(id, AbstractButton.class, "OK");
+      for (int wait = 0; wait < 50 && !ok.isFocusOwner(); wait++)
+        Thread.sleep(100);
+      assertTrue("OK focused", ok.isFocusOwner());
+      assertEquals("UtilityIdDialog_okButton", ok.getClientProperty("UAKey"));
+      Console.press(id, "Cancel");
+    }
+    finally
+    {
+      settings.setToolSetting(34, edit);
+    }
     // the statistics of an individual index, Add...ed: its name's list button lists the indexes and a pick fills the field
     final TbspRunstatsObjectPane indexes = ((TablespaceRunstatsDialog) runstats).panelIndexOptions;
     SwingUtilities.invokeAndWait(new Runnable() { public void run() {
