@@ -405,7 +405,8 @@ public class ToolsSettings extends DB2ASubFrame
 	}
 
 	/**
-	 * Same rule as setCatalogColHeadings: the z/OS tab must already exist.
+	 * Stores the flag, and mirrors it in the z/OS tab once that exists; a tab built later reads the
+	 * stored flag.
 	 */
 	public void setEditUtilityID(boolean flag)
 	{
@@ -413,7 +414,8 @@ public class ToolsSettings extends DB2ASubFrame
 			toolsSettings.setToolSetting(34,"1");
         else
 			toolsSettings.setToolSetting(34,"0");
-        tsCC390.setEditUtilityID(flag);
+        if (tsCC390 != null)
+            tsCC390.setEditUtilityID(flag);
 	}
 
 	public String getUtilityIDTemplate()

@@ -199,7 +199,14 @@ public class HostSubsystemTest
         Thread.sleep(100);
       assertTrue("OK focused", ok.isFocusOwner());
       assertEquals("UtilityIdDialog_okButton", ok.getClientProperty("UAKey"));
-      Console.press(id, "Cancel");
+      // its "don't show again" ticked, OK turns the editing off and runs the utility
+      final AbstractButton again = (AbstractButton) Console.find(id, javax.swing.JCheckBox.class, D391StringPool.get(1263));
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { again.doClick(0); } });
+      Console.press(id, "OK");
+      message = Console.window(common.MessageDialog.class);
+      assertNotNull("the run's message", message);
+      Console.close(message);
+      assertEquals("0", navigator.ToolsSettingsObject.getToolSetting(34).trim());
     }
     finally
     {
