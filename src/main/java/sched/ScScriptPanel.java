@@ -1449,10 +1449,15 @@ public class ScScriptPanel extends CommonPanel implements Runnable, ResultProces
 			}
 			else if (taskCenterTask != null)
 			{
-				// The existing task is cast, not copied, and the name, instance and description
-				// entered are not applied to it before createObject.
-				Task newTask = (Task)taskCenterTask;
+				// The copy is a new task of the same system and type that takes the script and
+				// terminator of the task copied and the name, instance and description entered.
 				com.ibm.db2.tools.taskcenter.DB2System system = taskCenterTask.getDB2System();
+				Task newTask = new TaskCenterTask(system, TaskCenter.getDefaultOwner(system), tmpName, taskCenterTask.getType(), lastICMException);
+				newTask.setDB2Instance(tmpInstance);
+				newTask.setDescription(tmpDescription);
+				newTask.setWorkingDirectory(workingDir);
+				newTask.setScriptContent(taskCenterTask.getScriptContent(lastICMException));
+				newTask.setStatementTerminationCharacter(taskCenterTask.getStatementTerminationCharacter());
 				Context mdConnection = system.getMetaDataConnection(lastICMException);
 
 				if (TaskCenter.handleMessageAndContinue(owningFrame, owningFrame, lastICMException))

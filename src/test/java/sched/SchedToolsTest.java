@@ -512,6 +512,40 @@ public class SchedToolsTest
       rs = p.executeQuery();
       rs.next();
       assertEquals("the duplicate name as a task of its own", 2, rs.getInt(1));
+      // SCHEDTASK2 copied in the script panel's copy mode: the copy takes the name and description entered, the task copied stays
+      com.ibm.db2.tools.taskcenter.DB2System system = new com.ibm.db2.tools.taskcenter.DB2System(
+        ((CommandCenter) cc).getSystem(((CommandCenter) cc).getCurrentSystemName()).getCommonSystem());
+      java.util.ArrayList tasks = com.ibm.db2.tools.taskcenter.TaskCenter.getTaskList(system, new com.ibm.db2.common.icm.api.ICMException(), null);
+      com.ibm.db2.tools.taskcenter.Task source = null;
+      for (int i = 0; i < tasks.size(); i++)
+        if ("SCHEDTASK2".equals(((com.ibm.db2.tools.taskcenter.Task) tasks.get(i)).getName()))
+          source = (com.ibm.db2.tools.taskcenter.Task) tasks.get(i);
+      final com.ibm.db2.tools.taskcenter.Task copied = source;
+      final ScScriptPanel[] panel = new ScScriptPanel[1];
+      assertEquals("SCHEDTASK2", read(new java.util.concurrent.Callable() { public Object call() {
+        panel[0] = new ScScriptPanel(new com.ibm.db2.tools.common.CommonDialog(cc, "", false, 0L), copied, 3);
+        List l = Console.all(panel[0]);
+        List fields = new ArrayList();
+        for (int i = 0; i < l.size(); i++)
+          if (l.get(i) instanceof JTextField)
+            fields.add(l.get(i));
+        ((JTextField) fields.get(1)).setText("SCHEDCOPY");
+        ((JTextField) fields.get(2)).setText("Copied by the test");
+        return ((JTextField) fields.get(0)).getText(); } }));   // the task copied
+      SwingUtilities.invokeLater(new Runnable() { public void run() { panel[0].ok(null); } });
+      p = c.prepareStatement("SELECT DESCRIPTION, SCRIPT FROM SYSTOOLS.TC_TASKS WHERE NAME = ?");
+      p.setString(1, "SCHEDCOPY");
+      boolean stored = false;
+      for (int wait = 0; wait < 100 && !stored; wait++, Thread.sleep(100))
+        stored = (rs = p.executeQuery()).next();
+      assertTrue("the copy stored", stored);
+      assertEquals("Copied by the test", rs.getString(1));
+      assertTrue(rs.getString(2), rs.getString(2).indexOf("VALUES 1;") >= 0);
+      p = c.prepareStatement("SELECT DESCRIPTION FROM SYSTOOLS.TC_TASKS WHERE NAME = ?");
+      p.setString(1, "SCHEDTASK2");
+      rs = p.executeQuery();
+      assertTrue("the task copied kept", rs.next());
+      assertEquals("Saved by the test", rs.getString(1));
     }
     finally
     {
