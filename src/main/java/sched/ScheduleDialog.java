@@ -223,8 +223,8 @@ public class ScheduleDialog extends CommonDialog {
         userid.setText(scheduleObject.getJobOwnerId());
         password.setText(scheduleObject.getJobPassword());
         // An existing schedule with an empty owner id or password opens with OK disabled until
-        // both are typed.
-        if ((userid.getText().length() == 0) || (password.getText().length() == 0)) {
+        // both are typed, unless the authentication type leaves the owner fields off.
+        if (userid.isEnabled() && ((userid.getText().length() == 0) || (password.getText().length() == 0))) {
             getButton("OK").setEnabled(false);
         }
         // -1 means the job has no end date, so the box stays unticked and the stored end date is
@@ -791,13 +791,14 @@ public class ScheduleDialog extends CommonDialog {
     }
 
     /**
-     * The editor needs a description as well as user id and password before OK is enabled; the
-     * run-now dialog ignores the description. Blank-only text counts as empty.
+     * The editor needs a description as well as user id and password before OK is enabled (the
+     * owner fields only while they are enabled); the run-now dialog ignores the description.
+     * Blank-only text counts as empty.
      */
     public void insertUpdate(DocumentEvent de) {
         if (de.getDocument() == userid.getDocument() || de.getDocument() == password.getDocument() || de.getDocument() == jobDescription.getDocument()) {
             if (mode != ScheduleDialog.RUN_SCRIPT_NOW) {
-                if ((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0) && (jobDescription.getText().trim().length() != 0)) {
+                if (((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0) || !userid.isEnabled()) && (jobDescription.getText().trim().length() != 0)) {
                     getButton("OK").setEnabled(true);
                 }
                 else {
@@ -823,7 +824,7 @@ public class ScheduleDialog extends CommonDialog {
     public void removeUpdate(DocumentEvent de) {
         if (de.getDocument() == userid.getDocument() || de.getDocument() == password.getDocument() ||  de.getDocument() == jobDescription.getDocument()) {
             if (mode != ScheduleDialog.RUN_SCRIPT_NOW) {
-                if ((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0) && (jobDescription.getText().trim().length() != 0)) {
+                if (((userid.getText().trim().length() != 0) && (password.getText().trim().length() != 0) || !userid.isEnabled()) && (jobDescription.getText().trim().length() != 0)) {
                     getButton("OK").setEnabled(true);
                 }
                 else {
@@ -1233,7 +1234,7 @@ public class ScheduleDialog extends CommonDialog {
             // Dates, frequency and interval are written to the schedule object only when all three
             // text values are non-null. Each setter stops the chain on its first failure, but
             // fields already written by an earlier setter stay written.
-            if (!((useridString == null || passwordString == null || descriptionString == null) || ((useridString == null || passwordString == null) && userid.isEnabled()))) {
+            if (!(descriptionString == null || ((useridString == null || passwordString == null) && userid.isEnabled()))) {
                 if (setDates()) {
                     if (setFrequencyType()) {
                         if (setInterval()) {

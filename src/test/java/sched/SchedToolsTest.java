@@ -575,6 +575,42 @@ public class SchedToolsTest
     exit(fresh);
   }
 
+  @Test(timeout = 90000)
+  public void scriptCenterSchedulesAScriptWhoseAuthenticationTakesNoOwner() throws Exception
+  {
+    // a script kept for the admin server's authentication 3, under which the schedule dialog asks for no owner
+    File data = new File(System.getProperty("backend.data"));
+    new File(data, "scripts").mkdirs();
+    java.nio.file.Files.write(new File(data, "scripts/901.txt").toPath(), "VALUES 1;".getBytes("UTF-8"));
+    java.nio.file.Files.write(new File(data, "scripts.txt").toPath(),
+      "901\tNOOWNER\tDB2\tNo owner asked\t2\t20240101\t120000\t\t3\t;\n".getBytes("UTF-8"), java.nio.file.StandardOpenOption.CREATE,
+      java.nio.file.StandardOpenOption.APPEND);
+    Window center = openTool(new ScriptCenterAction(), ScriptCenter.class);
+    click(((JFrame) center).getJMenuBar(), navigator.MenuStringPool.get(navigator.MenuStringPool.REFRESH));
+    final JTable scripts = (JTable) Console.find(center, common.BasicContainer.class, null);
+    int row = -1;
+    for (int wait = 0; wait < 100 && row < 0; wait++, Thread.sleep(100))
+      for (int r = 0; r < scripts.getRowCount(); r++)
+        for (int col = 0; col < scripts.getColumnCount(); col++)
+          if ("NOOWNER".equals(String.valueOf(scripts.getValueAt(r, col))))
+            row = r;
+    assertTrue("the script listed", row >= 0);
+    final int at = row;
+    edt(new Runnable() { public void run() { scripts.setRowSelectionInterval(at, at); } });
+    click(((JFrame) center).getJMenuBar(), navigator.MenuStringPool.get(navigator.MenuStringPool.SCHEDULE_MORE));
+    final Window schedule = waitFor(ScheduleDialog.class);
+    edt(new Runnable() { public void run() {
+      ((JTextField) Console.find(schedule, common.FixedTextField.class, null)).setText("once without owner"); } });
+    click(schedule, "OK");
+    final Window message = waitFor(common.MessageDialog.class);
+    assertTrue(message(message), message(message).startsWith("once without owner"));
+    click(message, ((AbstractButton) Console.find(message, AbstractButton.class, null)).getText());
+    String pending = new String(java.nio.file.Files.readAllBytes(new File(data, "pending.txt").toPath()), "UTF-8");
+    assertTrue(pending, pending.matches("(?s)(.*\n)?\\d+\t901\tonce without owner\t.*"));
+    final Window shown = center;
+    edt(new Runnable() { public void run() { shown.dispose(); } });
+  }
+
   /** Picks the entry of the command center's history box, as the user does, and answers the command field's text then. */
   private static String pick(JFrame cc, final String entry) throws Exception
   {
