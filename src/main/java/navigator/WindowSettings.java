@@ -262,19 +262,20 @@ public class WindowSettings implements Runnable
                }
             break;
          }
-
-         // If the profile call throws, this and notify() are skipped, so the state stays busy and
-         // every later caller waits forever.
-         threadAction = REQUEST_DONE;
-
-         // notify() wakes a single waiter; the rest wait until that one issues its own request and
-         // it completes.
-         notify();
       }
       catch(Exception e)
       {
         CommonTrace.catchBlock(t);   // exceptions swallowed here
         CommonTrace.write(t, e);
+      }
+      finally
+      {
+         // Done even when the profile call throws, so later callers do not wait forever.
+         threadAction = REQUEST_DONE;
+
+         // notify() wakes a single waiter; the rest wait until that one issues its own request and
+         // it completes.
+         notify();
       }
 
       CommonTrace.exit(t);
