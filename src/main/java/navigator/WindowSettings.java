@@ -273,9 +273,8 @@ public class WindowSettings implements Runnable
          // Done even when the profile call throws, so later callers do not wait forever.
          threadAction = REQUEST_DONE;
 
-         // notify() wakes a single waiter; the rest wait until that one issues its own request and
-         // it completes.
-         notify();
+         // Every waiter is woken: a lookup that goes on never notifies the others.
+         notifyAll();
       }
 
       CommonTrace.exit(t);
