@@ -723,7 +723,7 @@ public class PluginRepository
   /**
    * This method is used to update the actions for the given object action list.
    * Plugin actions go at their requested position, or at the end of the list
-   * when no position is given.
+   * when no position is given or it lies past the end.
    *
    * @return NavAction[]
    */
@@ -745,11 +745,10 @@ public class PluginRepository
       PluginMenuAction action = (PluginMenuAction) enumeration.nextElement();
       // Actions are inserted one at a time into the growing list. An explicit position counts
       // against the list as it stands at that moment, so earlier insertions can shift where later
-      // ones land. A position must lie between 0 and the current size, or Vector.insertElementAt
-      // throws.
+      // ones land.
       int position = v.size(); // back of the list
-      // A position of -1 means the action is appended.
-      if (action.getPosition() != -1)
+      // A position of -1, or one at or past the end of the list, means the action is appended.
+      if (action.getPosition() != -1 && action.getPosition() < v.size())
       {
         position = action.getPosition();  // position starts at index 0
       }
