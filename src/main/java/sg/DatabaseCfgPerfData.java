@@ -207,13 +207,13 @@ public class DatabaseCfgPerfData implements JDBC_CC_ExtensionsI {
         dbIsolation = dbIsolationIn;   
         
         if (dbIsolation == ISOLATION_REPEATABLE_READ)
-            perfAutoCfg.setAdminPriority (1);
+            perfAutoCfg.setIsolationLevel (1);
         else if (dbIsolation == ISOLATION_READ_STABILITY)
-            perfAutoCfg.setAdminPriority (2);
+            perfAutoCfg.setIsolationLevel (2);
         else if (dbIsolation == ISOLATION_CURSOR_STABILITY)
-            perfAutoCfg.setAdminPriority (3);
+            perfAutoCfg.setIsolationLevel (3);
         else if (dbIsolation == ISOLATION_UNCOMMITTED_READ)
-            perfAutoCfg.setAdminPriority (4);          
+            perfAutoCfg.setIsolationLevel (4);          
     }
 
     /**

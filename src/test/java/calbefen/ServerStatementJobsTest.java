@@ -363,21 +363,28 @@ public class ServerStatementJobsTest
     final javax.swing.JSlider memory = (javax.swing.JSlider) nth(w, javax.swing.JSlider.class, 0);
     ui(new Runnable() { public void run() { memory.setValue(memory.getMaximum()); } });
     for (int page = 3; page <= 9; page++)
+    {
+      if (page == 6)   // on the priority page: faster database recovery, kept whatever the isolation page holds
+        click(w, SgStringPool.get(386));
       click(w, "Next");
+    }
     click(w, UDBStringPool.get(UDBStringPool.UDB_SCHED_PNL_DAS_RUN));
     click(w, "Next");
     JTable recommendations = (JTable) nth(w, JTable.class, 0);
     for (int wait = 0; wait < 100 && recommendations.getRowCount() == 0; wait++)
       Thread.sleep(100);
     assertTrue("recommendations on page 10", recommendations.getRowCount() > 0);
-    String buffpage = null, pool = null;
+    String buffpage = null, pool = null, softmax = null;
     for (int r = 0; r < recommendations.getRowCount(); r++)
       if ("BUFFPAGE".equalsIgnoreCase(String.valueOf(recommendations.getValueAt(r, 3)).trim()))
         buffpage = String.valueOf(recommendations.getValueAt(r, 2)).trim();
+      else if ("SOFTMAX".equalsIgnoreCase(String.valueOf(recommendations.getValueAt(r, 3)).trim()))
+        softmax = String.valueOf(recommendations.getValueAt(r, 2)).trim();
       else if ("IBMDEFAULTBP".equals(String.valueOf(recommendations.getValueAt(r, 3)).trim()))
         pool = String.valueOf(recommendations.getValueAt(r, 2)).trim();
     assertTrue("BUFFPAGE recommended within its range: " + buffpage, Integer.parseInt(buffpage) <= 524288);
     assertTrue("the default pool recommended within it: " + pool, Integer.parseInt(pool) <= 524288);
+    assertEquals("the recovery priority's soft checkpoint", "100", softmax);
     click(w, "Finish");
     assertEquals("buffer pool resized as recommended", pool, Console.query("SELECT NPAGES FROM SYSCAT.BUFFERPOOLS WHERE BPNAME = 'IBMDEFAULTBP'", "250"));
     Window done = Console.window(ToolsMessageDialog.class);

@@ -17,7 +17,7 @@ import java.util.Vector;
  */
 public class PerfAutoCfg
 {
-  private int adminPriority = 2, workloadType = 2, isPopulated = 1, numberOfStmt = 10;
+  private int adminPriority = 2, workloadType = 2, isPopulated = 1, numberOfStmt = 10, isolationLevel = 1;
   private int memoryPercentage = 80, numOfRemoteApps = 10, numOfLocalApps = 0, transactionsPerMin = 60;
   private Vector bufferpools = new Vector();
   private Vector dbmValues = new Vector(), dbValues = new Vector(), bpValues = new Vector();
@@ -53,8 +53,10 @@ public class PerfAutoCfg
     CommonTrace.exit(trace);
   }
 
-  /** 1 transaction performance, 2 both, 3 database recovery (4 with the loosest isolation). */
+  /** 1 transaction performance, 2 both, 3 database recovery. */
   public void setAdminPriority(int p) { adminPriority = p; }
+  /** 1 repeatable read, 2 read stability, 3 cursor stability, 4 uncommitted read. */
+  public void setIsolationLevel(int i) { isolationLevel = i; }
   /** 1 queries (decision support), 2 mixed, 3 transactions. */
   public void setWorkloadType(int t) { workloadType = t; }
   /** 1 the database holds data, 2 it is empty. */
@@ -113,7 +115,7 @@ public class PerfAutoCfg
                     new Integer(32), new Integer(query ? 64 : 32), clamp(apps * 20L, 100, 524288),
                     new Integer(oltp ? 256 : 128), new Integer(logfilsiz), new Integer(logprimary),
                     new Integer(Math.min(254 - logprimary, logprimary * 2)), new Integer(apps + 10),
-                    new Integer(adminPriority == 4 ? 60 : 10), new Integer(transactionsPerMin > 3000 ? 3 : 1),
+                    new Integer(isolationLevel == 4 ? 60 : 10), new Integer(transactionsPerMin > 3000 ? 3 : 1),
                     clamp(cpus / 2, 1, 255), clamp(cpus + 1, 3, 255), clamp((long)numberOfStmt * apps * 4, 32, 128000),
                     new Integer(adminPriority == 3 ? 100 : adminPriority == 1 ? 300 : 200), sortheap,
                     new Integer(query ? 8192 : 2048), new Integer(4384), new Integer(isPopulated == 1 ? 5000 : 1000) };
