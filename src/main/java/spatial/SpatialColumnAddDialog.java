@@ -453,11 +453,14 @@ public class SpatialColumnAddDialog extends AddDialog {
                 String s = err + System.getProperty("line.separator")
                 + "get type schemas returned something"
                 + " > 0 ";
+                SpatialMessageHandler.show(getParentFrame(), err);
               }
             }
-          } catch (Exception err) {}
+          } catch (Exception err) {
+            SpatialMessageHandler.show(getParentFrame(), err);
+          }
           // This call sits outside the try blocks, so the dialog is always enabled again and the
-          // field is filled on the event thread, even when the load threw.
+          // field is filled on the event thread, even when the load threw (after its error is shown).
           SwingUtilities.invokeLater(
           new Runnable() {
             public void run() {

@@ -3,6 +3,7 @@ package spatial;
 import static org.junit.Assert.*;
 
 import calbefen.Database;
+import calbefen.Table;
 import common.MessageDialog;
 import drararix.Console;
 import java.awt.Frame;
@@ -119,5 +120,41 @@ public class SpatialExtenderTest
     assertTrue("Alter", enabled[1]);
     assertTrue("Details", enabled[2]);
     assertTrue("Drop", enabled[3]);
+  }
+
+  @Test(timeout = 90000)
+  public void aColumnWhoseTypeSchemasCannotBeReadIsToldSo() throws Exception
+  {
+    final Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
+    Connection c = Console.connect();
+    c.createStatement().execute("CREATE TABLE IF NOT EXISTS PLACES (ID INT)");
+    c.close();
+    Table places = null;
+    for (Object t : ((navigator.NavTreeObject) db.getFolder("TABLES")).getChildren(null, null).getObjects())
+      if ("PLACES".equals(((Table) t).getName()))
+        places = (Table) t;
+    assertNotNull("table PLACES", places);
+    final Table table = places;
+    final AtomicReference frame = new AtomicReference();
+    for (Frame f : Frame.getFrames())
+      if (f instanceof NavigatorFrame && f.isShowing())
+        frame.set(f);
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new SpatialColumnListDialog((JFrame) frame.get(), table, "Spatial columns", 24L);
+    }});
+    // the stand-in database has none of the spatial procedures, so neither the list nor the type schemas can be read
+    Window list = Console.window(SpatialColumnListDialog.class);
+    assertNotNull("list", list);
+    Window listed = Console.window(MessageDialog.class);
+    assertNotNull("the failed list is shown", listed);
+    Console.close(listed);
+    Console.press(list, GseStringPool.get(38));   // Create
+    Window add = Console.window(SpatialColumnAddDialog.class);
+    assertNotNull("add", add);
+    Window message = Console.window(MessageDialog.class);
+    Console.close(add);
+    Console.close(list);
+    assertNotNull("the failed load of the type schemas is shown", message);
+    Console.close(message);
   }
 }
