@@ -48,8 +48,11 @@ import com.ibm.db2.tools.common.CommonTrace;
 	  
 	  public String getStringAsDelimited(){
 
-	    // Re-delimits the stored value, so an ordinary value comes back unchanged and anything
-	    // else gets quoted.
+	    // A value that was given already delimited is stored with its quotes and comes back as it
+	    // is; otherwise an ordinary value comes back unchanged and anything else gets quoted.
+	    if (this.objectString.length() > 0 && this.objectString.charAt(0) == 34) {
+	      return this.objectString;
+	    }
 	    return DSDelimitedString.db2DelimitedString(this.objectString);
 	  }
 
