@@ -141,8 +141,11 @@ public class DropTableModel extends AbstractContainerModel {
 
     public void setValueAt(Object value, int row, int col) 
     {
-        // Only the select column is writable; writes to any other column are ignored.
-        if (col == 0)
+        // Only the select column is writable; writes to any other column are ignored. The table
+        // is told of the change so the row's check box is repainted.
+        if (col == 0) {
             ((Vector)vecRows.elementAt(row)).setElementAt(value, 0);
+            fireTableCellUpdated(row, col);
+        }
     }
 }
