@@ -650,8 +650,14 @@ public class QuiesceDialog extends CommonDialog implements AssistListener {
 			// BOB;\n".
 			toReturn = beforeString + afterString + getCommandSeparator();
 		}
-		else {   // for instance and database, we have to do this
-			// The database kind also quiesces through the instance node name here.
+		else if (typeOfQuiesce == DATABASE) {
+			// A database quiesce connects to the database, quiesces it and ends the connection,
+			// like the menu's immediate database quiesce.
+			toReturn = "CONNECT TO " + database.getEffectiveName() + getCommandSeparator() + // $NON-NLS-1$
+					"QUIESCE DATABASE IMMEDIATE" + getCommandSeparator() + // $NON-NLS-1$
+					"TERMINATE" + getCommandSeparator(); // $NON-NLS-1$
+		}
+		else {   // for an instance, we have to do this
 			String beforeString = "QUIESCE INSTANCE " + instance.getNodeName(); // $NON-NLS-1$
 			String afterString = ""; // $NON-NLS-1$
 			/* if we will be doing it with a certain user */
@@ -678,7 +684,7 @@ public class QuiesceDialog extends CommonDialog implements AssistListener {
 		String cmd = getString();
 
 		/* execute the command against the server */
-		DasCmdExecutor dce = new DasCmdExecutor(instance);
+		DasCmdExecutor dce = (typeOfQuiesce == DATABASE) ? new DasCmdExecutor(database) : new DasCmdExecutor(instance);
 
 		if (typeOfQuiesce == STARTADMIN) {
 		    // START ADMIN passes 1 as the second argument and both quiesce kinds pass 0. The
@@ -725,6 +731,9 @@ public class QuiesceDialog extends CommonDialog implements AssistListener {
 			}
 			if (typeOfQuiesce == STARTADMIN) {
 				errTokens[0] = "START ADMIN"; // $NON-NLS-1$
+			}
+			else if (typeOfQuiesce == DATABASE) {
+				errTokens[0] = "QUIESCE DATABASE"; // $NON-NLS-1$
 			}
 			else {
 				errTokens[0] = "QUIESCE INSTANCE"; // $NON-NLS-1$
