@@ -90,6 +90,8 @@ class RepeatDialog extends JDialog
 		ok.addActionListener(this);
 		cancel.addActionListener(this);
 		apply.addActionListener(this);
+		// Closing the window counts as Cancel.
+		addWindowListener(this);
 
 		makeLayout();
 
