@@ -516,7 +516,7 @@ implements InvertXfConstants {
 								else
 								{   // Quoted
 									if (carryOverCols[m][0].
-										equals(getColumnName))
+										equals("\"" + getColumnName + "\""))
 									{
 										useThisColFromInputTable = false;
 									}

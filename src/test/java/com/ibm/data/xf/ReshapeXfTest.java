@@ -112,6 +112,11 @@ public class ReshapeXfTest extends XfProcedures
       assertTrue(e.getMessage(), e.getMessage().indexOf("DWCE14031") >= 0);
     }
     assertRows("SELECT * FROM PV_MIXOUT", new Object[0][]);
+    // one label and one value column pivot every column but the carry-over one, here named in quotes
+    table("PV_ALL", "ID INTEGER, X INTEGER, Y INTEGER", new Object[][] {{1, 10, 20}});
+    table("PV_ALLOUT", "ID INTEGER, KIND VARCHAR(10), VAL INTEGER", new Object[0][]);
+    call("PIVOTDATA", "PV_ALL", "PV_ALLOUT", "XFLOG", 101, "\"ID\", \"ID\"", "KIND", "VAL", null);
+    assertRows("SELECT * FROM PV_ALLOUT ORDER BY KIND", new Object[][] {{1, "X", 10}, {1, "Y", 20}});
   }
 
   /** Cases 25, 10 and 653 of FormatDateTest: reformatting, and null for a date that does not exist. */
