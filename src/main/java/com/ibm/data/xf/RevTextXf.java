@@ -591,7 +591,16 @@ public class RevTextXf	{
       for( i=0 ; i<keyColNames.size() ; i++ )  {
 
         if( i != 0 )  colValBuf.append( ", " );
-        colValBuf.append( myInRows.getString( (String) keyColNames.elementAt(i) ) );
+        colVal = myInRows.getString( (String) keyColNames.elementAt(i) );
+        int c = myInTableData.getColumnType( myInRows.findColumn( (String) keyColNames.elementAt(i) ) );
+
+        // Key values are written as SQL literals of their column's type.
+        if( myInRows.wasNull() )  colValBuf.append( "NULL" );
+        else if( c == Types.VARCHAR || c == Types.CHAR )
+          colValBuf.append( "'"+colVal.replace( "'", "''" )+"'" );
+        else if( c == Types.DATE || c == Types.TIME || c == Types.TIMESTAMP )
+          colValBuf.append( "{"+( c == Types.DATE ? "d" : c == Types.TIME ? "t" : "ts" )+" '"+colVal+"'}" );
+        else  colValBuf.append( colVal );
 
       }  // end for key columns
 

@@ -9,7 +9,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** CLEAN, INVERTDATA and PIVOTDATA through their procedures, and the function FORMATDATE in SQL. */
+/** CLEAN, INVERTDATA and PIVOTDATA through their procedures, reverse text through its application class, and the function FORMATDATE in SQL. */
 public class ReshapeXfTest extends XfProcedures
 {
   @BeforeClass
@@ -117,6 +117,16 @@ public class ReshapeXfTest extends XfProcedures
     table("PV_ALLOUT", "ID INTEGER, KIND VARCHAR(10), VAL INTEGER", new Object[0][]);
     call("PIVOTDATA", "PV_ALL", "PV_ALLOUT", "XFLOG", 101, "\"ID\", \"ID\"", "KIND", "VAL", null);
     assertRows("SELECT * FROM PV_ALLOUT ORDER BY KIND", new Object[][] {{1, "X", 10}, {1, "Y", 20}});
+  }
+
+  /** Reverse text into its own table updates each row in place, found by its character key. */
+  @Test
+  public void reverseTextInPlace() throws Exception
+  {
+    table("RT_KEYED", "CODE VARCHAR(10) NOT NULL PRIMARY KEY, NUM INTEGER, TXT VARCHAR(10)",
+          new Object[][] {{"ab", 1, "xyz"}, {"O'K", 2, "no"}});
+    new RevTextXfApp().reverseText(con, "RT_KEYED", "RT_KEYED", "XFLOG", 0, 0, "");
+    assertRows("SELECT CODE, NUM, TXT FROM RT_KEYED ORDER BY NUM", new Object[][] {{"ba", 1, "zyx"}, {"K'O", 2, "on"}});
   }
 
   /** Cases 25, 10 and 653 of FormatDateTest: reformatting, and null for a date that does not exist. */
