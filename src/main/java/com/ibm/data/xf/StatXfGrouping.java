@@ -437,8 +437,8 @@ public class StatXfGrouping {
 
             //watch out for null
             if ( input == null ) {
-                //substitute a zero
-                inputValues.append( 0 );
+                //write it as NULL, apart from any value
+                inputValues.append( "NULL" );
             }
             else {
                 //cvt the input to a string

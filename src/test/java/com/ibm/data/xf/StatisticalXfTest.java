@@ -110,6 +110,17 @@ public class StatisticalXfTest extends XfProcedures
     assertRows("SELECT * FROM CO_OUT", new Object[][] {{"X", "Y", 1.5, 6 / Math.sqrt(60), Math.sqrt(4.5), 0.124027063}});
   }
 
+  /** Rows whose group column is null form a group of their own, written with a null group, apart from group 0. */
+  @Test
+  public void correlationWithNullGroup() throws Exception
+  {
+    table("XYG", "G INTEGER, X DOUBLE, Y DOUBLE", new Object[][] {
+      {0, 1.0, 1.0}, {0, 2.0, 2.0}, {0, 3.0, 3.0}, {null, 1.0, 3.0}, {null, 2.0, 2.0}, {null, 3.0, 1.0}});
+    table("CO_GROUPS", "XNAME VARCHAR(30), YNAME VARCHAR(30), R DOUBLE, G INTEGER", new Object[0][]);
+    call("CORRELATION", "XYG", "CO_GROUPS", "XFLOG", 0, "X, Y, (R, 101)", "G");
+    assertRows("SELECT * FROM CO_GROUPS ORDER BY G", new Object[][] {{"X", "Y", -1.0, null}, {"X", "Y", 1.0, 0}});
+  }
+
   /** Exactly linear points (2, 0.2), (3, 0.3), (4, 0.4): full correlation, p-value 0. */
   @Test
   public void correlationOfLinearData() throws Exception
