@@ -134,29 +134,29 @@ public class InvertXfTest implements XfTestInterface
                     *   Do we need to run any set up applications to create the tables?
                     */
                     System.out.println("\nInvertXfTestVectorData row "+i+", test number "+InvertXfTestVector.getTestNumber(i));
-                    // A row without a setup class runs against tables that must already exist.
-                    if (InvertXfTestVector.getJavaSetupApp(i) != null) {
-                        System.out.println("JAVA_SETUP_APP="+InvertXfTestVector.getJavaSetupApp(i));
-                        XfTestSetupInterface setupApplication =
-                                    (XfTestSetupInterface) Class.forName(InvertXfTestVector.getJavaSetupApp(i)).newInstance();
-                        setupApplication.setConnection(myCon);
-                        // For this call the vector's create instructions are the condition mask
-                        // that decides which tables are built.
-                        setupApplication.buildTables(
-                                                   InvertXfTestVector.getInputTableName(i), 
-                                                   InvertXfTestVector.getOutputTableName(i), 
-                                                   InvertXfTestVector.getExpectedOutputTableName(i),
-                                                   InvertXfTestVector.getTableCreateInstructions(i),
-                                                   InvertXfTestVector.getNumberOfDesiredRows(i)
-                                               );
-                        setupApplication.close();
-                    }
-
-                    status.setTestNumber(InvertXfTestVector.getTestNumber(i));
-
                     // A failure in setup or in status logging for one row is printed and the loop
                     // goes on to the next row.
                     try {
+                        // A row without a setup class runs against tables that must already exist.
+                        if (InvertXfTestVector.getJavaSetupApp(i) != null) {
+                            System.out.println("JAVA_SETUP_APP="+InvertXfTestVector.getJavaSetupApp(i));
+                            XfTestSetupInterface setupApplication =
+                                        (XfTestSetupInterface) Class.forName(InvertXfTestVector.getJavaSetupApp(i)).newInstance();
+                            setupApplication.setConnection(myCon);
+                            // For this call the vector's create instructions are the condition mask
+                            // that decides which tables are built.
+                            setupApplication.buildTables(
+                                                       InvertXfTestVector.getInputTableName(i), 
+                                                       InvertXfTestVector.getOutputTableName(i), 
+                                                       InvertXfTestVector.getExpectedOutputTableName(i),
+                                                       InvertXfTestVector.getTableCreateInstructions(i),
+                                                       InvertXfTestVector.getNumberOfDesiredRows(i)
+                                                   );
+                            setupApplication.close();
+                        }
+
+                        status.setTestNumber(InvertXfTestVector.getTestNumber(i));
+
                         if (asApp)
                         {
                             /*
