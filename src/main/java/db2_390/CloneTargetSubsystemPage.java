@@ -476,8 +476,7 @@ class CloneTargetSubsystemPage extends SgNotebookGenericPage
       if (CommonTrace.isTrace()) {
          ctrc = CommonTrace.create("db2_390", "CloneTargetSubsystemPage", this, "getTargetSubsystem(String targetSystemName, String targetSubsystemName)", new Object[]{systemName, subsystemName});  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
       }
-      // Builds a temporary Subsystem; if the name is not found, getMVSSystem may supply a
-      // different system (see getMVSSystem).
+      // Builds a temporary Subsystem on the named system.
       Subsystem tempSubsystem = new Subsystem(subsystemName, getMVSSystem(systemName));
 
       tempSubsystem.getConnection(context);
@@ -660,9 +659,7 @@ class CloneTargetSubsystemPage extends SgNotebookGenericPage
    }
 
    /**
-    * Returns the entry whose name matches systemName; when none matches it returns the last entry
-    * scanned rather than null, and null only when mvsSystems is empty. Callers that test for null
-    * therefore only catch the empty case.
+    * Returns the entry whose name matches systemName, or null when none matches.
     */
    private MVSSystem getMVSSystem(String systemName) {
       MVSSystem mvsSystem = null;
@@ -675,6 +672,6 @@ class CloneTargetSubsystemPage extends SgNotebookGenericPage
          }
       }
 
-      return mvsSystem;
+      return null;
    }
 }

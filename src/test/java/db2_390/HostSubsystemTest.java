@@ -809,6 +809,12 @@ public class HostSubsystemTest
       }});
       assertEquals("DSN1.BSDS03", bsds2.getText());
     }
+    final CloneTargetSubsystemPage target = (CloneTargetSubsystemPage) wizard.getPageAt(3);
+    wizard.getUIModel().getCommandModel().setTargetSystem("MVSB");   // a saved session's target system that the host does not have
+    wizard.getUIModel().getCommandModel().setTargetSubsystem("DSN1");
+    final boolean[] loaded = new boolean[1];
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { loaded[0] = target.load(false); } });
+    assertFalse("a target on a system the host does not have", loaded[0]);
     Console.close(wizard);
     Console.close(Console.action(((NavigatorTreeNode) subsystem.getLastPathComponent()).getModel(), main, SetZParm.class, SetZParmDialog.class));
   }
