@@ -179,9 +179,9 @@ public class IPName extends DB2MVSObject implements ShowRelatedTargetInterface
 
         if (filterCriteria == null)
         {
-            // obj must be a Navigator here, or a ClassCastException is thrown; this is only
-            // reached when there is no prefilter.
-            NavFilterHandler filterHandler = new NavFilterHandler(((Navigator)obj).getFrame());
+            // The filter handler takes the Navigator's frame when obj is a Navigator; a null or
+            // other retry object gives it no frame.
+            NavFilterHandler filterHandler = new NavFilterHandler(obj instanceof Navigator ? ((Navigator)obj).getFrame() : null);
             filterCriteria = new NavFilterCriteria(filterHandler);
             filterCriteria.setDelimiter(this.getDelimiter());
             filterCriteria.setEscCh(this.getEscCh());

@@ -148,6 +148,8 @@ public class HostSubsystemTest
     assertTrue(names(objects("db2_390.Catalog")).contains("SYSBUFFERPOOLS"));
     assertTrue(names(objects("db2_390.Synonym")).contains("ORDERS_ALIAS"));
     assertEquals(0, objects("db2_390.Location").size());   // it reaches no other location
+    com.ibm.db2.tools.conn.Context ipNames = new IPName(folder("db2_390.Location").getSubsystem(), "").getChildren(new Vector(), null);   // with no navigator
+    assertTrue(ipNames.getSQL(), ipNames.getSQL().indexOf(".IPNAMES") >= 0);
     assertTrue(names(objects("db2_390.Schema")).containsAll(Arrays.asList(new String[] {"GUEST", "SYSPROC"})));
     // Locate... of the Tables folder: the tables whose names are like ORD%
     Window locate = Console.action(folder("db2_390.Table"), main, navigator.LocateStringTable.MENU_LOCATE, LocateDialog390.class);
