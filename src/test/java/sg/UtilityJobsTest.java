@@ -667,6 +667,16 @@ public class UtilityJobsTest
     done = result();
     assertTrue(done, done.contains("DB20000") && done.contains("UNQUIESCE DATABASE"));
     assertEquals(0, connect("OTHER"));
+    // the same through the quiesce dialog of a database
+    later(new Runnable() { public void run() { new calbefen.QuiesceDialog(frame, db, calbefen.QuiesceDialog.DATABASE, "Quiesce"); } });
+    assertTrue(command("Show Command").contains("QUIESCE DATABASE IMMEDIATE"));
+    click("OK");
+    done = result();
+    assertTrue(done, done.contains("DB20000") && done.contains("QUIESCE DATABASE"));
+    assertEquals(-20157, connect("OTHER"));
+    act(new calbefen.Unquiesce("Unquiesce"), db);
+    result();
+    assertEquals(0, connect("OTHER"));
   }
 
   @Test(timeout = 90000)
