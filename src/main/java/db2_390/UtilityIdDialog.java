@@ -341,6 +341,9 @@ public class UtilityIdDialog extends CommonDialog390 implements ActionListener,D
                     ht.put("utilityid", tfUtilityID );
                     if( isOnlineOptions )
                     {
+                    	// The dialog closes before the parent runs the utility, which hides the
+                    	// parent while it runs, so it is not shown again with the parent.
+                    	close();
                     	((UtilIdOKInterface)parent).ProcessOKRequest();
                 	}
                 	else
@@ -359,6 +362,7 @@ public class UtilityIdDialog extends CommonDialog390 implements ActionListener,D
                 // written to the table.
                 if( isOnlineOptions )
                 {
+                   close();
                    ((UtilIdOKInterface)parent).ProcessOKRequest();
                 }
                 else
