@@ -1405,8 +1405,8 @@ public class HostSubsystemTest
     for (int wait = 0; wait < 50 && row < 0; wait++, Thread.sleep(100))
       for (int k = 0; k < found.getRowCount(); k++)
       {
-        NavObject o = (NavObject) found.getValueAt(k, 0);
-        if (o.getName().trim().equals(name) || o instanceof Udt && (((Udt) o).getSchema() + "." + o.getName().trim()).equals(name))
+        NavObject o = (NavObject) found.getValueAt(k, 0);   // null in a row that is still being filled
+        if (o != null && o.getName().trim().equals(name) || o instanceof Udt && (((Udt) o).getSchema() + "." + o.getName().trim()).equals(name))
           row = k;
       }
     final int picked = row;
