@@ -272,8 +272,8 @@ public class UtilityIdDialog extends CommonDialog390 implements ActionListener,D
 
         pack();
 
-	    // The parent is disabled before the modal dialog is shown. It is re-enabled only on Cancel
-	    // or through the parent's own callbacks.
+	    // The parent is disabled before the modal dialog is shown. It is re-enabled on Cancel, when
+	    // OK closes the dialog, or through the parent's own callbacks.
 	    setParentEnabled(false);
         // The dialog is modal, so setVisible blocks until it closes. Messages queued by the caller
         // are handed to the event queue, which shows them once the dialog is visible, and they take
