@@ -162,12 +162,13 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
         // selectList supplies the SELECT list; a null selectList leaves it empty. The server name
         // is a string literal, so single quotes are doubled.
         String sql = "WITH T1(TABSCHEMA,TABNAME,DEFINER) AS (SELECT CREATOR,NAME,DEFINER FROM SYSIBM.SYSTABLES WHERE TYPE='N'), T2(TABSCHEMA,TABNAME,OPTION,REMOTE_SERVER) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='SERVER'), T3(TABSCHEMA,TABNAME,OPTION,REMOTE_TABSCHEMA) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_SCHEMA'), T4(TABSCHEMA,TABNAME,OPTION,REMOTE_TABNAME) AS (SELECT TABSCHEMA,TABNAME,OPTION,SETTING FROM SYSCAT.TABOPTIONS WHERE OPTION='REMOTE_TABLE') " + selectList + " FROM T1 A,T2 B,T3 C,T4 D" + " WHERE A.TABSCHEMA=B.TABSCHEMA AND A.TABSCHEMA=C.TABSCHEMA AND A.TABSCHEMA=D.TABSCHEMA" + " AND A.TABNAME=B.TABNAME AND A.TABNAME=C.TABNAME AND A.TABNAME=D.TABNAME" + " AND B.REMOTE_SERVER='" + escapeLiteral(getServer().getName()) + "'";
-        // The root catalog nicknames created by createServerRootNickname are excluded. MSSQLSERVER
-        // and SYBASE have a second root table, so its name is excluded too.
+        // The root catalog nicknames created by createServerRootNickname, named by the server and
+        // the root table, are excluded. MSSQLSERVER and SYBASE have a second root table, so its
+        // nickname is excluded too.
         if (getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE")) {
-            sql = sql + " AND (A.TABSCHEMA <> '" + getMapping().getRootTabschema() + "' AND A.TABNAME <> '" + getMapping().getRootTabname() + "' AND A.TABNAME<>'" + getMapping().getRootTabname2() + "')";
+            sql = sql + " AND (A.TABSCHEMA <> '" + escapeLiteral(getMapping().getRootNicknameArray()[0]) + "' OR (A.TABNAME <> '" + getMapping().getRootNicknameArray()[1] + "' AND A.TABNAME<>'" + getMapping().getRootNicknameArray2()[1] + "'))";
         } else {
-            sql = sql + " AND (A.TABSCHEMA <> '" + getMapping().getRootTabschema() + "' AND A.TABNAME <> '" + getMapping().getRootTabname() + "')";
+            sql = sql + " AND (A.TABSCHEMA <> '" + escapeLiteral(getMapping().getRootNicknameArray()[0]) + "' OR A.TABNAME <> '" + getMapping().getRootNicknameArray()[1] + "')";
         }
         NavFilterCriteria preFilterCriteria = null;
         // A prefilter adds its SQL as an extra AND condition. The prefiltered flag is set only

@@ -321,6 +321,29 @@ public class ServerTest
     assertEquals("its options", "3", Console.query("SELECT COUNT(*) FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'SALES' HAVING COUNT(*) = 3", null));
     assertEquals("a row of the server's table", "ink", Console.query("SELECT ITEM FROM SALES WHERE ID = 2", null));
 
+    // a nickname named as the server's catalog table is listed by the nicknames folder; one with the name of the folder's own
+    // catalog nickname (schema NICK1, as the server) is not
+    NicknameFolder folder = (NicknameFolder) ((navigator.NavigatorTreeNode) nicknames.getLastPathComponent()).getModel();
+    remote = java.sql.DriverManager.getConnection("jdbc:db2:REMOTEJ6");
+    remote.createStatement().execute("CREATE TABLE TABLES (ID INT)");
+    remote.close();
+    String schema = Console.query("SELECT SETTING FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'SALES' AND OPTION = 'REMOTE_SCHEMA'", null);
+    Connection named = Console.connect();
+    named.createStatement().execute("CREATE NICKNAME TABLES FOR NICK1.\"" + schema + "\".SALES");
+    named.createStatement().execute("CREATE SCHEMA NICK1");
+    named.createStatement().execute("CREATE NICKNAME NICK1.TABLES FOR NICK1.\"" + schema + "\".TABLES");
+    named.close();
+    java.util.Vector listed = new java.util.Vector();
+    folder.getChildren(listed, null, null);
+    String names = "";
+    for (Object n : listed)
+      names = names + ((Nickname) n).getTabname() + " ";
+    assertEquals("SALES TABLES ", names);
+    named = Console.connect();
+    named.createStatement().execute("DROP NICKNAME TABLES");
+    named.createStatement().execute("DROP NICKNAME NICK1.TABLES");
+    named.close();
+
     // dropped from the server's tables folder (which lists the nicknames that have a TRANSPARENT option), with its options
     Connection c = Console.connect();
     c.createStatement().execute("INSERT INTO SYSIBM.SYSTABOPTIONS (TABSCHEMA, TABNAME, OPTION, SETTING)"
