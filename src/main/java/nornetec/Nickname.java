@@ -1014,21 +1014,23 @@ public class Nickname extends DB2UDBObject implements SloshBucketItemInt, DropIn
     }
 
     /**
-     * With limitFilter on, the names come from the mapping's root catalog columns. forCatalogQuery
+     * With limitFilter on, the remote schema and table names come from the mapping's root catalog
+     * columns, and the local schema keeps its property key. Otherwise forCatalogQuery
      * true gives SQL column names for the catalog query; false gives the property keys. Both orders
      * match the detail headings.
      */
     public String[] getDetailColumnNames(boolean forCatalogQuery) {
         if (limitFilter)
             if (getMapping().isType("MSSQLSERVER") || getMapping().isType("SYBASE")) {
-                String names[] = new String[3];
+                String names[] = new String[4];
                 names[0] = "NICKNAME";
-                names[1] = getMapping().getRootNicknameArray2()[1] + "." + getMapping().getAliasTabschema();
-                names[2] = getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname();
+                names[1] = "TABSCHEMA";
+                names[2] = getMapping().getRootNicknameArray2()[1] + "." + getMapping().getAliasTabschema();
+                names[3] = getMapping().getRootNicknameArray()[1] + "." + getMapping().getAliasTabname();
                 return names;
             } else {
                 return (new String[] {
-                        "NICKNAME", getMapping().getAliasTabschema(), getMapping().getAliasTabname()
+                        "NICKNAME", "TABSCHEMA", getMapping().getAliasTabschema(), getMapping().getAliasTabname()
                 });
             }
         if (forCatalogQuery)

@@ -317,6 +317,12 @@ public class ServerTest
     for (int wait = 0; wait < 50 && (dialog.getTable().getRowCount() == 0 || !Console.find(dialog, javax.swing.AbstractButton.class, "OK").isEnabled()); wait++)
       Thread.sleep(100);
     assertEquals("the remote table listed", 1, dialog.getTable().getRowCount());
+    // the remote tables' find columns: all but the nickname's, each on its column of the server's catalog
+    navigator.NavCatalogColumn[] finds = dialog.getClonedNickname().getBestFindColumns(null);
+    assertEquals(DJStringPool.get(168) + " " + DJStringPool.get(44) + " TABSCHEMA " + DJStringPool.get(43) + " TABNAME",
+                 finds[0].getName() + " " + finds[1].getName() + " " + finds[1].getSQLColumnName() + " " + finds[2].getName()
+                 + " " + finds[2].getSQLColumnName());
+    assertEquals(4, dialog.getClonedNickname().getDetailStrings().length);
     Console.press(dialog, "OK");
     assertEquals("its options", "3", Console.query("SELECT COUNT(*) FROM SYSCAT.TABOPTIONS WHERE TABNAME = 'SALES' HAVING COUNT(*) = 3", null));
     assertEquals("a row of the server's table", "ink", Console.query("SELECT ITEM FROM SALES WHERE ID = 2", null));
