@@ -171,8 +171,8 @@ import common.ObjectDataInterface;
                         System.out.println("## Error building menu choice at SPNicknameOptRow");
 
                                 menu = new String[2];
-                                menu[0] = new String(setVN1);
-                                menu[1] = new String(setVY);
+                                menu[0] = new String(setVY);
+                                menu[1] = new String(setVN1);
                     break;
 
                 default:

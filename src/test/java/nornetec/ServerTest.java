@@ -247,6 +247,19 @@ public class ServerTest
     assertNull("dropped", Console.query(query, "N"));
   }
 
+  @Test
+  public void resultSetsOptionOfAProcedureNicknameKeepsItsSavedSetting()
+  {
+    String[] saved = {null, "Y", "N"};   // none saved yet: the default, YES
+    String[] shown = {"YES", "YES", "NO"};
+    for (int i = 0; i < saved.length; i++)
+    {
+      SPNicknameOptRow row = new SPNicknameOptRow(Boolean.TRUE, "RESULT_SETS", null, 4, saved[i]);
+      assertEquals(shown[i], row.getValue().getSelectedItem());
+      assertEquals(saved[i] == null ? "Y" : saved[i], row.getSetting());
+    }
+  }
+
   /** The names that the create dialog of user mappings offers, in their order. */
   private static javax.swing.JList offered(UserCreateDialog dialog)
   {
