@@ -3,6 +3,7 @@ package rentatra;
 import static org.junit.Assert.*;
 
 import calbefen.Database;
+import com.ibm.db2.tools.common.AssistSpinner;
 import common.MessageDialog;
 import drararix.Console;
 import java.awt.Component;
@@ -21,6 +22,7 @@ import rentatra.model.CteIndexInfo;
 import rentatra.view.CteStringPool;
 import rentatra.view.rentatra.CteAlterIndexDialog;
 import rentatra.view.rentatra.CteAutomaticUpdateDialog;
+import rentatra.view.rentatra.CteClearIndexEventsDialog;
 import rentatra.view.rentatra.CteIndexWizard;
 import rentatra.view.rentatra.CteSGText;
 import rentatra.view.rentatra.CteShowIndexEventsDialog;
@@ -110,6 +112,20 @@ public class TextSearchTest
     assertTrue("text page built", text.getInitialized());
     assertEquals("language", 0, text.cboLanguage.getSelectedIndex());
     Console.close(wizard);
+  }
+
+  /** Clearing the events of an index keeps the commit count entered for the caller once OK is pressed. */
+  @Test(timeout = 90000)
+  public void clearIndexEventsKeepsTheCommitCountEntered() throws Exception
+  {
+    later(new Runnable() { public void run() { new CteClearIndexEventsDialog(new JFrame(), 10, ""); } });
+    CteClearIndexEventsDialog dialog = (CteClearIndexEventsDialog) Console.window(CteClearIndexEventsDialog.class);
+    assertNotNull("clear events dialog", dialog);
+    final AssistSpinner count = (AssistSpinner) Console.find(dialog, AssistSpinner.class, null);
+    now(new Runnable() { public void run() { count.setValue(250); } });
+    Console.ok(dialog);
+    assertTrue("reset", dialog.getReset());
+    assertEquals("commit count", 250, dialog.getCommit());
   }
 
   /** The update schedule of an index with none stored (the wizard's Settings... with automatic update on) opens with nothing picked, its OK disabled until a day, an hour and a minute are. */

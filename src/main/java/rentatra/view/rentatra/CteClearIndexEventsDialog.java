@@ -71,8 +71,9 @@ public final class CteClearIndexEventsDialog extends CommonDialog implements Act
   public void actionPerformed(ActionEvent event){
 
     if(event.getActionCommand() == "OK"){
-      // Only the flag is set; the spinner's value is never copied into commit.
+      // The count entered in the spinner is kept for getCommit.
       reset = true;
+      commit = (int) commitCountField.getValue();
       
       setVisible(false);
       close();
@@ -88,7 +89,6 @@ public final class CteClearIndexEventsDialog extends CommonDialog implements Act
   }
 
   public int getCommit(){
-    // Always returns 0 because no code in this class assigns commit.
     return commit;
   }
 
