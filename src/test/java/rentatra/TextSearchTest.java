@@ -92,14 +92,16 @@ public class TextSearchTest
     Console.close(dialog);
   }
 
-  /** The index wizard builds its Text page when the database's default language is not one the page lists; the language list then starts at its first entry. */
+  /** The index wizard builds its Text page when the database's default language is not one the page lists; the language list then starts at its first entry. For a format other than TEXT the page starts with the default model chosen. */
   @Test(timeout = 90000)
   public void indexWizardBuildsTheTextPageForAnUnlistedDefaultLanguage() throws Exception
   {
     final Database db = database();
     run(new String[] {
       "CREATE TABLE RENTATRA.DBDEFAULTS (DEFAULTNAME VARCHAR(30), DEFAULTVALUE VARCHAR(30))",
-      "INSERT INTO RENTATRA.DBDEFAULTS VALUES ('LANGUAGE', 'EN_IE')"});
+      "INSERT INTO RENTATRA.DBDEFAULTS VALUES ('LANGUAGE', 'EN_IE')",
+      "CREATE TABLE RENTATRA.FORMATS (FORMATNAME VARCHAR(30))",
+      "INSERT INTO RENTATRA.FORMATS VALUES ('HTML')"});
     later(new Runnable() { public void run() { new CteIndexWizard(new JFrame(), db); } });
     CteIndexWizard wizard = (CteIndexWizard) Console.window(CteIndexWizard.class);
     assertNotNull("index wizard", wizard);
@@ -111,6 +113,9 @@ public class TextSearchTest
           Console.close(w);
     assertTrue("text page built", text.getInitialized());
     assertEquals("language", 0, text.cboLanguage.getSelectedIndex());
+    assertTrue("model choice enabled", text.defaultModel.isEnabled());
+    assertTrue("default model", text.defaultModel.isSelected());
+    assertFalse("specific model", text.model.isSelected());
     Console.close(wizard);
   }
 

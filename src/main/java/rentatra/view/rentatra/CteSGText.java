@@ -489,14 +489,11 @@ ItemListener, ActionListener, Observer {
 			defaultModel.setEnabled(true);
 			model.setEnabled(true);
 			if (model.isSelected()) {
+				defaultModel.setSelected(false);
 				modelName.setEnabled(true);
 				modelFile.setEnabled(true);
 				cboModelCCSID.setEnabled(true);
 			} else {
-				// Because the default radio was selected above, this branch always runs on first
-				// display and clears the default radio, so neither model choice shows as selected
-				// until the user clicks one.
-				defaultModel.setSelected(false);
 				modelName.setEnabled(false);
 				modelFile.setEnabled(false);
 				cboModelCCSID.setEnabled(false);
