@@ -204,8 +204,9 @@ public class GeocoderAddDialog extends AddDialog {
       parmVList.addElement(ob);
     }
 
-    // The first row doubles as the prototype the table model uses for its columns.
-    viewTableModel = new ViewTableModel(parmVList, (ViewObjectInterface)parmVList.elementAt(0), new Boolean(isViewOnlyFlag()));
+    // The first row doubles as the prototype the table model uses for its columns; a function
+    // without parameters takes an empty parameter in its place.
+    viewTableModel = new ViewTableModel(parmVList, parmVList.isEmpty() ? new GeocoderParmObject() : (ViewObjectInterface)parmVList.elementAt(0), new Boolean(isViewOnlyFlag()));
 
     getCommonView().getTable().setModel(viewTableModel);
 

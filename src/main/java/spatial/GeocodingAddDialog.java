@@ -260,10 +260,11 @@ public class GeocodingAddDialog extends AddDialog {
 				}
      		}
 		}
- 		// The first element serves as the row prototype for the model, so an empty parameter list
- 		// makes elementAt(0) throw ArrayIndexOutOfBoundsException.
+ 		// The first element serves as the row prototype for the model; an empty parameter list
+ 		// takes an empty parameter in its place, so the table shows its columns and no rows.
  		viewTableModel = new ViewTableModel( viewVector,
-											(ViewObjectInterface)viewVector.elementAt(0),
+											viewVector.isEmpty() ? new GeocodingParmObject(null, null, null, null, null)
+												: (ViewObjectInterface)viewVector.elementAt(0),
 											new Boolean( isViewOnlyFlag()));
 		getCommonView().getTable().setModel(viewTableModel);
 		CommonTrace.exit(trace);

@@ -22,6 +22,8 @@ import navigator.NavigatorTreeNode;
 import org.junit.Test;
 import spatial.gse.GseReferenceSystem;
 import spatial.gse.GseSpatialColumn;
+import spatial.model.Geocoder;
+import spatial.model.Geocoding;
 import spatial.model.SpatialReferenceSystem;
 
 /**
@@ -156,5 +158,61 @@ public class SpatialExtenderTest
     Console.close(list);
     assertNotNull("the failed load of the type schemas is shown", message);
     Console.close(message);
+  }
+
+  /** A geocoding, or a geocoder, whose geocoder takes no parameters shows its details with an empty parameter table. */
+  @Test(timeout = 90000)
+  public void aGeocoderWithoutParametersShowsAnEmptyParameterTable() throws Exception
+  {
+    final Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
+    Connection c = Console.connect();
+    c.createStatement().execute("CREATE TABLE IF NOT EXISTS PLACES (ID INT)");
+    c.close();
+    Table places = null;
+    for (Object t : ((navigator.NavTreeObject) db.getFolder("TABLES")).getChildren(null, null).getObjects())
+      if ("PLACES".equals(((Table) t).getName()))
+        places = (Table) t;
+    assertNotNull("table PLACES", places);
+    final Table table = places;
+    final AtomicReference frame = new AtomicReference();
+    for (Frame f : Frame.getFrames())
+      if (f instanceof NavigatorFrame && f.isShowing())
+        frame.set(f);
+    final Geocoder geocoder = new Geocoder("NOPARMS", "DB2GSE", "NOPARMS", "NOPARMS1", "DB2GSE", "ST_POINT", "vendor", "no parameters");
+    geocoder.setParmVector(new Vector());
+    final Geocoding geocoding = new Geocoding();
+    geocoding.setGeocoder(geocoder);
+    geocoding.setParmVector(new Vector());
+    geocoding.setColumnName("LOCATION");
+
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new GeocodingListDialog((JFrame) frame.get(), table, "Geocoding", 24L, false);
+    }});
+    final GeocodingListDialog list = (GeocodingListDialog) Console.window(GeocodingListDialog.class);
+    assertNotNull("geocoding list", list);
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new GeocodingAddDialog(list, geocoding, "Details", "Geocoding details", 24L, false);
+    }});
+    GeocodingAddDialog details = (GeocodingAddDialog) Console.window(GeocodingAddDialog.class);
+    assertNotNull("geocoding details", details);
+    JTable parameters = details.getCommonView().getTable();
+    assertEquals("parameters", 0, parameters.getRowCount());
+    assertTrue("parameter columns", parameters.getColumnCount() > 0);
+    Console.close(details);
+    Console.close(list);
+
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new GeocoderListDialog((JFrame) frame.get(), db, "Geocoders", 24L, false);
+    }});
+    final GeocoderListDialog geocoders = (GeocoderListDialog) Console.window(GeocoderListDialog.class);
+    assertNotNull("geocoder list", geocoders);
+    SwingUtilities.invokeLater(new Runnable() { public void run() {
+      new GeocoderAddDialog(geocoders, geocoder, "Details", "Geocoder details", 24L);
+    }});
+    GeocoderAddDialog geocoderDetails = (GeocoderAddDialog) Console.window(GeocoderAddDialog.class);
+    assertNotNull("geocoder details", geocoderDetails);
+    assertEquals("geocoder parameters", 0, geocoderDetails.getCommonView().getTable().getRowCount());
+    Console.close(geocoderDetails);
+    Console.close(geocoders);
   }
 }
