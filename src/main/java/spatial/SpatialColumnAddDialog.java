@@ -219,7 +219,8 @@ public class SpatialColumnAddDialog extends AddDialog {
     }
     
     if (goodCallFlag) {
-      // New type names are added after any items the combo box already holds.
+      // The type names of a schema chosen before are replaced by those of this schema.
+      getTypeNameField().removeAllItems();
       Enumeration e = v.elements();
       
       while (e.hasMoreElements()) {

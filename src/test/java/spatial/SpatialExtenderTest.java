@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JTable;
+import common.ComboBox;
 import javax.swing.SwingUtilities;
 import navigator.NavigatorFrame;
 import navigator.NavigatorTreeNode;
@@ -151,13 +152,40 @@ public class SpatialExtenderTest
     assertNotNull("the failed list is shown", listed);
     Console.close(listed);
     Console.press(list, GseStringPool.get(38));   // Create
-    Window add = Console.window(SpatialColumnAddDialog.class);
+    final SpatialColumnAddDialog add = (SpatialColumnAddDialog) Console.window(SpatialColumnAddDialog.class);
     assertNotNull("add", add);
     Window message = Console.window(MessageDialog.class);
-    Console.close(add);
-    Console.close(list);
     assertNotNull("the failed load of the type schemas is shown", message);
     Console.close(message);
+    // with type schemas that can be read, picking a second schema lists only that schema's type names
+    Connection c2 = Console.connect();
+    add.setGseObject(new GseSpatialColumn(c2) {
+      public Vector getTypeNamesFor(String schema)
+      {
+        Vector v = new Vector();
+        v.addElement(schema.equals("DB2GSE") ? "ST_POINT" : "ROAD");
+        v.addElement(schema.equals("DB2GSE") ? "ST_POLYGON" : "RIVER");
+        return v;
+      }
+    });
+    final Object[] names = new Object[3];
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      ComboBox schemas = add.getTypeSchemaField();
+      schemas.addItem("DB2GSE");
+      schemas.addItem("MAPS");
+      schemas.setSelectedItem("DB2GSE");
+      schemas.setSelectedItem("MAPS");
+      ComboBox types = add.getTypeNameField();
+      names[0] = new Integer(types.getItemCount());
+      names[1] = types.getItemAt(0);
+      names[2] = types.getSelectedItem();
+    }});
+    c2.close();
+    Console.close(add);
+    Console.close(list);
+    assertEquals("type names of MAPS", 2, ((Integer) names[0]).intValue());
+    assertEquals("ROAD", names[1]);
+    assertEquals("ROAD", names[2]);
   }
 
   /** A geocoding, or a geocoder, whose geocoder takes no parameters shows its details with an empty parameter table. */
