@@ -186,7 +186,8 @@ public class ConvertStringPoolEncoding {
       for (int i=0; i<v.size(); i++) {
         int count = 0;
         // With '"' as delimiter, a line like K "key" "eng" "trans" gives tokens K, key, eng,
-        // trans; counts 2 to 4 fill slots 0 to 2.
+        // trans and the blanks between the quoted strings; the blanks are passed over, so counts
+        // 2 to 4 fill slots 0 to 2, and text left without a closing quote counts as a comment.
         st = new StringTokenizer((String)v.elementAt(i),"\"");
         while (st.hasMoreTokens()) {
           token = null;
@@ -197,9 +198,10 @@ public class ConvertStringPoolEncoding {
             // need to get only up to the first set of spaces and ignore
             // the rest, comment string and all.
             try {
-              // Switching delimiters to space, quote and tab keeps only the first word of the
-              // third token, dropping any trailing comment.
-              token = st.nextToken(" \"\t");
+              // The blank after the key (or the comment) is passed over, and the English is
+              // read whole up to its closing quote.
+              st.nextToken();
+              token = st.nextToken();
             }
             catch (NoSuchElementException e) {
               token="";
@@ -207,6 +209,10 @@ public class ConvertStringPoolEncoding {
           }
           else {
             token = st.nextToken();
+            // The translation too follows a blank, which is all that is left when it is empty.
+            if (count == 4) {
+              token = st.hasMoreTokens() ? st.nextToken() : "";
+            }
           }
 
           if (count == 2) {
