@@ -206,7 +206,7 @@ public class CCOption extends BackendServiceObject
     {
 
         // Note that for some options we need the file name as well
-        if ((value == null) || (value.trim().equals("")) || (!updatedCLPoptions[index].equals(value)))
+        if ((value == null) || (value.trim().equals("")) || (!value.equals(updatedCLPoptions[index])))
         {
             updatedCLPoptions[index] = value;
             // Validation runs before observers are notified so they see the up-to-date isValid()
@@ -223,12 +223,12 @@ public class CCOption extends BackendServiceObject
     {
         // Logging or piping switched on with no target file marks the options invalid; the log
         // check takes precedence over the pipe check.
-        if (updatedCLPoptions[LOG_COMMAND].equals(CCOption.TRUE) &&
+        if (CCOption.TRUE.equals(updatedCLPoptions[LOG_COMMAND]) &&
                 ((updatedCLPoptions[LOG_FILENAME] == null) || (updatedCLPoptions[LOG_FILENAME].trim().equals(""))))
         {
             valid = false;
         }
-        else if (updatedCLPoptions[PIPE_OUTPUT].equals(CCOption.TRUE) &&
+        else if (CCOption.TRUE.equals(updatedCLPoptions[PIPE_OUTPUT]) &&
                 ((updatedCLPoptions[PIPE_FILENAME] == null) || (updatedCLPoptions[PIPE_FILENAME].trim().equals(""))))
         {
             valid = false;

@@ -770,6 +770,16 @@ public class SchedToolsTest
         assertTrue(output, output.matches("(?s).*\\nSELECT NAME FROM GEMS WHERE ID > 4\\n.*\\n  2 record\\(s\\) selected.*\\nSQLCA: SQLCODE -204 .*"));
       }
     }
+    // An option cleared and then given again is taken, a file name as a flag
+    CCOption cleared = new CCOption(main.getCurrentHost());
+    cleared.setCLPoption(CCOption.PIPE_FILENAME, null);
+    cleared.setCLPoption(CCOption.PIPE_FILENAME, piped.getPath());
+    cleared.setCLPoption(CCOption.LOG_COMMAND, null);
+    cleared.setCLPoption(CCOption.LOG_COMMAND, CCOption.FALSE);
+    cleared.setCLPoption(CCOption.PIPE_OUTPUT, null);
+    cleared.setCLPoption(CCOption.PIPE_OUTPUT, CCOption.FALSE);
+    assertTrue("valid", cleared.isValid());
+    cleared.cancelUpdates();
     // Closed by its title bar, the options window closes and throws nothing
     click(cc.getJMenuBar(), CommandCenterMenu.options);
     final Window options = waitFor(CCONotebook.class);
