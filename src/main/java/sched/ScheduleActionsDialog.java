@@ -412,10 +412,8 @@ public class ScheduleActionsDialog extends CommonDialog implements Observer
 		boolean messageError = false;
 		Object selected = null;
 
-		// Checks and saves run only while at least one of the two editor-launched scripts is not
-		// pending; if both are still awaiting their save notification, nothing is written to the
-		// schedule and isValid stays true, so the dialog closes.
-		if (succeedsScriptObject == null || failsScriptObject == null)
+		// Checks and saves run whether or not a script launched from this dialog is still awaiting
+		// its save notification; the combo boxes hold the names to check either way.
 		{
 			if (succeedsRunScriptCB.isSelected())
 			{
@@ -697,8 +695,7 @@ public class ScheduleActionsDialog extends CommonDialog implements Observer
 						}
 					}
 
-					// The pending reference is cleared whether or not the save succeeded, which
-					// lets okButton_clicked validate again.
+					// The pending reference is cleared whether or not the save succeeded.
 					if (scriptObject == succeedsScriptObject)
 					{
 						succeedsScriptObject = null;

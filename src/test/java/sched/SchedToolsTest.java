@@ -601,14 +601,45 @@ public class SchedToolsTest
     final Window schedule = waitFor(ScheduleDialog.class);
     edt(new Runnable() { public void run() {
       ((JTextField) Console.find(schedule, common.FixedTextField.class, null)).setText("once without owner"); } });
+    // Its completion actions: both script editors launched and not saved yet, a message on success given; OK stores it
+    click(schedule, navigator.NavStringPool.get(133));
+    final Window actions = waitFor(ScheduleActionsDialog.class);
+    final javax.swing.JComboBox onSuccess = (javax.swing.JComboBox) Console.find(actions, common.ComboBox.class, null);
+    for (int wait = 0; wait < 100 && onSuccess.getItemCount() == 0; wait++)
+      Thread.sleep(100);
+    edt(new Runnable() { public void run() {
+      int group = 0;   // the group on success, then the one on failure: its run script and message boxes, its editor's button
+      for (Component box : Console.all(actions))
+        if (box instanceof common.GroupBox)
+        {
+          List checks = new ArrayList(), buttons = new ArrayList();
+          for (Component k : Console.all((Container) box))
+            if (k instanceof JCheckBox)
+              checks.add(k);
+            else if (k.getClass() == javax.swing.JButton.class)   // not the combo box's arrow
+              buttons.add(k);
+          ((AbstractButton) checks.get(0)).doClick();     // run a script
+          ((AbstractButton) buttons.get(0)).doClick();    // and launch its editor
+          if (group++ == 0)
+            ((AbstractButton) checks.get(1)).doClick();   // a message on success
+        }
+      ((javax.swing.JTextArea) Console.find(actions, com.ibm.db2.tools.common.AssistArea.class, null)).setText("well done"); } });
+    click(actions, navigator.NavStringPool.get(429));
+    for (int wait = 0; wait < 100 && actions.isShowing(); wait++)
+      Thread.sleep(100);
     click(schedule, "OK");
     final Window message = waitFor(common.MessageDialog.class);
     assertTrue(message(message), message(message).startsWith("once without owner"));
     click(message, ((AbstractButton) Console.find(message, AbstractButton.class, null)).getText());
     String pending = new String(java.nio.file.Files.readAllBytes(new File(data, "pending.txt").toPath()), "UTF-8");
     assertTrue(pending, pending.matches("(?s)(.*\n)?\\d+\t901\tonce without owner\t.*"));
+    assertTrue(pending, pending.indexOf("\twell done\t") >= 0);
     final Window shown = center;
-    edt(new Runnable() { public void run() { shown.dispose(); } });
+    edt(new Runnable() { public void run() {
+      shown.dispose();
+      for (Window w : Window.getWindows())
+        if (w instanceof ScNewScript)
+          w.dispose(); } });
   }
 
   /** Picks the entry of the command center's history box, as the user does, and answers the command field's text then. */
