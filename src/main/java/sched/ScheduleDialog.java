@@ -195,7 +195,7 @@ public class ScheduleDialog extends CommonDialog {
             jobDescription.setText(this.scheduleObject.getJobDescription());
         }
         else if (mode == BACKUPSG_SCHEDULE) {
-            // Only a backup schedule gets an observable. OK and Cancel then fire it, and
+            // Only a backup schedule gets an observable. A valid OK and Cancel then fire it, and
             // addObserver does nothing in every other mode.
             sgObservable = new SgObservable();
             initialize();
@@ -844,7 +844,8 @@ public class ScheduleDialog extends CommonDialog {
 
     /**
      * OK and Cancel are matched by action command, the other controls by source. The observer is
-     * notified only after the OK or Cancel handling has run.
+     * notified only after the OK or Cancel handling has run, and of OK only once it closed the
+     * dialog, that is, once the schedule was valid.
      */
     public void actionPerformed(ActionEvent ae) {
         CommonTrace et = null;
@@ -853,7 +854,7 @@ public class ScheduleDialog extends CommonDialog {
         }
         if (ae.getActionCommand().equals("OK")) {
             okButton_Clicked();
-            if (sgObservable != null) {
+            if (sgObservable != null && !isVisible()) {
                 sgObservable.fire(NavStringPool.get(429));
             }
         }

@@ -904,6 +904,38 @@ public class SchedToolsTest
   }
 
   @Test(timeout = 60000)
+  public void backupScheduleTellsItsObserverOfOkOnlyOnceTheScheduleIsValid() throws Exception
+  {
+    // a weekly backup schedule: OK with no weekday picked shows a message and keeps the dialog; with Monday picked it closes
+    final Schedule backup = new Schedule();
+    backup.setParentFrame(main);
+    backup.setJobDescription("nightly backup");
+    backup.setJobOwnerId("db2admin");
+    backup.setJobPassword("secret");
+    backup.setJobStartDate(common.ScheduleDate.formatDateForScheduling(java.util.Calendar.getInstance()));
+    backup.setJobStartTime("230000");
+    backup.setJobIntervalUnit("1");
+    final List heard = new ArrayList();
+    final Window[] dialog = new Window[1];
+    edt(new Runnable() { public void run() {
+      ScheduleDialog d = new ScheduleDialog(backup, null, "Backup", ScheduleDialog.BACKUPSG_SCHEDULE);
+      d.addObserver(new java.util.Observer() { public void update(java.util.Observable o, Object arg) { heard.add(arg); } });
+      dialog[0] = d; } });
+    click(dialog[0], "OK");
+    Window message = waitFor(common.MessageDialog.class);
+    click(message, ((AbstractButton) Console.find(message, AbstractButton.class, null)).getText());
+    for (int wait = 0; wait < 100 && message.isShowing(); wait++)
+      Thread.sleep(100);
+    assertTrue("kept open", dialog[0].isShowing());
+    click(dialog[0], navigator.NavStringPool.get(437));
+    click(dialog[0], "OK");
+    for (int wait = 0; wait < 100 && dialog[0].isShowing(); wait++)
+      Thread.sleep(100);
+    edt(new Runnable() { public void run() { dialog[0].dispose(); } }); // after what the OK left to the event thread
+    assertEquals(Arrays.asList(navigator.NavStringPool.get(429)), heard);
+  }
+
+  @Test(timeout = 60000)
   public void userDialogAnswersCancelToItsCallerAsItHearsTheResult() throws Exception
   {
     // the caller asks isCancel as it hears each answer: Cancel, then OK, then the window closed
