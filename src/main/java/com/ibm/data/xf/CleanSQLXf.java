@@ -1894,7 +1894,7 @@ else if (numerictolerance == 0.000) {
                                     " IN "+ " (select " + colnames[2] + "," +  diffrulecolumn + " from " + ruleTableName +
                                     " group by " + colnames[2]+","+ diffrulecolumn + " having count(*)=1)"
                                            +" OR"+" (" +" iwh." + diffsourcecolumn + " is null AND "+
-                                           aliascount + "."+diffrulecolumn+" is null "+" AND (select count(*) from " + ruleTableName +
+                                           "iwh" + aliascount + "."+diffrulecolumn+" is null "+" AND (select count(*) from " + ruleTableName +
                                             " where " + colnames[2] + "=iwh." + inputDataColumnName + " AND " + diffrulecolumn +" is null)" + "=1 " +") "
                                             +") "+ ") AND");
 
@@ -2352,7 +2352,7 @@ if((matchtype==3) && (fnrtype==3)){
                                          ",iwh."+diffsourcecolumn+")"+" IN "+" (select "+normalchrt1+normalchrt3+colnames[2]+normalchrt4+
                                          normalchrt2+","+ diffrulecolumn + " from " + ruleTableName+" group by " + colnames[2]+","+
                                          diffrulecolumn+" having count(*)=1)"+" OR"+" (" +" iwh." + diffsourcecolumn +
-                                         " is null AND "+ aliascount + "."+ diffrulecolumn+" is null "+"AND (select count(*) from "+
+                                         " is null AND iwh"+ aliascount + "."+ diffrulecolumn+" is null "+"AND (select count(*) from "+
                                          ruleTableName+" where "+normalchrt1+normalchrt3+"iwh."+inputDataColumnName+
                                          normalchrt4+normalchrt2+"="+normalchrt1+normalchrt3+colnames[2]+normalchrt4+normalchrt2+" AND "+
                                          diffrulecolumn + " is null)=1 " +") ) ) AND");

@@ -55,6 +55,28 @@ public class ReshapeXfTest extends XfProcedures
     assertRows("SELECT * FROM CL_COPYOUT ORDER BY ID", new Object[][] {{1, "LAX"}, {2, "SFO"}});
   }
 
+  /** The SQL clean's find and replace with duplicate override 3, nulls rejected and a difference column: a row takes
+   *  the replacement of the one rule row with its value and its difference value, both empty alike, for a number and
+   *  for a character column. */
+  @Test
+  public void cleanSqlDuplicateOverrideWithDifferenceColumn() throws Exception
+  {
+    table("CS_IN", "QTY INTEGER, CITY VARCHAR(10), KIND VARCHAR(5)",
+          new Object[][] {{1, "LAX", "a"}, {2, "SFO", "b"}, {3, "NYC", null}});
+    table("CS_NUMOUT", "QTY INTEGER", new Object[0][]);
+    table("CS_NUMRULES", "FINDV INTEGER, REPLV INTEGER, RKIND VARCHAR(5)",
+          new Object[][] {{1, 10, "a"}, {2, 20, "x"}, {3, 30, null}});
+    new CleanSQLXf().run(con, "CS_IN", "CS_NUMOUT", new XfDbLog(con, "XFLOG", "Clean", 0), 0,
+                         "1, QTY, KIND, RKIND, QTY, CS_NUMRULES, , (FINDV, REPLV), 0, , , , , 1, 0, , 3", null, "CS");
+    assertRows("SELECT * FROM CS_NUMOUT ORDER BY QTY", new Object[][] {{10}, {30}});
+    table("CS_CHAROUT", "CITY VARCHAR(20)", new Object[0][]);
+    table("CS_CHARRULES", "FINDV VARCHAR(10), REPLV VARCHAR(20), RKIND VARCHAR(5)",
+          new Object[][] {{"LAX", "Los Angeles", "a"}, {"SFO", "San Francisco", "x"}, {"NYC", "New York", null}});
+    new CleanSQLXf().run(con, "CS_IN", "CS_CHAROUT", new XfDbLog(con, "XFLOG", "Clean", 0), 0,
+                         "1, CITY, KIND, RKIND, CITY, CS_CHARRULES, , (FINDV, REPLV), 0, , , , , 1, 0, , 3", null, "CS");
+    assertRows("SELECT * FROM CS_CHAROUT ORDER BY CITY", new Object[][] {{"Los Angeles"}, {"New York"}});
+  }
+
   /** Rows become columns named by the pivot column's values; the first output column names the input columns. */
   @Test
   public void invert() throws Exception
