@@ -413,7 +413,10 @@ class RestoreSgRollforwardPage extends SgNotebookPage
 				lastMinute.set(Calendar.SECOND,
 						Integer.parseInt(timestamp.substring(17,19)));
 
-				date.setDate((GregorianCalendar)lastMinute);
+				// The dropdown is given a copy, so these fields are not yet fixed to a local time:
+				// for a GMT task the zone set below only says how they are read, and the spinner
+				// shows the saved time unchanged.
+				date.setDate((GregorianCalendar)lastMinute.clone());
 
 				if (rfCM.getrfgmtTime())
 					lastMinute.setTimeZone(TimeZone.getTimeZone("GMT"));

@@ -320,6 +320,41 @@ public class RollforwardTest
     assertTrue(to, to.contains("ROLLFORWARD DATABASE RFDB TO " + new java.text.SimpleDateFormat("yyyy-MM-dd-HH.mm.ss").format(time) + ".000000 USING LOCAL TIME"));
     assertTrue(values("T"), values("T").contains(" 11 ") && !values("T").contains(" 12 "));
     assertTrue("rollforward pending before its end", db.isRollforwardPending());
+    // a saved task to a time in GMT opens again with that time, here where the local zone is five hours east of GMT
+    java.util.TimeZone zone = java.util.TimeZone.getDefault();
+    java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT+05:00"));
+    String reopened;
+    try
+    {
+      com.ibm.db2.common.objmodels.cmdmodel.udb.RestoreCommandModel restoreCM = new com.ibm.db2.common.objmodels.cmdmodel.udb.RestoreCommandModel();
+      restoreCM.setGenericCM(true);
+      restoreCM.setRestoreType(RestoreSg.TYPE_ROLLFORWARD);
+      restoreCM.setDatabaseAlias(db);
+      com.ibm.db2.common.objmodels.cmdmodel.udb.RollforwardCommandModel rfCM = new com.ibm.db2.common.objmodels.cmdmodel.udb.RollforwardCommandModel();
+      rfCM.setGenericCM(true);
+      rfCM.setDatabaseAlias(db);
+      rfCM.setDoRollforward(true);
+      rfCM.setrfEndOfLogs(false);
+      rfCM.setrfgmtTime(true);
+      rfCM.setrfTimestamp("2024-01-10-10.20.30.000000");
+      RestoreUIModel model = new RestoreUIModel();
+      model.setGenericRestoreCM(restoreCM);
+      model.setGenericRollforwardCM(rfCM);
+      model.setCommonDatabase(db);
+      final com.ibm.db2.tools.toolets.UITask task = new com.ibm.db2.tools.toolets.UITask(null, "", "RFDB", 7, null);
+      task.setUIModel(model);
+      later(new Runnable() { public void run() { new RestoreSg(frame, task); } });
+      reopened = ((com.ibm.db2.tools.common.TimeSpinButton) await(com.ibm.db2.tools.common.TimeSpinButton.class, null)).getStringValue();
+      final Window saved = SwingUtilities.getWindowAncestor(await(AbstractButton.class, "Cancel"));
+      click("Cancel");
+      for (int wait = 0; wait < 50 && saved.isShowing(); wait++)
+        Thread.sleep(100);
+    }
+    finally
+    {
+      java.util.TimeZone.setDefault(zone);
+    }
+    assertEquals("10:20:30", reopened);
     String end = rollforward(null);
     assertTrue(end, end.contains("ROLLFORWARD DATABASE RFDB TO END OF LOGS AND STOP") && end.contains("DB20000"));
     assertTrue(values("T"), values("T").contains(" 11 12 "));
