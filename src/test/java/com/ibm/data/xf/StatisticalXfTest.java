@@ -178,6 +178,22 @@ public class StatisticalXfTest extends XfProcedures
     }
   }
 
+  /** Quantiles into another table, whose rows are found by the input column's value: the row of a null value takes
+   *  the quantile of its place in the order (first here), the other rows theirs. */
+  @Test
+  public void quantilesIntoAnotherTable() throws Exception
+  {
+    java.sql.Statement s = con.createStatement();
+    s.execute("CREATE PROCEDURE QUANTIZE (IN INTABLE VARCHAR(100), IN OUTTABLE VARCHAR(100), IN LOGTABLE VARCHAR(100), "
+              + "IN RUNID INTEGER, IN QUANTILES INTEGER, IN INCOL VARCHAR(40), IN OUTCOL VARCHAR(40)) LANGUAGE JAVA "
+              + "PARAMETER STYLE DB2GENERAL FENCED EXTERNAL NAME 'com/ibm/data/xf/QuantilesXfSP!quantize'");
+    s.close();
+    table("QT_IN", "V INTEGER", new Object[][] {{3}, {null}, {1}, {2}});
+    table("QT_OUT", "V INTEGER, Q INTEGER", new Object[][] {{1, null}, {2, null}, {3, null}, {null, null}});
+    call("QUANTIZE", "QT_IN", "QT_OUT", "XFLOG", 101, 4, "V", "Q");
+    assertRows("SELECT V, Q FROM QT_OUT ORDER BY Q", new Object[][] {{null, 1}, {1, 2}, {2, 3}, {3, 4}});
+  }
+
   @Test
   public void regression() throws Exception
   {
