@@ -8,6 +8,8 @@ import common.HotKeyFrame;
 
 import calbefen.IaStringPool;
 
+import java.awt.SecondaryLoop;
+import java.awt.Toolkit;
 import java.awt.Window;
 
 import javax.swing.JFrame;
@@ -56,17 +58,22 @@ public class IC {
             if (progressIndicator == null) {
                 progressIndicator = new ProgressWindow(nf, IaStringPool.get(0), 0);
             }
-            // create the window in the background while the progress window is shown
+            // create the window in the background while the progress window is shown; the caller
+            // waits for it in made, where events go on
+            final SecondaryLoop made = Toolkit.getDefaultToolkit().getSystemEventQueue().createSecondaryLoop();
             new Thread(new Runnable () {
                 public void run() {
                     // When parentFrame is null no window is created, and nothing is shown below
                     // if none exists yet.
-                    if (theWindow == null && parentFrame != null) {
-                        theWindow = new ICFrame(CCEnvironment.getApplet(), parentFrame, stdalone);
+                    try {
+                        if (theWindow == null && parentFrame != null) {
+                            theWindow = new ICFrame(CCEnvironment.getApplet(), parentFrame, stdalone);
+                        }
+                    } finally {
+                        made.exit();
                     }
 
-                    // Stops the progress window once the window exists, then shows the window: the
-                    // caller gets null on the first call, before the window is made.
+                    // Stops the progress window once the window exists, then shows the window.
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
                             if (progressIndicator != null) { progressIndicator.stop(); }
@@ -79,6 +86,7 @@ public class IC {
             }).start();
 
             ((CommonDialog)progressIndicator).setVisible(true);
+            made.enter();
         } else {
             if (theWindow == null && nf != null) {
                 parentFrame = ((HotKeyFrame)nf).getFrame();
@@ -86,8 +94,7 @@ public class IC {
             }
         }
                         
-        // On the non-standalone path this may still be null on the first call, because the
-        // background thread may not have assigned it yet.
+        // null only when no window could be made
         return theWindow;
     } 
 
