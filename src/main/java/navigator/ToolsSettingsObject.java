@@ -389,6 +389,9 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
         catch (SQLException ex)
           {
            lastException=ex;
+           // a load that fails gives every setting its default, as a load the server refuses does
+           if (messID==70)
+              unloadReplyMessage(messID,null,null);
           }
         host.freeAttach(con);
        }
@@ -490,7 +493,8 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
           switch(messID)
             {
              case 70:
-                if (msg.nextInt()==RC_OK)
+                // msg is null when the load failed without a reply
+                if (msg!=null && msg.nextInt()==RC_OK)
                   {
                    // The first 26 characters are fixed width. For example, a prefix "1011..."
                    // gives HOVER_HELP "1", DB2START "0", EOL_CHAR_SETTING "1" and EOL_CHAR "1".
@@ -687,8 +691,8 @@ public class ToolsSettingsObject extends Observable implements  JDBC_CC_Extensio
                   }
                 else
                   {
-                   // The server returned a nonzero code. Every setting gets its default, replacing
-                   // any value held from an earlier load.
+                   // The server returned a nonzero code, or no reply. Every setting gets its
+                   // default, replacing any value held from an earlier load.
                    TSarray[HOVER_HELP]           =DEFAULT_HOVER_HELP;
                    TSarray[DB2START]             =DEFAULT_DB2START;
                    TSarray[EOL_CHAR_SETTING]     =DEFAULT_EOL_CHAR_SETTING;

@@ -3,10 +3,17 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.awt.Frame;
+import java.awt.Window;
 import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.swing.SwingUtilities;
 import org.junit.Test;
 
-/** With a tool option, main opens that tool alone: -j opens the journal; -tf traces into the file. */
+/**
+ * With a tool option, main opens that tool alone: -j opens the journal; -tf traces into the file. Tools
+ * settings that can't be read leave each setting at its default.
+ */
 public class StartToolTest
 {
   @Test(timeout = 120000)
@@ -14,6 +21,7 @@ public class StartToolTest
   {
     File data = dataFolder("starttooltest");
     File trace = new File(data, "trace.txt");
+    new File(data, "toolsettings-.txt").mkdir(); // a folder where the tools settings are kept: their load fails
     CC.main(new String[] {"-j", "-tf", trace.getPath()});
 
     assertNotNull("journal window", showing(sched.Journal.class));
@@ -21,6 +29,23 @@ public class StartToolTest
     for (int i = 0; i < frames.length; i++)
       assertFalse("no main window", frames[i] instanceof navigator.NavigatorFrame && frames[i].isShowing());
     assertTrue("traced into " + trace, trace.length() > 0);
+    assertEquals("statement terminator", ";", navigator.ToolsSettingsObject.getToolSetting(navigator.ToolsSettingsObject.EOL_CHAR));
+    // the information center, asked of the tools as -ic asks, is the window handed back once it is made;
+    // the messages that its index files are missing here are closed as they show
+    final AtomicReference<Window> ic = new AtomicReference<Window>();
+    final AtomicBoolean asked = new AtomicBoolean();
+    SwingUtilities.invokeLater(new Runnable() { public void run() { ic.set(navigator.NavigatorRegistry.getSingleInstance().getTool(15)); asked.set(true); } });
+    for (int wait = 0; wait < 900 && !asked.get(); wait++, Thread.sleep(100))
+    {
+      final Window[] all = Window.getWindows();
+      for (int i = 0; i < all.length; i++)
+        if (all[i] instanceof common.MessageDialog && all[i].isShowing())
+        {
+          final Window message = all[i];
+          SwingUtilities.invokeAndWait(new Runnable() { public void run() { message.dispose(); } });
+        }
+    }
+    assertTrue("information center " + ic.get(), ic.get() instanceof info.ICFrame);
   }
 
   /** A new data folder for the test, set as the program's (backend.data). */
