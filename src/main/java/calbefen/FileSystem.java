@@ -745,6 +745,19 @@ public class FileSystem
             lastException = dasEx;
             }
          }
+      // Fill the caller's object with the fetched attributes
+      if (currentFileAttributes != attributes)
+         {
+         attributes.name = currentFileAttributes.name;
+         attributes.size = currentFileAttributes.size;
+         attributes.attributes = currentFileAttributes.attributes;
+         attributes.year = currentFileAttributes.year;
+         attributes.month = currentFileAttributes.month;
+         attributes.day = currentFileAttributes.day;
+         attributes.hour = currentFileAttributes.hour;
+         attributes.minute = currentFileAttributes.minute;
+         attributes.second = currentFileAttributes.second;
+         }
         return CommonTrace.exit(ct, actionRc);
       }
 
