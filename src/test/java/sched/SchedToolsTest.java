@@ -157,6 +157,12 @@ public class SchedToolsTest
   {
     final JFrame cc = (JFrame) openTool(new CommandCenterAction(), CommandCenter.class);
     final CCTextArea command = commandField(cc);
+    // the threads that give the results page's table a query's rows as its model (the event thread only, as Swing asks)
+    final List modelSetOn = java.util.Collections.synchronizedList(new ArrayList());
+    Console.find(cc, QueryJTable.class, null).addPropertyChangeListener("model", new java.beans.PropertyChangeListener() {
+      public void propertyChange(java.beans.PropertyChangeEvent e) {
+        if (e.getNewValue() instanceof com.ibm.db.uibeans.Select)
+          modelSetOn.add(SwingUtilities.isEventDispatchThread() ? "event thread" : Thread.currentThread().getName()); } });
     runListed(cc, "CONNECT TO SCHEDDB", "CONNECT TO SCHEDDB ; ");
     String[] commands = {"CREATE TABLE CCT (A INT, B VARCHAR(10) NOT NULL UNIQUE)", "INSERT INTO CCT VALUES (1, 'one'), (2, 'two')", "SELECT * FROM CCT"};
     for (int i = 0; i < commands.length; i++)
@@ -168,6 +174,7 @@ public class SchedToolsTest
     // (auto commit is on by default) are there.
     final JTable table = results(cc, 2);
     assertEquals(2, table.getRowCount());
+    assertEquals("[event thread]", String.valueOf(modelSetOn));
     assertEquals("two", String.valueOf(table.getValueAt(1, 1)));
     // A row added (3, three) and one deleted (one) on the page are in the table once committed
     click(cc.getJMenuBar(), CommandCenterMenu.tdAddRow);
@@ -742,6 +749,11 @@ public class SchedToolsTest
     for (int wait = 0; wait < 50 && command.getText().indexOf("VALUES 7;") < 0; wait++)
       Thread.sleep(100);
     assertEquals("CONNECT TO SCHEDDB;\nVALUES 7;\n", command.getText());
+    // the script's attributes, asked of the file system the command center opened it from, fill the object passed
+    calbefen.BackendServiceObjectManagerSystems systems = (calbefen.BackendServiceObjectManagerSystems) cc;
+    calbefen.FileSystemFileAttributes attributes = new calbefen.FileSystemFileAttributes();
+    assertEquals(0, systems.getSystem(systems.getCurrentSystemName()).getSharedFileSystem().getFileAttributes(attributes, script.getPath()));
+    assertEquals(script.length(), attributes.size);
   }
 
   @Test(timeout = 60000)
