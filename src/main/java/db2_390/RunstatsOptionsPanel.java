@@ -62,11 +62,10 @@ RunstatsOptionsPanel(int utilType, int partSelected, CommonDialog thisDialog, bo
 
 /**
  * panelArray holds four slots: top lines, update options, then up to two of history, table/index
- * statistics and auxiliary index. A case that fills more than four throws
- * ArrayIndexOutOfBoundsException.
+ * statistics and auxiliary index; a fifth slot is added when all three of these are shown.
  */
 RunstatsOptionsPanel(int utilType, int partSelected, CommonDialog thisDialog, boolean isPartSelShow, boolean thisIsAfterDB2V6, int panelUsage, boolean noAI, boolean isMvsV9)  {
-	int numCount = 4;
+	int numCount = (thisIsAfterDB2V6 && (panelUsage == REORGLIST || panelUsage == REORGMULTI) && isMvsV9 && !noAI) ? 5 : 4;
 	int currIndex = 0;
 	theMainDialog = thisDialog;
 	
