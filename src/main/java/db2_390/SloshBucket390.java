@@ -81,8 +81,8 @@ public
 SloshBucket390(DefaultListModel l_model, DefaultListModel r_model,
 				  String ltLabel, String listLabel, boolean isRtSorted,
 				  boolean iconSupport) {
-	// The item arrays are null here, so the lists start with no items from arrays.
-	construct(l_model, r_model, null, null, ltLabel, listLabel, isRtSorted, iconSupport);
+	// The lists start with the items of the models.
+	construct(l_model, r_model, l_model.toArray(), r_model.toArray(), ltLabel, listLabel, isRtSorted, iconSupport);
 }
 
 //-----------------------------------------------------------------------
