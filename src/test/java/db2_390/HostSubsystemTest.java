@@ -178,6 +178,16 @@ public class HostSubsystemTest
     type(reorg.propPanel.workddn1TF, "GUEST.REORG.WORK1");
     type(reorg.propPanel.workddn2TF, "GUEST.REORG.WORK2");
     assertTrue(showSQL(reorg).indexOf("REORG TABLESPACE DSN1.USERSPACE1") > 0);
+    // the statistics options of a reorg list on V9 with auxiliary indexes: history, table and index statistics and the
+    // auxiliary index panel all shown
+    final CommonDialog390 owner = reorg;
+    final RunstatsOptionsPanel[] listOptions = {null};
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      listOptions[0] = new RunstatsOptionsPanel(0, -1, owner, true, true, RunstatsOptionsPanel.REORGLIST, false, true);
+    }});
+    assertNotNull(listOptions[0].panelOptionsHistory);
+    assertNotNull(listOptions[0].panelTblNdxOptions);
+    assertNotNull(Console.find(listOptions[0], PanelIncludeAuxIndex.class, null));
     Console.close(reorg);
 
     Window runstats = Console.action(space, main, "214", TablespaceRunstatsDialog.class);
@@ -223,6 +233,17 @@ public class HostSubsystemTest
     final AbstractButton add = (AbstractButton) Console.find(indexes, AbstractButton.class, D390StringPool.get(600));
     SwingUtilities.invokeLater(new Runnable() { public void run() { add.doClick(0); } });
     Window options = Console.window(RunstatsIndexOptionsDialog.class);
+    // a selection list built from two filled list models shows their items
+    final SloshBucket390[] bucket = {null};
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() {
+      javax.swing.DefaultListModel left = new javax.swing.DefaultListModel(), right = new javax.swing.DefaultListModel();
+      left.addElement(new common.DefaultSloshBucketItemInt("ID"));
+      left.addElement(new common.DefaultSloshBucketItemInt("ITEM"));
+      right.addElement(new common.DefaultSloshBucketItemInt("ORDERS_ITEM"));
+      bucket[0] = new SloshBucket390(left, right, "Available", "Selected", false, false);
+    }});
+    assertEquals(2, bucket[0].getItemCountLeft());
+    assertEquals(1, bucket[0].getItemCountRight());
     pressBeside(options, IndexNameLTF.class);
     pick(Console.window(LocateSingleDialog390.class), "ORDERS_ITEM");
     assertEquals("ORDERS_ITEM", ((JTextComponent) Console.find(options, IndexNameLTF.class, null)).getText().trim());
