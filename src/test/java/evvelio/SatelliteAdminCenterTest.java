@@ -86,6 +86,27 @@ public class SatelliteAdminCenterTest
       if (shown == 0)   // the control database read again
         SwingUtilities.invokeAndWait(new Runnable() { public void run() { refresh.doClick(0); } });
     }
+    // the satellites list of the batches selected: the satellite set to fix the batch (by SQL)
+    sat = DriverManager.getConnection("jdbc:db2:SATCTLDB");
+    sat.createStatement().executeUpdate("UPDATE SATADMIN.SATELLITES SET FIX_BATCH = 'NIGHTLY' WHERE ID = 'SHOP01'");
+    sat.close();
+    assertTrue(listed(center, new String[] {SatStringPool.get(51)}, "NIGHTLY"));
+    final common.ObjectDataInterface[] nightly = {null};
+    for (Object o : ((SatelliteAdminCenter) center).getContainer().getAllObjects())
+      if ("NIGHTLY".equals(((NavObject) o).getName()))
+        nightly[0] = (common.ObjectDataInterface) o;
+    SwingUtilities.invokeLater(new Runnable() { public void run() { new evvelio.sac.ListSatellitesDialog(nightly); } });
+    Window fixing = Console.window(evvelio.sac.ListSatellitesDialog.class);
+    assertNotNull("satellites list", fixing);
+    final javax.swing.JList fixers = (javax.swing.JList) Console.find(fixing, javax.swing.JList.class, null);
+    for (int wait = 0; wait < 50 && fixers.getModel().getSize() == 0; wait++)
+      Thread.sleep(100);
+    assertEquals(1, fixers.getModel().getSize());
+    assertEquals("SHOP01", String.valueOf(fixers.getModel().getElementAt(0)).trim());
+    Console.close(fixing);
+    sat = DriverManager.getConnection("jdbc:db2:SATCTLDB");
+    sat.createStatement().executeUpdate("UPDATE SATADMIN.SATELLITES SET FIX_BATCH = NULL WHERE ID = 'SHOP01'");
+    sat.close();
     // Script > Create Batch...: the batch is listed at once in the batches folder opened before
     assertTrue(listed(center, new String[] {SatStringPool.get(132)}, "nightly.sql"));
     final navigator.NavAction[] actions = ((NavObject) ((SatelliteAdminCenter) center).getContainer().getAllObjects().elementAt(0)).getPopupActions();

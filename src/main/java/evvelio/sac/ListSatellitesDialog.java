@@ -89,8 +89,7 @@ public class ListSatellitesDialog extends CommonDialog
         this.addButtonsActionListener(this);
         this.setClient(panel);
 
-        // Only the Batch constructor fills the list; when built from ObjectDataInterface instances
-        // the batches field is stored but not read here, so the list stays empty.
+        // The list holds the satellites of the Batch, or of each of the batches.
         if (batch != null)
         {
             Vector satellites =  Satellite.getSatellites(batch.getDatabase(),
@@ -98,6 +97,18 @@ public class ListSatellitesDialog extends CommonDialog
             // A null result from getSatellites leaves the list empty rather than failing.
             if (satellites != null)
                 satellitesList.setListData(satellites);
+        }
+        else if (batches != null)
+        {
+            Vector satellites = new Vector();
+            for (int i = 0; i < batches.length; i++)
+            {
+                Vector s = Satellite.getSatellites(((Batch) batches[i]).getDatabase(),
+                                                   ((Batch) batches[i]).getName());
+                if (s != null)
+                    satellites.addAll(s);
+            }
+            satellitesList.setListData(satellites);
         }
 
         CommonTrace.exit(t);
