@@ -665,8 +665,11 @@ public class DRDATable extends DB2VSEVMObject
         SQLExecute exe = new SQLExecute(context);
         exe.run();
   	  
-  	    // The object is marked deleted and observers are told even if the DROP failed; the caller
-  	    // has to check the returned context for the error.
+  	    // A failed DROP leaves the table as it is; the caller finds the error in the returned context.
+  	    if (context.getException() != null) {
+  	      database.freeConnection(con);
+  	      return (CommonContext) CommonTrace.exit(trace, context);
+  	    }
   	    gotDetails = false; isDefined = false;
 		  setDeleted();
   	    setChanged();

@@ -156,6 +156,38 @@ public class VMDatabaseTest
       }
   }
 
+  /** Drop of a table that another connection holds locked ends in the message of the error, and the table stays defined
+   *  and listed. */
+  @Test(timeout = 60000)
+  public void tableWhoseDropFailsStaysListed() throws Exception
+  {
+    Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
+    c.createStatement().execute("CREATE TABLE HELD (ID INT)");
+    final TreePath tables = folder(tree, database, DRDATable.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(tables); } });
+    NavObject held = null;
+    for (int wait = 0; wait < 100 && held == null; wait++, Thread.sleep(100))
+      try { held = row(tree, tables, "HELD"); } catch (AssertionError listing) { }
+    assertNotNull("HELD listed", held);
+    c.setAutoCommit(false);
+    c.createStatement().execute("INSERT INTO HELD VALUES (1)");   // work on it not yet committed
+    try
+    {
+      Console.press(Console.action(held, main, common.DRDADrop.class, common.DRDADropRemoveDialog.class), "OK");
+      assertNotNull("the drop's message", message());
+      SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });   // the drop's event has ended
+      assertTrue("still defined", ((DRDATable) held).isDefined());
+      assertSame(held, row(tree, tables, "HELD"));
+    }
+    finally
+    {
+      c.rollback();
+      c.setAutoCommit(true);
+      c.createStatement().execute("DROP TABLE HELD");
+      c.close();
+    }
+  }
+
   /** Create of an index while another Create of the database is open is refused with the lock message, the refused
    *  dialog closing without an error on the console. */
   @Test(timeout = 60000)
