@@ -93,10 +93,7 @@ public class SpatialExtenderTest
   public void aReferenceSystemLeftSelectedAfterACtrlClickCanBeAltered() throws Exception
   {
     final Database db = referenceSystems();
-    final AtomicReference frame = new AtomicReference();
-    for (Frame f : Frame.getFrames())
-      if (f instanceof NavigatorFrame && f.isShowing())
-        frame.set(f);
+    final AtomicReference frame = navigatorFrame();
     SwingUtilities.invokeLater(new Runnable() { public void run() {
       new SpatialReferenceSystemListDialog((JFrame) frame.get(), db, "Spatial reference systems", 24L, false);
     }});
@@ -129,19 +126,8 @@ public class SpatialExtenderTest
   public void aColumnWhoseTypeSchemasCannotBeReadIsToldSo() throws Exception
   {
     final Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
-    Connection c = Console.connect();
-    c.createStatement().execute("CREATE TABLE IF NOT EXISTS PLACES (ID INT)");
-    c.close();
-    Table places = null;
-    for (Object t : ((navigator.NavTreeObject) db.getFolder("TABLES")).getChildren(null, null).getObjects())
-      if ("PLACES".equals(((Table) t).getName()))
-        places = (Table) t;
-    assertNotNull("table PLACES", places);
-    final Table table = places;
-    final AtomicReference frame = new AtomicReference();
-    for (Frame f : Frame.getFrames())
-      if (f instanceof NavigatorFrame && f.isShowing())
-        frame.set(f);
+    final Table table = places(db);
+    final AtomicReference frame = navigatorFrame();
     SwingUtilities.invokeLater(new Runnable() { public void run() {
       new SpatialColumnListDialog((JFrame) frame.get(), table, "Spatial columns", 24L);
     }});
@@ -188,11 +174,9 @@ public class SpatialExtenderTest
     assertEquals("ROAD", names[2]);
   }
 
-  /** A geocoding, or a geocoder, whose geocoder takes no parameters shows its details with an empty parameter table. */
-  @Test(timeout = 90000)
-  public void aGeocoderWithoutParametersShowsAnEmptyParameterTable() throws Exception
+  /** The table PLACES of the database, made if it is not there yet. */
+  private static Table places(Database db) throws Exception
   {
-    final Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
     Connection c = Console.connect();
     c.createStatement().execute("CREATE TABLE IF NOT EXISTS PLACES (ID INT)");
     c.close();
@@ -201,11 +185,26 @@ public class SpatialExtenderTest
       if ("PLACES".equals(((Table) t).getName()))
         places = (Table) t;
     assertNotNull("table PLACES", places);
-    final Table table = places;
-    final AtomicReference frame = new AtomicReference();
+    return places;
+  }
+
+  /** The main window that is showing. */
+  private static AtomicReference navigatorFrame()
+  {
+    AtomicReference frame = new AtomicReference();
     for (Frame f : Frame.getFrames())
       if (f instanceof NavigatorFrame && f.isShowing())
         frame.set(f);
+    return frame;
+  }
+
+  /** A geocoding, or a geocoder, whose geocoder takes no parameters shows its details with an empty parameter table. */
+  @Test(timeout = 90000)
+  public void aGeocoderWithoutParametersShowsAnEmptyParameterTable() throws Exception
+  {
+    final Database db = (Database) ((NavigatorTreeNode) Console.database().getLastPathComponent()).getModel();
+    final Table table = places(db);
+    final AtomicReference frame = navigatorFrame();
     final Geocoder geocoder = new Geocoder("NOPARMS", "DB2GSE", "NOPARMS", "NOPARMS1", "DB2GSE", "ST_POINT", "vendor", "no parameters");
     geocoder.setParmVector(new Vector());
     final Geocoding geocoding = new Geocoding();

@@ -138,12 +138,7 @@ public class VMDatabaseTest
   {
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
     c.createStatement().execute("CREATE TABLE GONE (ID INT)");
-    final TreePath tables = folder(tree, database, DRDATable.class);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(tables); } });
-    NavObject gone = null;
-    for (int wait = 0; wait < 100 && gone == null; wait++, Thread.sleep(100))
-      try { gone = row(tree, tables, "GONE"); } catch (AssertionError listing) { }
-    assertNotNull("GONE listed", gone);
+    NavObject gone = listed("GONE");
     c.createStatement().execute("DROP TABLE GONE");
     c.close();
     assertTrue(run(Console.action(gone, main, DRDATableUpdtStat.class, DRDATableRunStat.class)).startsWith("SQL0204N"));
@@ -156,6 +151,18 @@ public class VMDatabaseTest
       }
   }
 
+  /** The row of the table of that name, once the refreshed tables folder lists it. */
+  private static NavObject listed(String name) throws Exception
+  {
+    final TreePath tables = folder(tree, database, DRDATable.class);
+    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(tables); } });
+    NavObject listed = null;
+    for (int wait = 0; wait < 100 && listed == null; wait++, Thread.sleep(100))
+      try { listed = row(tree, tables, name); } catch (AssertionError listing) { }
+    assertNotNull(name + " listed", listed);
+    return listed;
+  }
+
   /** Drop of a table that another connection holds locked ends in the message of the error, and the table stays defined
    *  and listed. */
   @Test(timeout = 60000)
@@ -163,12 +170,7 @@ public class VMDatabaseTest
   {
     Connection c = java.sql.DriverManager.getConnection("jdbc:db2:SQLDB1");
     c.createStatement().execute("CREATE TABLE HELD (ID INT)");
-    final TreePath tables = folder(tree, database, DRDATable.class);
-    SwingUtilities.invokeAndWait(new Runnable() { public void run() { main.getNavigator().refresh(tables); } });
-    NavObject held = null;
-    for (int wait = 0; wait < 100 && held == null; wait++, Thread.sleep(100))
-      try { held = row(tree, tables, "HELD"); } catch (AssertionError listing) { }
-    assertNotNull("HELD listed", held);
+    NavObject held = listed("HELD");
     c.setAutoCommit(false);
     c.createStatement().execute("INSERT INTO HELD VALUES (1)");   // work on it not yet committed
     try
@@ -177,7 +179,7 @@ public class VMDatabaseTest
       assertNotNull("the drop's message", message());
       SwingUtilities.invokeAndWait(new Runnable() { public void run() { } });   // the drop's event has ended
       assertTrue("still defined", ((DRDATable) held).isDefined());
-      assertSame(held, row(tree, tables, "HELD"));
+      assertSame(held, row(tree, folder(tree, database, DRDATable.class), "HELD"));
     }
     finally
     {
