@@ -728,6 +728,10 @@ public class ObjectJobsTest
     assertEquals(2, count(2, "SELECT COUNT(*) FROM APP.EMPC WHERE NAME IN ('Ann', 'Bob')"));
     window(ToolsMessageDialog.class);
     closeMessages();
+    JTable t = contents(Console.node("OBJDB", TableFolder.class), 2);   // listed once the copy ends: the next copy's pop-up comes after
+    for (int wait = 0; wait < 100 && row(t, "EMPC") < 0; wait++)
+      Thread.sleep(100);
+    assertTrue("EMPC listed", row(t, "EMPC") >= 0);
     // into the other database, picked after the one shown: into its table space shown; a taken name is refused
     String space = copy("OTHDB", "EMPC");
     window(ToolsMessageDialog.class);   // at its end
