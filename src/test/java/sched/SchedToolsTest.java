@@ -504,6 +504,8 @@ public class SchedToolsTest
         Thread.sleep(100);
       assertFalse(name + " saved", dialog.isShowing());
     }
+    for (int wait = 0; wait < 50 && !window.equals(Console.all(cc.getContentPane())); wait++)   // the systems selector comes back as the dialog closes
+      Thread.sleep(100);
     assertTrue("the window as before the dialog", window.equals(Console.all(cc.getContentPane())));
     java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:db2:" + System.getProperty("backend.toolscat.db", "TOOLSDB"));
     try
